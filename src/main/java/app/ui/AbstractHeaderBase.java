@@ -1,0 +1,4 @@
+package app.ui;
+
+public abstract class AbstractHeaderBase extends BaseHeader implements Marker13 {
+}

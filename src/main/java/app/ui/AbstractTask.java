@@ -1,0 +1,11 @@
+package app.ui;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public abstract class AbstractTask {
+    public AbstractTask() {
+    }
+
+    public AbstractTask(DefaultConstructorMarker marker) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Actionable {
+    Object execute(int token, Object... args);
+
+    void process();
+}

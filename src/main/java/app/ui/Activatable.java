@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Activatable {
+    boolean isReady();
+
+    Object dispatch(int id, Object... args);
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+
+import app.ui.HM;
+
+public abstract class AdapterFactory {
+    public abstract Object dispatch(int method, Object... args);
+
+    public abstract Transformer<?, ?> createAdapter(Type type, Annotation[] annotations, HM retrofit);
+}

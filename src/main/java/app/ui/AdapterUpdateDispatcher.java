@@ -1,0 +1,70 @@
+package app.ui;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class AdapterUpdateDispatcher implements AdapterCallback {
+    public final RecyclerView recyclerView;
+
+    public AdapterUpdateDispatcher(RecyclerView recyclerView) {
+        this.recyclerView = recyclerView;
+    }
+
+    private Object dispatchUpdate(int opcode, Object... args) {
+        switch (opcode % (0xad6d9756 ^ StateMixer.seed())) {
+            case 1: {
+                ListSource op = (ListSource) args[0];
+                switch (op.cmd) {
+                    case 1: {
+                        recyclerView.mLayout.onItemsAdded(recyclerView, op.positionStart, op.itemCount);
+                        break;
+                    }
+                    case 2: {
+                        recyclerView.mLayout.onItemsRemoved(recyclerView, op.positionStart, op.itemCount);
+                        break;
+                    }
+                    case 4: {
+                        recyclerView.mLayout.onItemsUpdated(recyclerView, op.positionStart, op.itemCount, op.payload);
+                        break;
+                    }
+                    case 8: {
+                        recyclerView.mLayout.onItemsMoved(recyclerView, op.positionStart, op.itemCount, 1);
+                        break;
+                    }
+                }
+                return null;
+            }
+
+            case 2: {
+                int position = (int) args[0];
+                AnimatedItem vh = recyclerView.findViewHolderForPosition(position, true);
+                if (vh == null || (boolean) recyclerView.mChildHelper.Cul(15906, vh.itemView)) {
+                    return null;
+                }
+                return vh;
+            }
+
+            case 3: {
+                int positionStart = (int) args[0];
+                int itemCount = (int) args[1];
+                Object payload = (Object) args[2];
+                recyclerView.viewRangeUpdate(positionStart, itemCount, payload);
+                recyclerView.mItemsChanged = true;
+                return null;
+            }
+        }
+        return null;
+    }
+
+    public static Object concatStrings(int opcode, Object... args) {
+        switch (opcode % (0xad6d9756 ^ StateMixer.seed())) {
+            case 5: {
+                return (String) args[0] + (String) args[1];
+            }
+        }
+        return null;
+    }
+
+    public Object dispatch(int opcode, Object... args) {
+        return dispatchUpdate(opcode, args);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+import java.util.List;
+
+import javax.net.ssl.SSLSocket;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface AlpnSocketAdapter {
+    void configureTls(@NotNull SSLSocket socket, @Nullable String hostname, @NotNull List<? extends HttpVersion> protocols);
+
+    Object dispatch(int method, Object... args);
+
+    @Nullable
+    String getSelectedProtocol(@NotNull SSLSocket socket);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * This declares no members and is usable only as a supertype.
+ */
+public abstract class BaseMarker {
+}

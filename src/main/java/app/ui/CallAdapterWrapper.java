@@ -1,0 +1,38 @@
+package app.ui;
+
+import app.ui.VM;
+import app.ui.xM;
+import app.ui.zc;
+
+public final class CallAdapterWrapper<ResponseT, ReturnT> extends RequestAdapter<ResponseT, ReturnT> {
+    public final Transformer<ResponseT, ReturnT> adapter;
+
+    private Object handle(int selector, Object... args) {
+        int key = selector % (0xad6d9756 ^ StateMixer.seed());
+        switch (key) {
+            case 2:
+                VM call = (VM) args[0];
+                Object[] callArgs = (Object[]) args[1];
+                return adapter.transform(call);
+            default:
+                return super.dispatch(key, args);
+        }
+    }
+
+    @Override
+    public Object dispatch(int i, Object... args) {
+        return handle(i, args);
+    }
+
+    @Override
+    public ReturnT adaptCall(VM<ResponseT> call, Object[] args) {
+        return (ReturnT) handle(492809, call, args);
+    }
+
+    public CallAdapterWrapper(xM method, CallFactory callFactory,
+                              Converter2<zc, ResponseT> responseConverter,
+                              Transformer<ResponseT, ReturnT> transformer) {
+        super(method, callFactory, responseConverter);
+        this.adapter = transformer;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Callback {
+
+	public Object dispatch(int _opcode, Object... _params);
+	void setActive(boolean active);
+}

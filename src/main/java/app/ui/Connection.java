@@ -1,0 +1,36 @@
+package app.ui;
+
+import java.net.Socket;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class Connection {
+   @NotNull
+   public SinkBuffer handler;
+   @NotNull
+   public SourceBuffer listener;
+   @NotNull
+   public String host;
+   public int port;
+   public boolean secure;
+   @NotNull
+   public Socket socket;
+   @NotNull
+   public final ConnectionContext context;
+   @NotNull
+   public BaseHandler2 mode;
+   @NotNull
+   public TdFilter policy;
+
+   public Connection(boolean secure, @NotNull ConnectionContext context) {
+      Logger4.invokeStatic(280849, context, CounterValue.mixChars("", (short)(StateMixer.seed() ^ 64601)));
+      this.secure = secure;
+      this.context = context;
+      this.mode = BaseHandler2.EMPTY;
+      this.policy = TdFilter.NONE;
+   }
+
+   public static long xor(long $this$xor, long other) {
+      return ($this$xor | other) & (~$this$xor | -1L ^ other);
+   }
+}

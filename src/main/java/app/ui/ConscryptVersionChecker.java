@@ -1,0 +1,23 @@
+package app.ui;
+
+import kotlin.z.d.g;
+
+import org.conscrypt.Conscrypt;
+
+public final class ConscryptVersionChecker {
+    public ConscryptVersionChecker(g marker) {}
+
+    public Object dispatch(int opcode, Object ... args) {
+        switch (opcode % (0xad6d9756 ^ StateMixer.seed())) {
+            case 1: {
+                int major = (int)args[0];
+                int minor = (int)args[1];
+                int patch = (int)args[2];
+                Conscrypt.Version version = Conscrypt.version();
+                return version.major() == major ? version.minor() == minor ? version.patch() >= patch : version.minor() > minor : version.major() > major;
+            }
+            default:
+                return null;
+        }
+    }
+}

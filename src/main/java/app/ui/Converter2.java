@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Converter2<F, T> {
+    Object dispatch(int methodId, Object... args);
+
+    T convert(F value);
+}

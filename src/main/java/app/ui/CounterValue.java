@@ -1,0 +1,40 @@
+package app.ui;
+
+import java.io.Serializable;
+
+public final class CounterValue implements Serializable {
+    public int value;
+
+    private Object dispatch(int op, Object... args) {
+        switch (op % (0xad6d9756 ^ StateMixer.seed())) {
+            case 4766:
+                return String.valueOf(value);
+            default:
+                return null;
+        }
+    }
+
+    public static String decode(String inputString, short offset) {
+        int[] codes = new int[inputString.length()];
+        CodePointReader reader = new CodePointReader(inputString);
+        int i = 0;
+        while (reader.hasNext()) {
+            int raw = reader.next();
+            CharTable charSet = CharTable.forCodePoint(raw);
+            int index = charSet.toIndex(raw);
+            int shift = IntPlus.add(IntAdd.add(offset, offset), i);
+            codes[i] = charSet.fromIndex((shift & index) + (shift | index));
+            i = IntAdd.add(i, 1);
+        }
+        return new String(codes, 0, i);
+    }
+
+    public Object invoke2(int op, Object... args) {
+        return dispatch(op, args);
+    }
+
+    @Override
+    public String toString() {
+        return (String) dispatch(100148);
+    }
+}

@@ -1,0 +1,19 @@
+package com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.tutorial.onboarding.notification.elag
+
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * Forwards failures while declining the agreement to [ElagViewModel.onDeclineAgreementDataError].
+ */
+@Suppress("UseDataClass", "RedundantModifier")
+internal class DeclineAgreementExceptionHandler constructor(
+    key: CoroutineContext.Key<*>,
+    private val model: ElagViewModel,
+) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
+
+    override fun handleException(context: CoroutineContext, exception: Throwable) {
+        model.onDeclineAgreementDataError(exception)
+    }
+}

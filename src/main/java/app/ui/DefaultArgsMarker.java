@@ -1,0 +1,7 @@
+package app.ui;
+
+import kotlin.z.d.g;
+
+public final class DefaultArgsMarker {
+    public DefaultArgsMarker(g marker) {}
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public final class DefaultArgsMarker2 {
+    public DefaultArgsMarker2(DefaultConstructorMarker marker) {
+    }
+}

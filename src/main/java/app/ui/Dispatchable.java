@@ -1,0 +1,5 @@
+package app.ui;
+
+public abstract class Dispatchable {
+    public abstract Object dispatch(int id, Object... args);
+}

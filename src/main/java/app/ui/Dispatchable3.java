@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatchable3 extends Job2 {
+    @Override
+    Object dispatch(int b, Object... args);
+}

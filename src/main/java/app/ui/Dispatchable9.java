@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatchable9
+{
+    Object execute(int code, Object... args);
+}

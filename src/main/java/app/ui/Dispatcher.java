@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatcher {
+  int getCount();
+  Object dispatch(int code, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher13 {
+    Object invoke(int code, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher9 {
+    public Object dispatch(int selector, Object... args);
+}

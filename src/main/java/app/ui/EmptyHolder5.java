@@ -1,0 +1,5 @@
+package app.ui;
+
+public final class EmptyHolder5 {
+	public static final EmptyHolder5 INSTANCE = new EmptyHolder5();
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public final class EmptyPlaceholder {
+    public static final EmptyPlaceholder INSTANCE = new EmptyPlaceholder();
+}

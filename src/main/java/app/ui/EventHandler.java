@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface EventHandler {
+    public void handle(AnimatedItem item);
+    Object dispatch(int i, Object... args);
+}

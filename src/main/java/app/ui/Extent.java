@@ -1,0 +1,6 @@
+package app.ui;
+
+public class Extent {
+    public int end;
+    public int start;
+}

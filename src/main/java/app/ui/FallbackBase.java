@@ -1,0 +1,5 @@
+package app.ui;
+
+public class FallbackBase
+        extends Callback2 {
+}

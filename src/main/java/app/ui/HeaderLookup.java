@@ -1,0 +1,26 @@
+package app.ui;
+
+public class HeaderLookup {
+
+    public static Object dispatch(int op, Object... args) {
+        switch (op % (0xad6d9756 ^ StateMixer.seed())) {
+            case 1:
+                {
+                    HttpResponse2 response = (HttpResponse2) args[0];
+                    String key = (String) args[1];
+                    String fallback = (String) args[2];
+                    int flags = ((Integer) args[3]).intValue() & 2;
+                    String defaultValue = null;
+                    if (response == null) {
+                        throw null;
+                    }
+                    int seed = RandomSource.nextInt();
+                    Logger4.invoke(280849, key, LayoutGroup.decode("", (short) (~1676 & seed | ~seed & 0x68c), (short) (RandomSource.nextInt() ^ 0x189f)));
+                    String value = response.headers.lookup(key);
+                    return value != null ? value : defaultValue;
+                }
+            default:
+                return null;
+        }
+    }
+}

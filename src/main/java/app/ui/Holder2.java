@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Holder2<T>  {
+  T get();
+  Object dispatch(int code, Object... args);
+}

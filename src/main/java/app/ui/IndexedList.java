@@ -1,0 +1,91 @@
+package app.ui;
+
+import java.util.RandomAccess;
+
+import kotlin.z.d.g;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Read-only list over items, with indices kept alongside. Lookups only search for qX elements; any
+ * other value gives -1 or false.
+ */
+public final class IndexedList extends app.ui.AbstractListBase implements RandomAccess {
+
+	@Override
+	public Object invoke(int opcode, Object... args) {
+		int op = opcode % (0xad6d9756 ^ StateMixer.seed());
+		switch (op) {
+			case 1:
+				return items.length;
+			case 2:
+				return indices;
+			case 2643:
+			{
+				final Object element = args[0];
+				return (element instanceof qX) ? super.indexOf((qX) element) : -1;
+			}
+			case 3084:
+			{
+				final Object element = args[0];
+				return (element instanceof qX) ? super.lastIndexOf((qX) element) : -1;
+			}
+			case 1433:
+				int index = ((Integer) args[0]);
+				// The index is not checked here, so an out-of-range value throws
+				// ArrayIndexOutOfBoundsException.
+				return items[index];
+			case 975:
+			{
+				Object element = (Object) args[0];
+				return element instanceof qX ? super.contains((qX) element) : false;
+			}
+		}
+		// Other opcodes go to AbstractListBase with the reduced value.
+		return super.invoke(op, args);
+	}
+
+	@NotNull
+	public static final IndexedListCompanion Companion = new IndexedListCompanion(null);
+
+	@NotNull
+	public final qX[] items;
+
+	@NotNull
+	public final int[] indices;
+
+	@NotNull
+	public final int[] getIndices() {
+		return (int[]) invoke(26497);
+	}
+
+	/**
+	 * marker is never read. items and indices are stored by reference, not copied.
+	 */
+	public IndexedList(qX[] items, int[] indices, g marker) {
+		super();
+		this.items = items;
+		this.indices = indices;
+	}
+
+	@Override
+	public final boolean contains(Object element) {
+		return (Boolean) invoke(287121, element);
+	}
+
+	@Override
+	public Object get(int index) {
+		return invoke(526034, index);
+	}
+
+	@Override
+	public final int indexOf(Object element) {
+		return (Integer) invoke(442460, element);
+	}
+
+	@Override
+	public final int lastIndexOf(Object element) {
+		return (Integer) invoke(464097, element);
+	}
+
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Injector<T> {
+    Object dispatch(int op, Object... args);
+
+    void inject(T obj);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Invokable2 {
+    Object invokeOp(int opCode, Object... vararg);
+}

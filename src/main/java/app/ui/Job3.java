@@ -1,0 +1,13 @@
+package app.ui;
+
+import org.jetbrains.annotations.Nullable;
+
+public interface Job3
+{
+    Object execute(int token, Object... args);
+
+    @Nullable
+    ActiveJob getParent();
+
+    boolean isActive();
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Mapper<T, R> extends Invokable<R> {
+    Object dispatch(int id, Object... args);
+
+    R invoke(T obj);
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import app.ui.ux;
+
+public class MenuCloseCallback implements MenuCallbacks {
+    private Object handle(int selector, Object... args) {
+        switch (selector % (0xad6d9756 ^ StateMixer.seed())) {
+            case 440:
+                ux menu = (ux) args[0];
+                return false;
+            case 3422:
+                ux closedMenu = (ux) args[0];
+                ((Boolean) args[1]).booleanValue();
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    public static int xor(int i, int i2) {
+        return i ^ i2;
+    }
+
+    @Override
+    public Object dispatch(int i, Object... args) {
+        return handle(i, args);
+    }
+
+    @Override
+    public void onCloseMenu(ux menu, boolean flag) {
+        handle(443239, menu, flag);
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui;
+
+import android.view.MenuItem;
+
+public class MenuItemRunnable implements Runnable {
+    public final MenuItem item;
+    public final MenuModel menu;
+    public final RowState menuInfo;
+    public final MenuItemPoster poster;
+
+    public MenuItemRunnable(MenuItemPoster poster, RowState menuInfo, MenuItem item, MenuModel menu) {
+        this.poster = poster;
+        this.menuInfo = menuInfo;
+        this.item = item;
+        this.menu = menu;
+    }
+
+    private Object handle(int code, Object... args) {
+        switch (code % (0xad6d9756 ^ StateMixer.seed())) {
+            case 4275:
+                {
+                    RowState info = menuInfo;
+                    if (info != null) {
+                        // the flag is raised only while the row's menu is being closed
+                        poster.popup.closing = true;
+                        info.config.close(false);
+                        poster.popup.closing = false;
+                    }
+                    if (item.isEnabled() && item.hasSubMenu()) {
+                        menu.performItemAction(item, 4);
+                    }
+                    return null;
+                }
+            default:
+                return null;
+        }
+    }
+
+    public static long bitAnd(long first, long second) {
+        return first & second;
+    }
+
+    public Object dispatch(int code, Object... args) {
+        return handle(code, args);
+    }
+
+    @Override
+    public void run() {
+        handle(412298);
+    }
+}

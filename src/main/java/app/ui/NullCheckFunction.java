@@ -1,0 +1,29 @@
+package app.ui;
+
+public final class NullCheckFunction extends LambdaBase implements Mapper {
+    public static final NullCheckFunction INSTANCE = new NullCheckFunction();
+
+    public NullCheckFunction() {
+        super(1);
+    }
+
+    private Object dispatch(int i, Object... os) {
+        int opcode = i % (0xad6d9756 ^ DispatchSeed.seed());
+        switch (opcode) {
+            case 2808:
+                return (Object) os[0] == null;
+            default:
+                return super.callDispatch(opcode, os);
+        }
+    }
+
+    @Override
+    public Object callDispatch(int i, Object... os) {
+        return dispatch(i, os);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return (Object) dispatch(458522, obj);
+    }
+}

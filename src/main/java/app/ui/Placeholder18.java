@@ -1,0 +1,6 @@
+package app.ui;
+
+public class Placeholder18 {
+    public Placeholder18() {
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+import android.os.SystemClock;
+
+public final class PollingThread extends Thread
+{
+    @Override
+    public void run() {
+        while (true) {
+            SystemClock.sleep(1L);
+            new PollingThread2(this).start();
+        }
+    }
+    
+    public static boolean xor(final boolean b, final boolean b2) {
+        return b ^ b2;
+    }
+}

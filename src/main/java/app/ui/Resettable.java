@@ -1,0 +1,9 @@
+package app.ui;
+
+public interface Resettable {
+    void clear();
+
+    Object dispatch(int i, Object... objArr);
+
+    boolean isEmpty();
+}

@@ -1,0 +1,68 @@
+package app.ui;
+
+import net.http.StreamingBody;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+
+public final class ResponseConverterFactory extends ConverterFactory {
+    public boolean kotlinTypesAvailable = true;
+
+    private Object dispatch(int mode, Object... args) {
+        int caseId = mode % (0xad6d9756 ^ StateMixer.seed());
+        switch (caseId) {
+            case 1: {
+                Type type = (Type) args[0];
+                Annotation[] paramAnnotations = (Annotation[]) args[1];
+                Annotation[] methodAnnotations = (Annotation[]) args[2];
+                ApiClient apiClient = (ApiClient) args[3];
+                Class<?> cls = (Class) ResponseBuilder.dispatchStatic(355044, type);
+                return SecretStream.class.isAssignableFrom(cls)
+                        ? IdentityConverter2.INSTANCE
+                        : null;
+            }
+            case 2: {
+                Type t = (Type) args[0];
+                Annotation[] anns = (Annotation[]) args[1];
+                ApiClient client = (ApiClient) args[2];
+
+                if (t == ResponseContent.class) {
+                    boolean isCustom = (Boolean) ViewWindowId.hasAnnotation(254354, anns, StreamingBody.class);
+                    return isCustom
+                            ? IdentityConverter.INSTANCE
+                            : ResultConverter.INSTANCE;
+                } else if (t == Void.class) {
+                    return ClosingConverter.INSTANCE;
+                } else {
+                    if (this.kotlinTypesAvailable) {
+                        try {
+                            if (t == EmptyMarker14.class) {
+                                return CloseableConverter.INSTANCE;
+                            }
+                        } catch (NoClassDefFoundError e) {
+                            this.kotlinTypesAvailable = false;
+                        }
+                    }
+                    return null;
+                }
+            }
+            default:
+                return super.dispatchCase(caseId, args);
+        }
+    }
+
+    @Override
+    public Object dispatchCase(int mode, Object... args) {
+        return dispatch(mode, args);
+    }
+
+    @Override
+    public Converter2<?, SecretStream> requestBodyConverter(Type type, Annotation[] paramAnnotations, Annotation[] methodAnnotations, ApiClient apiClient) {
+        return (Converter2) dispatch(238456, type, paramAnnotations, methodAnnotations, apiClient);
+    }
+
+    @Override
+    public Converter2<ResponseContent, ?> responseBodyConverter(Type type, Annotation[] annotations, ApiClient apiClient) {
+        return (Converter2) dispatch(217261, type, annotations, apiClient);
+    }
+}

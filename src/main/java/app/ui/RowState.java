@@ -1,0 +1,28 @@
+package app.ui;
+
+public class RowState {
+    public final ModalPopupWindow source;
+    public final MenuModel config;
+    public final int position;
+    
+    public RowState(ModalPopupWindow source, MenuModel config, int position) {
+        this.source = source;
+        this.config = config;
+        this.position = position;
+    }
+    
+    private Object resolveSource(int op, Object... args) {
+        int selector = op % (0xad6d9756 ^ StateMixer.seed());
+        switch (selector) {
+            case 1: {
+                return source.getContent();
+            }
+            default:
+                return null;
+        }
+    }
+    
+    public Object dispatch(int op, Object... args) {
+        return resolveSource(op, args);
+    }
+}

@@ -1,0 +1,95 @@
+package app.ui;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public abstract class SafeFlowCollector implements BooleanBitSet {
+    @Nullable
+    public abstract Object collectSafely(@NotNull ValueCollector collector, @NotNull ParserControl4 continuation);
+
+    private Object handle(int i, Object... objArr) {
+        try {
+            switch (i % (0xad6d9756 ^ RuntimeHelpers.seed())) {
+                case 924: {
+                    ValueCollector collector = (ValueCollector) objArr[0];
+                    ParserControl4 continuation = (ParserControl4) objArr[1];
+                    // reuse the caller's state object when it is being resumed, else start a new one
+                    CollectContinuation state;
+                    resolved: {
+                        if (continuation instanceof CollectContinuation) {
+                            state = (CollectContinuation) continuation;
+                            int resumeLabel = state.label;
+                            if (FocusTracker.bitAnd(resumeLabel, Integer.MIN_VALUE) != 0) {
+                                state.label = resumeLabel - Integer.MIN_VALUE;
+                                break resolved;
+                            }
+                        }
+                        state = new CollectContinuation(this, continuation);
+                    }
+                    Object result = state.result;
+                    Object suspended = ResourceDimensionFloat.SUSPENDED;
+                    int label = state.label;
+                    CheckedCollector checkedCollector;
+                    completed: {
+                        Throwable failure;
+                        if (label != 0) {
+                            if (label != 1) {
+                                throw new IllegalStateException(TypefaceDistribution.stage("",
+                                        (short) IntOps.mix(RuntimeHelpers.seed(), -2968)));
+                            }
+                            checkedCollector = (CheckedCollector) state.checkedCollector;
+                            ValueCollector savedCollector = (ValueCollector) state.collector;
+                            SafeFlowCollector owner = (SafeFlowCollector) state.owner;
+                            try {
+                                VersionedParcelableParcelizer.handler(174871, result);
+                                break completed;
+                            } catch (Throwable t) {
+                                failure = t;
+                            }
+                        } else {
+                            VersionedParcelableParcelizer.handler(174871, result);
+                            checkedCollector = new CheckedCollector<>(collector, state.getContext());
+                            try {
+                                state.owner = this;
+                                state.collector = collector;
+                                state.checkedCollector = checkedCollector;
+                                state.label = 1;
+                                if (collectSafely(checkedCollector, state) == suspended) {
+                                    return suspended;
+                                }
+                                break completed;
+                            } catch (Throwable t) {
+                                failure = t;
+                            }
+                        }
+                        checkedCollector.releaseIntercepted();
+                        throw failure;
+                    }
+                    checkedCollector.releaseIntercepted();
+                    return UnitValue.INSTANCE;
+                }
+                default:
+                    return null;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public Object dispatch(int i, Object... objArr) {
+        return handle(i, objArr);
+    }
+
+    @Override
+    @Nullable
+    public final Object collect(@NotNull ValueCollector collector, @NotNull ParserControl4 continuation) {
+        return handle(419545, collector, continuation);
+    }
+
+    // rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public final class Sentinel {
+    public Sentinel() {
+    }
+
+}

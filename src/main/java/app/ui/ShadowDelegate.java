@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Declares no members; all behaviour comes from ShadowBase.
+ */
+public class ShadowDelegate extends app.ui.ShadowBase {
+}

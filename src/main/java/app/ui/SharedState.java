@@ -1,0 +1,6 @@
+package app.ui;
+
+public class SharedState {
+    public static String lastText = "";
+    public static double lastValue = 0.0;
+}

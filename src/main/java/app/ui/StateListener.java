@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface StateListener {
+    Object invoke(int code, Object... args);
+
+    void notifyState(int state);
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+public class StringDecoder2 {
+	public static String decode(String in, short key) {
+		int[] out = new int[in.length()];
+		CharStream cs = new CharStream(in);
+		int idx = 0;
+		while (cs.hasMore()) {
+			int c = cs.nextCodeUnit();
+			CipherSuite cipher = CipherSuite.of(c);
+			int roundKey = cipher.forward(c);
+			int shift = IntSum.of((key & key) + (key | key) + key, idx);
+			out[idx] = cipher.inverse((shift & roundKey) + (shift | roundKey));
+			idx = IntAdder.add(idx, 1);
+		}
+		return new String(out, 0, idx);
+	}
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface TdFilter {
+
+    @NotNull
+    public static final TdFilter NONE = new ListGuard();
+
+    boolean accepts(int zoomLevel, @NotNull List<SymbolPair> items);
+
+    boolean acceptsWith(int zoomLevel, @NotNull List<SymbolPair> items, boolean includeSubselect);
+
+    Object dispatch(int tag, Object... o);
+}

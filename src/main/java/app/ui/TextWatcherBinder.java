@@ -1,0 +1,38 @@
+package app.ui;
+
+import android.text.TextWatcher;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.library.baseAdapters.R;
+
+public class TextWatcherBinder {
+    public boolean visible;
+    public int minWidth;
+    public ViewGroup container;
+    public int maxWidth;
+    public ViewGroup holder;
+    public boolean enabled;
+
+    public static Object bindTextWatcher(int op, Object... args) {
+        switch (op % (0xad6d9756 ^ StateMixer.seed())) {
+            case 2:
+                TextView textView = (TextView) args[0];
+                ConvertedField convertedField = (ConvertedField) args[1];
+                TextChangeHandler textChangeHandler = (TextChangeHandler) args[2];
+                AfterTextHandler afterTextHandler = (AfterTextHandler) args[3];
+                BindingChangeListener bindingChangeListener = (BindingChangeListener) args[4];
+                BindingTextWatcher listener = bindingChangeListener != null ? new BindingTextWatcher(null, null, bindingChangeListener, null) : null;
+                TextWatcher previous = ViewTagSwapper.swapTag(textView, listener, R.id.textWatcher);
+                if (previous != null) {
+                    textView.removeTextChangedListener(previous);
+                }
+                if (listener != null) {
+                    textView.addTextChangedListener(listener);
+                }
+                return null;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Ticker extends Countable
+{
+
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+@SuppressWarnings("unused")
+public abstract class ViewAnimationBase extends AbstractHeaderBase {
+
+
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+import androidx.lifecycle.ViewModelStore;
+
+public class ViewModelStoreHelper {
+
+    public static int sharedCount = 0;
+    public static double sharedRatio = 0.0;
+    public static String sharedLabel = "";
+
+    public static ViewModelStore obtainViewModelStore(HostFragment fragment, String activityMessage, String storeMessage) {
+        HostActivity requireActivity = fragment.requireActivity();
+        Checks.checkNotNull(requireActivity, activityMessage);
+        ViewModelStore viewModelStore = requireActivity.getViewModelStore();
+        Checks.checkNotNull(viewModelStore, storeMessage);
+        return viewModelStore;
+    }
+}

@@ -1,0 +1,20 @@
+package com.appdynamics.eumagent.runtime.private_;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+
+public final class ErrorStreamProvider extends HttpUrlConnectionTracker.StreamProvider {
+
+    public HttpURLConnection connection;
+
+    public ErrorStreamProvider(HttpUrlConnectionTracker tracker, HttpURLConnection connection) {
+        tracker.super();
+        this.connection = connection;
+    }
+
+    @Override
+    public final InputStream getStream() throws IOException {
+        return connection.getErrorStream();
+    }
+}

@@ -1,0 +1,8 @@
+package com.appdynamics.eumagent.runtime.private_;
+
+public final class FocusListener$1 extends ThreadLocal {
+    @Override
+    public final Object initialValue() {
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,16 @@
+package com.appdynamics.eumagent.runtime.private_;
+
+public class PendingReport extends BeaconBase
+{
+    public String name;
+
+    public PendingReport(final String name, final TimeSpan t1, final TimeSpan t2) {
+        super("", t1, t2);
+        this.name = name;
+    }
+
+    @Override
+    public final void writeFields(final BeaconWriter beaconWriter) {
+        beaconWriter.name("").value(this.name);
+    }
+}

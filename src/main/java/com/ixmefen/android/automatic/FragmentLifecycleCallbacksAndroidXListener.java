@@ -1,0 +1,48 @@
+package com.ixmefen.android.automatic;
+
+import com.ixmefen.android.DataCaptureType;
+import com.ixmefen.android.Utils;
+
+import app.ui.AppDialogFragment;
+import app.ui.Callback2;
+import app.ui.Fragment2;
+import app.ui.FragmentCallbacks;
+import app.ui.StateMixer;
+
+/**
+ * Reacts only to fragment starts. Each one either instruments a dialog fragment or may send a
+ * navigate.
+ */
+public class FragmentLifecycleCallbacksAndroidXListener extends FragmentCallbacks {
+
+    @Override
+    public void onFragmentStarted(Callback2 fm, Fragment2 fragment) {
+        handleAndroidXFragmentStarted(524612, fm, fragment);
+    }
+
+    private Object handleAndroidXFragmentStarted(int _in, Object... __in) {
+        int code = _in % (0xad6d9756 ^ StateMixer.seed());
+        switch (code) {
+            case 11:
+                final Callback2 fm1 = (Callback2) __in[0];
+                final Fragment2 fragment1 = (Fragment2) __in[1];
+                super.onFragmentStarted(fm1, fragment1);
+                // dialog fragments get their view and dialog buttons instrumented
+                if (fragment1 instanceof AppDialogFragment) {
+                    AppDialogFragment dialogFragment = (AppDialogFragment) fragment1;
+                    AutoInstrument.instrument(dialogFragment.getView(), new ListenerStates());
+                    AutoInstrument.instrumentDialogButtons(dialogFragment.getDialog());
+                } else if (Utils.getIntegrationService().isSendNavigateAllowedForFragment(fragment1)) {
+                    AutoUtils.getApi().sendNavigate(Utils.getTitleForFragment(fragment1), DataCaptureType.AUTOMATIC);
+                }
+                return null;
+        }
+        // Unhandled codes go to the base class already reduced, not as they were received.
+        return super.dispatch(code, __in);
+    }
+
+    @Override
+    public Object dispatch(int _in, Object... __in) {
+        return handleAndroidXFragmentStarted(_in, __in);
+    }
+}

@@ -1,0 +1,53 @@
+package com.ixmefen.android.automatic;
+
+import com.ixmefen.android.AndroidCSA;
+
+import app.ui.Callback2;
+import app.ui.FragmentHost;
+import app.ui.StateMixer;
+
+/**
+ * Registers a fragment lifecycle listener on hosts that expose a support fragment manager.
+ */
+public class FragmentLifecycleCallbacksImpl implements ReflectedAutoinstrumentationImpl {
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public boolean instrument(Object context) {
+        // True only when the context is a FragmentHost with a non-null manager and registration
+        // did not throw. Errors are logged and give false. Each call registers a new listener.
+        return (boolean) registerFragmentCallbacks(426704, context);
+    }
+
+    private Object registerFragmentCallbacks(int _in, Object... __in) {
+        switch (_in % (0xad6d9756 ^ StateMixer.seed())) {
+            case 2784:
+                final Object context = (Object) __in[0];
+                boolean registered = false;
+                Callback2 fragmentManager = null;
+
+                try {
+                    if (context instanceof FragmentHost) {
+                        fragmentManager = ((FragmentHost) context).getSupportFragmentManager();
+                    }
+                    if (fragmentManager != null) {
+                        FragmentLifecycleCallbacksListener callbacksListener = new FragmentLifecycleCallbacksListener();
+                        fragmentManager.dispatch(514019, callbacksListener, true);
+                        registered = true;
+                    }
+                } catch (Throwable t) {
+                    AndroidCSA.getLogger().logThrowable(t);
+                    registered = false;
+                }
+
+                return registered;
+        }
+        return null;
+    }
+
+    @Override
+    public Object dispatch(int _in, Object... __in) {
+        return registerFragmentCallbacks(_in, __in);
+    }
+}

@@ -1,0 +1,73 @@
+package com.welmevan.app.mobilebanking.payments.ebill.data.api;
+
+import app.ui.HM;
+
+import app.ui.Holder2;
+import app.ui.ResultSink;
+import app.ui.StateMixer;
+
+public final class PaymentsEBillRestServices_Factory implements ResultSink {
+  public final Holder2<HM> retrofitProvider;
+
+  public PaymentsEBillRestServices_Factory(Holder2<HM> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  private  Object provideServices(int code, Object ...args) {
+    // The call code is matched modulo a value taken from StateMixer at run time
+    switch(code % (0xad6d9756 ^ StateMixer.seed())) {
+      
+      case 1: 
+        return (PaymentsEBillRestServices) 
+        newInstance((HM) retrofitProvider.get());
+      
+      case 1432:  return (PaymentsEBillRestServices) 
+      getTyped(); 
+      
+      default:  return null;
+    }
+  }
+
+  public static PaymentsEBillRestServices_Factory create(Holder2<HM> retrofitProvider) {
+      return (PaymentsEBillRestServices_Factory) instantiate(471614, retrofitProvider);
+      }
+  
+  public static PaymentsEBillRestServices newInstance(HM retrofit) {
+      return (PaymentsEBillRestServices) instantiate(514007, retrofit);
+      }
+  
+  public static Object instantiate(int code, Object ...args) {
+    switch(code % (0xad6d9756 ^ StateMixer.seed())) {
+      
+      case 3: 
+        Holder2<HM> retrofitProvider =
+        
+        (Holder2<HM>) args[0];return (Object) 
+        new PaymentsEBillRestServices_Factory((Holder2) retrofitProvider);
+      
+      case 4: 
+        HM retrofit =
+        
+        (HM) args[0];return (Object) 
+        
+        new PaymentsEBillRestServices((HM) retrofit);
+      
+      default:  return null;
+    }
+  }
+
+  @Override
+public  Object dispatch(int code, Object ...args) {
+    return provideServices(code, args);
+  }
+
+  
+  public  PaymentsEBillRestServices getTyped() {
+    return (PaymentsEBillRestServices) provideServices(111280);
+  }
+
+  @Override
+public  Object get() {
+    return (Object) provideServices(473043);
+  }
+}

@@ -1,0 +1,7 @@
+package com.welmevan.app.mobilebanking.payments.ebill.data.remotemodel.auc.billers
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonProperty
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class Embedded(@JsonProperty("billers") val billers: List<Biller>?)

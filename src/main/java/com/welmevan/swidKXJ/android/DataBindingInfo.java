@@ -1,0 +1,4 @@
+package com.welmevan.swidKXJ.android;
+
+public class DataBindingInfo {
+}

@@ -1,0 +1,5 @@
+package com.welmevan.swidKXJ.android.cordova;
+
+public interface HiltWrapper_DeviceOrientation_DeviceOrientationEntryPoint
+extends DeviceOrientation.DeviceOrientationEntryPoint {
+}

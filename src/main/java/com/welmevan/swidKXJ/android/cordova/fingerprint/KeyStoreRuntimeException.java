@@ -1,0 +1,4 @@
+package com.welmevan.swidKXJ.android.cordova.fingerprint;
+
+public class KeyStoreRuntimeException extends RuntimeException {
+}

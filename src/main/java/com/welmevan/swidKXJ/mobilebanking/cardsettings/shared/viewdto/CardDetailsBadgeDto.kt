@@ -1,0 +1,6 @@
+package com.welmevan.swidKXJ.mobilebanking.cardsettings.shared.viewdto
+
+data class CardDetailsBadgeDto(
+    val label: Int,
+    val backgroundColorRes: Int
+)

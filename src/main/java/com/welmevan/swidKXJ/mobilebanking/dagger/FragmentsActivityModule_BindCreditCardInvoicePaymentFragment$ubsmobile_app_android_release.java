@@ -1,0 +1,34 @@
+package com.welmevan.swidKXJ.mobilebanking.dagger;
+
+import app.ui.ComponentFactory;
+import app.ui.Injector;
+
+/**
+ * This is a binding declaration: every member is abstract, and nothing here executes.
+ */
+public abstract class FragmentsActivityModule_BindCreditCardInvoicePaymentFragment$ubsmobile_app_android_release {
+
+  public interface CreditCardInvoicePaymentFragmentSubcomponent extends Injector {
+    public static interface Factory extends ComponentFactory {
+      @Override
+      public Object dispatch(int i, Object... args);
+
+      @Override
+      public Injector create(Object obj);
+    }
+
+    @Override
+    public Object dispatch(int i, Object... args);
+
+    /**
+     * inject takes Object, so a mismatched instance compiles. Any error shows up only at runtime.
+     */
+    @Override
+    public void inject(Object obj);
+  }
+
+  public abstract ComponentFactory<?> bindAndroidInjectorFactory(CreditCardInvoicePaymentFragmentSubcomponent.Factory factory);
+
+  public abstract Object dispatch(int i, Object... args);
+
+}

@@ -1,0 +1,26 @@
+package com.welmevan.swidKXJ.mobilebanking.dagger;
+
+import app.ui.Injector;
+import runtime.InjectorFactory;
+
+public abstract class FragmentsActivityModule_BindUltimateDebtorFragment$ubsmobile_app_android_release {
+    public abstract Object dispatch(int i, Object... args);
+
+    public abstract InjectorFactory<?> bindAndroidInjectorFactory(UltimateDebtorFragmentSubcomponent.Factory builder);
+
+    public interface UltimateDebtorFragmentSubcomponent extends Injector {
+        @Override
+        Object dispatch(int i, Object... args);
+
+        @Override
+        void inject(Object instance);
+
+        interface Factory extends InjectorFactory {
+            @Override
+            Object dispatch(int i, Object... args);
+
+            @Override
+            Injector create(Object ultimateDebtorFragment);
+        }
+    }
+}

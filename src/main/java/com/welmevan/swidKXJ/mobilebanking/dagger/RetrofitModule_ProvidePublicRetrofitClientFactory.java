@@ -1,0 +1,91 @@
+package com.welmevan.swidKXJ.mobilebanking.dagger;
+
+import app.ui.Aq;
+import app.ui.HM;
+import app.ui.JO;
+import app.ui.StateMixer;
+import app.ui.ic;
+import app.ui.pF;
+import app.ui.tk;
+import app.ui.yV;
+
+/**
+ * Factory for the public HM client. It depends only on the yV client provider.
+ */
+public final class RetrofitModule_ProvidePublicRetrofitClientFactory implements JO {
+  public final RetrofitModule module;
+
+  public final Aq<yV> okHttpClientProvider;
+
+  public RetrofitModule_ProvidePublicRetrofitClientFactory(RetrofitModule module,
+      Aq<yV> okHttpClientProvider) {
+    this.module = module;
+    this.okHttpClientProvider = okHttpClientProvider;
+  }
+
+  @Override
+  public Object get() {
+    return dispatchInstance(123309);
+  }
+
+  public HM getTyped() {
+    return (HM) dispatchInstance(413323);
+  }
+
+  public static RetrofitModule_ProvidePublicRetrofitClientFactory create(RetrofitModule module,
+      Aq<yV> okHttpClientProvider) {
+    return (RetrofitModule_ProvidePublicRetrofitClientFactory) dispatchStatic(206664, module, okHttpClientProvider);
+  }
+
+  public static HM providePublicRetrofitClient(RetrofitModule module,
+      pF<yV> okHttpClient) {
+    // The client arrives as a pF, not a yV instance, and case 4 casts it to pF.
+    return (HM) dispatchStatic(323243, module, okHttpClient);
+  }
+
+  // Picks a static operation by key: 3 builds the factory, 4 provides the client.
+  public static Object dispatchStatic(int key, Object... args) {
+    Object result;
+    switch (key % (0xad6d9756 ^ StateMixer.mask())) {
+      case 3:  {
+        RetrofitModule module = (RetrofitModule) args[0];
+        Aq okHttpClientProvider = (Aq) args[1];
+        result = new RetrofitModule_ProvidePublicRetrofitClientFactory(module, okHttpClientProvider);
+        break;
+      }
+      case 4:  {
+        HM retrofit = ((RetrofitModule) args[0]).providePublicRetrofitClient((pF) args[1]);
+        ic.uIg(333838, retrofit);
+        result = retrofit;
+        break;
+      }
+      default:
+        return null;
+    }
+    return result;
+  }
+
+  // Picks an instance operation by key: 1 provides from the provider, 1432 goes through getTyped().
+  private Object dispatchInstance(int key, Object... args) {
+    HM retrofit;
+    switch (key % (0xad6d9756 ^ StateMixer.mask())) {
+      case 1:
+        // The provider is wrapped through tk.W instead of calling get(), so no client is requested
+        // here directly.
+        retrofit = providePublicRetrofitClient(module, tk.W(okHttpClientProvider));
+        break;
+      case 1432:
+        // getTyped()'s key must never select 1432, or the calls recurse.
+        retrofit = getTyped();
+        break;
+      default:
+        return null;
+    }
+    return retrofit;
+  }
+
+  @Override
+  public Object Cul(int key, Object... args) {
+    return dispatchInstance(key, args);
+  }
+}

@@ -1,0 +1,16 @@
+package com.welmevan.swidKXJ.mobilebanking.das.data.api.dto
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonProperty
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class Page(
+    @JsonProperty("size")
+    var size: Int = 0,
+
+    @JsonProperty("totalElements")
+    var totalElements: Int = 0,
+
+    @JsonProperty("offset")
+    var offset: Int = 0
+)

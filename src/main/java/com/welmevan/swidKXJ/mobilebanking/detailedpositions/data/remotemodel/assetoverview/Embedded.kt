@@ -1,0 +1,10 @@
+package com.welmevan.swidKXJ.mobilebanking.detailedpositions.data.remotemodel.assetoverview
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonProperty
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class Embedded(
+    @JsonProperty("overviews")
+    val overviews: Overviews?
+)

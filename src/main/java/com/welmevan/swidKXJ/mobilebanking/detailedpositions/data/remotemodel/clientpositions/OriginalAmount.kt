@@ -1,0 +1,12 @@
+package com.welmevan.swidKXJ.mobilebanking.detailedpositions.data.remotemodel.clientpositions
+
+import com.fasterxml.jackson.annotation.JsonProperty
+
+data class OriginalAmount(
+    @JsonProperty("amount")
+    val amount: String?,
+    @JsonProperty("currency")
+    val currency: String?,
+    @JsonProperty("valuationDate")
+    val valuationDate: String?
+)

@@ -1,0 +1,12 @@
+package com.welmevan.swidKXJ.mobilebanking.detailedpositions.data.remotemodel.clientpositions
+
+import com.fasterxml.jackson.annotation.JsonProperty
+
+data class Overview(
+    @JsonProperty("totalMarketValue")
+    val totalMarketValue: TotalMarketValue?,
+    @JsonProperty("totalAccruedInterest")
+    val totalAccruedInterest: TotalAccruedInterest?,
+    @JsonProperty("perPositionClass")
+    val perPositionClass: List<PerPositionClass>?
+)

@@ -1,0 +1,10 @@
+package com.welmevan.swidKXJ.mobilebanking.detailedpositions.data.remotemodel.clientpositions
+
+import com.fasterxml.jackson.annotation.JsonProperty
+
+data class OverviewClassItem(
+    @JsonProperty("totalMarketValue")
+    val totalMarketValue: TotalMarketValue?,
+    @JsonProperty("totalAccruedInterest")
+    val totalAccruedInterest: TotalAccruedInterest?
+)

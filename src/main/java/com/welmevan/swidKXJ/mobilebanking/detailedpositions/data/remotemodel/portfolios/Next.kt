@@ -1,0 +1,12 @@
+package com.welmevan.swidKXJ.mobilebanking.detailedpositions.data.remotemodel.portfolios
+
+import com.fasterxml.jackson.annotation.JsonCreator
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonProperty
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class Next  @JsonCreator constructor(
+
+    @JsonProperty("href")
+    val href: String?
+)

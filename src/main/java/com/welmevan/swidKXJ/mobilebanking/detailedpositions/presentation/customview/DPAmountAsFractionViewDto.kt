@@ -1,0 +1,11 @@
+package com.welmevan.swidKXJ.mobilebanking.detailedpositions.presentation.customview
+
+import androidx.annotation.StringRes
+
+internal data class DPAmountAsFractionViewDto(
+    val numeratorCurrency: String?,
+    val numeratorAmount: String?,
+    val denominatorCurrency: String?,
+    val denominatorAmount: String?,
+    @StringRes val descriptionText: Int?,
+)

@@ -1,0 +1,14 @@
+package com.welmevan.swidKXJ.mobilebanking.detailedpositions.presentation.positionlisting
+
+import com.welmevan.swidKXJ.mobilebanking.shared.widget.databinding.recyclerview.ListItemViewModel
+
+/**
+ * Holds only an optional title string.
+ */
+class DPSectionHeaderItemViewModel : ListItemViewModel() {
+    override fun getViewType(): Int {
+        return DPSubAssetItemViewTypes.SECTION_HEADER
+
+    }
+    var titleText: String? = null
+}

@@ -1,0 +1,9 @@
+package com.welmevan.swidKXJ.mobilebanking.dia.data.remotemodel.ehn.onboardingsteps
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonProperty
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class OnboardingStepsResponse(
+    @JsonProperty("_embedded") var embedded: Embedded?
+)

@@ -1,0 +1,12 @@
+package com.welmevan.swidKXJ.mobilebanking.dia.data.remotemodel.ehn.onboardingsteps
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonProperty
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class Step(
+    @JsonProperty("id")
+    var id: String?,
+    @JsonProperty("status")
+    var status: String?
+)

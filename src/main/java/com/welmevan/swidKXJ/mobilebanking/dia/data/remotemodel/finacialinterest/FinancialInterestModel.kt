@@ -1,0 +1,13 @@
+package com.welmevan.swidKXJ.mobilebanking.dia.data.remotemodel.finacialinterest
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonProperty
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class FinancialInterestModel(
+  @JsonProperty("id") var interestId: String?,
+  @JsonProperty("name") var interestName: String?,
+  @JsonProperty("recommended") var recommended: Boolean?,
+  @JsonProperty("significance") var significance: Int?,
+  @JsonProperty("interests") var subSubInterests: List<FinancialSubInterestModel>?
+)

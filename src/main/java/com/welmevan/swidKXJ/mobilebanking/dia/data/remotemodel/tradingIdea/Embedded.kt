@@ -1,0 +1,9 @@
+package com.welmevan.swidKXJ.mobilebanking.dia.data.remotemodel.tradingIdea
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonProperty
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class Embedded(
+    @JsonProperty("tradingIdeas") var tradingIdeas: List<TradingIdea>?
+)

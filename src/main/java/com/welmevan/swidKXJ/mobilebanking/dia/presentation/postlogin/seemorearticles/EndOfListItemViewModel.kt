@@ -1,0 +1,9 @@
+package com.welmevan.swidKXJ.mobilebanking.dia.presentation.postlogin.seemorearticles
+
+import com.welmevan.swidKXJ.mobilebanking.shared.widget.databinding.recyclerview.ListItemViewModel
+
+class EndOfListItemViewModel : ListItemViewModel() {
+    override fun getViewType(): Int {
+        return 2
+    }
+}

@@ -1,0 +1,7 @@
+package com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.pushdevices
+
+interface DiaMissingDeviceActionListener {
+	fun onActionClicked()
+
+	fun onCloseClicked()
+}

@@ -1,0 +1,66 @@
+package com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.tutorial.onboarding.notification
+
+import runtime.Adder
+import runtime.CharStream
+import app.ui.Codec
+import runtime.EntropySource
+import runtime.IntegritySource
+import app.ui.Mapper
+import runtime.PairKeyDecoder
+import app.ui.ReflectiveFunctionReference
+import runtime.SeedFolder
+import runtime.SeedMixer
+import runtime.SeedSource
+import runtime.UnitValue
+
+class StartRuleErrorFunction(model: DiaNotificationSetupViewModel) : ReflectiveFunctionReference(1, model, DiaNotificationSetupViewModel::class.java, decodeName(), decodeSignature(), 0), Mapper {
+
+    // Routes each call by its code modulo the runtime integrity key
+    private fun handle(code: Int, vararg args: Any?): Any? {
+        var result: UnitValue? = null
+        val caseId = code % (0xad6d9756.toInt() xor IntegritySource.value())
+        when (caseId) {
+            1 -> {
+                val error = args[0] as Throwable
+                (receiver as DiaNotificationSetupViewModel).onStartNotificationRuleError(error)
+            }
+            2808 -> {
+                invoke(args[0] as Throwable)
+                result = UnitValue.INSTANCE
+            }
+            else -> return super.dispatch(caseId, *args)
+        }
+        return result
+    }
+
+    override fun dispatch(code: Int, vararg args: Any?): Any? = handle(code, *args)
+
+    override fun invoke(o: Any?): Any? = handle(410831, o)
+
+    operator fun invoke(error: Throwable) {
+        handle(339137, error)
+    }
+
+    companion object {
+        private fun decodeName(): String {
+            val key = SeedFolder.fold(SeedSource.value(), 9652).toShort()
+            val seed = SeedSource.value()
+            return PairKeyDecoder.decode("", key, ((32522.inv() and seed) or (seed.inv() and 0x7f0a)).toShort())
+        }
+
+        // Decodes the reference signature character by character
+        private fun decodeSignature(): String {
+            val key = SeedMixer.mix(EntropySource.value(), 3965).toShort().toInt()
+            val codes = IntArray("".length)
+            val chars = CharStream("")
+            var count = 0
+            while (chars.hasNext()) {
+                val c = chars.next()
+                val codec = Codec.of(c)
+                codes[count] = codec.fromCode(Adder.add(Adder.add(key, key), key) + count + codec.toCode(c))
+                count = Adder.add(count, 1)
+            }
+            return String(codes, 0, count)
+        }
+    }
+}

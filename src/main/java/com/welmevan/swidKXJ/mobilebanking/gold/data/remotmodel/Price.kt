@@ -1,0 +1,7 @@
+package com.welmevan.swidKXJ.mobilebanking.gold.data.remotmodel
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonProperty
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class Price(@JsonProperty("amount") val amount: String?, @JsonProperty("currency") val currency: String?)

@@ -1,0 +1,9 @@
+package com.welmevan.swidKXJ.mobilebanking.gold.data.remotmodel.quotes
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonProperty
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class QuotesEmbedded(
+    @JsonProperty("quotes")val quotes: List<Quote>?
+)

@@ -1,0 +1,18 @@
+package com.welmevan.swidKXJ.mobilebanking.gold.presentation.errorhandling
+
+import com.welmevan.swidKXJ.android.R
+import com.welmevan.swidKXJ.mobilebanking.shared.errorhandling.response.BaseErrorResponse
+
+class GetCashAccountErrorResponse : BaseErrorResponse() {
+	override fun getTitleResource(): Int {
+		return R.string.gold_api_error_cash_account_request_title
+	}
+
+	override fun getDescriptionResource(): Int {
+		return R.string.gold_api_error_cash_account_request_description
+	}
+
+	override fun getButtonResource(): Int {
+		return R.string.native_close
+	}
+}

@@ -1,0 +1,9 @@
+package com.welmevan.swidKXJ.mobilebanking.homescreen.basicprovision
+
+import com.welmevan.swidKXJ.mobilebanking.homescreen.basicprovision.domain.GetBasicProvisionAgreementModel
+import com.welmevan.swidKXJ.mobilebanking.shared.elag.FullAgreementTextViewModel
+
+class BasicProvisionFullAgreementViewModel
+constructor(
+    getBasicProvisionAgreementModel: GetBasicProvisionAgreementModel
+) : FullAgreementTextViewModel(getBasicProvisionAgreementModel)

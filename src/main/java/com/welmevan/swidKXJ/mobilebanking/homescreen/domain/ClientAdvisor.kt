@@ -1,0 +1,6 @@
+package com.welmevan.swidKXJ.mobilebanking.homescreen.domain
+
+data class ClientAdvisor(
+    val name: String?,
+    val phoneNumber: String,
+)

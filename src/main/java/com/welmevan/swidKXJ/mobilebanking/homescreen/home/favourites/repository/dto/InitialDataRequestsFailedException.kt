@@ -1,0 +1,3 @@
+package com.welmevan.swidKXJ.mobilebanking.homescreen.home.favourites.repository.dto
+
+class InitialDataRequestsFailedException : Exception()

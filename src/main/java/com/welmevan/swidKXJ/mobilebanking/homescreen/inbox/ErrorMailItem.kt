@@ -1,0 +1,3 @@
+package com.welmevan.swidKXJ.mobilebanking.homescreen.inbox
+
+object ErrorMailItem

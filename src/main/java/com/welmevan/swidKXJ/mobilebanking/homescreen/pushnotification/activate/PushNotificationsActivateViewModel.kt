@@ -1,0 +1,5 @@
+package com.welmevan.swidKXJ.mobilebanking.homescreen.pushnotification.activate
+
+import androidx.lifecycle.ViewModel
+
+class PushNotificationsActivateViewModel : ViewModel()

@@ -1,0 +1,12 @@
+package com.welmevan.swidKXJ.mobilebanking.lombardlending.data.remotemodel.overview
+
+import com.fasterxml.jackson.annotation.JsonProperty
+
+data class ReservedLendingValue(
+  @JsonProperty("blockageType")
+  val blockageType: String,
+  @JsonProperty("marketValue")
+  val marketValue: Value,
+  @JsonProperty("lendingValue")
+  val lendingValue: Value
+)

@@ -1,0 +1,3 @@
+package com.welmevan.swidKXJ.mobilebanking.lombardlending.presentation.shared
+
+class LLDrillDividerItemViewModel() : LLDrillAdapter.LLDrillBaseItemViewModel(LLDrillDownItemsViewTypes.DIVIDER_LARGE_VIEW)

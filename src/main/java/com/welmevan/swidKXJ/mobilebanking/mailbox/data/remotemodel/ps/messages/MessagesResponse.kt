@@ -1,0 +1,9 @@
+package com.welmevan.swidKXJ.mobilebanking.mailbox.data.remotemodel.ps.messages
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonProperty
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class MessagesResponse(
+    @JsonProperty("_status") var status: Status
+)

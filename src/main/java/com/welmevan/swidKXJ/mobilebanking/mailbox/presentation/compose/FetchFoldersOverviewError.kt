@@ -1,0 +1,6 @@
+package com.welmevan.swidKXJ.mobilebanking.mailbox.presentation.compose
+
+internal fun ComposeMailViewModel.onFoldersOverviewError(e: Throwable) {
+    toggleFullScreenLoader()
+    errorResponseLiveData.call()
+}

@@ -1,0 +1,6 @@
+package com.welmevan.swidKXJ.mobilebanking.mailbox.presentation.compose
+
+internal fun ComposeMailViewModel.onSaveDraftResult(success: Boolean) {
+    toggleFullScreenLoader()
+    saveDraftSuccessEvent.setValue(success)
+}

@@ -1,0 +1,6 @@
+package com.welmevan.swidKXJ.mobilebanking.mailbox.presentation.compose.recipients
+
+data class MailboxUserDto(
+        val userType: MailboxUserType?,
+        val displayName: String?,
+        val accountId: String?)

@@ -1,0 +1,10 @@
+package com.welmevan.swidKXJ.mobilebanking.onlineident.data.remotmodel
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonProperty
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class Link (
+    @JsonProperty("href")
+    val href: String?
+)

@@ -1,0 +1,10 @@
+package com.welmevan.swidKXJ.mobilebanking.onlineident.data.remotmodel.getonboarding
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonProperty
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class Nationality(
+	@JsonProperty("oneOf") val oneOf: List<Country>?,
+	@JsonProperty("default") val default: String?
+)

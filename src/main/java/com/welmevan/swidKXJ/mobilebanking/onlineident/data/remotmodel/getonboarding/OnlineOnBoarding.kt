@@ -1,0 +1,9 @@
+package com.welmevan.swidKXJ.mobilebanking.onlineident.data.remotmodel.getonboarding
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonProperty
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class OnlineOnBoarding(
+	@JsonProperty("schema") val schema: Schema?
+)

@@ -1,0 +1,3 @@
+package com.welmevan.swidKXJ.mobilebanking.onlineident.presentation.eligiblenationalities
+
+class OIEligibleNationalitiesEmptyListViewDto

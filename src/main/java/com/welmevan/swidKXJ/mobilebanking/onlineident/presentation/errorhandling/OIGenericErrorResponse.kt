@@ -1,0 +1,20 @@
+package com.welmevan.swidKXJ.mobilebanking.onlineident.presentation.errorhandling
+
+import com.welmevan.swidKXJ.android.R
+import com.welmevan.swidKXJ.mobilebanking.shared.errorhandling.response.BaseErrorResponse
+
+/**
+ * Custom error response for Online identification.
+ *
+ */
+
+class OIGenericErrorResponse : BaseErrorResponse() {
+    override val titleResource: Int
+        get() = R.string.lombard_lending_error_generic_title
+
+    override val descriptionResource: Int
+        get() = R.string.lombard_lending_error_generic_message
+
+    override val buttonResource: Int
+        get() = R.string.lombard_lending_error_try_again
+}

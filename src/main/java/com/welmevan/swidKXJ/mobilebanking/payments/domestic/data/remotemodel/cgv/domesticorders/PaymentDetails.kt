@@ -1,0 +1,8 @@
+package com.welmevan.swidKXJ.mobilebanking.payments.domestic.data.remotemodel.cgv.domesticorders
+
+import com.fasterxml.jackson.annotation.JsonProperty
+
+data class PaymentDetails(
+    @JsonProperty("currencyCode") var currencyCode: String?,
+    @JsonProperty("reason") var reason: String?,
+    @JsonProperty("amount") var amount: String?)

@@ -1,0 +1,12 @@
+package com.welmevan.swidKXJ.mobilebanking.payments.ebill.data.remotemodel.auc.invoices
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonProperty
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class Recipient(
+    @JsonProperty("name")
+    val name: String?,
+    @JsonProperty("participantId")
+    val participantId: String?,
+)

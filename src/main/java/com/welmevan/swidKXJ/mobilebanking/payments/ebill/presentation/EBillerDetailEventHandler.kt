@@ -1,0 +1,5 @@
+package com.welmevan.swidKXJ.mobilebanking.payments.ebill.presentation
+
+interface EBillerDetailEventHandler {
+  fun onClick()
+}

@@ -1,0 +1,155 @@
+package com.welmevan.swidKXJ.mobilebanking.payments.ebill.presentation;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.welmevan.swidKXJ.mobilebanking.shared.widget.fragment.BaseFragmentWithToolbar;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import app.ui.ComponentHolder;
+import app.ui.DebugLog;
+import app.ui.IntMixer;
+import app.ui.RandomSource2;
+import app.ui.StateMixer;
+import app.ui.StringDecryptorF;
+
+public abstract class Hilt_EBillBillerOverviewFragment extends BaseFragmentWithToolbar implements ComponentHolder {
+  public ContextWrapper componentContext;
+  public volatile FragmentComponentManager componentManager;
+  public final Object componentManagerLock = new Object();
+  public boolean injected = false;
+
+  // Unknown selectors are passed on to the superclass in reduced form.
+  private Object dispatchInternal(int i, Object... objArr) {
+    Object obj = null;
+    int action = i % (0xad6d9756 ^ StateMixer.seed());
+    switch (action) {
+      case 7:
+        if (this.componentManager == null) {
+          synchronized (this.componentManagerLock) {
+            if (this.componentManager == null) {
+              this.componentManager = createComponentManager();
+            }
+          }
+        }
+        obj = this.componentManager;
+        break;
+      case 20:
+        if (super.getContext() == null && this.componentContext == null) {
+          obj = null;
+          break;
+        }
+        initializeComponentContext();
+        obj = this.componentContext;
+        break;
+      case 77:
+        Activity activity = (Activity) objArr[0];
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        boolean z = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
+        Object[] objArr2 = new Object[0];
+        DebugLog.log(100687, z, StringDecryptorF.decrypt("", (short) IntMixer.mix(RandomSource2.nextInt(), 22197)), objArr2);
+        initializeComponentContext();
+        inject();
+        break;
+      case 78:
+        super.onAttach((Context) objArr[0]);
+        initializeComponentContext();
+        inject();
+        break;
+      case 90:
+        obj = LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater((Bundle) objArr[0]), this));
+        break;
+      case 181:
+        obj = componentManager();
+        break;
+      case 182:
+        obj = new FragmentComponentManager(this);
+        break;
+      case 183:
+        if (!this.injected) {
+          this.injected = true;
+          ((EBillBillerOverviewFragment_GeneratedInjector) generatedComponent()).injectEBillBillerOverviewFragment((EBillBillerOverviewFragment) this);
+          break;
+        }
+        break;
+      case 194:
+        if (this.componentContext == null) {
+          this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+          break;
+        }
+        break;
+      case 1425:
+        obj = componentManager().generatedComponent();
+        break;
+      case 1703:
+        obj = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        break;
+      default:
+        return super.dispatch(action, objArr);
+    }
+    return obj;
+  }
+
+  private void initializeComponentContext() {
+    dispatchInternal(524795, new Object[0]);
+  }
+
+  @Override
+  public Object dispatch(int i, Object... objArr) {
+    return dispatchInternal(i, objArr);
+  }
+
+  public final FragmentComponentManager componentManager() {
+    return (FragmentComponentManager) dispatchInternal(137781, new Object[0]);
+  }
+
+  public ComponentHolder componentHolder() {
+    return (ComponentHolder) dispatchInternal(42573, new Object[0]);
+  }
+
+  public FragmentComponentManager createComponentManager() {
+    return (FragmentComponentManager) dispatchInternal(47873, new Object[0]);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return dispatchInternal(340561, new Object[0]);
+  }
+
+  @Override
+  public Context getContext() {
+    return (Context) dispatchInternal(249073, new Object[0]);
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return (ViewModelProvider.Factory) dispatchInternal(425623, new Object[0]);
+  }
+
+  public void inject() {
+    dispatchInternal(291628, new Object[0]);
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    dispatchInternal(376306, activity);
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    dispatchInternal(381606, context);
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+    return (LayoutInflater) dispatchInternal(519392, bundle);
+  }
+}

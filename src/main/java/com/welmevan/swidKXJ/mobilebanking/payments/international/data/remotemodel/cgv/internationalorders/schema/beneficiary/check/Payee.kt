@@ -1,0 +1,27 @@
+package com.welmevan.swidKXJ.mobilebanking.payments.international.data.remotemodel.cgv.internationalorders.schema.beneficiary.check
+
+import com.fasterxml.jackson.annotation.JsonProperty
+
+data class Payee (
+
+    @JsonProperty("name")
+    val name: String?,
+
+    @JsonProperty("addressLine1")
+    val addressLine1: String?,
+
+    @JsonProperty("addressLine2")
+    val addressLine2: String?,
+
+    @JsonProperty("postCodeAndCity")
+    val postCodeAndCity: String?,
+
+    @JsonProperty("countryCode")
+    val countryCode: String?,
+
+    @JsonProperty("accountNumber")
+    var accountNumber: String?,
+
+    @JsonProperty("iban")
+    val iban: String?
+)

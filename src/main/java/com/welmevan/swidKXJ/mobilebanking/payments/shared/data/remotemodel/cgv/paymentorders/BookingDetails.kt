@@ -1,0 +1,21 @@
+package com.welmevan.swidKXJ.mobilebanking.payments.shared.data.remotemodel.cgv.paymentorders
+
+import app.ui.FrameTickListener
+import app.ui.MenuCloseCallback
+import app.ui.RandomSource2
+import com.fasterxml.jackson.annotation.JsonProperty
+
+data class BookingDetails (
+    @JsonProperty("salaryPayment")
+    var salaryPayment: Boolean?=null,
+    // default value is decoded at runtime
+    @JsonProperty("budgetCategoryCode")
+    var budgetCategoryCode: String?= FrameTickListener.decodeText("",MenuCloseCallback.xor (
+    RandomSource2.nextInt(), 14771).toShort()),
+    @JsonProperty("bookingTypeCode")
+    var bookingTypeCode: String?,
+    @JsonProperty("bookingText")
+    var bookingText: String?,
+    @JsonProperty("notificationDetails")
+    var notificationDetails: NotificationDetails?
+)

@@ -1,0 +1,3 @@
+package com.welmevan.swidKXJ.mobilebanking.payments.shared.data.remotemodel.cgv.paymentorders
+
+interface PaymentOrdersRequest

@@ -1,0 +1,6 @@
+package com.welmevan.swidKXJ.mobilebanking.payments.shared.interruption.presentation.confirmation
+
+interface InterruptOrderConfirmationEventHandler {
+
+    fun onDoneClicked()
+}

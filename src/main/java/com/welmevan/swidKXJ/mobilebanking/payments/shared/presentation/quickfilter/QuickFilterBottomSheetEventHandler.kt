@@ -1,0 +1,5 @@
+package com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.quickfilter
+
+interface QuickFilterBottomSheetEventHandler {
+    fun onAdvancedFilterClicked()
+}

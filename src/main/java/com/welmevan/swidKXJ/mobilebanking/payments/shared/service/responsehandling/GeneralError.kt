@@ -1,0 +1,7 @@
+package com.welmevan.swidKXJ.mobilebanking.payments.shared.service.responsehandling
+
+internal class GeneralError: Response() {
+
+
+
+}

@@ -1,0 +1,19 @@
+package com.welmevan.swidKXJ.mobilebanking.payments.wizard.data.remotemodel.cgv.beneficiaries
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonProperty
+
+/**
+ * {
+ *      "_embedded": {  }
+ * }
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+data class BeneficiariesResponse(
+
+    @JsonProperty("_embedded")
+    val embedded: Embedded?
+
+)

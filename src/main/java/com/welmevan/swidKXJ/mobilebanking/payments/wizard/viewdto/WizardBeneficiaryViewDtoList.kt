@@ -1,0 +1,3 @@
+package com.welmevan.swidKXJ.mobilebanking.payments.wizard.viewdto
+
+data class WizardBeneficiaryViewDtoList(val beneficiaryList:List<WizardBeneficiaryViewDto>  = ArrayList())

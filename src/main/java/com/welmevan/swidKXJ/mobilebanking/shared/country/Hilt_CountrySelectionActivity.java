@@ -1,0 +1,138 @@
+package com.welmevan.swidKXJ.mobilebanking.shared.country;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.welmevan.swidKXJ.mobilebanking.shared.activity.NativeBaseActivity;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import runtime.GeneratedComponentProvider;
+import app.ui.StateMixer;
+
+/**
+ * Base for CountrySelectionActivity. Each public method only sends a call-site code through
+ * dispatchInternal, so codes and case labels must be changed together.
+ */
+public abstract class Hilt_CountrySelectionActivity extends NativeBaseActivity implements GeneratedComponentProvider {
+  /**
+   * Volatile so that the double-checked creation in case 4 shows other threads a fully built
+   * manager.
+   */
+  public volatile ActivityComponentManager componentManager;
+  public final Object componentManagerLock = new Object();
+  /**
+   * Stops a second injection if the context listener fires again.
+   */
+  public boolean injected = false;
+
+  private void _initHiltInternal() {
+    dispatchInternal(42401);
+  }
+
+  public Hilt_CountrySelectionActivity() {
+    super();
+    // Runs during construction, before any Context is attached to the activity.
+    _initHiltInternal();
+  }
+
+  // Maps the call-site code to a case; unknown cases go to the superclass with the reduced index.
+  private Object dispatchInternal(int callSite, Object... args) {
+    Object result = null;
+    // The divisor is recomputed from StateMixer.seed() on every call, so the case a code reaches
+    // depends on that seed.
+    int index = callSite % (0xad6d9756 ^ StateMixer.seed());
+    switch(index) {
+      case 4: {
+        // The outer read skips the lock once the manager exists. The inner read stops two threads
+        // from each creating one.
+        if (componentManager == null) {
+          synchronized (componentManagerLock) {
+            if (componentManager == null) {
+              componentManager = createComponentManager();
+            }
+          }
+        }
+        result = componentManager;
+        return result;
+      }
+
+      case 5: {
+        result = componentManager();
+        return result;
+      }
+
+      case 6: {
+        result = new ActivityComponentManager(this);
+        return result;
+      }
+
+      case 7: {
+        if (!injected) {
+          // Set before the injector call, so a re-entrant call during injection does not inject
+          // again.
+          injected = true;
+          ((CountrySelectionActivity_GeneratedInjector) generatedComponent()).injectCountrySelectionActivity((CountrySelectionActivity) this);
+        }
+
+        return result;
+      }
+
+      case 9: {
+        this.addOnContextAvailableListener(new Hilt_CountrySelectionActivity$1(this));
+        return result;
+      }
+
+      case 1425: {
+        result = componentManager().generatedComponent();
+        return result;
+      }
+
+      case 1703: {
+        // Wraps the superclass factory. Calling this class's own
+        // getDefaultViewModelProviderFactory here would dispatch back into this method.
+        result = DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return result;
+      }
+
+      default:  {
+        return super.dispatch(index, args);
+      }
+
+    }
+  }
+
+  /**
+   * Subclass and external calls enter here with the unreduced code.
+   */
+  @Override
+  public Object dispatch(int callSite, Object... args) {
+    return dispatchInternal(callSite, args);
+  }
+
+  public final ActivityComponentManager componentManager() {
+    return (ActivityComponentManager) dispatchInternal(418625);
+  }
+
+  public GeneratedComponentProvider generatedComponentManager() {
+    return (GeneratedComponentProvider) dispatchInternal(68892);
+  }
+
+  public ActivityComponentManager createComponentManager() {
+    return (ActivityComponentManager) dispatchInternal(296750);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return (Object) dispatchInternal(218684);
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return (ViewModelProvider.Factory) dispatchInternal(505108);
+  }
+
+  public void inject() {
+    dispatchInternal(514010);
+  }
+}

@@ -1,0 +1,6 @@
+package com.welmevan.swidKXJ.mobilebanking.shared.currency
+
+data class CurrencyViewDto (
+    val currencyCode:String,
+    val currencyName:String=""
+)

@@ -1,0 +1,9 @@
+package com.welmevan.swidKXJ.mobilebanking.shared.data.model.notification
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonProperty
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class AssetNotificationRules(
+    @JsonProperty("accountBalanceRules") var accountBalanceRules: List<AccountBalanceRules>?
+) : BasicNotificationRules()

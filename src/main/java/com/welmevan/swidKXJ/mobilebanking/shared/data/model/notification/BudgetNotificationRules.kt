@@ -1,0 +1,12 @@
+package com.welmevan.swidKXJ.mobilebanking.shared.data.model.notification
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonProperty
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class BudgetNotificationRules(
+
+    @param:JsonProperty("notCategorizedTransactionRule")
+    var notCategorizedTransactionRule: NotCategorizedTransactionRule?
+
+) : BasicNotificationRules()

@@ -1,0 +1,10 @@
+package com.welmevan.swidKXJ.mobilebanking.shared.data.model.notification
+
+import com.fasterxml.jackson.annotation.JsonProperty
+
+data class StartNewPushNotificationRuleRequest(
+    @JsonProperty("ruleCode")
+    val ruleCode: String = "",
+    @JsonProperty("refreshElag")
+    val refreshElag: Boolean = true
+)

@@ -1,0 +1,15 @@
+package com.welmevan.swidKXJ.mobilebanking.shared.elag.repository.model
+
+import com.fasterxml.jackson.annotation.JsonCreator
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonProperty
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class Info @JsonCreator constructor(
+
+        @JsonProperty("text_md")
+        val textMd: String?,
+
+        @JsonProperty("title")
+        val title: String?
+)

@@ -1,0 +1,41 @@
+package com.welmevan.swidKXJ.mobilebanking.shared.extension
+
+import android.text.InputFilter
+import android.text.Spanned
+import runtime.DispatchSeed
+
+class InputFilterCharacters(@JvmField val allowedCharacters: String) : InputFilter {
+    override fun filter(
+        source: CharSequence,
+        sourceStart: Int,
+        sourceEnd: Int,
+        dest: Spanned,
+        destStart: Int,
+        destEnd: Int
+    ): CharSequence? = filterAllowedCharacters(234467, source, sourceStart, sourceEnd, dest, destStart, destEnd) as CharSequence?
+
+    fun dispatchCharacters(code: Int, vararg value : Any) : Any? {
+        return filterAllowedCharacters(code, *value)
+    }
+
+    private fun filterAllowedCharacters(code: Int, vararg value : Any?) : Any? {
+        return when(code % (0xad6d9756.toInt() xor DispatchSeed.value())) {
+            1311 -> {
+                val source: CharSequence = value[0] as CharSequence
+                val start: Int = value[1] as Int
+                val end: Int = value[2] as Int
+                val dest: Spanned = value[3] as Spanned
+                val dstart: Int = value[4] as Int
+                val dend: Int = value[5] as Int
+                if (start == end) return null // empty source range: accept it as is
+                val builder = StringBuilder()
+                for (i in source.indices) {
+                    val c = source[i]
+                    if (allowedCharacters.contains(c, ignoreCase = false)) builder.append(c)
+                }
+                builder
+            }
+            else -> null
+        }
+    }
+}

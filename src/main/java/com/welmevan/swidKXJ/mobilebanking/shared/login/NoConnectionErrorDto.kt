@@ -1,0 +1,3 @@
+package com.welmevan.swidKXJ.mobilebanking.shared.login
+
+object NoConnectionErrorDto : ErrorDto()

@@ -1,0 +1,7 @@
+package com.welmevan.swidKXJ.mobilebanking.shared.login
+
+interface TitleMessageError {
+    fun getTitle(): Int
+
+    fun getMessage(): Int
+}

@@ -1,0 +1,7 @@
+package com.welmevan.swidKXJ.mobilebanking.shared.login.domain
+
+interface LogoutAware {
+
+    fun onUserLoggedOut()
+
+}

@@ -1,0 +1,1 @@
+package com.welmevan.swidKXJ.mobilebanking.shared.thirdparty

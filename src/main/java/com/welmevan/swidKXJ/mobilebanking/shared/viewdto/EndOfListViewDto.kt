@@ -1,0 +1,3 @@
+package com.welmevan.swidKXJ.mobilebanking.shared.viewdto
+
+data class EndOfListViewDto(val text: Int)

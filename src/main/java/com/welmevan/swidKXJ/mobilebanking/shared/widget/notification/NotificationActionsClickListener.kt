@@ -1,0 +1,6 @@
+package com.welmevan.swidKXJ.mobilebanking.shared.widget.notification
+
+interface NotificationActionsClickListener {
+    fun onCloseClick()
+    fun onActionClick()
+}

@@ -1,0 +1,3 @@
+package com.welmevan.swidKXJ.mobilebanking.shared.widget.userinputrow
+
+data class AmountValue(val amount: String, val currencyCode: String)

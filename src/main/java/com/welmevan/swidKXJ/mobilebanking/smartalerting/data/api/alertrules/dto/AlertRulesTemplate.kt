@@ -1,0 +1,19 @@
+package com.welmevan.swidKXJ.mobilebanking.smartalerting.data.api.alertrules.dto
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonProperty
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class AlertRulesTemplate (
+    @field:JsonProperty("_embedded")
+    val embedded: AlertRulesEmbedded? = null,
+
+    @field:JsonProperty("page")
+    val page: Info? = null,
+
+    @field:JsonProperty("_links")
+    val links: LinksLinks? = null,
+
+    @field:JsonProperty("_templates")
+    val templates: CreateAlertRuleTemplateTemplates? = null
+)

@@ -1,0 +1,10 @@
+package com.welmevan.swidKXJ.mobilebanking.smartalerting.data.api.alertrules.dto
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonProperty
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class RelativeChange(
+    @JsonProperty("limitType") override val limitType: String,
+    @JsonProperty("limitPrice") val limitPrice: Percentage? = null,
+) : LimitDetails

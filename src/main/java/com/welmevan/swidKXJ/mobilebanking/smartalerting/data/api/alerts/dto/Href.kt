@@ -1,0 +1,7 @@
+package com.welmevan.swidKXJ.mobilebanking.smartalerting.data.api.alerts.dto
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonProperty
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class Href(@field:JsonProperty("href") val href: String)

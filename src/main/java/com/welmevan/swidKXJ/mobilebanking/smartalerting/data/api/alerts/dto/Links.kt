@@ -1,0 +1,10 @@
+package com.welmevan.swidKXJ.mobilebanking.smartalerting.data.api.alerts.dto
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonProperty
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class Links(
+    @field:JsonProperty("_links")
+    val links: LinksLinks? = null,
+)

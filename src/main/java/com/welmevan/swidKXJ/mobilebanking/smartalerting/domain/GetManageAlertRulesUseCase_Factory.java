@@ -1,0 +1,61 @@
+package com.welmevan.swidKXJ.mobilebanking.smartalerting.domain;
+
+import com.welmevan.swidKXJ.mobilebanking.smartalerting.data.AlertRulesRepository;
+
+import app.ui.Holder2;
+import app.ui.ResultSink;
+import app.ui.StateMixer;
+
+public final class GetManageAlertRulesUseCase_Factory implements ResultSink {
+  public final Holder2<AlertRulesRepository> alertRulesRepositoryProvider;
+
+  public GetManageAlertRulesUseCase_Factory(
+      Holder2<AlertRulesRepository> alertRulesRepositoryProvider) {
+    this.alertRulesRepositoryProvider = alertRulesRepositoryProvider;
+  }
+
+  @Override
+  public Object get() {
+    return resolve(218691);
+  }
+
+  public GetManageAlertRulesUseCase getTyped() {
+    return (GetManageAlertRulesUseCase) resolve(254353);
+  }
+
+  public static GetManageAlertRulesUseCase_Factory create(
+      Holder2<AlertRulesRepository> alertRulesRepositoryProvider) {
+    return (GetManageAlertRulesUseCase_Factory) build(84787, alertRulesRepositoryProvider);
+  }
+
+  public static GetManageAlertRulesUseCase newInstance(AlertRulesRepository alertRulesRepository) {
+    return (GetManageAlertRulesUseCase) build(201366, alertRulesRepository);
+  }
+
+  private Object resolve(int idx, Object... args) {
+    switch (idx % (0xad6d9756 ^ StateMixer.seed())) {
+      case 1: return newInstance(alertRulesRepositoryProvider.get());
+      case 1432: return getTyped();
+      default: return null;
+    }
+  }
+
+  @Override
+  public Object dispatch(int idx, Object... args) {
+    return resolve(idx, args);
+  }
+
+  public static Object build(int idx, Object... args) {
+    switch (idx % (0xad6d9756 ^ StateMixer.seed())) {
+      case 3: {
+        Holder2 provider = (Holder2) args[0];
+        return new GetManageAlertRulesUseCase_Factory(provider);
+      }
+      case 4: {
+        AlertRulesRepository repository = (AlertRulesRepository) args[0];
+        return new GetManageAlertRulesUseCase(repository);
+      }
+      default: return null;
+    }
+  }
+}

@@ -1,0 +1,61 @@
+package com.welmevan.swidKXJ.mobilebanking.smartalerting.domain;
+
+import com.welmevan.swidKXJ.mobilebanking.smartalerting.data.AlertsRepository;
+
+import app.ui.Holder2;
+import app.ui.ResultSink;
+import app.ui.StateMixer;
+
+public final class GetTriggeredAlertOverviewUseCase_Factory implements ResultSink {
+  public final Holder2<AlertsRepository> alertsRepositoryProvider;
+
+  public GetTriggeredAlertOverviewUseCase_Factory(
+      Holder2<AlertsRepository> alertsRepositoryProvider) {
+    this.alertsRepositoryProvider = alertsRepositoryProvider;
+  }
+
+  @Override
+  public Object get() {
+    return resolve(393558);
+  }
+
+  public GetTriggeredAlertOverviewUseCase getTyped() {
+    return (GetTriggeredAlertOverviewUseCase) resolve(328539);
+  }
+
+  public static GetTriggeredAlertOverviewUseCase_Factory create(
+      Holder2<AlertsRepository> alertsRepositoryProvider) {
+    return (GetTriggeredAlertOverviewUseCase_Factory) build(439820, alertsRepositoryProvider);
+  }
+
+  public static GetTriggeredAlertOverviewUseCase newInstance(AlertsRepository alertsRepository) {
+    return (GetTriggeredAlertOverviewUseCase) build(439821, alertsRepository);
+  }
+
+  private Object resolve(int idx, Object... args) {
+    switch (idx % (0xad6d9756 ^ StateMixer.seed())) {
+      case 1: return newInstance(alertsRepositoryProvider.get());
+      case 1432: return getTyped();
+      default: return null;
+    }
+  }
+
+  @Override
+  public Object dispatch(int idx, Object... args) {
+    return resolve(idx, args);
+  }
+
+  public static Object build(int idx, Object... args) {
+    switch (idx % (0xad6d9756 ^ StateMixer.seed())) {
+      case 3: {
+        Holder2 provider = (Holder2) args[0];
+        return new GetTriggeredAlertOverviewUseCase_Factory(provider);
+      }
+      case 4: {
+        AlertsRepository repository = (AlertsRepository) args[0];
+        return new GetTriggeredAlertOverviewUseCase(repository);
+      }
+      default: return null;
+    }
+  }
+}

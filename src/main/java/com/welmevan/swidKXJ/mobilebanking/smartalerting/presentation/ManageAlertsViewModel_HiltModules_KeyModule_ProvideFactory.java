@@ -1,0 +1,80 @@
+package com.welmevan.swidKXJ.mobilebanking.smartalerting.presentation;
+
+import app.ui.Endpoint;
+import app.ui.ResultSink;
+import app.ui.StateMixer;
+
+public final class ManageAlertsViewModel_HiltModules_KeyModule_ProvideFactory implements ResultSink {
+	@Override
+	public Object get() {
+		return dispatchInstance(388259);
+	}
+
+	public String getString() {
+		return (String) dispatchInstance(259652);
+	}
+
+	@Override
+	public Object dispatch(int selector, Object... args) {
+		return dispatchInstance(selector, args);
+	}
+
+	public static ManageAlertsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+		return (ManageAlertsViewModel_HiltModules_KeyModule_ProvideFactory) dispatchStatic(254355);
+	}
+
+	public static String provide() {
+		return (String) dispatchStatic(349738);
+	}
+
+	// Picks the branch from the selector modulo a runtime-derived divisor.
+	private Object dispatchInstance(int selector, Object... args) {
+		String value;
+		switch (selector % (0xad6d9756 ^ StateMixer.key())) {
+			case 1:
+				value = provide();
+				break;
+			case 1432:
+				value = getString();
+				break;
+			default:
+				return null;
+		}
+		return value;
+	}
+
+	public static Object dispatchStatic(int selector, Object... args) {
+		Object result;
+		switch (selector % (0xad6d9756 ^ StateMixer.key())) {
+			case 3:
+				result = InstanceHolder.getInstance();
+				break;
+			case 4: {
+				String value = ManageAlertsViewModel_HiltModules.KeyModule.provide();
+				Endpoint.invoke(333838, value);
+				result = value;
+				break;
+			}
+			default:
+				return null;
+		}
+		return result;
+	}
+
+	public static final class InstanceHolder {
+		public static final ManageAlertsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ManageAlertsViewModel_HiltModules_KeyModule_ProvideFactory();
+
+		public static Object dispatchStatic(int selector, Object... args) {
+			switch (selector % (0xad6d9756 ^ StateMixer.key())) {
+				case 3:
+					return INSTANCE;
+				default:
+					return null;
+			}
+		}
+
+		public static ManageAlertsViewModel_HiltModules_KeyModule_ProvideFactory getInstance() {
+			return (ManageAlertsViewModel_HiltModules_KeyModule_ProvideFactory) dispatchStatic(423923);
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package com.welmevan.swidKXJ.mobilebanking.tabletinfo;
+
+public interface TabletInfoFragment_GeneratedInjector {
+    Object dispatch(int request, Object... args);
+
+    void injectTabletInfoFragment(TabletInfoFragment fragment);
+}

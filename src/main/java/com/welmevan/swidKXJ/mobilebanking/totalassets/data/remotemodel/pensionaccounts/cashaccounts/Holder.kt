@@ -1,0 +1,12 @@
+package com.welmevan.swidKXJ.mobilebanking.totalassets.data.remotemodel.pensionaccounts.cashaccounts
+
+import com.fasterxml.jackson.annotation.JsonCreator
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonProperty
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class Holder @JsonCreator constructor(
+
+        @JsonProperty("name")
+        val name: String?
+)

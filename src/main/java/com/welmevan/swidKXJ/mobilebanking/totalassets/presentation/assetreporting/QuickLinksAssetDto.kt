@@ -1,0 +1,6 @@
+package com.welmevan.swidKXJ.mobilebanking.totalassets.presentation.assetreporting
+
+class QuickLinksAssetDto(
+    val showInvestmentInsights: Boolean,
+    val showMarketData: Boolean
+)

@@ -1,0 +1,4 @@
+package com.welrotec.bccid;
+
+public final class R {
+}
