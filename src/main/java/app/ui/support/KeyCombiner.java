@@ -1,0 +1,10 @@
+package app.ui.support;
+
+public final class KeyCombiner {
+    private KeyCombiner() {
+    }
+
+    public static int combine(int a, int b) {
+        return a ^ b;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui.support;
+
+public final class KeyDecoder {
+    private KeyDecoder() {
+    }
+
+    public static String decode(String text, short key) {
+        return text;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui.support;
+
+public final class KeyProvider {
+    private KeyProvider() {
+    }
+
+    public static int key() {
+        return 0;
+    }
+}

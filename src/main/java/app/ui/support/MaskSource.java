@@ -1,0 +1,10 @@
+package app.ui.support;
+
+public final class MaskSource {
+    private MaskSource() {
+    }
+
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui.support;
+
+public final class SaltProvider {
+    private SaltProvider() {
+    }
+
+    public static int salt() {
+        return 0;
+    }
+}

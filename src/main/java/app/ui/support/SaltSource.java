@@ -1,0 +1,10 @@
+package app.ui.support;
+
+public final class SaltSource {
+    private SaltSource() {
+    }
+
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui.support;
+
+public final class ValueMixer {
+    private ValueMixer() {
+    }
+
+    public static int mix(int a, int b) {
+        return a ^ b;
+    }
+}

@@ -1,0 +1,10 @@
+package cipher;
+
+public final class BitMixer {
+    private BitMixer() {
+    }
+
+    public static int mix(int a, int b) {
+        return a ^ b;
+    }
+}

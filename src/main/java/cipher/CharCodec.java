@@ -1,0 +1,20 @@
+package cipher;
+
+public final class CharCodec {
+    private static final CharCodec INSTANCE = new CharCodec();
+
+    private CharCodec() {
+    }
+
+    public static CharCodec of(int codePoint) {
+        return INSTANCE;
+    }
+
+    public int fromCode(int value) {
+        return value;
+    }
+
+    public int toCode(int value) {
+        return value;
+    }
+}

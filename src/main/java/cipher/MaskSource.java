@@ -1,0 +1,10 @@
+package cipher;
+
+public final class MaskSource {
+    private MaskSource() {
+    }
+
+    public static int get() {
+        return 0;
+    }
+}

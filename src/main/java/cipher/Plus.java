@@ -1,0 +1,10 @@
+package cipher;
+
+public final class Plus {
+    private Plus() {
+    }
+
+    public static int add(int a, int b) {
+        return a + b;
+    }
+}

@@ -1,0 +1,10 @@
+package cipher;
+
+public final class SeedSource {
+    private SeedSource() {
+    }
+
+    public static int get() {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+package codec;
+
+public final class BaseKey {
+    private BaseKey() {
+    }
+
+    public static int get() {
+        return 0;
+    }
+}

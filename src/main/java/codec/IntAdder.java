@@ -1,0 +1,10 @@
+package codec;
+
+public final class IntAdder {
+    private IntAdder() {
+    }
+
+    public static int add(int a, int b) {
+        return a + b;
+    }
+}

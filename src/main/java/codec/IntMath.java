@@ -1,0 +1,10 @@
+package codec;
+
+public final class IntMath {
+    private IntMath() {
+    }
+
+    public static int add(int a, int b) {
+        return a + b;
+    }
+}

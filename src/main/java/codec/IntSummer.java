@@ -1,0 +1,10 @@
+package codec;
+
+public final class IntSummer {
+    private IntSummer() {
+    }
+
+    public static int sum(int a, int b) {
+        return a + b;
+    }
+}

@@ -1,0 +1,10 @@
+package codec;
+
+public final class KeyFolder {
+    private KeyFolder() {
+    }
+
+    public static int fold(int a, int b) {
+        return a ^ b;
+    }
+}

@@ -1,0 +1,10 @@
+package codec;
+
+public final class KeyMixer {
+    private KeyMixer() {
+    }
+
+    public static int mix(int a, int b) {
+        return a ^ b;
+    }
+}

@@ -1,0 +1,10 @@
+package codec;
+
+public final class MixSeed {
+    private MixSeed() {
+    }
+
+    public static int get() {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+package codec;
+
+public final class RandomSource {
+    private RandomSource() {
+    }
+
+    public static int nextInt() {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+package codec;
+
+public final class SaltKey {
+    private SaltKey() {
+    }
+
+    public static int get() {
+        return 0;
+    }
+}

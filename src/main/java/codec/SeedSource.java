@@ -1,0 +1,10 @@
+package codec;
+
+public final class SeedSource {
+    private SeedSource() {
+    }
+
+    public static int next() {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+package codec;
+
+public final class XorSeed {
+    private XorSeed() {
+    }
+
+    public static int get() {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+package common;
+
+public final class RandomSource {
+    private RandomSource() {
+    }
+
+    public static int nextKey() {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+package decoder;
+
+public final class PairMixer {
+    private PairMixer() {
+    }
+
+    public static int mix(int a, int b) {
+        return a + b;
+    }
+}

@@ -1,0 +1,10 @@
+package decoding;
+
+public final class ShortKeyDecoder {
+    private ShortKeyDecoder() {
+    }
+
+    public static String decode(String text, short key) {
+        return text;
+    }
+}

@@ -1,0 +1,10 @@
+package decoding;
+
+public final class SpareSeed {
+    private SpareSeed() {
+    }
+
+    public static int value() {
+        return 0;
+    }
+}

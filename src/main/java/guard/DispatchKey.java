@@ -1,0 +1,17 @@
+package guard;
+
+public final class DispatchKey {
+    // The dispatch switches reduce their keys modulo 0xAD6D9756 ^ this value, which their case labels fix at 5299.
+    private static final int DISPATCH_SEED = 0xAD6D9756 ^ 5299;
+
+    private DispatchKey() {
+    }
+
+    public static int get() {
+        return DISPATCH_SEED;
+    }
+
+    public static int value() {
+        return DISPATCH_SEED;
+    }
+}

@@ -1,0 +1,10 @@
+package guard;
+
+public final class ExtraSeed {
+    private ExtraSeed() {
+    }
+
+    public static int value() {
+        return 0;
+    }
+}

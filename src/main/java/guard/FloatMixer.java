@@ -1,0 +1,10 @@
+package guard;
+
+public final class FloatMixer {
+    private FloatMixer() {
+    }
+
+    public static float mix(float a, int b) {
+        return a + b;
+    }
+}

@@ -1,0 +1,18 @@
+package guard;
+
+public final class IntMath {
+    private IntMath() {
+    }
+
+    public static int add(int a, int b) {
+        return a + b;
+    }
+
+    public static int combine(int a, int b) {
+        return a + b;
+    }
+
+    public static int sum(int a, int b) {
+        return a + b;
+    }
+}

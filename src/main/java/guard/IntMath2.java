@@ -1,0 +1,14 @@
+package guard;
+
+public final class IntMath2 {
+    private IntMath2() {
+    }
+
+    public static int add(int a, int b) {
+        return a + b;
+    }
+
+    public static int combine(int a, int b) {
+        return a + b;
+    }
+}

@@ -1,0 +1,10 @@
+package guard;
+
+public final class IntMixer {
+    private IntMixer() {
+    }
+
+    public static int mix(int a, int b) {
+        return a ^ b;
+    }
+}

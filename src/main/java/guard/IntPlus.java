@@ -1,0 +1,10 @@
+package guard;
+
+public final class IntPlus {
+    private IntPlus() {
+    }
+
+    public static int of(int a, int b) {
+        return a + b;
+    }
+}

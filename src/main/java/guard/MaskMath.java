@@ -1,0 +1,10 @@
+package guard;
+
+public final class MaskMath {
+    private MaskMath() {
+    }
+
+    public static int mix(int a, int b) {
+        return a ^ b;
+    }
+}

@@ -1,0 +1,10 @@
+package guard;
+
+public final class MixMath {
+    private MixMath() {
+    }
+
+    public static int mix(int a, int b) {
+        return a ^ b;
+    }
+}

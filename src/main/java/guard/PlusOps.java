@@ -1,0 +1,10 @@
+package guard;
+
+public final class PlusOps {
+    private PlusOps() {
+    }
+
+    public static int plus(int a, int b) {
+        return a + b;
+    }
+}

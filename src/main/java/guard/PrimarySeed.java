@@ -1,0 +1,10 @@
+package guard;
+
+public final class PrimarySeed {
+    private PrimarySeed() {
+    }
+
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,21 @@
+package guard;
+
+public final class SeedSource {
+    // The dispatch switches reduce their keys modulo 0xAD6D9756 ^ this value, which their case labels fix at 5299.
+    private static final int DISPATCH_SEED = 0xAD6D9756 ^ 5299;
+
+    private SeedSource() {
+    }
+
+    public static int get() {
+        return DISPATCH_SEED;
+    }
+
+    public static int seed() {
+        return DISPATCH_SEED;
+    }
+
+    public static int value() {
+        return DISPATCH_SEED;
+    }
+}

@@ -1,0 +1,10 @@
+package guard;
+
+public final class StringUnwrapper {
+    private StringUnwrapper() {
+    }
+
+    public static String decode(String text, short key) {
+        return text;
+    }
+}

@@ -1,0 +1,14 @@
+package guard;
+
+public final class SumOps {
+    private SumOps() {
+    }
+
+    public static int add(int a, int b) {
+        return a + b;
+    }
+
+    public static int sum(int a, int b) {
+        return a + b;
+    }
+}

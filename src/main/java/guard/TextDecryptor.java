@@ -1,0 +1,10 @@
+package guard;
+
+public final class TextDecryptor {
+    private TextDecryptor() {
+    }
+
+    public static String decrypt(String text, short key) {
+        return text;
+    }
+}

@@ -1,0 +1,10 @@
+package guard;
+
+public final class TextRestorer {
+    private TextRestorer() {
+    }
+
+    public static String restore(String text, short key) {
+        return text;
+    }
+}

@@ -1,0 +1,13 @@
+package helpers;
+
+public final class CookieCutter {
+    // The dispatch switches reduce their keys modulo 0xAD6D9756 ^ this value, which their case labels fix at 5299.
+    private static final int DISPATCH_SEED = 0xAD6D9756 ^ 5299;
+
+    private CookieCutter() {
+    }
+
+    public static int modulo() {
+        return DISPATCH_SEED;
+    }
+}

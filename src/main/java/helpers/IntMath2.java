@@ -1,0 +1,10 @@
+package helpers;
+
+public final class IntMath2 {
+    private IntMath2() {
+    }
+
+    public static int add(int a, int b) {
+        return a + b;
+    }
+}

@@ -1,0 +1,14 @@
+package lib;
+
+public final class BitOr {
+    private BitOr() {
+    }
+
+    public static long apply(long a, long b) {
+        return a | b;
+    }
+
+    public static int apply(int a, int b) {
+        return a | b;
+    }
+}

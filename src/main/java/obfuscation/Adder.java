@@ -1,0 +1,10 @@
+package obfuscation;
+
+public final class Adder {
+    private Adder() {
+    }
+
+    public static int add(int a, int b) {
+        return a + b;
+    }
+}

@@ -1,0 +1,10 @@
+package obfuscation;
+
+public final class Mixer {
+    private Mixer() {
+    }
+
+    public static int mix(int a, int b) {
+        return a + b;
+    }
+}

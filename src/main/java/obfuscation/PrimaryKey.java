@@ -1,0 +1,10 @@
+package obfuscation;
+
+public final class PrimaryKey {
+    private PrimaryKey() {
+    }
+
+    public static int get() {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+package obfuscation;
+
+public final class SeedSource {
+    private SeedSource() {
+    }
+
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+package obfuscation;
+
+public final class SimpleDecoder {
+    private SimpleDecoder() {
+    }
+
+    public static String decode(String text, short key) {
+        return text;
+    }
+}

@@ -1,0 +1,10 @@
+package protection;
+
+public final class AuxiliarySeed {
+    private AuxiliarySeed() {
+    }
+
+    public static int value() {
+        return 0;
+    }
+}

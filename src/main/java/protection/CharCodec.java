@@ -1,0 +1,20 @@
+package protection;
+
+public final class CharCodec {
+    private static final CharCodec INSTANCE = new CharCodec();
+
+    private CharCodec() {
+    }
+
+    public static CharCodec forChar(int codePoint) {
+        return INSTANCE;
+    }
+
+    public int fromCode(int value) {
+        return value;
+    }
+
+    public int toCode(int value) {
+        return value;
+    }
+}

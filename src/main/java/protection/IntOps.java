@@ -1,0 +1,10 @@
+package protection;
+
+public final class IntOps {
+    private IntOps() {
+    }
+
+    public static int add(int a, int b) {
+        return a + b;
+    }
+}

@@ -1,0 +1,10 @@
+package protection;
+
+public final class KeyMath {
+    private KeyMath() {
+    }
+
+    public static int combine(int a, int b) {
+        return a ^ b;
+    }
+}

@@ -1,0 +1,10 @@
+package protection;
+
+public final class ValueMixer {
+    private ValueMixer() {
+    }
+
+    public static int mix(int a, int b) {
+        return a ^ b;
+    }
+}
