@@ -1,4 +1,3 @@
 package app.ui;
 
-public final class Marker {
-}
+public interface Marker {}

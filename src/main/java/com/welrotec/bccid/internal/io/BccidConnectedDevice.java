@@ -5,6 +5,11 @@ import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.content.Context;
+import com.welrotec.bccid.BccidDisconnectRequestMode;
+import com.welrotec.bccid.BccidParameters;
+import com.welrotec.bccid.BccidSlot;
+import com.welrotec.bccid.BccidSpeMode;
+import com.welrotec.bccid.BccidStatus;
 import com.welrotec.bccid.internal.impl.BccidCoreManager;
 import com.welrotec.bccid.internal.utilities.BccidLogger;
 import java.util.ArrayList;
@@ -19,9 +24,16 @@ import support.IntMath2;
  * Holds the GATT handles and connection state for one Bluetooth device; the UUIDs and numeric
  * settings below are fixed when the class loads.
  */
+// Every member forwards to a shared dispatcher, selected by an integer call id.
 public class BccidConnectedDevice {
     public static int controlFlowSeed;
     public static int decoderState;
+    /**
+     * Shared by every instance and mutable from anywhere. Nothing in this class synchronizes
+     * access to it.
+     */
+    public static int connectionCounter;
+
     public static char[] stringTable;
     public static long stringKey;
     public static final String TAG;
@@ -41,10 +53,47 @@ public class BccidConnectedDevice {
     public static final UUID gattUuid14;
     public static final UUID gattUuid15;
     public static final UUID gattUuid16;
+
+    /**
+     * These are static final, so each is assigned exactly once when the class is initialized,
+     * before any member of the class can run.
+     */
+    public static final UUID serviceUuidN;
+
+    public static final UUID serviceUuid;
+
+    public static final UUID serviceUuidL;
+
+    public static final UUID serviceUuidB;
+
+    public static final UUID readCharUuid;
+
+    public static final UUID commandCharacteristicUuid;
+
+    public static final UUID notifyCharUuid;
+
+    public static final UUID parameterUuid;
+
+    public static final UUID escapeUuid;
+
+    public static final UUID pairingCharUuid;
+
+    public static final UUID bondingServiceUuid;
+
+    public static final UUID batteryUuid;
+
+    public static final UUID deviceInfoUuid;
+
+    public static final UUID descriptorUuid;
+
+    public static final UUID configUuid;
     // Numeric settings decoded at class load time
     public static final int configValue1;
     public static final int configValue2;
     public static final int configValue3;
+    /**
+     * One generator shared by all instances rather than one per device.
+     */
     public static Random random;
     public static int controlFlowState;
     public BluetoothGatt gatt;
@@ -56,6 +105,9 @@ public class BccidConnectedDevice {
     public int mtu;
     public byte[] pendingData;
     public byte[] interruptData;
+    /**
+     * Public and writable directly, so a value stored here bypasses setContext and the dispatcher.
+     */
     public int contextHandle;
     public Timer commandTimer;
     public boolean notificationsEnabled;
@@ -71,6 +123,10 @@ public class BccidConnectedDevice {
     public final String keyString2 = decodeString(24, 23, '\ub933').intern();
     public List<String> pendingAddresses = new ArrayList<>();
     public List<String> knownAddresses = new ArrayList<>();
+    /**
+     * Each instance starts its own Timer thread as soon as it is constructed. That thread is not a
+     * daemon and runs until the timer is cancelled.
+     */
     public final Timer scheduler = new Timer();
     public boolean closed = false;
     public BluetoothGattCallback gattCallback;
@@ -154,5 +210,444 @@ public class BccidConnectedDevice {
             // instance is returned.
             throw rethrow(undeclared);
         }
+    }
+
+    public static BccidCoreManager getCoreManager(BccidConnectedDevice device) {
+        // Static forwarders take the device as the first array element. The dispatcher reads
+        // arguments by position, so the order here must stay as it is.
+        return (BccidCoreManager) dispatchStatic(344471, new Object[] {device});
+    }
+
+    public static UUID getServiceUuid() {
+        return (UUID) dispatchStatic(286183);
+    }
+
+    private void resetConnection() {
+        // Any value the dispatcher returns is discarded, as in every void forwarder here.
+        dispatch(185503);
+    }
+
+    public static boolean isPairingComplete(BccidConnectedDevice device) {
+        // Unboxing the dispatcher's result throws NullPointerException if it returns null, and
+        // ClassCastException if it returns anything but a Boolean. The same holds for every
+        // Boolean and Integer cast in this class.
+        return (Boolean) dispatchStatic(238494, new Object[] {device});
+    }
+
+    public static void resetState() {
+        dispatchStatic(95422);
+    }
+
+    public static boolean isSecureChannelReady(BccidConnectedDevice device) {
+        return (Boolean) dispatchStatic(312682, new Object[] {device});
+    }
+
+    public static boolean updateSecureChannel(BccidConnectedDevice device, boolean ready) {
+        return (Boolean) dispatchStatic(63630, new Object[] {device, ready});
+    }
+
+    public static int getSlotState(BccidConnectedDevice device) {
+        return (Integer) dispatchStatic(116621, new Object[] {device});
+    }
+
+    public static UUID getNotifyUuid() {
+        return (UUID) dispatchStatic(423964);
+    }
+
+    public static boolean setNotificationsEnabled(BccidConnectedDevice device, boolean enabled) {
+        // Casting Object to the primitive boolean is a checked cast to Boolean followed by
+        // unboxing, so it fails the same ways as the (Boolean) casts.
+        return (boolean) dispatchStatic(106025, new Object[] {device, enabled});
+    }
+
+    public static int toStatusCode(int status) {
+        return (Integer) dispatchStatic(164315, new Object[] {status});
+    }
+
+    public static BluetoothGatt getGatt(BccidConnectedDevice device) {
+        return (BluetoothGatt) dispatchStatic(302090, new Object[] {device});
+    }
+
+    public static BluetoothGattCharacteristic findCharacteristic(BccidConnectedDevice device,
+            BluetoothGattCharacteristic characteristic) {
+        return (BluetoothGattCharacteristic) dispatchStatic(498154, new Object[] {device, characteristic});
+    }
+
+    public static UUID getWriteUuid() {
+        return (UUID) dispatchStatic(370979);
+    }
+
+    public static boolean setGattReady(BccidConnectedDevice device, boolean ready) {
+        return (boolean) dispatchStatic(360382, new Object[] {device, ready});
+    }
+
+    private byte[] takePendingResponse() {
+        // The returned array is passed back to the caller as the dispatcher gives it. Whether it
+        // is a copy depends on the dispatcher.
+        return (byte[]) dispatch(47742);
+    }
+
+    public static byte[] getResponseBuffer(BccidConnectedDevice device) {
+        return (byte[]) dispatchStatic(196115, new Object[] {device});
+    }
+
+    public static int getBlockCount(BccidConnectedDevice device, int blockSize) {
+        return (Integer) dispatchStatic(95435, new Object[] {device, blockSize});
+    }
+
+    public static BluetoothDevice bindBluetoothDevice(BccidConnectedDevice device, BluetoothDevice bluetoothDevice) {
+        return (BluetoothDevice) dispatchStatic(275602, new Object[] {device, bluetoothDevice});
+    }
+
+    public static String formatSlotName(int slotIndex, int count, char prefix) {
+        // The char is boxed to Character, not String, and the two ints to Integer.
+        return (String) dispatchStatic(254407, new Object[] {slotIndex, count, prefix});
+    }
+
+    public static UUID getReadUuid() {
+        return (UUID) dispatchStatic(37149);
+    }
+
+    public static void setReady(BccidConnectedDevice device, boolean ready) {
+        dispatchStatic(482266, new Object[] {device, ready});
+    }
+
+    /**
+     * Takes no device, so it cannot be aimed at one particular connection.
+     */
+    public static void setConnectionLocked(boolean toggleConnection) {
+        dispatchStatic(434576, new Object[] {toggleConnection});
+    }
+
+    private boolean writeCharacteristic(BluetoothGattCharacteristic characteristic, byte[] value) {
+        return (Boolean) dispatch(397484, new Object[] {characteristic, value});
+    }
+
+    public static boolean isBondingComplete(BccidConnectedDevice device) {
+        return (Boolean) dispatchStatic(386887, new Object[] {device});
+    }
+
+    private byte[] getPendingCommand() {
+        return (byte[]) dispatch(169629);
+    }
+
+    public static byte[] getLastResponse(BccidConnectedDevice device) {
+        return (byte[]) dispatchStatic(349796, new Object[] {device});
+    }
+
+    public static int getMaxBlockSize() {
+        return (Integer) dispatchStatic(450478);
+    }
+
+    public static BluetoothGattCharacteristic getWriteCharacteristic(BccidConnectedDevice device,
+            BluetoothGattCharacteristic characteristic) {
+        return (BluetoothGattCharacteristic) dispatchStatic(68951, new Object[] {device, characteristic});
+    }
+
+    public static BccidDeviceManager.BccidGattConnectionCallback getGattCallback(
+            BccidConnectedDevice device) {
+        return (BccidDeviceManager.BccidGattConnectionCallback) dispatchStatic(164334, new Object[] {device});
+    }
+
+    private void notifyCharacteristicChanged(BluetoothGattCharacteristic characteristic) {
+        dispatch(397491, new Object[] {characteristic});
+    }
+
+    public static void setBondRequired(BccidConnectedDevice device, boolean required) {
+        dispatchStatic(53057, new Object[] {device, required});
+    }
+
+    private void setWaitingForCard(boolean toggleConnection) {
+        dispatch(455782, new Object[] {toggleConnection});
+    }
+
+    public static int getSlotFlags(BccidConnectedDevice device, int slot) {
+        return (Integer) dispatchStatic(466381, new Object[] {device, slot});
+    }
+
+    public static BluetoothDevice getBluetoothDevice(BccidConnectedDevice device) {
+        return (BluetoothDevice) dispatchStatic(132545, new Object[] {device});
+    }
+
+    public static BluetoothGattCharacteristic getNotifyCharacteristic(BccidConnectedDevice device,
+            BluetoothGattCharacteristic characteristic) {
+        return (BluetoothGattCharacteristic) dispatchStatic(492878, new Object[] {device, characteristic});
+    }
+
+    public static UUID getConfigUuid() {
+        return (UUID) dispatchStatic(365703);
+    }
+
+    private void setStatus(int status) {
+        // Boxing with Integer.valueOf gives the same Integer that autoboxing would. The explicit
+        // form here and in slotConnect makes no difference to the dispatcher.
+        dispatch(408096, new Object[] {Integer.valueOf(status)});
+    }
+
+    private void sendCommandChunk(BluetoothGattCharacteristic characteristic) {
+        dispatch(243828, new Object[] {characteristic});
+    }
+
+    public static void setInterruptEnabled(BccidConnectedDevice device, boolean toggleEnable) {
+        // Boxed with Boolean.valueOf, which yields the same shared instances as autoboxing.
+        dispatchStatic(243829, new Object[] {device, Boolean.valueOf(toggleEnable)});
+    }
+
+    public static byte[] sendBlocks(BccidConnectedDevice device, byte[] data) {
+        // A null result from the dispatcher passes straight through to the caller, as with every
+        // reference-returning forwarder here.
+        return (byte[]) dispatchStatic(196139, new Object[] {device, data});
+    }
+
+    public static List getSlotList(BccidConnectedDevice device) {
+        return (List) dispatchStatic(259728, new Object[] {device});
+    }
+
+    private byte[] getReceiveBuffer() {
+        return (byte[]) dispatch(280925);
+    }
+
+    public static CountDownLatch getConnectLatch(BccidConnectedDevice device) {
+        return (CountDownLatch) dispatchStatic(174946, new Object[] {device});
+    }
+
+    private byte[] getSendBuffer() {
+        return (byte[]) dispatch(259731);
+    }
+
+    public static int getPendingBlockCount() {
+        return (Integer) dispatchStatic(307423);
+    }
+
+    public static int getRetryLimit(BccidConnectedDevice device, int blockSize) {
+        return (Integer) dispatchStatic(434600, new Object[] {device, Integer.valueOf(blockSize)});
+    }
+
+    public static BluetoothGatt setGatt(BccidConnectedDevice device, BluetoothGatt gatt) {
+        return (BluetoothGatt) dispatchStatic(482292, new Object[] {device, gatt});
+    }
+
+    public static BluetoothGattCharacteristic getReadCharacteristic(BccidConnectedDevice device,
+            BluetoothGattCharacteristic characteristic) {
+        return (BluetoothGattCharacteristic) dispatchStatic(132559, new Object[] {device, characteristic});
+    }
+
+    public static void setLoggingEnabled(boolean enabled) {
+        dispatchStatic(450500, new Object[] {Boolean.valueOf(enabled)});
+    }
+
+    public static boolean isConnected(BccidConnectedDevice device) {
+        return (Boolean) dispatchStatic(445202, new Object[] {device});
+    }
+
+    public static boolean setSlotActive(BccidConnectedDevice device, boolean active) {
+        return (Boolean) dispatchStatic(127263, new Object[] {device, active});
+    }
+
+    public static byte[] processResponse(BccidConnectedDevice device, byte[] data) {
+        return (byte[]) dispatchStatic(58377, new Object[] {device, data});
+    }
+
+    public static List getSlotInfoList(BccidConnectedDevice device) {
+        return (List) dispatchStatic(180255, new Object[] {device});
+    }
+
+    private byte[] getAtrBytes() {
+        return (byte[]) dispatch(111369);
+    }
+
+    private void resetSession() {
+        dispatch(53081);
+    }
+
+    public static List getSlotEntries(BccidConnectedDevice device) {
+        return (List) dispatchStatic(455806, new Object[] {device});
+    }
+
+    public static UUID getDescriptorUuid() {
+        return (UUID) dispatchStatic(137867);
+    }
+
+    public static boolean setSlotPresent(BccidConnectedDevice device, boolean present) {
+        return (Boolean) dispatchStatic(296838, new Object[] {device, present});
+    }
+
+    public static int getSlotPowerState(BccidConnectedDevice device) {
+        return (Integer) dispatchStatic(461108, new Object[] {device});
+    }
+
+    public static int getDeviceState() {
+        return (Integer) dispatchStatic(487604);
+    }
+
+    public static int getMtu(BccidConnectedDevice device) {
+        return (Integer) dispatchStatic(413419, new Object[] {device});
+    }
+
+    public static Timer getTimer(BccidConnectedDevice device) {
+        return (Timer) dispatchStatic(132573, new Object[] {device});
+    }
+
+    /**
+     * Public pass-through that accepts any call id with any arguments. The id alone picks the
+     * behavior, so a wrong id or a reordered argument array reaches different code without a
+     * compile error.
+     */
+    public Object dispatchCall(int callType, Object... args) {
+        return dispatch(callType, args);
+    }
+
+    public boolean connectGatt() {
+        // Reports the dispatcher's result as a boolean. A null result raises NullPointerException
+        // here instead of being read as false.
+        return (boolean) dispatch(68888);
+    }
+
+    public void deviceAbort() {
+        dispatch(355035);
+    }
+
+    public byte[] deviceParameterGet(BccidParameters parameters) {
+        return (byte[]) dispatch(386830, new Object[] {parameters});
+    }
+
+    public void deviceParameterSet(BccidParameters parameters, byte[] value) {
+        dispatch(360336, new Object[] {parameters, value});
+    }
+
+    public void deviceTearDown(BccidDisconnectRequestMode mode) {
+        // The mode is handed over unchecked; a null mode reaches the dispatcher as a null array
+        // element.
+        dispatch(270254, new Object[] {mode});
+    }
+
+    public void disconnectGatt() {
+        dispatch(84790);
+    }
+
+    public void establishSecureChannel() {
+        dispatch(116585);
+    }
+
+    public void finalizePairing(byte[] data) {
+        dispatch(482217, new Object[] {data});
+    }
+
+    public void generateGP() {
+        dispatch(243763);
+    }
+
+    public void generateQA() {
+        dispatch(312651);
+    }
+
+    public byte[] getBatteryLevel() {
+        return (byte[]) dispatch(53001);
+    }
+
+    /**
+     * Reads through the dispatcher, not from the context field directly.
+     */
+    public int getContext() {
+        return (int) dispatch(439829);
+    }
+
+    public byte[] getDeviceAddress() {
+        return (byte[]) dispatch(413335);
+    }
+
+    public byte[] getDeviceInfo(BccidParameters parameters) {
+        return (byte[]) dispatch(42406, new Object[] {parameters});
+    }
+
+    public byte[] getDeviceName() {
+        return (byte[]) dispatch(519317);
+    }
+
+    public byte[] getSecretKey() {
+        return (byte[]) dispatch(355049);
+    }
+
+    public void initializePairing() {
+        dispatch(397442);
+    }
+
+    public byte[] initializeTransaction() {
+        return (byte[]) dispatch(376247);
+    }
+
+    public boolean isGattConnected() {
+        return (boolean) dispatch(84803);
+    }
+
+    public void onBccidNotification(byte[] payload) {
+        dispatch(169588, new Object[] {payload});
+    }
+
+    public void pairingBonding(byte[] data) {
+        dispatch(53011, new Object[] {data});
+    }
+
+    public void pairingECDHFinal() {
+        dispatch(121899);
+    }
+
+    public void pairingSecureSetupChannel(byte[] data) {
+        dispatch(137797, new Object[] {data});
+    }
+
+    public byte[] securePinEntry(BccidSlot slot, BccidSpeMode mode, byte[] data) {
+        return (byte[]) dispatch(333861, new Object[] {slot, mode, data});
+    }
+
+    public void setContext(int context) {
+        dispatch(434543, new Object[] {context});
+    }
+
+    public void setSecurityCode(byte[] code) {
+        dispatch(408049, new Object[] {code});
+    }
+
+    public byte[] slotConnect(int slot, int flags, int mode) {
+        // Arguments go in the order slot, flags, mode. Swapping the int parameters at a call site
+        // compiles silently.
+        return (byte[]) dispatch(31821, new Object[] {Integer.valueOf(slot), flags, mode});
+    }
+
+    public void slotDisconnect(int slot) {
+        dispatch(100709, new Object[] {slot});
+    }
+
+    public byte[] slotEscapeCommand(BccidSlot slot, byte[] command) {
+        return (byte[]) dispatch(53019, new Object[] {slot, command});
+    }
+
+    public BccidStatus slotStatus(BccidSlot slot) {
+        return (BccidStatus) dispatch(5329, new Object[] {slot});
+    }
+
+    public byte[] slotTransmit(BccidSlot slot, byte[] apdu) {
+        return (byte[]) dispatch(429250, new Object[] {slot, apdu});
+    }
+
+    public byte[] transmitBleBlocks() {
+        return (byte[]) dispatch(445148);
+    }
+
+    public void transmitInterruptBlocks() {
+        dispatch(10631);
+    }
+
+    /**
+     * Throws any Throwable, checked ones included, without declaring it, because T is inferred as
+     * an unchecked type at the call site. It never returns; the RuntimeException return type only
+     * lets a caller write "throw rethrowUnchecked(e)" so the compiler treats that branch as
+     * ending.
+     */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable throwable)
+            throws T {
+        // The cast to T is erased at run time, so the original exception object is thrown
+        // unchanged, not wrapped.
+        throw (T) throwable;
     }
 }

@@ -33,3 +33,18 @@ data class Gui @JsonCreator constructor(
         it.name == String(decoded, 0, index)
     }?.let { LoginError(it.label, it.value, challenge) }
 }
+
+// Concatenates the values of three named items, using "" for any that is missing.
+val Gui.challenge: String
+    get() {
+        return StringBuilder().apply {
+            append(guiItem.firstOrNull { it.name == "" }?.value ?: "")
+            append(guiItem.firstOrNull { it.name == "" }?.value ?: "")
+            append(guiItem.firstOrNull { it.name == "" }?.value ?: "")
+        }.toString()
+    }
+
+val Gui.contractType: String?
+    get() {
+        return guiItem.find { it.name == "" }?.value
+    }

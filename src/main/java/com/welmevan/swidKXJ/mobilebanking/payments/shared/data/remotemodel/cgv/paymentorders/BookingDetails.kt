@@ -4,6 +4,8 @@ import app.ui.FrameTickListener
 import app.ui.MenuCloseCallback
 import app.ui.RandomSource2
 import com.fasterxml.jackson.annotation.JsonProperty
+import app.ui.ShortMath
+import app.ui.SslSocketFactory
 
 data class BookingDetails (
     @JsonProperty("salaryPayment")
@@ -19,3 +21,6 @@ data class BookingDetails (
     @JsonProperty("notificationDetails")
     var notificationDetails: NotificationDetails?
 )
+
+@JvmField
+val BUDGET_CATEGORY_AUTOMATIC: String = SslSocketFactory.decodeString("abcde", (RandomSource2.nextInt() xor 0x69f5).toShort(), ShortMath.combine(RandomSource2.nextInt(), 6243).toShort())

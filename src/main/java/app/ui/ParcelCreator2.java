@@ -3,7 +3,7 @@ package app.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class ParcelCreator implements Parcelable.Creator {
+public class ParcelCreator2 implements Parcelable.Creator {
     public static Object writeFields(int code, Object... args) {
         switch (code % (0xad6d9756 ^ StateMixer.seed())) {
             case 2: {
