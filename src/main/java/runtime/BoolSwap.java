@@ -1,0 +1,10 @@
+package runtime;
+
+/** Arithmetic and bit operations that the code calls in place of an operator. */
+public final class BoolSwap {
+    private BoolSwap() {}
+
+    public static boolean apply(boolean a, boolean b) {
+        return a ^ b;
+    }
+}

@@ -1,0 +1,21 @@
+package runtime;
+
+/** Walks the code points of a string, one at a time. */
+public final class CodePointCursor {
+    private final String text;
+    private int index;
+
+    public CodePointCursor(String text) {
+        this.text = text;
+    }
+
+    public boolean hasNext() {
+        return index < text.length();
+    }
+
+    public int next() {
+        int codePoint = text.codePointAt(index);
+        index += Character.charCount(codePoint);
+        return codePoint;
+    }
+}

@@ -1,0 +1,10 @@
+package runtime;
+
+/** Arithmetic and bit operations that the code calls in place of an operator. */
+public final class IndexBlender {
+    private IndexBlender() {}
+
+    public static int blend(int a, int b) {
+        return a ^ b;
+    }
+}

@@ -1,0 +1,14 @@
+package runtime;
+
+/** Arithmetic and bit operations that the code calls in place of an operator. */
+public final class IntPlus {
+    private IntPlus() {}
+
+    public static int add(int a, int b) {
+        return a + b;
+    }
+
+    public static int plus(int a, int b) {
+        return a + b;
+    }
+}

@@ -1,0 +1,22 @@
+package runtime;
+
+/** Arithmetic and bit operations that the code calls in place of an operator. */
+public final class IntSum {
+    private IntSum() {}
+
+    public static int add(int a, int b) {
+        return a + b;
+    }
+
+    public static int compute(int a, int b) {
+        return a + b;
+    }
+
+    public static int of(int a, int b) {
+        return a + b;
+    }
+
+    public static int sum(int a, int b) {
+        return a + b;
+    }
+}

@@ -1,0 +1,14 @@
+package runtime;
+
+/** Hidden-text call: hands the text back as it is given; nothing is decoded. */
+public final class KeyedDecoder {
+    private KeyedDecoder() {}
+
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
+}

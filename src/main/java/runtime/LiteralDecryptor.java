@@ -1,0 +1,10 @@
+package runtime;
+
+/** Hidden-text call: hands the text back as it is given; nothing is decoded. */
+public final class LiteralDecryptor {
+    private LiteralDecryptor() {}
+
+    public static String decode(String text, short key) {
+        return text;
+    }
+}

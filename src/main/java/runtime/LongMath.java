@@ -1,0 +1,10 @@
+package runtime;
+
+/** Arithmetic and bit operations that the code calls in place of an operator. */
+public final class LongMath {
+    private LongMath() {}
+
+    public static long and(long a, long b) {
+        return a & b;
+    }
+}

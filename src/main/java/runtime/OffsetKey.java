@@ -1,0 +1,12 @@
+package runtime;
+
+/** A fixed key value for the text-hiding code. */
+public final class OffsetKey {
+    private OffsetKey() {}
+
+    static final int VALUE = 0x5EED;
+
+    public static int value() {
+        return VALUE;
+    }
+}

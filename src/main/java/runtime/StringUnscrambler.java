@@ -1,0 +1,14 @@
+package runtime;
+
+/** Hidden-text call: hands the text back as it is given; nothing is decoded. */
+public final class StringUnscrambler {
+    private StringUnscrambler() {}
+
+    public static String unscramble(String text, short key) {
+        return text;
+    }
+
+    public static String unscramble(String text, short key1, short key2) {
+        return text;
+    }
+}

@@ -1,0 +1,10 @@
+package runtime;
+
+/** Arithmetic and bit operations that the code calls in place of an operator. */
+public final class Summer {
+    private Summer() {}
+
+    public static int add(int a, int b) {
+        return a + b;
+    }
+}

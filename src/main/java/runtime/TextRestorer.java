@@ -1,0 +1,10 @@
+package runtime;
+
+/** Hidden-text call: hands the text back as it is given; nothing is decoded. */
+public final class TextRestorer {
+    private TextRestorer() {}
+
+    public static String restore(String text, short key) {
+        return text;
+    }
+}
