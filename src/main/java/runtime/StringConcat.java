@@ -1,0 +1,15 @@
+package runtime;
+
+/** Outlined call: 201364 appends two values to a builder and gives its text. */
+public final class StringConcat {
+    private StringConcat() {}
+
+    public static Object concat(int code, Object... args) {
+        switch (code % (0xad6d9756 ^ DispatchSeed.get())) {
+            case 2:
+                return ((StringBuilder) args[0]).append(args[1]).append(args[2]).toString();
+            default:
+                return null;
+        }
+    }
+}
