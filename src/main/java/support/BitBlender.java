@@ -1,0 +1,11 @@
+package support;
+
+/** Helper: int/long operations. */
+public final class BitBlender {
+    private BitBlender() {
+    }
+
+    public static int blend(int a, int b) {
+        return a ^ b;
+    }
+}

@@ -1,0 +1,11 @@
+package support;
+
+/** Helper: int/long operations. */
+public final class BitFolder {
+    private BitFolder() {
+    }
+
+    public static int fold(int a, int b) {
+        return a ^ b;
+    }
+}

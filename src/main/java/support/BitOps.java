@@ -1,0 +1,27 @@
+package support;
+
+/** Helper: int/long operations. */
+public final class BitOps {
+    private BitOps() {
+    }
+
+    public static int and(int a, int b) {
+        return a & b;
+    }
+
+    public static int combine(int a, int b) {
+        return a ^ b;
+    }
+
+    public static long merge(long a, long b) {
+        return a | b;
+    }
+
+    public static int mix(int a, int b) {
+        return a ^ b;
+    }
+
+    public static int sum(int a, int b) {
+        return a + b;
+    }
+}

@@ -1,0 +1,11 @@
+package support;
+
+/** Helper: int/long operations. */
+public final class CharMath {
+    private CharMath() {
+    }
+
+    public static int combine(int a, int b) {
+        return a ^ b;
+    }
+}

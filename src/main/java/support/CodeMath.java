@@ -1,0 +1,11 @@
+package support;
+
+/** Helper: int/long operations. */
+public final class CodeMath {
+    private CodeMath() {
+    }
+
+    public static int shift(int a, int b) {
+        return a + b;
+    }
+}

@@ -1,0 +1,11 @@
+package support;
+
+/** Helper: seed values (0xAD6D9756 ^ seed gives the dispatch divisor 5299). */
+public final class EntropySource {
+    private EntropySource() {
+    }
+
+    public static int next() {
+        return 0xAD6D9756 ^ 5299;
+    }
+}

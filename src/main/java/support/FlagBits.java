@@ -1,0 +1,11 @@
+package support;
+
+/** Helper: int/long operations. */
+public final class FlagBits {
+    private FlagBits() {
+    }
+
+    public static int mask(int a, int b) {
+        return a & b;
+    }
+}

@@ -1,0 +1,15 @@
+package support;
+
+/** Helper: int/long operations. */
+public final class FlagSetter {
+    private FlagSetter() {
+    }
+
+    public static long or(long a, long b) {
+        return a | b;
+    }
+
+    public static long set(long a, long b) {
+        return a | b;
+    }
+}

@@ -1,0 +1,11 @@
+package support;
+
+/** Helper: int/long operations. */
+public final class IndexMath {
+    private IndexMath() {
+    }
+
+    public static int combine(int a, int b) {
+        return a ^ b;
+    }
+}

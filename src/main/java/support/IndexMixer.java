@@ -1,0 +1,11 @@
+package support;
+
+/** Helper: int/long operations. */
+public final class IndexMixer {
+    private IndexMixer() {
+    }
+
+    public static int mix(int a, int b) {
+        return a ^ b;
+    }
+}

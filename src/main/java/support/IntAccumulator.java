@@ -1,0 +1,11 @@
+package support;
+
+/** Helper: int/long operations. */
+public final class IntAccumulator {
+    private IntAccumulator() {
+    }
+
+    public static int accumulate(int a, int b) {
+        return a + b;
+    }
+}

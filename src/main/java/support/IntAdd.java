@@ -1,0 +1,15 @@
+package support;
+
+/** Helper: int/long operations. */
+public final class IntAdd {
+    private IntAdd() {
+    }
+
+    public static int add(int a, int b) {
+        return a + b;
+    }
+
+    public static int apply(int a, int b) {
+        return a + b;
+    }
+}

@@ -1,0 +1,11 @@
+package support;
+
+/** Helper: int/long operations. */
+public final class IntCalc {
+    private IntCalc() {
+    }
+
+    public static int plus(int a, int b) {
+        return a + b;
+    }
+}

@@ -1,0 +1,11 @@
+package support;
+
+/** Helper: int/long operations. */
+public final class IntCombiner {
+    private IntCombiner() {
+    }
+
+    public static int combine(int a, int b) {
+        return a ^ b;
+    }
+}

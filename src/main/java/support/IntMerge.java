@@ -1,0 +1,11 @@
+package support;
+
+/** Helper: int/long operations. */
+public final class IntMerge {
+    private IntMerge() {
+    }
+
+    public static int merge(int a, int b) {
+        return a ^ b;
+    }
+}

@@ -1,0 +1,11 @@
+package support;
+
+/** Helper: int/long operations. */
+public final class IntOps {
+    private IntOps() {
+    }
+
+    public static int add(int a, int b) {
+        return a + b;
+    }
+}

@@ -1,0 +1,19 @@
+package support;
+
+/** Helper: int/long operations. */
+public final class IntSum {
+    private IntSum() {
+    }
+
+    public static int add(int a, int b) {
+        return a + b;
+    }
+
+    public static int of(int a, int b) {
+        return a + b;
+    }
+
+    public static int sum(int a, int b) {
+        return a + b;
+    }
+}

@@ -1,0 +1,11 @@
+package support;
+
+/** Helper: int/long operations. */
+public final class IntSummer {
+    private IntSummer() {
+    }
+
+    public static int sum(int a, int b) {
+        return a + b;
+    }
+}

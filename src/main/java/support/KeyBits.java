@@ -1,0 +1,11 @@
+package support;
+
+/** Helper: int/long operations. */
+public final class KeyBits {
+    private KeyBits() {
+    }
+
+    public static int combine(int a, int b) {
+        return a ^ b;
+    }
+}

@@ -1,0 +1,15 @@
+package support;
+
+/** Helper: int/long operations. */
+public final class KeyBlender {
+    private KeyBlender() {
+    }
+
+    public static int apply(int a, int b) {
+        return a ^ b;
+    }
+
+    public static int blend(int a, int b) {
+        return a ^ b;
+    }
+}

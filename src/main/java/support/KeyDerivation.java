@@ -1,0 +1,11 @@
+package support;
+
+/** Helper: int/long operations. */
+public final class KeyDerivation {
+    private KeyDerivation() {
+    }
+
+    public static int derive(int a, int b) {
+        return a ^ b;
+    }
+}

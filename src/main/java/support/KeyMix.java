@@ -1,0 +1,15 @@
+package support;
+
+/** Helper: int/long operations. */
+public final class KeyMix {
+    private KeyMix() {
+    }
+
+    public static int blend(int a, int b) {
+        return a ^ b;
+    }
+
+    public static int mix(int a, int b) {
+        return a ^ b;
+    }
+}

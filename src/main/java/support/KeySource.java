@@ -1,0 +1,23 @@
+package support;
+
+/** Helper: seed values (0xAD6D9756 ^ seed gives the dispatch divisor 5299). */
+public final class KeySource {
+    private KeySource() {
+    }
+
+    public static int get() {
+        return 0xAD6D9756 ^ 5299;
+    }
+
+    public static int key() {
+        return 0xAD6D9756 ^ 5299;
+    }
+
+    public static int next() {
+        return 0xAD6D9756 ^ 5299;
+    }
+
+    public static int value() {
+        return 0xAD6D9756 ^ 5299;
+    }
+}

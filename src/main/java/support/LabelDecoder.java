@@ -1,0 +1,15 @@
+package support;
+
+/** Helper: string decoding: gives the string as given. */
+public final class LabelDecoder {
+    private LabelDecoder() {
+    }
+
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
+}

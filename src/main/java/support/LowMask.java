@@ -1,0 +1,11 @@
+package support;
+
+/** Helper: int/long operations. */
+public final class LowMask {
+    private LowMask() {
+    }
+
+    public static int and(int a, int b) {
+        return a & b;
+    }
+}

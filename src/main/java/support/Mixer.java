@@ -1,0 +1,11 @@
+package support;
+
+/** Helper: int/long operations. */
+public final class Mixer {
+    private Mixer() {
+    }
+
+    public static int mix(int a, int b) {
+        return a ^ b;
+    }
+}

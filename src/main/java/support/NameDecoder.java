@@ -1,0 +1,19 @@
+package support;
+
+/** Helper: string decoding: gives the string as given. */
+public final class NameDecoder {
+    private NameDecoder() {
+    }
+
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String decode(String text, int key1, short key2) {
+        return text;
+    }
+
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
+}

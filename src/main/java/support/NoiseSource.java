@@ -1,0 +1,15 @@
+package support;
+
+/** Helper: seed values (0xAD6D9756 ^ seed gives the dispatch divisor 5299). */
+public final class NoiseSource {
+    private NoiseSource() {
+    }
+
+    public static int nextInt() {
+        return 0xAD6D9756 ^ 5299;
+    }
+
+    public static int value() {
+        return 0xAD6D9756 ^ 5299;
+    }
+}

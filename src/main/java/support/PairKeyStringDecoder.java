@@ -1,0 +1,11 @@
+package support;
+
+/** Helper: string decoding: gives the string as given. */
+public final class PairKeyStringDecoder {
+    private PairKeyStringDecoder() {
+    }
+
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
+}

@@ -1,0 +1,11 @@
+package support;
+
+/** Helper: int/long operations. */
+public final class PlusOps {
+    private PlusOps() {
+    }
+
+    public static int plus(int a, int b) {
+        return a + b;
+    }
+}

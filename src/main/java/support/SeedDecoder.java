@@ -1,0 +1,11 @@
+package support;
+
+/** Helper: string decoding: gives the string as given. */
+public final class SeedDecoder {
+    private SeedDecoder() {
+    }
+
+    public static String decode(String text, short key) {
+        return text;
+    }
+}

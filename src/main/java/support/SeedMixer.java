@@ -1,0 +1,19 @@
+package support;
+
+/** Helper: int/long operations. */
+public final class SeedMixer {
+    private SeedMixer() {
+    }
+
+    public static int combine(int a, int b) {
+        return a ^ b;
+    }
+
+    public static int mix(int a, int b) {
+        return a ^ b;
+    }
+
+    public static long mix(long a, long b) {
+        return a & b;
+    }
+}

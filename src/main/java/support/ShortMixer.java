@@ -1,0 +1,15 @@
+package support;
+
+/** Helper: int/long operations. */
+public final class ShortMixer {
+    private ShortMixer() {
+    }
+
+    public static int mix(int a, int b) {
+        return a ^ b;
+    }
+
+    public static long mix(long a, long b) {
+        return a & b;
+    }
+}

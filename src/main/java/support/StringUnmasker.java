@@ -1,0 +1,23 @@
+package support;
+
+/** Helper: string decoding: gives the string as given. */
+public final class StringUnmasker {
+    private StringUnmasker() {
+    }
+
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String unmask(String text, short key) {
+        return text;
+    }
+
+    public static String unmask(String text, short key1, short key2) {
+        return text;
+    }
+}

@@ -1,0 +1,11 @@
+package support;
+
+/** Helper: int/long operations. */
+public final class SumHelper {
+    private SumHelper() {
+    }
+
+    public static int sum(int a, int b) {
+        return a + b;
+    }
+}

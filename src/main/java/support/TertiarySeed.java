@@ -1,0 +1,15 @@
+package support;
+
+/** Helper: seed values (0xAD6D9756 ^ seed gives the dispatch divisor 5299). */
+public final class TertiarySeed {
+    private TertiarySeed() {
+    }
+
+    public static int get() {
+        return 0xAD6D9756 ^ 5299;
+    }
+
+    public static int value() {
+        return 0xAD6D9756 ^ 5299;
+    }
+}

@@ -1,0 +1,11 @@
+package support;
+
+/** Helper: int/long operations. */
+public final class XorMask {
+    private XorMask() {
+    }
+
+    public static int apply(int a, int b) {
+        return a ^ b;
+    }
+}

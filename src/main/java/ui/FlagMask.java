@@ -1,0 +1,19 @@
+package ui;
+
+/** Helper: int/long operations. */
+public final class FlagMask {
+    private FlagMask() {
+    }
+
+    public static long and(long a, long b) {
+        return a & b;
+    }
+
+    public static long apply(long a, long b) {
+        return a & b;
+    }
+
+    public static long mask(long a, long b) {
+        return a & b;
+    }
+}

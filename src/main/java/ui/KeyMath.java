@@ -1,0 +1,11 @@
+package ui;
+
+/** Helper: int/long operations. */
+public final class KeyMath {
+    private KeyMath() {
+    }
+
+    public static int combine(int a, int b) {
+        return a ^ b;
+    }
+}

@@ -1,0 +1,19 @@
+package ui;
+
+/** Helper: seed values (0xAD6D9756 ^ seed gives the dispatch divisor 5299). */
+public final class SeedSource {
+    private SeedSource() {
+    }
+
+    public static int next() {
+        return 0xAD6D9756 ^ 5299;
+    }
+
+    public static int seed() {
+        return 0xAD6D9756 ^ 5299;
+    }
+
+    public static int value() {
+        return 0xAD6D9756 ^ 5299;
+    }
+}
