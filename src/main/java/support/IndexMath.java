@@ -6,6 +6,6 @@ public final class IndexMath {
     }
 
     public static int combine(int a, int b) {
-        return a ^ b;
+        return a + b;
     }
 }

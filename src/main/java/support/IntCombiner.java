@@ -6,6 +6,6 @@ public final class IntCombiner {
     }
 
     public static int combine(int a, int b) {
-        return a ^ b;
+        return a + b;
     }
 }

@@ -10,7 +10,7 @@ public final class IntMath {
     }
 
     public static int combine(int a, int b) {
-        return a ^ b;
+        return a + b;
     }
 
     public static int mix(int a, int b) {

@@ -6,6 +6,6 @@ public final class IntMerge {
     }
 
     public static int merge(int a, int b) {
-        return a ^ b;
+        return a + b;
     }
 }

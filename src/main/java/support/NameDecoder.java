@@ -9,10 +9,6 @@ public final class NameDecoder {
         return text;
     }
 
-    public static String decode(String text, int key1, short key2) {
-        return text;
-    }
-
     public static String decode(String text, short key1, short key2) {
         return text;
     }

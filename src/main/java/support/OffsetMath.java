@@ -10,11 +10,11 @@ public final class OffsetMath {
     }
 
     public static int apply(int a, int b) {
-        return a ^ b;
+        return a + b;
     }
 
     public static int combine(int a, int b) {
-        return a ^ b;
+        return a + b;
     }
 
     public static int offset(int a, int b) {

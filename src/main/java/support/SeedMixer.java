@@ -12,8 +12,4 @@ public final class SeedMixer {
     public static int mix(int a, int b) {
         return a ^ b;
     }
-
-    public static long mix(long a, long b) {
-        return a & b;
-    }
 }

@@ -8,8 +8,4 @@ public final class ShortMixer {
     public static int mix(int a, int b) {
         return a ^ b;
     }
-
-    public static long mix(long a, long b) {
-        return a & b;
-    }
 }

@@ -6,6 +6,6 @@ public final class TimeMath {
     }
 
     public static long combine(long a, long b) {
-        return a & b;
+        return a + b;
     }
 }
