@@ -1,6 +1,6 @@
 package support;
 
-/** Helper: int/long operations. */
+/** Helper: int operations, and long operations on dirty flags. */
 public final class FlagMask {
     private FlagMask() {
     }

@@ -1,6 +1,6 @@
 package support;
 
-/** Helper: int/long operations. */
+/** Helper: int operations. */
 public final class IntMixer {
     private IntMixer() {
     }

@@ -1,6 +1,6 @@
 package support;
 
-/** Helper: seed values (0xAD6D9756 ^ seed gives the dispatch divisor 5299); int/long operations. */
+/** Helper: seed values (0xAD6D9756 ^ seed gives the dispatch divisor 5299); int operations. */
 public final class KeyMask {
     private KeyMask() {
     }

@@ -1,6 +1,6 @@
 package support;
 
-/** Helper: int/long operations. */
+/** Helper: long operations on dirty flags. */
 public final class MaskCheck {
     private MaskCheck() {
     }

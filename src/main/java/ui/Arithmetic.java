@@ -1,6 +1,6 @@
 package ui;
 
-/** Helper: int/long operations. */
+/** Helper: int operations. */
 public final class Arithmetic {
     private Arithmetic() {
     }

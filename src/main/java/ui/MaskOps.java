@@ -1,6 +1,6 @@
 package ui;
 
-/** Helper: int/long operations. */
+/** Helper: long operations on dirty flags. */
 public final class MaskOps {
     private MaskOps() {
     }
