@@ -1,0 +1,15 @@
+package support;
+
+/** Helper: int operations. */
+public final class SeedMixer {
+    private SeedMixer() {
+    }
+
+    public static int combine(int a, int b) {
+        return a ^ b;
+    }
+
+    public static int mix(int a, int b) {
+        return a ^ b;
+    }
+}
