@@ -2,7 +2,9 @@ package app.ui;
 
 import android.content.Context;
 
-public interface ContextAvailableListener {
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+public interface ContextAvailableListener extends OnContextAvailableListener {
   Object dispatch(int state, Object... args);
 
   void onContextAvailable(Context context);

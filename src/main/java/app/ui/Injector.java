@@ -1,6 +1,8 @@
 package app.ui;
 
-public interface Injector<T> {
+import dagger.android.AndroidInjector;
+
+public interface Injector<T> extends AndroidInjector<T> {
     Object dispatch(int op, Object... args);
 
     void inject(T obj);

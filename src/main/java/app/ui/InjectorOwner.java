@@ -1,6 +1,8 @@
 package app.ui;
 
-public interface InjectorOwner {
+import dagger.android.HasAndroidInjector;
+
+public interface InjectorOwner extends HasAndroidInjector {
     Object dispatch(int code, Object... args);
 
     Injector<Object> androidInjector();

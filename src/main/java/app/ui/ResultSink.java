@@ -1,4 +1,4 @@
 package app.ui;
 
-public interface ResultSink<T> extends Holder2<T> {
+public interface ResultSink<T> extends Holder2<T>, dagger.internal.Factory<T> {
 }

@@ -24,7 +24,7 @@ public abstract class Hilt_KXJ_MobileBankingAppAndroidApplication extends BaseAn
           return null;
         }
 
-        @Override public Object dispatch(int id, Object... args) {
+        public Object dispatch(int id, Object... args) {
           return buildComponent(id, args);
         }
       });

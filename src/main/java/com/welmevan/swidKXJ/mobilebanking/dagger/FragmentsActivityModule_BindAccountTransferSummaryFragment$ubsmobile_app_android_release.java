@@ -1,6 +1,6 @@
 package com.welmevan.swidKXJ.mobilebanking.dagger;
 
-import app.ui.ComponentFactory;
+import runtime.InjectorFactory;
 import app.ui.Injector;
 
 /**
@@ -9,7 +9,7 @@ import app.ui.Injector;
 public abstract class FragmentsActivityModule_BindAccountTransferSummaryFragment$ubsmobile_app_android_release {
 
   public interface AccountTransferSummaryFragmentSubcomponent extends Injector {
-    public static interface Factory extends ComponentFactory {
+    public static interface Factory extends InjectorFactory {
       @Override
       public Object dispatch(int i, Object... args);
 
@@ -25,10 +25,10 @@ public abstract class FragmentsActivityModule_BindAccountTransferSummaryFragment
   }
 
   /**
-   * The Factory goes in typed and comes out as ComponentFactory<?>, so callers lose its concrete
+   * The Factory goes in typed and comes out as InjectorFactory<?>, so callers lose its concrete
    * type.
    */
-  public abstract ComponentFactory<?> bindAndroidInjectorFactory(AccountTransferSummaryFragmentSubcomponent.Factory factory);
+  public abstract InjectorFactory<?> bindAndroidInjectorFactory(AccountTransferSummaryFragmentSubcomponent.Factory factory);
 
   public abstract Object dispatch(int i, Object... args);
 

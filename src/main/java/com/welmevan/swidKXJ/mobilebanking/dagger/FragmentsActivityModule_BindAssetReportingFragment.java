@@ -1,6 +1,6 @@
 package com.welmevan.swidKXJ.mobilebanking.dagger;
 
-import app.ui.ComponentFactory;
+import runtime.InjectorFactory;
 import app.ui.Injector;
 
 /**
@@ -9,7 +9,7 @@ import app.ui.Injector;
 public abstract class FragmentsActivityModule_BindAssetReportingFragment {
 
   public interface AssetReportingFragmentSubcomponent extends Injector {
-    public static interface Factory extends ComponentFactory {
+    public static interface Factory extends InjectorFactory {
       @Override
       public Object dispatch(int i, Object... args);
 
@@ -25,9 +25,9 @@ public abstract class FragmentsActivityModule_BindAssetReportingFragment {
   }
 
   /**
-   * The returned ComponentFactory<?> drops the subcomponent Factory's concrete type.
+   * The returned InjectorFactory<?> drops the subcomponent Factory's concrete type.
    */
-  public abstract ComponentFactory<?> bindAndroidInjectorFactory(AssetReportingFragmentSubcomponent.Factory factory);
+  public abstract InjectorFactory<?> bindAndroidInjectorFactory(AssetReportingFragmentSubcomponent.Factory factory);
 
   public abstract Object dispatch(int i, Object... args);
 

@@ -1,6 +1,6 @@
 package com.welmevan.swidKXJ.mobilebanking.dagger;
 
-import app.ui.ComponentFactory;
+import runtime.InjectorFactory;
 import app.ui.Injector;
 
 /**
@@ -9,7 +9,7 @@ import app.ui.Injector;
 public abstract class FragmentsActivityModule_BindBankSearchResultFragment$ubsmobile_app_android_release {
 
   public interface BankSearchResultFragmentSubcomponent extends Injector {
-    public static interface Factory extends ComponentFactory {
+    public static interface Factory extends InjectorFactory {
       @Override
       public Object dispatch(int i, Object... args);
 
@@ -28,7 +28,7 @@ public abstract class FragmentsActivityModule_BindBankSearchResultFragment$ubsmo
     public void inject(Object obj);
   }
 
-  public abstract ComponentFactory<?> bindAndroidInjectorFactory(BankSearchResultFragmentSubcomponent.Factory factory);
+  public abstract InjectorFactory<?> bindAndroidInjectorFactory(BankSearchResultFragmentSubcomponent.Factory factory);
 
   public abstract Object dispatch(int i, Object... args);
 

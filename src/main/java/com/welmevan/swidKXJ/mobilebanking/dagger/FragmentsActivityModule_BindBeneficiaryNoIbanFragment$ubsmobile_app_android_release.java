@@ -1,6 +1,6 @@
 package com.welmevan.swidKXJ.mobilebanking.dagger;
 
-import app.ui.ComponentFactory;
+import runtime.InjectorFactory;
 import app.ui.Injector;
 
 /**
@@ -9,7 +9,7 @@ import app.ui.Injector;
 public abstract class FragmentsActivityModule_BindBeneficiaryNoIbanFragment$ubsmobile_app_android_release {
 
   public interface BeneficiaryNoIbanFragmentSubcomponent extends Injector {
-    public static interface Factory extends ComponentFactory {
+    public static interface Factory extends InjectorFactory {
       @Override
       public Object dispatch(int i, Object... args);
 
@@ -25,9 +25,9 @@ public abstract class FragmentsActivityModule_BindBeneficiaryNoIbanFragment$ubsm
   }
 
   /**
-   * The Factory is accepted with its own type but returned only as ComponentFactory<?>.
+   * The Factory is accepted with its own type but returned only as InjectorFactory<?>.
    */
-  public abstract ComponentFactory<?> bindAndroidInjectorFactory(BeneficiaryNoIbanFragmentSubcomponent.Factory factory);
+  public abstract InjectorFactory<?> bindAndroidInjectorFactory(BeneficiaryNoIbanFragmentSubcomponent.Factory factory);
 
   public abstract Object dispatch(int i, Object... args);
 

@@ -1,6 +1,6 @@
 package com.welmevan.swidKXJ.mobilebanking.dagger;
 
-import app.ui.ComponentFactory;
+import runtime.InjectorFactory;
 import app.ui.Injector;
 
 /**
@@ -9,7 +9,7 @@ import app.ui.Injector;
 public abstract class FragmentsActivityModule_BindComposeMailFragment {
 
   public interface ComposeMailFragmentSubcomponent extends Injector {
-    public static interface Factory extends ComponentFactory {
+    public static interface Factory extends InjectorFactory {
       @Override
       public Object dispatch(int i, Object... args);
 
@@ -25,9 +25,9 @@ public abstract class FragmentsActivityModule_BindComposeMailFragment {
   }
 
   /**
-   * The returned ComponentFactory<?> hides the concrete Factory type from callers.
+   * The returned InjectorFactory<?> hides the concrete Factory type from callers.
    */
-  public abstract ComponentFactory<?> bindAndroidInjectorFactory(ComposeMailFragmentSubcomponent.Factory factory);
+  public abstract InjectorFactory<?> bindAndroidInjectorFactory(ComposeMailFragmentSubcomponent.Factory factory);
 
   public abstract Object dispatch(int i, Object... args);
 

@@ -1,6 +1,6 @@
 package com.welmevan.swidKXJ.mobilebanking.dagger;
 
-import app.ui.ComponentFactory;
+import runtime.InjectorFactory;
 import app.ui.Injector;
 
 /**
@@ -9,7 +9,7 @@ import app.ui.Injector;
 public abstract class FragmentsActivityModule_BindCountryRestrictionsFragment$ubsmobile_app_android_release {
 
   public interface CountryRestrictionsFragmentSubcomponent extends Injector {
-    public static interface Factory extends ComponentFactory {
+    public static interface Factory extends InjectorFactory {
       @Override
       public Object dispatch(int i, Object... args);
 
@@ -25,10 +25,10 @@ public abstract class FragmentsActivityModule_BindCountryRestrictionsFragment$ub
   }
 
   /**
-   * The Factory goes in with its concrete type and comes back only as ComponentFactory<?>, so that
+   * The Factory goes in with its concrete type and comes back only as InjectorFactory<?>, so that
    * type is lost.
    */
-  public abstract ComponentFactory<?> bindAndroidInjectorFactory(CountryRestrictionsFragmentSubcomponent.Factory factory);
+  public abstract InjectorFactory<?> bindAndroidInjectorFactory(CountryRestrictionsFragmentSubcomponent.Factory factory);
 
   public abstract Object dispatch(int i, Object... args);
 

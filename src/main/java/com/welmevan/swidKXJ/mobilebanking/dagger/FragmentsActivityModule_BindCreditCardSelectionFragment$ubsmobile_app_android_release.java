@@ -1,6 +1,6 @@
 package com.welmevan.swidKXJ.mobilebanking.dagger;
 
-import app.ui.ComponentFactory;
+import runtime.InjectorFactory;
 import app.ui.Injector;
 
 /**
@@ -9,7 +9,7 @@ import app.ui.Injector;
 public abstract class FragmentsActivityModule_BindCreditCardSelectionFragment$ubsmobile_app_android_release {
 
   public interface CreditCardSelectionFragmentSubcomponent extends Injector {
-    public static interface Factory extends ComponentFactory {
+    public static interface Factory extends InjectorFactory {
       @Override
       public Object dispatch(int i, Object... args);
 
@@ -25,9 +25,9 @@ public abstract class FragmentsActivityModule_BindCreditCardSelectionFragment$ub
   }
 
   /**
-   * The returned ComponentFactory<?> erases which subcomponent Factory was bound.
+   * The returned InjectorFactory<?> erases which subcomponent Factory was bound.
    */
-  public abstract ComponentFactory<?> bindAndroidInjectorFactory(CreditCardSelectionFragmentSubcomponent.Factory factory);
+  public abstract InjectorFactory<?> bindAndroidInjectorFactory(CreditCardSelectionFragmentSubcomponent.Factory factory);
 
   public abstract Object dispatch(int i, Object... args);
 

@@ -5,4 +5,6 @@ import com.welmevan.swidKXJ.mobilebanking.shared.pushnotifications.CordovaWebVie
 
 interface IntentHandlerAssistedFactory {
     fun create(cordovaWebViewHost: CordovaWebViewHost): IntentHandler
+
+    fun dispatch(code: Int, vararg args: Any?): Any?
 }

@@ -26,7 +26,7 @@ public final class LanguageViewModel_Factory implements ResultSink {
         this.setCurrentAppLanguageProvider = setCurrentAppLanguageProvider;
     }
 
-    private Object dispatch(int key, Object... args) {
+    public Object dispatch(int key, Object... args) {
         LanguageViewModel retValue;
         switch (key % (0xad6d9756 ^ StateMixer.seed())) {
             case 1:

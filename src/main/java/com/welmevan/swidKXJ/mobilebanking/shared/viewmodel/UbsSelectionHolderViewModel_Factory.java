@@ -5,11 +5,11 @@ import app.ui.StateMixer;
 
 public final class UbsSelectionHolderViewModel_Factory implements ResultSink {
   public static UbsSelectionHolderViewModel_Factory create() {
-    return (UbsSelectionHolderViewModel_Factory) dispatch(174870);
+    return (UbsSelectionHolderViewModel_Factory) dispatchStatic(174870);
   }
 
   // Runs the static operation selected by the operation code.
-  public static Object dispatch(int i, Object... objArr) {
+  public static Object dispatchStatic(int i, Object... objArr) {
     Object obj;
     // The case reached depends on the divisor built from StateMixer.seed(). A divisor of zero
     // throws ArithmeticException, and any remainder not listed returns null.
@@ -45,7 +45,7 @@ public final class UbsSelectionHolderViewModel_Factory implements ResultSink {
   }
 
   public static UbsSelectionHolderViewModel newInstance() {
-    return (UbsSelectionHolderViewModel) dispatch(58293);
+    return (UbsSelectionHolderViewModel) dispatchStatic(58293);
   }
 
   @Override

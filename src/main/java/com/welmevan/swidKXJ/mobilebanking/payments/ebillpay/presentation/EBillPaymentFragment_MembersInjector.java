@@ -7,14 +7,14 @@ import com.welmevan.swidKXJ.mobilebanking.shared.util.FileUtil;
 import app.ui.FieldInjector;
 import app.ui.InjectorDispatch;
 import app.ui.RuntimeKey;
-import app.ui.ValueProvider;
+import app.ui.Holder2;
 
 public final class EBillPaymentFragment_MembersInjector implements FieldInjector<EBillPaymentFragment> {
-    public final ValueProvider<InjectorDispatch<Object>> androidInjectorProvider;
-    public final ValueProvider<FileUtil> fileUtilProvider;
-    public final ValueProvider<ViewModelProvider.Factory> viewModelFactoryProvider;
+    public final Holder2<InjectorDispatch<Object>> androidInjectorProvider;
+    public final Holder2<FileUtil> fileUtilProvider;
+    public final Holder2<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-    public EBillPaymentFragment_MembersInjector(ValueProvider<InjectorDispatch<Object>> androidInjectorProvider, ValueProvider<ViewModelProvider.Factory> viewModelFactoryProvider, ValueProvider<FileUtil> fileUtilProvider) {
+    public EBillPaymentFragment_MembersInjector(Holder2<InjectorDispatch<Object>> androidInjectorProvider, Holder2<ViewModelProvider.Factory> viewModelFactoryProvider, Holder2<FileUtil> fileUtilProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.fileUtilProvider = fileUtilProvider;
@@ -37,7 +37,7 @@ public final class EBillPaymentFragment_MembersInjector implements FieldInjector
         }
     }
 
-    public static FieldInjector<EBillPaymentFragment> create(ValueProvider<InjectorDispatch<Object>> androidInjectorProvider, ValueProvider<ViewModelProvider.Factory> viewModelFactoryProvider, ValueProvider<FileUtil> fileUtilProvider) {
+    public static FieldInjector<EBillPaymentFragment> create(Holder2<InjectorDispatch<Object>> androidInjectorProvider, Holder2<ViewModelProvider.Factory> viewModelFactoryProvider, Holder2<FileUtil> fileUtilProvider) {
         return (FieldInjector) dispatchStatic(487512, androidInjectorProvider, viewModelFactoryProvider, fileUtilProvider);
     }
 
@@ -50,7 +50,7 @@ public final class EBillPaymentFragment_MembersInjector implements FieldInjector
         EBillPaymentFragment eBillPaymentFragment;
         switch (i % (0xad6d9756 ^ RuntimeKey.value())) {
             case 4:
-                injector = new EBillPaymentFragment_MembersInjector((ValueProvider) args[0], (ValueProvider) args[1], (ValueProvider) args[2]);
+                injector = new EBillPaymentFragment_MembersInjector((Holder2) args[0], (Holder2) args[1], (Holder2) args[2]);
                 break;
             case 5:
                 eBillPaymentFragment = (EBillPaymentFragment) args[0];

@@ -4,13 +4,13 @@ import com.welmevan.swidKXJ.mobilebanking.payments.ebillpay.data.api.PaymentsEBi
 
 import app.ui.BindingFactory;
 import app.ui.RuntimeKey;
-import app.ui.ValueProvider;
+import app.ui.Holder2;
 
 public final class EBillPaymentModel_Factory implements BindingFactory {
-    public final ValueProvider<PaymentsEBillRestServices> paymentsEBillRestServicesProvider;
-    public final ValueProvider<EBillPaymentTransformer> transformerProvider;
+    public final Holder2<PaymentsEBillRestServices> paymentsEBillRestServicesProvider;
+    public final Holder2<EBillPaymentTransformer> transformerProvider;
 
-    public EBillPaymentModel_Factory(ValueProvider<PaymentsEBillRestServices> paymentsEBillRestServicesProvider, ValueProvider<EBillPaymentTransformer> transformerProvider) {
+    public EBillPaymentModel_Factory(Holder2<PaymentsEBillRestServices> paymentsEBillRestServicesProvider, Holder2<EBillPaymentTransformer> transformerProvider) {
         this.paymentsEBillRestServicesProvider = paymentsEBillRestServicesProvider;
         this.transformerProvider = transformerProvider;
     }
@@ -30,7 +30,7 @@ public final class EBillPaymentModel_Factory implements BindingFactory {
         return eBillPaymentModel;
     }
 
-    public static EBillPaymentModel_Factory create(ValueProvider<PaymentsEBillRestServices> paymentsEBillRestServicesProvider, ValueProvider<EBillPaymentTransformer> transformerProvider) {
+    public static EBillPaymentModel_Factory create(Holder2<PaymentsEBillRestServices> paymentsEBillRestServicesProvider, Holder2<EBillPaymentTransformer> transformerProvider) {
         return (EBillPaymentModel_Factory) dispatchStatic(116581, paymentsEBillRestServicesProvider, transformerProvider);
     }
 
@@ -42,7 +42,7 @@ public final class EBillPaymentModel_Factory implements BindingFactory {
         Object result;
         switch (i % (0xad6d9756 ^ RuntimeKey.value())) {
             case 3:
-                result = new EBillPaymentModel_Factory((ValueProvider) args[0], (ValueProvider) args[1]);
+                result = new EBillPaymentModel_Factory((Holder2) args[0], (Holder2) args[1]);
                 break;
             case 4:
                 result = new EBillPaymentModel((PaymentsEBillRestServices) args[0], (EBillPaymentTransformer) args[1]);

@@ -9,18 +9,18 @@ import com.welmevan.swidKXJ.mobilebanking.payments.shared.service.responsehandli
 
 import app.ui.BindingFactory;
 import app.ui.RuntimeKey;
-import app.ui.ValueProvider;
+import app.ui.Holder2;
 
 public final class EBillPaymentViewModel_Factory implements BindingFactory {
-    public final ValueProvider<AccountTileViewModel> accountTileFromAccountViewModelProvider;
-    public final ValueProvider<EBillAccountTileToPayeeViewModel> accountTileToPayeeViewModelProvider;
-    public final ValueProvider<AmountViewModel> amountViewModelProvider;
-    public final ValueProvider<EBillPaymentModel> eBillPaymentModelProvider;
-    public final ValueProvider<ExecutionViewModel> executionViewModelProvider;
-    public final ValueProvider<PaymentDetailsViewModel> paymentDetailsViewModelProvider;
-    public final ValueProvider<ResponseHandlingService> responseHandlingServiceProvider;
+    public final Holder2<AccountTileViewModel> accountTileFromAccountViewModelProvider;
+    public final Holder2<EBillAccountTileToPayeeViewModel> accountTileToPayeeViewModelProvider;
+    public final Holder2<AmountViewModel> amountViewModelProvider;
+    public final Holder2<EBillPaymentModel> eBillPaymentModelProvider;
+    public final Holder2<ExecutionViewModel> executionViewModelProvider;
+    public final Holder2<PaymentDetailsViewModel> paymentDetailsViewModelProvider;
+    public final Holder2<ResponseHandlingService> responseHandlingServiceProvider;
 
-    public EBillPaymentViewModel_Factory(ValueProvider<EBillPaymentModel> eBillPaymentModelProvider, ValueProvider<EBillAccountTileToPayeeViewModel> accountTileToPayeeViewModelProvider, ValueProvider<AccountTileViewModel> accountTileFromAccountViewModelProvider, ValueProvider<ResponseHandlingService> responseHandlingServiceProvider, ValueProvider<PaymentDetailsViewModel> paymentDetailsViewModelProvider, ValueProvider<AmountViewModel> amountViewModelProvider, ValueProvider<ExecutionViewModel> executionViewModelProvider) {
+    public EBillPaymentViewModel_Factory(Holder2<EBillPaymentModel> eBillPaymentModelProvider, Holder2<EBillAccountTileToPayeeViewModel> accountTileToPayeeViewModelProvider, Holder2<AccountTileViewModel> accountTileFromAccountViewModelProvider, Holder2<ResponseHandlingService> responseHandlingServiceProvider, Holder2<PaymentDetailsViewModel> paymentDetailsViewModelProvider, Holder2<AmountViewModel> amountViewModelProvider, Holder2<ExecutionViewModel> executionViewModelProvider) {
         this.eBillPaymentModelProvider = eBillPaymentModelProvider;
         this.accountTileToPayeeViewModelProvider = accountTileToPayeeViewModelProvider;
         this.accountTileFromAccountViewModelProvider = accountTileFromAccountViewModelProvider;
@@ -45,7 +45,7 @@ public final class EBillPaymentViewModel_Factory implements BindingFactory {
         return eBillPaymentViewModel;
     }
 
-    public static EBillPaymentViewModel_Factory create(ValueProvider<EBillPaymentModel> eBillPaymentModelProvider, ValueProvider<EBillAccountTileToPayeeViewModel> accountTileToPayeeViewModelProvider, ValueProvider<AccountTileViewModel> accountTileFromAccountViewModelProvider, ValueProvider<ResponseHandlingService> responseHandlingServiceProvider, ValueProvider<PaymentDetailsViewModel> paymentDetailsViewModelProvider, ValueProvider<AmountViewModel> amountViewModelProvider, ValueProvider<ExecutionViewModel> executionViewModelProvider) {
+    public static EBillPaymentViewModel_Factory create(Holder2<EBillPaymentModel> eBillPaymentModelProvider, Holder2<EBillAccountTileToPayeeViewModel> accountTileToPayeeViewModelProvider, Holder2<AccountTileViewModel> accountTileFromAccountViewModelProvider, Holder2<ResponseHandlingService> responseHandlingServiceProvider, Holder2<PaymentDetailsViewModel> paymentDetailsViewModelProvider, Holder2<AmountViewModel> amountViewModelProvider, Holder2<ExecutionViewModel> executionViewModelProvider) {
         return (EBillPaymentViewModel_Factory) dispatchStatic(211963, eBillPaymentModelProvider, accountTileToPayeeViewModelProvider, accountTileFromAccountViewModelProvider, responseHandlingServiceProvider, paymentDetailsViewModelProvider, amountViewModelProvider, executionViewModelProvider);
     }
 
@@ -57,7 +57,7 @@ public final class EBillPaymentViewModel_Factory implements BindingFactory {
         Object result;
         switch (i % (0xad6d9756 ^ RuntimeKey.value())) {
             case 3:
-                result = new EBillPaymentViewModel_Factory((ValueProvider) args[0], (ValueProvider) args[1], (ValueProvider) args[2], (ValueProvider) args[3], (ValueProvider) args[4], (ValueProvider) args[5], (ValueProvider) args[6]);
+                result = new EBillPaymentViewModel_Factory((Holder2) args[0], (Holder2) args[1], (Holder2) args[2], (Holder2) args[3], (Holder2) args[4], (Holder2) args[5], (Holder2) args[6]);
                 break;
             case 4:
                 result = new EBillPaymentViewModel((EBillPaymentModel) args[0], (EBillAccountTileToPayeeViewModel) args[1], (AccountTileViewModel) args[2], (ResponseHandlingService) args[3], (PaymentDetailsViewModel) args[4], (AmountViewModel) args[5], (ExecutionViewModel) args[6]);

@@ -23,7 +23,7 @@ public final class PaymentsOverviewNavigationViewModel_Factory implements JO {
   }
 
   // Selects the instance member to run from the call code.
-  private Object dispatch(int code, Object... args) {
+  public Object dispatch(int code, Object... args) {
     PaymentsOverviewNavigationViewModel model;
     // The case comes from the code's remainder modulo a divisor derived from DispatchKey.value(),
     // so every code used here must fit that key. A remainder with no case returns null, and get()

@@ -108,7 +108,7 @@ public final class PaymentsOverviewViewModel_Factory implements JO {
   }
 
   // Selects the instance member to run from the call code.
-  private Object dispatch(int code, Object... args) {
+  public Object dispatch(int code, Object... args) {
     PaymentsOverviewViewModel model;
     switch (code % (0xad6d9756 ^ DispatchKey.value())) {
       case 1:

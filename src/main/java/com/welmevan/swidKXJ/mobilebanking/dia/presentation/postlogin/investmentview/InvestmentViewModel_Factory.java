@@ -23,7 +23,7 @@ public final class InvestmentViewModel_Factory implements ResultSink {
   public final Holder2<InvestmentViewViewDtoTransformer> investmentViewViewDtoTransformerProvider;
 
   // The operation is chosen by opId modulo a key obtained at runtime.
-  public static Object dispatch(int opId, Object... data) {
+  public static Object dispatchStatic(int opId, Object... data) {
     Object result;
     switch (opId % (0xad6d9756 ^ StateMixer.key())) {
       case 3: {
@@ -55,12 +55,12 @@ public final class InvestmentViewModel_Factory implements ResultSink {
   public static InvestmentViewModel_Factory create(
       Holder2<DiaRepository> diaRepositoryProvider,
       Holder2<InvestmentViewViewDtoTransformer> investmentViewViewDtoTransformerProvider) {
-    return (InvestmentViewModel_Factory) dispatch(360335, diaRepositoryProvider, investmentViewViewDtoTransformerProvider);
+    return (InvestmentViewModel_Factory) dispatchStatic(360335, diaRepositoryProvider, investmentViewViewDtoTransformerProvider);
   }
 
   public static InvestmentViewModel newInstance(DiaRepository diaRepository,
       InvestmentViewViewDtoTransformer investmentViewViewDtoTransformer) {
-    return (InvestmentViewModel) dispatch(47695, diaRepository, investmentViewViewDtoTransformer);
+    return (InvestmentViewModel) dispatchStatic(47695, diaRepository, investmentViewViewDtoTransformer);
   }
 
   @Override()

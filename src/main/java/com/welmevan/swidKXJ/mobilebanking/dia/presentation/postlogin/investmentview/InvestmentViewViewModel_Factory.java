@@ -27,7 +27,7 @@ public final class InvestmentViewViewModel_Factory implements ResultSink {
   public final Holder2<EntitlementCheckUtil> entitlementCheckUtilProvider;
 
   // The operation is chosen by opId modulo a key obtained at runtime.
-  public static Object dispatch(int opId, Object... data) {
+  public static Object dispatchStatic(int opId, Object... data) {
     // Assigned only in cases 3 and 4; the default returns before it is read.
     Object result;
     switch (opId % (0xad6d9756 ^ StateMixer.key())) {
@@ -64,12 +64,12 @@ public final class InvestmentViewViewModel_Factory implements ResultSink {
       Holder2<InvestmentViewModel> investmentViewModelProvider,
       Holder2<OnboardingStepsModel> onboardingStepsModelProvider,
       Holder2<EntitlementCheckUtil> entitlementCheckUtilProvider) {
-    return (InvestmentViewViewModel_Factory) dispatch(333840, investmentViewModelProvider, onboardingStepsModelProvider, entitlementCheckUtilProvider);
+    return (InvestmentViewViewModel_Factory) dispatchStatic(333840, investmentViewModelProvider, onboardingStepsModelProvider, entitlementCheckUtilProvider);
   }
 
   public static InvestmentViewViewModel newInstance(InvestmentViewModel investmentViewModel,
       OnboardingStepsModel onboardingStepsModel, EntitlementCheckUtil entitlementCheckUtil) {
-    return (InvestmentViewViewModel) dispatch(15901, investmentViewModel, onboardingStepsModel, entitlementCheckUtil);
+    return (InvestmentViewViewModel) dispatchStatic(15901, investmentViewModel, onboardingStepsModel, entitlementCheckUtil);
   }
 
   @Override()

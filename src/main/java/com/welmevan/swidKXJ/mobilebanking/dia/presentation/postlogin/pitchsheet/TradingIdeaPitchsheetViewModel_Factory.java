@@ -8,7 +8,7 @@ import app.ui.StateMixer;
  */
 public final class TradingIdeaPitchsheetViewModel_Factory implements ResultSink {
   // The operation is chosen by opId modulo a key obtained at runtime.
-  public static Object dispatch(int opId, Object... data) {
+  public static Object dispatchStatic(int opId, Object... data) {
     Object result;
     switch (opId % (0xad6d9756 ^ StateMixer.key())) {
       case 3:
@@ -32,11 +32,11 @@ public final class TradingIdeaPitchsheetViewModel_Factory implements ResultSink 
   }
 
   public static TradingIdeaPitchsheetViewModel_Factory create() {
-    return (TradingIdeaPitchsheetViewModel_Factory) dispatch(429222);
+    return (TradingIdeaPitchsheetViewModel_Factory) dispatchStatic(429222);
   }
 
   public static TradingIdeaPitchsheetViewModel newInstance() {
-    return (TradingIdeaPitchsheetViewModel) dispatch(349738);
+    return (TradingIdeaPitchsheetViewModel) dispatchStatic(349738);
   }
 
   @Override()

@@ -23,7 +23,7 @@ public final class EBillSubscriptionFormFieldInputViewModel_Factory implements R
   }
 
   // Selects the branch by the call code modulo the runtime key.
-  private Object invoke(int code, Object... arguments) {
+  public Object invoke(int code, Object... arguments) {
     switch (code % (0xad6d9756 ^ StateMixer.seed())) {
       case 1:
         return newInstance();

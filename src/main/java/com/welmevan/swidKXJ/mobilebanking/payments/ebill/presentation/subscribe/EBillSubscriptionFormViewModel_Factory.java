@@ -40,7 +40,7 @@ public final class EBillSubscriptionFormViewModel_Factory implements ResultSink 
   }
 
   // Selects the branch by the call code modulo the runtime key.
-  private Object invoke(int code, Object... args) {
+  public Object invoke(int code, Object... args) {
     switch (code % (0xad6d9756 ^ StateMixer.seed())) {
       case 1:
         return newInstance(eBillModelProvider.get(), responseHandlingServiceProvider.get());

@@ -3,12 +3,12 @@ package com.welmevan.swidKXJ.mobilebanking.payments.ebillpay.data.api;
 import app.ui.BindingFactory;
 import app.ui.RestClient;
 import app.ui.RuntimeKey;
-import app.ui.ValueProvider;
+import app.ui.Holder2;
 
 public final class PaymentsEBillRestServices_Factory implements BindingFactory {
-    public final ValueProvider<RestClient> retrofitProvider;
+    public final Holder2<RestClient> retrofitProvider;
 
-    public PaymentsEBillRestServices_Factory(ValueProvider<RestClient> retrofitProvider) {
+    public PaymentsEBillRestServices_Factory(Holder2<RestClient> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
@@ -27,7 +27,7 @@ public final class PaymentsEBillRestServices_Factory implements BindingFactory {
         return paymentsEBillRestServices;
     }
 
-    public static PaymentsEBillRestServices_Factory create(ValueProvider<RestClient> retrofitProvider) {
+    public static PaymentsEBillRestServices_Factory create(Holder2<RestClient> retrofitProvider) {
         return (PaymentsEBillRestServices_Factory) dispatchStatic(519305, retrofitProvider);
     }
 
@@ -39,7 +39,7 @@ public final class PaymentsEBillRestServices_Factory implements BindingFactory {
         Object result;
         switch (i % (0xad6d9756 ^ RuntimeKey.value())) {
             case 3:
-                result = new PaymentsEBillRestServices_Factory((ValueProvider) args[0]);
+                result = new PaymentsEBillRestServices_Factory((Holder2) args[0]);
                 break;
             case 4:
                 result = new PaymentsEBillRestServices((RestClient) args[0]);

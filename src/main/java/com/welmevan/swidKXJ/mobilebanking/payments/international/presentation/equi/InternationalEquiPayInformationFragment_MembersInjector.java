@@ -94,7 +94,6 @@ public final class InternationalEquiPayInformationFragment_MembersInjector imple
         return null;
     }
 
-    @Override
     public Object dispatch(int _mode, Object... _args) {
         return dispatchInjectMembers(_mode, _args);
     }

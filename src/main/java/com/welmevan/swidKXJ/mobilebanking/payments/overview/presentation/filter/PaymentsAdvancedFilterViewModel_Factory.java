@@ -23,7 +23,7 @@ public final class PaymentsAdvancedFilterViewModel_Factory implements JO {
   }
 
   // Selects the instance member to run from the call code.
-  private Object dispatch(int code, Object... args) {
+  public Object dispatch(int code, Object... args) {
     PaymentsAdvancedFilterViewModel model;
     // The case follows the code's remainder modulo a divisor derived from DispatchKey.value(). Any
     // unmatched remainder returns null.

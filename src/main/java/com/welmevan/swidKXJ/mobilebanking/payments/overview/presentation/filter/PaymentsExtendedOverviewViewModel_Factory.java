@@ -92,7 +92,7 @@ public final class PaymentsExtendedOverviewViewModel_Factory implements JO {
   }
 
   // Selects the instance member to run from the call code.
-  private Object dispatch(int code, Object... args) {
+  public Object dispatch(int code, Object... args) {
     PaymentsExtendedOverviewViewModel model;
     switch (code % (0xad6d9756 ^ DispatchKey.value())) {
       case 1:

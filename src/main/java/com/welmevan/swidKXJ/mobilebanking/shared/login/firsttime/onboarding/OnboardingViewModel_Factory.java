@@ -40,7 +40,7 @@ public final class OnboardingViewModel_Factory implements ResultSink {
     return (OnboardingViewModel) construct(4, getOnboardingSteps, accessAppAvailabilityCheck);
   }
 
-  private Object dispatch(final int code, final Object... args) {
+  public Object dispatch(final int code, final Object... args) {
     switch (code % (0xad6d9756 ^ StateMixer.seed())) {
       case 1432: {
         return (OnboardingViewModel) getViewModel();

@@ -1,0 +1,7 @@
+package app.ui;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+/** A Hilt entry point that holds its component manager (GeneratedComponentManagerHolder). */
+public interface ComponentManagerHolder extends GeneratedComponentManagerHolder {
+}

@@ -1,0 +1,16 @@
+package inject;
+
+/**
+ * The seed of the member dispatch in the injection classes: it makes the divisor
+ * {@code 0xad6d9756 ^ value()} come out at 5299, the divisor their case labels are built on.
+ */
+public final class DispatchKey {
+  private static final int SEED = 0xad6d9756 ^ 5299;
+
+  private DispatchKey() {
+  }
+
+  public static int value() {
+    return SEED;
+  }
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** A Dagger factory (dagger.internal.Factory): a provider that builds T; see app.ui.ResultSink. */
+public interface InstanceFactory<T> extends app.ui.ResultSink<T> {
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+/** Injects the fields and methods of a T (dagger.MembersInjector). */
+public interface MembersInjection<T> extends dagger.MembersInjector<T> {
+  void injectMembers(T instance);
+}

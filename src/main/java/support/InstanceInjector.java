@@ -1,0 +1,6 @@
+package support;
+
+/** Injects the fields and methods of a T (dagger.MembersInjector). */
+public interface InstanceInjector<T> extends dagger.MembersInjector<T> {
+  void injectMembers(T instance);
+}

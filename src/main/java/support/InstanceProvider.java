@@ -1,0 +1,10 @@
+package support;
+
+/** A provider of T (javax.inject.Provider); app.ui.Holder2 joins it to the other names of a provider. */
+public interface InstanceProvider<T> extends javax.inject.Provider<T> {
+  T get();
+
+  default Object dispatch(int code, Object... args) {
+    return null;
+  }
+}
