@@ -79,7 +79,7 @@ public abstract class InjectableDialogFragment extends DialogFragment implements
             String.format(FormatDecoder.decode("",
                 (short) BitUtils.xor(StateMixer.seed(), -28055)), formatArgs);
           }
-          TextStyle.dispatchStatic(408027, this, injectorOwner);
+          TextStyle.injectMembers(408027, this, injectorOwner);
           super.onAttach(context);
           break;
         }

@@ -1,8 +1,6 @@
 package app.ui;
 
-import dagger.android.HasAndroidInjector;
-
-public interface InjectorOwner extends HasAndroidInjector {
+public interface InjectorOwner extends InjectorHost {
     Object dispatch(int code, Object... args);
 
     Injector<Object> androidInjector();
