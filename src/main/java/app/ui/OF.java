@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The placeholder of a scoped binding's field, under the name the component's other part uses. */
+public final class OF extends DeferredValue {
+}

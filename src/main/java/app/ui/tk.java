@@ -1,0 +1,17 @@
+package app.ui;
+
+/** The scoped-binding check of the component (Dagger's DoubleCheck), under the name it uses. */
+public final class tk {
+  private tk() {
+  }
+
+  // Case 4: the scoped field still held its placeholder when its instance was built.
+  public static Object YSg(int key, Object... args) {
+    switch (key % (0xad6d9756 ^ StateMixer.seed())) {
+      case 4:
+        return SynchronizedLazy.reentrantCheck(args[0], args[1]);
+      default:
+        return null;
+    }
+  }
+}
