@@ -6,7 +6,6 @@ import com.welmevan.swidKXJ.android.util.PreferenceUtil;
 
 import app.ui.Injector;
 import app.ui.InjectorOwner;
-import app.ui.ZB;
 import dagger.hilt.EntryPoints;
 
 /**
@@ -26,7 +25,7 @@ public abstract class BaseAndroidApplication extends Application implements Inje
 
     PreferenceUtil preferenceUtil();
 
-    ZB<Object> dispatchingAndroidInjector();
+    Injector<Object> dispatchingAndroidInjector();
   }
 
   @Override

@@ -9,14 +9,14 @@ import com.welmevan.swidKXJ.mobilebanking.shared.useranalytics.LoginTimeAnalytic
 
 import app.ui.Aq;
 import app.ui.WJ;
-import app.ui.ZB;
+import app.ui.AndroidInjectorFactoryMap;
 
 /**
  * Copies one value from each of eight providers into the matching field of the activity. Apart
  * from those providers it keeps no state, so one instance can serve many activities.
  */
 public final class KXJ_MobileBankingAppAndroidActivity_MembersInjector implements WJ<KXJ_MobileBankingAppAndroidActivity> {
-    public final Aq<ZB<Object>> androidInjectorProvider;
+    public final Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider;
 
     public final Aq<ApplicationState> applicationStateProvider;
 
@@ -33,7 +33,7 @@ public final class KXJ_MobileBankingAppAndroidActivity_MembersInjector implement
     public final Aq<IntentHandlerAssistedFactory> intentHandlerAssistedFactoryProvider;
 
     public KXJ_MobileBankingAppAndroidActivity_MembersInjector(
-            Aq<ZB<Object>> androidInjectorProvider,
+            Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider,
             Aq<ApplicationState> applicationStateProvider,
             Aq<ScreenMeasurementUtils> screenMeasurementUtilsProvider,
             Aq<PublicKeyUtil> publicKeyUtilProvider,
@@ -56,7 +56,7 @@ public final class KXJ_MobileBankingAppAndroidActivity_MembersInjector implement
      * share no type that would catch a swap.
      */
     public static WJ<KXJ_MobileBankingAppAndroidActivity> create(
-            Aq<ZB<Object>> androidInjectorProvider,
+            Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider,
             Aq<ApplicationState> applicationStateProvider,
             Aq<ScreenMeasurementUtils> screenMeasurementUtilsProvider,
             Aq<PublicKeyUtil> publicKeyUtilProvider,
@@ -90,7 +90,7 @@ public final class KXJ_MobileBankingAppAndroidActivity_MembersInjector implement
      * reachable from this package. Each can set one field without building the whole injector.
      */
     public static void injectAndroidInjector(KXJ_MobileBankingAppAndroidActivity instance,
-                                             ZB<Object> androidInjector) {
+                                             AndroidInjectorFactoryMap<Object> androidInjector) {
         instance.androidInjector = androidInjector;
     }
 

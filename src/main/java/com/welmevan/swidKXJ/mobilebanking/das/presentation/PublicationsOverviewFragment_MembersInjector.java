@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.Aq;
 import app.ui.WJ;
-import app.ui.ZB;
+import app.ui.AndroidInjectorFactoryMap;
 import app.ui.StateMixer;
 
 /**
@@ -12,11 +12,11 @@ import app.ui.StateMixer;
  */
 public final class PublicationsOverviewFragment_MembersInjector implements WJ<PublicationsOverviewFragment> {
 
-    public final Aq<ZB<Object>> androidInjectorProvider;
+    public final Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider;
 
     public final Aq<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-    public PublicationsOverviewFragment_MembersInjector(Aq<ZB<Object>> androidInjectorProvider, Aq<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    public PublicationsOverviewFragment_MembersInjector(Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider, Aq<ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
@@ -46,7 +46,7 @@ public final class PublicationsOverviewFragment_MembersInjector implements WJ<Pu
     public static Object dispatchStatic(int seedCheck, Object... args) {
         switch(seedCheck % (0xad6d9756 ^ StateMixer.seed())){
             case 4:
-                return new PublicationsOverviewFragment_MembersInjector((Aq<ZB<Object>>)args[0],(Aq<ViewModelProvider.Factory>)args[1]);
+                return new PublicationsOverviewFragment_MembersInjector((Aq<AndroidInjectorFactoryMap<Object>>)args[0],(Aq<ViewModelProvider.Factory>)args[1]);
             case 5:
                 PublicationsOverviewFragment instance = (PublicationsOverviewFragment)args[0];
                 // This writes the fragment's field directly. A null factory is stored as is,
@@ -62,7 +62,7 @@ public final class PublicationsOverviewFragment_MembersInjector implements WJ<Pu
       }
 
       
-      public static WJ<PublicationsOverviewFragment> create(Aq<ZB<Object>> androidInjectorProvider, Aq<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      public static WJ<PublicationsOverviewFragment> create(Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider, Aq<ViewModelProvider.Factory> viewModelFactoryProvider) {
         // Argument order must match the constructor: the injector provider first, then the factory
         // provider.
         return (WJ<PublicationsOverviewFragment>)dispatchStatic(74190, androidInjectorProvider, viewModelFactoryProvider);

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.Aq;
 import app.ui.WJ;
-import app.ui.ZB;
+import app.ui.AndroidInjectorFactoryMap;
 import app.ui.StateMixer;
 
 /**
@@ -12,11 +12,11 @@ import app.ui.StateMixer;
  */
 public final class SeeAllPublicationsFragment_MembersInjector implements WJ<SeeAllPublicationsFragment> {
 
-    public final Aq<ZB<Object>> androidInjectorProvider;
+    public final Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider;
 
     public final Aq<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-    public SeeAllPublicationsFragment_MembersInjector(Aq<ZB<Object>> androidInjectorProvider, Aq<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    public SeeAllPublicationsFragment_MembersInjector(Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider, Aq<ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
@@ -47,7 +47,7 @@ public final class SeeAllPublicationsFragment_MembersInjector implements WJ<SeeA
             case 4: {
                 // args[0] must be the injector provider and args[1] the factory provider. A
                 // swapped order fails in the casts.
-                Aq<ZB<Object>> androidInjectorProvider = (Aq<ZB<Object>>)args[0];
+                Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider = (Aq<AndroidInjectorFactoryMap<Object>>)args[0];
             Aq<ViewModelProvider.Factory> viewModelFactoryProvider = (Aq<ViewModelProvider.Factory>)args[1];
             return new SeeAllPublicationsFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
             }
@@ -68,7 +68,7 @@ public final class SeeAllPublicationsFragment_MembersInjector implements WJ<SeeA
     }
 
     
-    public static WJ<SeeAllPublicationsFragment> create(Aq<ZB<Object>> androidInjectorProvider, Aq<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    public static WJ<SeeAllPublicationsFragment> create(Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider, Aq<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return (WJ<SeeAllPublicationsFragment>)dispatchStatic(169572, androidInjectorProvider, viewModelFactoryProvider);
     }
 

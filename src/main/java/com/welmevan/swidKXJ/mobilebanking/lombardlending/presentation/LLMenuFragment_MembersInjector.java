@@ -9,7 +9,7 @@ import com.welmevan.swidKXJ.mobilebanking.shared.widget.fragment.BaseViewModelFr
 import app.ui.Aq;
 import app.ui.PC;
 import app.ui.WJ;
-import app.ui.ZB;
+import app.ui.AndroidInjectorFactoryMap;
 import app.ui.StateMixer;
 
 /**
@@ -17,14 +17,14 @@ import app.ui.StateMixer;
  * the dispatchers cast to raw or fixed-argument types.
  */
 public final class LLMenuFragment_MembersInjector<VM extends BaseRequestViewModel, DB extends PC> implements WJ<LLMenuFragment<VM, DB>> {
-  public final Aq<ZB<Object>> androidInjectorProvider;
+  public final Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider;
 
   public final Aq<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public final Aq<SessionData> sessionDataProvider;
 
   public LLMenuFragment_MembersInjector(
-      Aq<ZB<Object>> androidInjectorProvider,
+      Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider,
       Aq<ViewModelProvider.Factory> viewModelFactoryProvider,
       Aq<SessionData> sessionDataProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
@@ -33,7 +33,7 @@ public final class LLMenuFragment_MembersInjector<VM extends BaseRequestViewMode
   }
 
   public static <VM extends BaseRequestViewModel, DB extends PC> WJ<LLMenuFragment<VM, DB>> create(
-      Aq<ZB<Object>> androidInjectorProvider,
+      Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider,
       Aq<ViewModelProvider.Factory> viewModelFactoryProvider,
       Aq<SessionData> sessionDataProvider) {
     return (WJ) injectOrCreateMenu(402728, androidInjectorProvider, viewModelFactoryProvider, sessionDataProvider);

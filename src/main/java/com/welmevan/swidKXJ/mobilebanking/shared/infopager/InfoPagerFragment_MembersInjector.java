@@ -5,17 +5,17 @@ import androidx.lifecycle.ViewModelProvider;
 import app.ui.StateMixer;
 import app.ui.Aq;
 import app.ui.WJ;
-import app.ui.ZB;
+import app.ui.AndroidInjectorFactoryMap;
 
 /**
  * Fills the injected fields of an InfoPagerFragment. With the same remainder dispatch, an
  * unmatched code silently injects nothing.
  */
 public final class InfoPagerFragment_MembersInjector implements WJ<InfoPagerFragment> {
-    public final Aq<ZB<Object>> androidInjectorProvider;
+    public final Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider;
     public final Aq<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-    public InfoPagerFragment_MembersInjector(Aq<ZB<Object>> androidInjectorProvider, Aq<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    public InfoPagerFragment_MembersInjector(Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider, Aq<ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
@@ -29,7 +29,7 @@ public final class InfoPagerFragment_MembersInjector implements WJ<InfoPagerFrag
         return dispatch(what, args);
     }
 
-    public static WJ<InfoPagerFragment> create(Aq<ZB<Object>> androidInjectorProvider, Aq<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    public static WJ<InfoPagerFragment> create(Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider, Aq<ViewModelProvider.Factory> viewModelFactoryProvider) {
         // Returns null unless the code reaches case 4, so the caller gets no injector.
         return (WJ) dispatchStatic(445120, androidInjectorProvider, viewModelFactoryProvider);
     }

@@ -5,16 +5,16 @@ import androidx.lifecycle.ViewModelProvider;
 import com.welmevan.swidKXJ.mobilebanking.shared.util.FileUtil;
 
 import app.ui.FieldInjector;
-import app.ui.InjectorDispatch;
+import app.ui.AndroidInjectorFactoryMap;
 import app.ui.RuntimeKey;
 import app.ui.Holder2;
 
 public final class EBillPaymentFragment_MembersInjector implements FieldInjector<EBillPaymentFragment> {
-    public final Holder2<InjectorDispatch<Object>> androidInjectorProvider;
+    public final Holder2<AndroidInjectorFactoryMap<Object>> androidInjectorProvider;
     public final Holder2<FileUtil> fileUtilProvider;
     public final Holder2<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-    public EBillPaymentFragment_MembersInjector(Holder2<InjectorDispatch<Object>> androidInjectorProvider, Holder2<ViewModelProvider.Factory> viewModelFactoryProvider, Holder2<FileUtil> fileUtilProvider) {
+    public EBillPaymentFragment_MembersInjector(Holder2<AndroidInjectorFactoryMap<Object>> androidInjectorProvider, Holder2<ViewModelProvider.Factory> viewModelFactoryProvider, Holder2<FileUtil> fileUtilProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.fileUtilProvider = fileUtilProvider;
@@ -37,7 +37,7 @@ public final class EBillPaymentFragment_MembersInjector implements FieldInjector
         }
     }
 
-    public static FieldInjector<EBillPaymentFragment> create(Holder2<InjectorDispatch<Object>> androidInjectorProvider, Holder2<ViewModelProvider.Factory> viewModelFactoryProvider, Holder2<FileUtil> fileUtilProvider) {
+    public static FieldInjector<EBillPaymentFragment> create(Holder2<AndroidInjectorFactoryMap<Object>> androidInjectorProvider, Holder2<ViewModelProvider.Factory> viewModelFactoryProvider, Holder2<FileUtil> fileUtilProvider) {
         return (FieldInjector) dispatchStatic(487512, androidInjectorProvider, viewModelFactoryProvider, fileUtilProvider);
     }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.Aq;
 import app.ui.WJ;
-import app.ui.ZB;
+import app.ui.AndroidInjectorFactoryMap;
 import app.ui.StateMixer;
 
 /**
@@ -12,11 +12,11 @@ import app.ui.StateMixer;
  * must stay non-private and non-final for these assignments to compile.
  */
 public final class FiscaPaymentFragment_MembersInjector implements WJ<FiscaPaymentFragment> {
-  public final Aq<ZB<Object>> androidInjectorProvider;
+  public final Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider;
 
   public final Aq<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public FiscaPaymentFragment_MembersInjector(Aq<ZB<Object>> androidInjectorProvider,
+  public FiscaPaymentFragment_MembersInjector(Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider,
       Aq<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -28,7 +28,7 @@ public final class FiscaPaymentFragment_MembersInjector implements WJ<FiscaPayme
   }
 
   public static WJ<FiscaPaymentFragment> create(
-      Aq<ZB<Object>> androidInjectorProvider,
+      Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider,
       Aq<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return (WJ) construct(286150, androidInjectorProvider, viewModelFactoryProvider);
   }

@@ -5,26 +5,26 @@ import androidx.lifecycle.ViewModelProvider;
 import app.ui.Aq;
 import app.ui.NC;
 import app.ui.WJ;
-import app.ui.ZB;
+import app.ui.AndroidInjectorFactoryMap;
 
 /**
  * Copies provider values into the fragment's fields; each injectMembers call pulls fresh values
  * from both providers.
  */
 public final class InternationalPaymentFragment_MembersInjector implements WJ<InternationalPaymentFragment> {
-  public final Aq<ZB<Object>> androidInjectorProvider;
+  public final Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider;
 
   public final Aq<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public InternationalPaymentFragment_MembersInjector(
-      Aq<ZB<Object>> androidInjectorProvider,
+      Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider,
       Aq<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static WJ<InternationalPaymentFragment> create(
-      Aq<ZB<Object>> androidInjectorProvider,
+      Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider,
       Aq<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new InternationalPaymentFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }

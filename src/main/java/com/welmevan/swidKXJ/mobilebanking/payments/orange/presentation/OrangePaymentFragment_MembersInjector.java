@@ -5,19 +5,19 @@ import androidx.lifecycle.ViewModelProvider;
 import app.ui.Aq;
 import app.ui.StateMixer;
 import app.ui.WJ;
-import app.ui.ZB;
+import app.ui.AndroidInjectorFactoryMap;
 
 /**
  * Sets androidInjector and viewModelFactory on an OrangePaymentFragment.
  */
 public final class OrangePaymentFragment_MembersInjector implements WJ<OrangePaymentFragment> {
 
-    public final Aq<ZB<Object>> androidInjectorProvider;
+    public final Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider;
 
     public final Aq<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     public OrangePaymentFragment_MembersInjector(
-            Aq<ZB<Object>> androidInjectorProvider,
+            Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider,
             Aq<ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -45,7 +45,7 @@ public final class OrangePaymentFragment_MembersInjector implements WJ<OrangePay
     }
 
     public static WJ<OrangePaymentFragment> create(
-            Aq<ZB<Object>> androidInjectorProvider,
+            Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider,
             Aq<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return
         (WJ<OrangePaymentFragment>) dispatchStatic(264954, androidInjectorProvider, viewModelFactoryProvider);

@@ -2,24 +2,24 @@ package com.welmevan.swidKXJ.mobilebanking.payments.domestic.presentation.benefi
 
 import androidx.lifecycle.ViewModelProvider;
 
-import di.AndroidInjector;
+import app.ui.AndroidInjectorFactoryMap;
 import di.MembersInjector;
 import di.Provider;
 
 public final class BeneficiaryFragment_MembersInjector implements MembersInjector<BeneficiaryFragment> {
-  public final Provider<AndroidInjector<Object>> androidInjectorProvider;
+  public final Provider<AndroidInjectorFactoryMap<Object>> androidInjectorProvider;
 
   public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public BeneficiaryFragment_MembersInjector(
-      Provider<AndroidInjector<Object>> androidInjectorProvider,
+      Provider<AndroidInjectorFactoryMap<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<BeneficiaryFragment> create(
-      Provider<AndroidInjector<Object>> androidInjectorProvider,
+      Provider<AndroidInjectorFactoryMap<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new BeneficiaryFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.ui.Aq;
 import app.ui.StateMixer;
 import app.ui.WJ;
-import app.ui.ZB;
+import app.ui.AndroidInjectorFactoryMap;
 
 /**
  * Sets the androidInjector, viewModel and viewModelFactory fields of an
@@ -13,14 +13,14 @@ import app.ui.ZB;
  */
 public final class InternationalEquiPayInformationFragment_MembersInjector implements WJ<InternationalEquiPayInformationFragment> {
 
-    public final Aq<ZB<Object>> androidInjectorProvider;
+    public final Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider;
 
     public final Aq<InternationalEquiPayInformationViewModel> viewModelProvider;
 
     public final Aq<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     public InternationalEquiPayInformationFragment_MembersInjector(
-            Aq<ZB<Object>> androidInjectorProvider,
+            Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider,
             Aq<InternationalEquiPayInformationViewModel> viewModelProvider,
             Aq<ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
@@ -59,7 +59,7 @@ public final class InternationalEquiPayInformationFragment_MembersInjector imple
     }
 
     public static WJ<InternationalEquiPayInformationFragment> create(
-              Aq<ZB<Object>> androidInjectorProvider,
+              Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider,
             Aq<InternationalEquiPayInformationViewModel> viewModelProvider,
             Aq<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return  

@@ -5,15 +5,15 @@ import androidx.lifecycle.ViewModelProvider;
 import app.ui.Aq;
 import app.ui.DispatchKey;
 import app.ui.WJ;
-import app.ui.ZB;
+import app.ui.AndroidInjectorFactoryMap;
 
 public final class PaymentsAdvancedFilterFragment_MembersInjector implements WJ<PaymentsAdvancedFilterFragment> {
-  public final Aq<ZB<Object>> androidInjectorProvider;
+  public final Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider;
 
   public final Aq<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public PaymentsAdvancedFilterFragment_MembersInjector(
-      Aq<ZB<Object>> androidInjectorProvider,
+      Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider,
       Aq<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -26,7 +26,7 @@ public final class PaymentsAdvancedFilterFragment_MembersInjector implements WJ<
   }
 
   public static WJ<PaymentsAdvancedFilterFragment> create(
-      Aq<ZB<Object>> androidInjectorProvider,
+      Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider,
       Aq<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return (WJ) dispatchStatic(58293, androidInjectorProvider, viewModelFactoryProvider);
   }

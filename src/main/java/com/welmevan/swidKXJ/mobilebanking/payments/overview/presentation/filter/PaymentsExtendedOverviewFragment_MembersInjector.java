@@ -8,17 +8,17 @@ import com.welmevan.swidKXJ.mobilebanking.payments.overview.presentation.Payment
 import app.ui.Aq;
 import app.ui.DispatchKey;
 import app.ui.WJ;
-import app.ui.ZB;
+import app.ui.AndroidInjectorFactoryMap;
 
 public final class PaymentsExtendedOverviewFragment_MembersInjector implements WJ<PaymentsExtendedOverviewFragment> {
-  public final Aq<ZB<Object>> androidInjectorProvider;
+  public final Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider;
 
   public final Aq<SessionData> sessionDataProvider;
 
   public final Aq<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public PaymentsExtendedOverviewFragment_MembersInjector(
-      Aq<ZB<Object>> androidInjectorProvider,
+      Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider,
       Aq<SessionData> sessionDataProvider,
       Aq<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
@@ -32,7 +32,7 @@ public final class PaymentsExtendedOverviewFragment_MembersInjector implements W
   }
 
   public static WJ<PaymentsExtendedOverviewFragment> create(
-      Aq<ZB<Object>> androidInjectorProvider,
+      Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider,
       Aq<SessionData> sessionDataProvider,
       Aq<ViewModelProvider.Factory> viewModelFactoryProvider) {
     // The three Aq arguments are read back as args[0] to args[2]. Their order must match the

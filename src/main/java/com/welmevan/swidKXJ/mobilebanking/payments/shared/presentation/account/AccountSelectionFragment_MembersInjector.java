@@ -1,24 +1,24 @@
 package com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.account;
 
 import runtime.DispatchKey;
-import runtime.DispatchingInjector;
+import app.ui.AndroidInjectorFactoryMap;
 import runtime.MemberInjector;
 import runtime.ValueProvider;
 
 public final class AccountSelectionFragment_MembersInjector implements MemberInjector<AccountSelectionFragment> {
-  public final ValueProvider<DispatchingInjector<Object>> androidInjectorProvider;
+  public final ValueProvider<AndroidInjectorFactoryMap<Object>> androidInjectorProvider;
 
   public final ValueProvider<AccountSelectionViewModel> accountSelectionViewModelProvider;
 
   public AccountSelectionFragment_MembersInjector(
-      ValueProvider<DispatchingInjector<Object>> androidInjectorProvider,
+      ValueProvider<AndroidInjectorFactoryMap<Object>> androidInjectorProvider,
       ValueProvider<AccountSelectionViewModel> accountSelectionViewModelProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.accountSelectionViewModelProvider = accountSelectionViewModelProvider;
   }
 
   public static MemberInjector<AccountSelectionFragment> create(
-      ValueProvider<DispatchingInjector<Object>> androidInjectorProvider,
+      ValueProvider<AndroidInjectorFactoryMap<Object>> androidInjectorProvider,
       ValueProvider<AccountSelectionViewModel> accountSelectionViewModelProvider) {
     return new AccountSelectionFragment_MembersInjector(androidInjectorProvider, accountSelectionViewModelProvider);
   }

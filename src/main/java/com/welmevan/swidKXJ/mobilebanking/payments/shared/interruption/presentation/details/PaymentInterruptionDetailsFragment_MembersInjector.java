@@ -5,19 +5,19 @@ import androidx.lifecycle.ViewModelProvider;
 import app.ui.StateMixer;
 import app.ui.Aq;
 import app.ui.WJ;
-import app.ui.ZB;
+import app.ui.AndroidInjectorFactoryMap;
 
 /**
  * Fills the fragment's androidInjector and viewModelFactory fields, each taken from its provider
  * at injection time.
  */
 public final class PaymentInterruptionDetailsFragment_MembersInjector implements WJ<PaymentInterruptionDetailsFragment> {
-  public final Aq<ZB<Object>> androidInjectorProvider;
+  public final Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider;
 
   public final Aq<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public PaymentInterruptionDetailsFragment_MembersInjector(
-      Aq<ZB<Object>> androidInjectorProvider,
+      Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider,
       Aq<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -28,7 +28,7 @@ public final class PaymentInterruptionDetailsFragment_MembersInjector implements
     // The selector is reduced by a runtime key to pick the branch.
     switch (selector % (0xad6d9756 ^ StateMixer.seed())) {
       case 4:
-      expr = new PaymentInterruptionDetailsFragment_MembersInjector((Aq<ZB<Object>>) params[0],(Aq<ViewModelProvider.Factory>) params[1]);
+      expr = new PaymentInterruptionDetailsFragment_MembersInjector((Aq<AndroidInjectorFactoryMap<Object>>) params[0],(Aq<ViewModelProvider.Factory>) params[1]);
        break;
       // Setter branch writes params[1] into the fragment and always returns null. A null fragment
       // throws NullPointerException here.
@@ -66,7 +66,7 @@ public final class PaymentInterruptionDetailsFragment_MembersInjector implements
   }
 
   public static WJ<PaymentInterruptionDetailsFragment> create(
-      Aq<ZB<Object>> androidInjectorProvider,
+      Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider,
       Aq<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return (WJ) createInjectorOrSetField(524605,androidInjectorProvider,viewModelFactoryProvider);
   }

@@ -2,7 +2,7 @@ package com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.tutorial.onbo
 
 import androidx.lifecycle.ViewModelProvider;
 
-import runtime.DispatchingAndroidInjector;
+import app.ui.AndroidInjectorFactoryMap;
 import runtime.Flags;
 import runtime.MembersInjector;
 import runtime.Provider;
@@ -12,19 +12,19 @@ import runtime.Provider;
  * each time members are injected.
  */
 public final class DiaFinancialInterestsFragment_MembersInjector implements MembersInjector<DiaFinancialInterestsFragment> {
-  public final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  public final Provider<AndroidInjectorFactoryMap<Object>> androidInjectorProvider;
 
   public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public DiaFinancialInterestsFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<AndroidInjectorFactoryMap<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<DiaFinancialInterestsFragment> create(
-      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<AndroidInjectorFactoryMap<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return (MembersInjector<DiaFinancialInterestsFragment>) dispatchStatic(5303
     ,
@@ -43,7 +43,7 @@ public final class DiaFinancialInterestsFragment_MembersInjector implements Memb
       // The args must be the injector provider, then the factory provider, in that order.
       case 4:
         
-          Provider<DispatchingAndroidInjector<Object>> injectorProvider = (Provider<DispatchingAndroidInjector<Object>>)args[0];
+          Provider<AndroidInjectorFactoryMap<Object>> injectorProvider = (Provider<AndroidInjectorFactoryMap<Object>>)args[0];
         Provider<ViewModelProvider.Factory> factoryProvider = (Provider<ViewModelProvider.Factory>)args[1];
         result = 
           new DiaFinancialInterestsFragment_MembersInjector(
