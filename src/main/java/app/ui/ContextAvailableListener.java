@@ -5,7 +5,9 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 public interface ContextAvailableListener extends OnContextAvailableListener {
-  Object dispatch(int state, Object... args);
+  default Object dispatch(int state, Object... args) {
+    return null;
+  }
 
   void onContextAvailable(Context context);
 }

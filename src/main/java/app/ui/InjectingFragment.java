@@ -3,6 +3,9 @@ package app.ui;
 import android.content.Context;
 import android.util.Log;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 public abstract class InjectingFragment extends Fragment2 implements InjectorOwner {
     public AndroidInjectorFactoryMap<Object> androidInjector;
 
@@ -22,14 +25,14 @@ public abstract class InjectingFragment extends Fragment2 implements InjectorOwn
                     Context context = (Context) args[0];
                     Object checked = BaseView2.resolve(360339, this,
                             TagDecoder.decode("", (short) MixOps.mix(RandomSource.nextInt(), 14591)));
-                    Fragment2 fragment = this;
+                    Fragment fragment = this;
                     Object owner = fragment;
                     // Walks up the parent fragments, then the activity and its application, for an injector owner.
                     do {
                         fragment = fragment.getParentFragment();
                         owner = fragment;
                         if (owner == null) {
-                            HostActivity activity = getActivity();
+                            FragmentActivity activity = getActivity();
                             owner = activity;
                             if (!(owner instanceof InjectorOwner)) {
                                 if (!(activity.getApplication() instanceof InjectorOwner)) {

@@ -31,7 +31,7 @@ public final class InvestmentViewFragment_MembersInjector implements TypeToken<I
   public final Holder2<DiaUserAnalyticsHandler> diaUserAnalyticsHandlerProvider;
 
   // The operation is chosen by opId modulo a key obtained at runtime.
-  public static Object dispatch(int opId, Object... data) {
+  public static Object dispatchStatic(int opId, Object... data) {
     // Only the constructing case overwrites this, so the two field-setting cases return null.
     InvestmentViewFragment_MembersInjector injector = null;
     switch (opId % (0xad6d9756 ^ StateMixer.key())) {
@@ -62,17 +62,17 @@ public final class InvestmentViewFragment_MembersInjector implements TypeToken<I
       Holder2<DiaUserAnalyticsHandler> diaUserAnalyticsHandlerProvider) {
     // This opId must reduce to case 4. Any other remainder makes create return null instead of an
     // injector.
-    return (TypeToken<InvestmentViewFragment>) dispatch(524605, androidInjectorProvider, viewModelFactoryProvider, diaUserAnalyticsHandlerProvider);
+    return (TypeToken<InvestmentViewFragment>) dispatchStatic(524605, androidInjectorProvider, viewModelFactoryProvider, diaUserAnalyticsHandlerProvider);
   }
 
   public static void injectDiaUserAnalyticsHandler(InvestmentViewFragment instance,
       DiaUserAnalyticsHandler diaUserAnalyticsHandler) {
-    dispatch(238460, instance, diaUserAnalyticsHandler);
+    dispatchStatic(238460, instance, diaUserAnalyticsHandler);
   }
 
   public static void injectViewModelFactory(InvestmentViewFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
-    dispatch(15903, instance, viewModelFactory);
+    dispatchStatic(15903, instance, viewModelFactory);
   }
 
   private Object distributeChain(int opId, Object... data) {

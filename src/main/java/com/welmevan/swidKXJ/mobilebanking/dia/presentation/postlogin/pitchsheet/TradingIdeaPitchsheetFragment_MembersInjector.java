@@ -30,7 +30,7 @@ public final class TradingIdeaPitchsheetFragment_MembersInjector implements Type
   public final Holder2<DiaUserAnalyticsHandler> diaUserAnalyticsHandlerProvider;
 
   // The operation is chosen by opId modulo a key obtained at runtime.
-  public static Object dispatch(int opId, Object... data) {
+  public static Object dispatchStatic(int opId, Object... data) {
     // Set only by the constructing case, so the field-setting cases 5 and 6 return null.
     TradingIdeaPitchsheetFragment_MembersInjector injector = null;
     switch (opId % (0xad6d9756 ^ StateMixer.key())) {
@@ -60,19 +60,19 @@ public final class TradingIdeaPitchsheetFragment_MembersInjector implements Type
       Holder2<DiaUserAnalyticsHandler> diaUserAnalyticsHandlerProvider) {
     // create yields an injector only when this opId reduces to case 4; otherwise the cast returns
     // null.
-    return (TypeToken<TradingIdeaPitchsheetFragment>) dispatch(233160, androidInjectorProvider, viewModelFactoryProvider, diaUserAnalyticsHandlerProvider);
+    return (TypeToken<TradingIdeaPitchsheetFragment>) dispatchStatic(233160, androidInjectorProvider, viewModelFactoryProvider, diaUserAnalyticsHandlerProvider);
   }
 
   public static void injectDiaUserAnalyticsHandler(TradingIdeaPitchsheetFragment instance,
       DiaUserAnalyticsHandler diaUserAnalyticsHandler) {
-    dispatch(476915, instance, diaUserAnalyticsHandler);
+    dispatchStatic(476915, instance, diaUserAnalyticsHandler);
   }
 
   public static void injectViewModelFactory(TradingIdeaPitchsheetFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     // The return value is ignored, so if the opId falls to the default the field stays unassigned
     // with no signal to the caller.
-    dispatch(158976, instance, viewModelFactory);
+    dispatchStatic(158976, instance, viewModelFactory);
   }
 
   private Object distributeChain(int opId, Object... data) {
