@@ -1,6 +1,6 @@
 package runtime;
 
-/** Injects the fields and methods of a T (dagger.MembersInjector). */
-public interface MemberInjection<T> extends dagger.MembersInjector<T> {
-  void injectMembers(T instance);
+/** Injects the fields and methods of an instance, as the members injectors that implement it do. */
+public interface MemberInjection<T> {
+  void injectMembers(Object instance);
 }

@@ -1,6 +1,6 @@
 package support;
 
-/** Injects the fields and methods of a T (dagger.MembersInjector). */
-public interface Injector<T> extends dagger.MembersInjector<T> {
-  void injectMembers(T instance);
+/** Injects the fields and methods of an instance, as the members injectors that implement it do. */
+public interface Injector<T> {
+  void injectMembers(Object instance);
 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-/** Injects the fields and methods of a T (dagger.MembersInjector). */
-public interface InstanceInjector<T> extends dagger.MembersInjector<T> {
-  void injectMembers(T instance);
+/** A members injector of T, as the members injectors that implement it name it. */
+public interface InstanceInjector<T> {
 }

@@ -1,9 +1,7 @@
 package app.ui;
 
-/** Injects the fields and methods of a T (dagger.MembersInjector). */
-public interface TypeToken<T> extends dagger.MembersInjector<T> {
-  void injectMembers(T instance);
-
+/** A members injector of T, as the members injectors that implement it name it. */
+public interface TypeToken<T> {
   default Object dispatch(int code, Object... args) {
     return null;
   }

@@ -104,8 +104,4 @@ public final class DeeplinkActivity_MembersInjector implements MembersInjector<D
   public void injectMembers(DeeplinkActivity instance) {
     dispatchInstance(37094, instance);
   }
-
-  public void injectMembers(Object instance) {
-    dispatchInstance(365633, instance);
-  }
 }

@@ -62,8 +62,4 @@ public final class HelpFragment_MembersInjector implements WJ<HelpFragment> {
   public void injectMembers(HelpFragment instance) {
     dispatchInstance(461014, instance);
   }
-
-  public void injectMembers(Object instance) {
-    dispatchInstance(100683, instance);
-  }
 }

@@ -66,8 +66,4 @@ public final class SettingsFragment_MembersInjector implements WJ<SettingsFragme
   public void injectMembers(SettingsFragment instance) {
     dispatch(63589, instance);
   }
-
-  public void injectMembers(Object member$instance) {
-    dispatch(466314, member$instance);
-  }
 }

@@ -94,8 +94,4 @@ public final class LLMenuFragment_MembersInjector<VM extends BaseRequestViewMode
   public void injectMembers(LLMenuFragment<VM, DB> instance) {
     injectMenu(174868, instance);
   }
-
-  public void injectMembers(Object member) {
-    injectMenu(402726, member);
-  }
 }

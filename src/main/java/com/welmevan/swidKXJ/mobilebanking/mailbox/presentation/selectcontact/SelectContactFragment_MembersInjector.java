@@ -84,7 +84,6 @@ public final class SelectContactFragment_MembersInjector implements TypeToken<Se
     return injectDispatch(switchingId, params);
   }
 
-  @Override
   public void injectMembers(SelectContactFragment arg0) {
     // The id must reduce to the case that fills both fields. Case 2 would call back into this
     // method, and any other result leaves the fragment uninjected without an error.

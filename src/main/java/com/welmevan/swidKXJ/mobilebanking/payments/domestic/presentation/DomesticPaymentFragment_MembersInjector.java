@@ -75,7 +75,6 @@ public final class DomesticPaymentFragment_MembersInjector implements InstanceIn
     return dispatchInstance(key, args);
   }
 
-  @Override
   public void injectMembers(DomesticPaymentFragment instance) {
     dispatchInstance(270250, instance);
   }

@@ -81,7 +81,6 @@ public final class FeedbackFormFragment_MembersInjector implements TypeToken<Fee
     return route(code, args);
   }
 
-  @Override
   public void injectMembers(FeedbackFormFragment instance) {
     route(413323, instance);
   }

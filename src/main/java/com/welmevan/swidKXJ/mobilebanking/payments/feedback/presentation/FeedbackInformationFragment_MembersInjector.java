@@ -83,7 +83,6 @@ public final class FeedbackInformationFragment_MembersInjector implements TypeTo
     return route(code, args);
   }
 
-  @Override
   public void injectMembers(FeedbackInformationFragment instance) {
     route(402725, instance);
   }

@@ -88,12 +88,10 @@ public final class PaymentsWizardFragment_MembersInjector implements TypeToken<P
     return null;
   }
   
-  @Override
   public void injectMembers(Object bean) {
     dispatchFragmentInjection(164271, bean);
   }
   
-  @Override
   public void injectMembers(PaymentsWizardFragment instance) {
     dispatchFragmentInjection(243755, instance);
   }

@@ -77,7 +77,6 @@ public final class EBillWebSubscribeFragment_MembersInjector implements TypeToke
     return dispatchInstance(key, args);
   }
 
-  @Override
   public void injectMembers(EBillWebSubscribeFragment instance) {
     dispatchInstance(243755, instance);
   }

@@ -65,7 +65,6 @@ public final class DebitAccountSelectionFragment_MembersInjector implements Type
         return (TypeToken) injectorOp(333841, androidInjectorProvider, viewModelFactoryProvider, debitAccountSelectionViewModelProvider);
     }
 
-    @Override // app.ui.TypeToken
     public void injectMembers(DebitAccountSelectionFragment debitAccountSelectionFragment) {
         // Goes through injectOp instead of setting fields here, so injectMembers and dispatch
         // share one path.

@@ -56,7 +56,6 @@ public final class UltimateDebtorFragment_MembersInjector implements TypeToken<U
         return (TypeToken) injectorOp(68891, androidInjectorProvider, viewModelFactoryProvider);
     }
 
-    @Override // app.ui.TypeToken
     public void injectMembers(UltimateDebtorFragment ultimateDebtorFragment) {
         injectOp(360333, ultimateDebtorFragment);
     }

@@ -63,7 +63,6 @@ public final class DiaNotificationSetupNavigationFragment_MembersInjector implem
     return null;
   }
 
-  @Override
   public void injectMembers(DiaNotificationSetupNavigationFragment instance) {
     // Each call reads both holders again. If this first get() throws, viewModelFactory is left
     // unassigned.

@@ -62,7 +62,6 @@ public final class DiaNotificationSetupInfoFragment_MembersInjector implements T
     return null;
   }
 
-  @Override
   public void injectMembers(DiaNotificationSetupInfoFragment instance) {
     // The androidInjector field is assigned before the factory. If a holder's get() throws, the
     // fields assigned so far stay set.

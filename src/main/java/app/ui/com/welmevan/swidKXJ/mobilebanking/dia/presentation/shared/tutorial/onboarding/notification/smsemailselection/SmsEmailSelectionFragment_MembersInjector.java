@@ -61,7 +61,6 @@ public final class SmsEmailSelectionFragment_MembersInjector implements TypeToke
     return null;
   }
 
-  @Override
   public void injectMembers(SmsEmailSelectionFragment instance) {
     // The holders are read on every call, not once. A throw from the first get() leaves
     // viewModelFactory unset.
