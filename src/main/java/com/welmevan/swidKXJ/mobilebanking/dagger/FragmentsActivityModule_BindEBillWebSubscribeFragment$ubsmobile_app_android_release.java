@@ -1,0 +1,12 @@
+package com.welmevan.swidKXJ.mobilebanking.dagger;
+
+import app.ui.Injector;
+import runtime.InjectorFactory;
+
+/** The dagger-android module of the subcomponent that injects one class, as the component implements it. */
+public abstract class FragmentsActivityModule_BindEBillWebSubscribeFragment$ubsmobile_app_android_release {
+  public interface EBillWebSubscribeFragmentSubcomponent extends Injector {
+    public interface Factory extends InjectorFactory {
+    }
+  }
+}
