@@ -2,8 +2,12 @@ package app.ui;
 
 import android.content.Context;
 
-public interface ContextAvailableListener {
-  Object dispatch(int state, Object... args);
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+public interface ContextAvailableListener extends OnContextAvailableListener {
+  default Object dispatch(int state, Object... args) {
+    return null;
+  }
 
   void onContextAvailable(Context context);
 }

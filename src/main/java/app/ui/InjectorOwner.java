@@ -1,6 +1,6 @@
 package app.ui;
 
-public interface InjectorOwner {
+public interface InjectorOwner extends InjectorHost {
     Object dispatch(int code, Object... args);
 
     Injector<Object> androidInjector();

@@ -1,0 +1,6 @@
+package support;
+
+/** Injects the fields and methods of an instance, as the members injectors that implement it do. */
+public interface Injector<T> {
+  void injectMembers(Object instance);
+}
