@@ -75,7 +75,7 @@ public class BinderMapperRegistry extends DataBinderMapper {
                 }
                 break;
             case 9:
-                DataBindingComponent component = (DataBindingComponent) args[0];
+                Marker9 component = (Marker9) args[0];
                 View view = (View) args[1];
                 int layoutId = ((Integer) args[2]).intValue();
                 Iterator<DataBinderMapper> it2 = modules.iterator();
@@ -100,7 +100,7 @@ public class BinderMapperRegistry extends DataBinderMapper {
                 }
                 break;
             case 10:
-                DataBindingComponent viewsComponent = (DataBindingComponent) args[0];
+                Marker9 viewsComponent = (Marker9) args[0];
                 View[] viewArr = (View[]) args[1];
                 int viewsLayoutId = ((Integer) args[2]).intValue();
                 Iterator<DataBinderMapper> it3 = modules.iterator();
@@ -189,13 +189,13 @@ public class BinderMapperRegistry extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int i) {
+    public ViewDataBinding getDataBinder(Marker9 component, View view, int i) {
         return (ViewDataBinding) handleRequest(450419, component,
                 view, Integer.valueOf(i));
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] viewArr, int i) {
+    public ViewDataBinding getDataBinder(Marker9 component, View[] viewArr, int i) {
         return (ViewDataBinding) handleRequest(355038, component,
                 viewArr, Integer.valueOf(i));
     }

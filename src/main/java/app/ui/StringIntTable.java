@@ -15,7 +15,7 @@ public class StringIntTable {
       this.secondInts = new int[size][];
    }
    
-   private Object handle(int selector, Object... args) {
+   public Object handle(int selector, Object... args) {
       Object result = null;
       switch(selector % (0xad6d9756 ^ StateMixer.seed())) {
          case 1:
@@ -33,6 +33,29 @@ public class StringIntTable {
    }
 
    public Object dispatch(int selector, Object... args) {
+      return this.handle(selector, args);
+   }
+
+   // The include table's setter, and the other names that the bindings reach dispatch by.
+   public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
+      this.strings[index] = layouts;
+      this.firstInts[index] = indexes;
+      this.secondInts[index] = layoutIds;
+   }
+
+   public Object Cul(int selector, Object... args) {
+      return this.handle(selector, args);
+   }
+
+   public Object apply(int selector, Object... args) {
+      return this.handle(selector, args);
+   }
+
+   public Object call(int selector, Object... args) {
+      return this.handle(selector, args);
+   }
+
+   public Object invoke(int selector, Object... args) {
       return this.handle(selector, args);
    }
 }

@@ -1,0 +1,7 @@
+package app;
+
+import app.ui.Marker9;
+
+/** The data binding component under the name that some generated bindings take it by. */
+public interface BindingComponent extends Marker9 {
+}

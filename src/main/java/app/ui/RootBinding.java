@@ -1,0 +1,11 @@
+package app.ui;
+
+import android.view.View;
+
+/** A view binding (a layout's views without data binding): its root view and its member dispatch. */
+public interface RootBinding {
+
+    View getRoot();
+
+    Object dispatch(int code, Object... args);
+}
