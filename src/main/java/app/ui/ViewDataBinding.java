@@ -472,18 +472,14 @@ public abstract class ViewDataBinding implements PropertyObservable {
         }
     }
 
-    // The include's layout is told by its name in the table or, where the table holds none, by the
-    // entry name of its layout id.
+    // The include's layout is told by its name in the table or by the entry name of its layout id.
     private static int findIncludeIndex(View child, String tag, int minInclude, StringIntTable includes, int includeIndex) {
         String layoutName = tag.substring(tag.indexOf('/') + 1, tag.length() - 2);
         String[] layouts = includes.strings[includeIndex];
         for (int i = minInclude; i < layouts.length; i++) {
-            if (layoutName.equals(layouts[i])) {
-                return i;
-            }
             int layoutId = includes.secondInts[includeIndex][i];
-            if ((layouts[i] == null || layouts[i].isEmpty()) && layoutId != 0
-                    && layoutName.equals(child.getResources().getResourceEntryName(layoutId))) {
+            if (layoutName.equals(layouts[i])
+                    || layoutId != 0 && layoutName.equals(child.getResources().getResourceEntryName(layoutId))) {
                 return i;
             }
         }

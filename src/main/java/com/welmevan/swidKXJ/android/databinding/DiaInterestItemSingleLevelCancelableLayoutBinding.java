@@ -62,7 +62,7 @@ public abstract class DiaInterestItemSingleLevelCancelableLayoutBinding extends 
         return null;
     }
 
-    private Object dispatch(int mfId, Object... args) {
+    public Object dispatch(int mfId, Object... args) {
         // Only case 27 is handled here. Every other remainder is passed to super.invoke as the
         // remainder.
         int caseId = mfId % (0xad6d9756 ^ StateMixer.seed());

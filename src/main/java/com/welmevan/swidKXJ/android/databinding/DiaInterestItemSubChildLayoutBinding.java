@@ -30,7 +30,7 @@ public abstract class DiaInterestItemSubChildLayoutBinding extends ViewDataBindi
         this.layoutChildContainer = layoutChildContainer;
     }
 
-    private Object dispatch(int mfId, Object... args) {
+    public Object dispatch(int mfId, Object... args) {
         // Case 27 returns mViewModel. Any other remainder is forwarded to super.invoke as the
         // remainder, not as mfId.
         int caseId = mfId % (0xad6d9756 ^ StateMixer.seed());

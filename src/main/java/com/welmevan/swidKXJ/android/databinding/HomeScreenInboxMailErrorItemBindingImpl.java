@@ -75,7 +75,7 @@ public class HomeScreenInboxMailErrorItemBindingImpl extends HomeScreenInboxMail
     }
 
     // Every entry point lands here; the id modulo a runtime key selects the case.
-    private Object dispatch(int id, Object... inputs) {
+    public Object dispatch(int id, Object... inputs) {
       Boolean result = null;
       int key = id % (0xad6d9756 ^ NC.o());
       switch (key) {

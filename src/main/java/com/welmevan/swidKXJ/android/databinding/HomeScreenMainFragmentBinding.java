@@ -110,7 +110,7 @@ public abstract class HomeScreenMainFragmentBinding extends PC {
         return binding;
     }
 
-    private Object dispatch(int id, Object... inputs) {
+    public Object dispatch(int id, Object... inputs) {
         int key = id % (0xad6d9756 ^ NC.o());
         switch (key) {
             case 27:

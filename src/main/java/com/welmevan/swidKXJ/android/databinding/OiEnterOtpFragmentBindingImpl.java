@@ -173,7 +173,7 @@ public class OiEnterOtpFragmentBindingImpl extends OiEnterOtpFragmentBinding {
      * Every public entry point routes here. Each key is reduced modulo a seed-derived value, and
      * unmatched keys fall through to super.Cul.
      */
-    private Object dispatch(int key, Object... args) {
+    public Object dispatch(int key, Object... args) {
         int localKey = key % (0xad6d9756 ^ StateMixer.seed());
         switch (localKey) {
             case 5: {

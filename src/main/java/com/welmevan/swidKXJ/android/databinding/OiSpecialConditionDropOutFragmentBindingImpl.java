@@ -119,7 +119,7 @@ public class OiSpecialConditionDropOutFragmentBindingImpl extends OiSpecialCondi
     }
 
     // routes the keyed calls of this binding to their implementation
-    private Object dispatch(int id, Object... args) {
+    public Object dispatch(int id, Object... args) {
         int num = id % (0xad6d9756 ^ StateMixer.seed());
 
         switch (num) {

@@ -56,7 +56,7 @@ public abstract class PaymentsAccountListItemBinding extends ViewDataBinding {
     }
 
     // routes the keyed instance calls of this binding
-    private Object dispatch(int mtdId_, Object... args) {
+    public Object dispatch(int mtdId_, Object... args) {
 
         // Keys are reduced modulo a value derived from StateMixer.seed(), and the cases match only
         // the reduced number, so a changed key or seed reaches a different case. If the XOR comes

@@ -182,7 +182,7 @@ public abstract class PaymentsAccountTransferPaymentDetailsLayoutBinding extends
     }
     
     // Resolves a call code to a bindable field, or defers to the base class.
-    private Object dispatch(final int seed, Object... args) {
+    public Object dispatch(final int seed, Object... args) {
         int code = seed % (0xad6d9756 ^ StateMixer.seed());
         Object value;
         switch (code) {

@@ -124,7 +124,7 @@ public abstract class PaymentsConfirmationFragmentBinding extends ViewDataBindin
   }
 
   // Routes the instance entry points by key.
-  private Object dispatch(int key, Object... args) {
+  public Object dispatch(int key, Object... args) {
     int reducedKey = key % (0xad6d9756 ^ StateMixer.seed());
     switch (reducedKey) {
       case 27:

@@ -79,7 +79,7 @@ public class PaymentsConfirmationFragmentBindingImpl extends PaymentsConfirmatio
   }
 
   // Routes the binding entry points by key.
-  private Object dispatch(int key, Object... args) {
+  public Object dispatch(int key, Object... args) {
     Boolean result = null;
     int reducedKey = key % (0xad6d9756 ^ StateMixer.seed());
     switch (reducedKey) {

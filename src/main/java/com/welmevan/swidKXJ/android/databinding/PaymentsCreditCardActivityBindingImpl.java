@@ -40,7 +40,7 @@ public class PaymentsCreditCardActivityBindingImpl extends PaymentsCreditCardAct
   }
 
   // Routes the binding entry points by key.
-  private Object dispatch(int key, Object... args) {
+  public Object dispatch(int key, Object... args) {
     int reducedKey = key % (0xad6d9756 ^ StateMixer.seed());
     switch (reducedKey) {
       case 20:

@@ -96,7 +96,7 @@ public class PaymentsEbillSummaryDateLayoutBindingImpl extends PaymentsEbillSumm
     }
 
     // Resolves a method id to its implementation; unknown ids go to the superclass.
-    private Object dispatch(int __methodId, Object... __args) {
+    public Object dispatch(int __methodId, Object... __args) {
 
         int __shiftedId = __methodId % (StateMixer.seed() ^ 0xad6d9756);
         switch (__shiftedId) {

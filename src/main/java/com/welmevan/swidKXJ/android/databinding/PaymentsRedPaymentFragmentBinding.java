@@ -113,7 +113,7 @@ public abstract class PaymentsRedPaymentFragmentBinding extends ViewDataBinding 
         return binding;
     }
     
-    private Object dispatch(int methodAsInt, Object... args) {
+    public Object dispatch(int methodAsInt, Object... args) {
         // The reduced code, not the raw call code, is passed on to the superclass Cul.
         int code = methodAsInt % (0xad6d9756 ^ StateMixer.seed());
         switch (code) {

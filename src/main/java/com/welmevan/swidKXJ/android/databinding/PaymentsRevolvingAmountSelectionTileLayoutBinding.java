@@ -73,7 +73,7 @@ public abstract class PaymentsRevolvingAmountSelectionTileLayoutBinding extends 
         return binding;
     }
     
-    private Object dispatch(int methodAsInt, Object... args) {
+    public Object dispatch(int methodAsInt, Object... args) {
         // Unmatched codes go to the superclass as the reduced code.
         int code = methodAsInt % (0xad6d9756 ^ StateMixer.seed());
         switch (code) {

@@ -445,7 +445,7 @@ public class PaymentsSharedStructuredAddressLayoutBindingImpl extends PaymentsSh
      * Each case is picked by the reduced opcode. result carries the Boolean for queries and stays
      * null for actions.
      */
-    private Object dispatch(int $opcode, Object... $args) {
+    public Object dispatch(int $opcode, Object... $args) {
         Boolean result = null;
         // The divisor comes from DispatchKey.seed(), so each fixed opcode below selects a case
         // only through its remainder. Java's % takes the sign of the dividend, so the positive

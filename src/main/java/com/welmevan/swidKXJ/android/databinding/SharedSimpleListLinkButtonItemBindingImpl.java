@@ -42,7 +42,7 @@ public class SharedSimpleListLinkButtonItemBindingImpl extends SharedSimpleListL
     }
 
     // Dispatches on the command code reduced by the runtime key
-    private Object dispatch(int commandId, Object... args) {
+    public Object dispatch(int commandId, Object... args) {
         Boolean result = null;
         // If the XOR ever yields zero, the % throws ArithmeticException.
         int command = commandId % (0xad6d9756 ^ DispatchKey.value());

@@ -74,7 +74,7 @@ public abstract class SharedSimpleListListItemBinding extends PC {
         return binding;
     }
 
-    private Object dispatch(int commandId, Object... args) {
+    public Object dispatch(int commandId, Object... args) {
         int command = commandId % (0xad6d9756 ^ DispatchKey.value());
         switch (command) {
             case 27:

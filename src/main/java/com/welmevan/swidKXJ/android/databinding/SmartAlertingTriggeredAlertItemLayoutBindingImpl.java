@@ -87,7 +87,7 @@ public class SmartAlertingTriggeredAlertItemLayoutBindingImpl extends SmartAlert
     }
 
     // Opcodes are reduced by a runtime key before being dispatched.
-    private Object dispatch(int opcode, Object... args) {
+    public Object dispatch(int opcode, Object... args) {
         Boolean result = null;
         // Cases are chosen by the remainder, so each caller's constant must reduce under the
         // current key to the case it expects.

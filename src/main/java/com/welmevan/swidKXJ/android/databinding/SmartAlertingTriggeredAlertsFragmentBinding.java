@@ -29,7 +29,7 @@ public abstract class SmartAlertingTriggeredAlertsFragmentBinding extends PC {
     }
 
     // Opcodes are reduced by a runtime key before being dispatched.
-    private Object dispatch(int opcode, Object... args) {
+    public Object dispatch(int opcode, Object... args) {
         int op = opcode % (0xad6d9756 ^ OpcodeKey.key());
         switch (op) {
             case 27:

@@ -43,7 +43,7 @@ public class SmartAlertingTriggeredAlertsFragmentBindingImpl extends SmartAlerti
 
     // Opcodes are reduced by a runtime key before being dispatched.
     @SuppressWarnings("unchecked")
-    private Object dispatch(int opcode, Object... args) {
+    public Object dispatch(int opcode, Object... args) {
         Boolean result = null;
         int op = opcode % (0xad6d9756 ^ OpcodeKey.key());
         switch (op) {

@@ -31,7 +31,7 @@ public class TabletInfoActivityBindingImpl extends TabletInfoActivityBinding {
     }
 
     // Opcodes are reduced by a runtime key before being dispatched.
-    private Object dispatch(int opcode, Object... args) {
+    public Object dispatch(int opcode, Object... args) {
         Boolean result = null;
         int op = opcode % (0xad6d9756 ^ OpcodeKey.key());
         switch (op) {
