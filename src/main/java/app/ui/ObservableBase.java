@@ -12,7 +12,7 @@ public class ObservableBase implements PropertyObservable {
         return AppContextHolder.context;
     }
 
-    private Object dispatch(int methodId, Object... args) {
+    public Object dispatch(int methodId, Object... args) {
         switch (methodId % (StateMixer.seed() ^ 0xad6d9756)) {
             case 1:
                 synchronized (this) {

@@ -7,4 +7,13 @@ public interface PropertyObservable {
     Object dispatch(int code, Object... args);
 
     void removeOnPropertyChangedCallback(PropertyObservable2 callback);
+
+    // The other names that observables and their callers reach dispatch by.
+    default Object dispatchCall(int code, Object... args) {
+        return dispatch(code, args);
+    }
+
+    default Object invoke(int code, Object... args) {
+        return dispatch(code, args);
+    }
 }
