@@ -40,4 +40,8 @@ public final class ar {
     public static Object dispatch(int code, Object... args) {
         return handle(code, args);
     }
+
+    public static Object setTextIfChanged(int code, Object... args) {
+        return handle(code, args);
+    }
 }
