@@ -1,9 +1,9 @@
 package app.ui;
 
-import kotlin.z.d.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ArgHolder2 {
 
-    public ArgHolder2(g marker) {
+    public ArgHolder2(DefaultConstructorMarker marker) {
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.graphics.drawable.Drawable;
 
-import kotlin.z.d.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -12,7 +12,7 @@ public abstract class BaseHandler {
     public BaseHandler() {
     }
 
-    public BaseHandler(g marker) {
+    public BaseHandler(DefaultConstructorMarker marker) {
     }
 
     public abstract Object dispatch(int code, Object... args);

@@ -1,12 +1,12 @@
 package app.ui;
 
-import kotlin.z.d.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class BaseSolver extends MainDispatcher implements Invocable {
     public BaseSolver() {
     }
 
-    public BaseSolver(g marker) {
+    public BaseSolver(DefaultConstructorMarker marker) {
     }
 
     @Override

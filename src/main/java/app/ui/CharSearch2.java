@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class CharSearch2 implements TypedKey<KeyedElement> {
+public final class CharSearch2 implements Bounded<KeyedElement> {
 
     public CharSearch2(DefaultConstructorMarker marker) {}
 

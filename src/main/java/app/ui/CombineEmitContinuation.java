@@ -1,11 +1,11 @@
 package app.ui;
 
-import kotlin.x.j.a.e;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@e(c = "kotlinx.coroutines.flow.internal.CombineKt$combineInternal$2$1$invokeSuspend$$inlined$collect$1", f = "Combine.kt", l = {133, 134}, m = "emit")
+@DebugMetadata(c = "kotlinx.coroutines.flow.internal.CombineKt$combineInternal$2$1$invokeSuspend$$inlined$collect$1", f = "Combine.kt", l = {133, 134}, m = "emit")
 public final class CombineEmitContinuation extends AbstractContinuation {
     public Object L$0;
     public Object L$1;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import kotlin.z.d.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -33,7 +33,7 @@ public final class ComponentRegistry {
 	/**
 	 * The marker is never read, and the lists are stored as given.
 	 */
-	public ComponentRegistry(List mappers, List fetcherPairs, List keyerPairs, List interceptors, g $constructor_marker) {
+	public ComponentRegistry(List mappers, List fetcherPairs, List keyerPairs, List interceptors, DefaultConstructorMarker $constructor_marker) {
 		super();
 		this.mappers = mappers;
 		this.fetcherPairs = fetcherPairs;

@@ -1,11 +1,11 @@
 package app.ui;
 
-import kotlin.z.d.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.conscrypt.Conscrypt;
 
 public final class ConscryptVersionChecker {
-    public ConscryptVersionChecker(g marker) {}
+    public ConscryptVersionChecker(DefaultConstructorMarker marker) {}
 
     public Object dispatch(int opcode, Object ... args) {
         switch (opcode % (0xad6d9756 ^ StateMixer.seed())) {

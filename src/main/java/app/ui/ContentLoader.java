@@ -3,7 +3,7 @@ package app.ui;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import kotlin.z.d.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
 public abstract class ContentLoader {
     public ContentLoader() {}
 
-    public ContentLoader(g marker) {}
+    public ContentLoader(DefaultConstructorMarker marker) {}
 
     // Selects the behaviour for the given call id.
     private Object loaderCall(int i, Object... args) {

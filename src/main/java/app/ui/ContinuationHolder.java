@@ -1,11 +1,10 @@
 package app.ui;
 
-import kotlin.x.j.a.a;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public abstract class ContinuationHolder extends a {
+public abstract class ContinuationHolder extends AbstractContinuation {
     public ContinuationHolder(@Nullable ResumableCallback<Object> completion) {
         super(completion);
         if (completion == null) {
@@ -25,12 +24,12 @@ public abstract class ContinuationHolder extends a {
             case 1646:
                 return EmptyContext.INSTANCE;
             default:
-                return super.Cul(reduced, args);
+                return super.dispatch(reduced, args);
         }
     }
 
     @Override
-    public Object Cul(int selector, Object... args) {
+    public Object dispatch(int selector, Object... args) {
         return handle(selector, args);
     }
 

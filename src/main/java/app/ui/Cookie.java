@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Date;
 import java.util.regex.Pattern;
 
-import kotlin.z.d.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.codehaus.mojo.animal_sniffer.IgnoreJRERequirement;
 import org.jetbrains.annotations.NotNull;
@@ -48,7 +48,7 @@ public final class Cookie {
         PATH_PATTERN = Pattern.compile(ParceledPartCreator.unscramble("", (short) MenuCloseCallback.xor(SeedSource.next(), 22086)));
     }
 
-    public Cookie(String name, String value, long expiresAt, String domain, String path, boolean secure, boolean httpOnly, boolean persistent, boolean hostOnly, g marker) {
+    public Cookie(String name, String value, long expiresAt, String domain, String path, boolean secure, boolean httpOnly, boolean persistent, boolean hostOnly, DefaultConstructorMarker marker) {
         this.name = name;
         this.value = value;
         this.expiresAt = expiresAt;

@@ -2,7 +2,6 @@ package app.ui;
 
 import java.lang.reflect.Method;
 
-import kotlin.x.j.a.a;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -20,7 +19,7 @@ public final class CoroutineNameLookup {
         try {
             switch (opCode % (0xad6d9756 ^ StateMixer.seed())) {
                 case 1: {
-                    a owner = (a) args[0];
+                    AbstractContinuation owner = (AbstractContinuation) args[0];
                     short ownerKey = (short) (RandomSource.nextInt() ^ 0x582c);
                     short ownerOffset = (short) MenuCloseCallback.xor(RandomSource.nextInt(), 4730);
                     int[] ownerChars = new int["".length()];
@@ -155,7 +154,7 @@ public final class CoroutineNameLookup {
     }
 
     @Nullable
-    public final String getCoroutineName(@NotNull a owner) {
+    public final String getCoroutineName(@NotNull AbstractContinuation owner) {
         return (String) resolveName(376230, owner);
     }
 

@@ -1,7 +1,7 @@
 package app.ui;
 
-import kotlin.z.d.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DefaultArgsMarker {
-    public DefaultArgsMarker(g marker) {}
+    public DefaultArgsMarker(DefaultConstructorMarker marker) {}
 }

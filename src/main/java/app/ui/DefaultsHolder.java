@@ -1,7 +1,7 @@
 package app.ui;
 
-import kotlin.z.d.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DefaultsHolder {
-    public DefaultsHolder(g marker) {}
+    public DefaultsHolder(DefaultConstructorMarker marker) {}
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import kotlin.z.d.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DefaultsHolder2 {
-   public DefaultsHolder2(g defaults) {
+   public DefaultsHolder2(DefaultConstructorMarker defaults) {
    }
 }

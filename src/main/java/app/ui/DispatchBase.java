@@ -1,9 +1,9 @@
 package app.ui;
 
-import kotlin.z.d.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class DispatchBase {
-    public DispatchBase(g marker) {
+    public DispatchBase(DefaultConstructorMarker marker) {
     }
 
     public abstract Object dispatch(int selector, Object... args);

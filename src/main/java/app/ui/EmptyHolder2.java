@@ -1,7 +1,7 @@
 package app.ui;
 
-import kotlin.z.d.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EmptyHolder2 {
-    public EmptyHolder2(g marker) {}
+    public EmptyHolder2(DefaultConstructorMarker marker) {}
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
-import kotlin.x.j.a.e;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@e(c = "coil.RealImageLoader", f = "RealImageLoader.kt", l = {290, 179, 298, 300, 311, 328, 339}, m = "executeMain")
+@DebugMetadata(c = "coil.RealImageLoader", f = "RealImageLoader.kt", l = {290, 179, 298, 300, 311, 328, 339}, m = "executeMain")
 public final class ExecuteMainContinuation extends AbstractContinuation {
     public Object versions;
     public Object releaseRoutine;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import kotlin.z.d.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FunctionHolder {
-    public FunctionHolder(g reduced) {
+    public FunctionHolder(DefaultConstructorMarker reduced) {
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import kotlin.z.d.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GenericAdapter implements Bounded<FontOptions> {
-    public GenericAdapter(g marker) {
+    public GenericAdapter(DefaultConstructorMarker marker) {
     }
 }

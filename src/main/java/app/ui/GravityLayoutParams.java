@@ -5,7 +5,6 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
-import kotlin.x.j.a.a;
 
 public class GravityLayoutParams extends ViewGroup.LayoutParams {
     public int anchorHeight;
@@ -58,8 +57,8 @@ public class GravityLayoutParams extends ViewGroup.LayoutParams {
                 String message = new String(codes2, 0, length2);
                 Logger4.log(280849, resumableCallback, message);
                 Logger4.log(280849, resumableCallback, message);
-                if (biFunctionAdapter instanceof a) {
-                    return ((a) biFunctionAdapter).create(value, resumableCallback);
+                if (biFunctionAdapter instanceof AbstractContinuation) {
+                    return ((AbstractContinuation) biFunctionAdapter).create(value, resumableCallback);
                 }
                 context = resumableCallback.getContext();
                 return context == EmptyContext.INSTANCE ? new CoroutineLambda(resumableCallback, resumableCallback, biFunctionAdapter, value) : new DefaultBinding(resumableCallback, context, resumableCallback, context, biFunctionAdapter, value);

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin.z.d.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -111,7 +111,7 @@ public final class HeaderMap implements Iterable<Pair2<? extends String, ? exten
         return (Iterator) (this.dispatch(3058));
     }
 
-    public HeaderMap( Map map, g $constructor_marker) {
+    public HeaderMap( Map map, DefaultConstructorMarker $constructor_marker) {
         this.headers = map;
     }
 

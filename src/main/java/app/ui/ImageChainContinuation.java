@@ -1,11 +1,11 @@
 package app.ui;
 
-import kotlin.x.j.a.e;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@e(c = "coil.RealImageLoader$executeChain$2", f = "RealImageLoader.kt", l = { 236 }, m = "invokeSuspend")
+@DebugMetadata(c = "coil.RealImageLoader$executeChain$2", f = "RealImageLoader.kt", l = { 236 }, m = "invokeSuspend")
 public final class ImageChainContinuation extends LambdaBase2 implements BiFunctionAdapter
 {
     public int state;

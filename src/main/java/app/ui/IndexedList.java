@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.RandomAccess;
 
-import kotlin.z.d.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -62,7 +62,7 @@ public final class IndexedList extends app.ui.AbstractListBase implements Random
 	/**
 	 * marker is never read. items and indices are stored by reference, not copied.
 	 */
-	public IndexedList(qX[] items, int[] indices, g marker) {
+	public IndexedList(qX[] items, int[] indices, DefaultConstructorMarker marker) {
 		super();
 		this.items = items;
 		this.indices = indices;

@@ -3,7 +3,7 @@ package app.ui;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public abstract class LambdaBase2 extends AbstractContinuation implements ArityCallable<Object> {
+public abstract class LambdaBase2 extends AbstractContinuation implements ArityCallable {
     public final int arity;
 
     public LambdaBase2(int arity) {
@@ -22,7 +22,7 @@ public abstract class LambdaBase2 extends AbstractContinuation implements ArityC
                 return arity;
             case 4766:
                 if (getCompletion() == null) {
-                    String rendered = (String) ReflectionHelper.staticDispatch(302053, this);
+                    String rendered = (String) ReflectionHelper.dispatch(302053, this);
                     ValueChecks.checkValue(rendered, StringDecoder.decode("",
                             (short) MenuCloseCallback.xor(StateMixer.seed(), -302),
                             (short) MenuCloseCallback.xor(StateMixer.seed(), -18637)));

@@ -1,8 +1,8 @@
 package app.ui;
 
-import kotlin.z.d.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LambdaHolder {
-   public LambdaHolder(g marker) {
+   public LambdaHolder(DefaultConstructorMarker marker) {
    }
 }

@@ -2,14 +2,14 @@ package app.ui;
 
 import android.view.ViewGroup;
 
-import kotlin.z.a;
-import kotlin.z.d.g;
+import kotlin.jvm.JvmStatic;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class LayoutHelper {
 
-    public LayoutHelper(g marker) {
+    public LayoutHelper(DefaultConstructorMarker marker) {
     }
 
     public static Object staticDispatch(int operationCode, Object... arguments) {
@@ -273,7 +273,7 @@ public final class LayoutHelper {
         return dispatchInternal(operationCode, arguments);
     }
 
-    @a
+    @JvmStatic
     @NotNull
     public final DataModelMarker of(@NotNull String... namesAndValues) {
         return (DataModelMarker) dispatchInternal(307343, new Object[]{namesAndValues});

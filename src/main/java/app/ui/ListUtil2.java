@@ -2,10 +2,10 @@ package app.ui;
 
 import java.util.List;
 
-import kotlin.z.d.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ListUtil2 {
-   public ListUtil2(g marker) {}
+   public ListUtil2(DefaultConstructorMarker marker) {}
 
    // The operation is picked by the id reduced modulo a seed-derived value.
    public static Object normalizeList(int id, Object... args) {

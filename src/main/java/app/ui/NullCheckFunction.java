@@ -7,23 +7,23 @@ public final class NullCheckFunction extends LambdaBase implements Mapper {
         super(1);
     }
 
-    private Object dispatch(int i, Object... os) {
+    private Object handle(int i, Object... os) {
         int opcode = i % (0xad6d9756 ^ DispatchSeed.seed());
         switch (opcode) {
             case 2808:
                 return (Object) os[0] == null;
             default:
-                return super.callDispatch(opcode, os);
+                return super.dispatch(opcode, os);
         }
     }
 
     @Override
-    public Object callDispatch(int i, Object... os) {
-        return dispatch(i, os);
+    public Object dispatch(int i, Object... os) {
+        return handle(i, os);
     }
 
     @Override
     public Object invoke(Object obj) {
-        return (Object) dispatch(458522, obj);
+        return (Object) handle(458522, obj);
     }
 }

@@ -7,7 +7,7 @@ public final class PairFunction extends LambdaBase implements BiFunctionAdapter 
         super(2);
     }
 
-    private Object dispatch(int i, Object... os) {
+    private Object handle(int i, Object... os) {
         int opcode = i % (0xad6d9756 ^ DispatchSeed.seed());
         switch (opcode) {
             case 2809:
@@ -19,17 +19,17 @@ public final class PairFunction extends LambdaBase implements BiFunctionAdapter 
                     return IntMath.combine(count, 1);
                 }
             default:
-                return super.callDispatch(opcode, os);
+                return super.dispatch(opcode, os);
         }
     }
 
     @Override
-    public Object callDispatch(int i, Object... os) {
-        return dispatch(i, os);
+    public Object dispatch(int i, Object... os) {
+        return handle(i, os);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (Object) dispatch(516812, obj, obj2);
+        return (Object) handle(516812, obj, obj2);
     }
 }

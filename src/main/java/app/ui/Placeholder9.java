@@ -1,9 +1,9 @@
 package app.ui;
 
-import kotlin.z.d.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Placeholder9 {
 
-    public Placeholder9(g marker) {
+    public Placeholder9(DefaultConstructorMarker marker) {
     }
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
-import kotlin.z.d.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.Nullable;
 
 public final class QueueTaker {
-    public QueueTaker(g marker) {
+    public QueueTaker(DefaultConstructorMarker marker) {
     }
 
     private Object invokeDynamic(int i, Object... objArr) throws InterruptedException {

@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.lifecycle.Lifecycle
+import kotlinx.coroutines.Job
 
 /** Disposes a request when its lifecycle is destroyed. */
 internal class RequestDelegate(

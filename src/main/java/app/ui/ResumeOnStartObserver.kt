@@ -3,6 +3,7 @@ package app.ui
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
 
 /** Resumes [continuation] with [Unit] when [onStart] is called. */
 private class ResumeOnStartObserver(

@@ -1,14 +1,14 @@
 package app.ui;
 
-import kotlin.z.a;
-import kotlin.z.d.g;
+import kotlin.jvm.JvmStatic;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class SegmentFactory
 {
-    public SegmentFactory(final g marker) {
+    public SegmentFactory(final DefaultConstructorMarker marker) {
     }
     
     private Object buildSegmentImpl(final int n, final Object... array) {
@@ -50,7 +50,7 @@ public final class SegmentFactory
         return this.buildSegmentImpl(n, array);
     }
     
-    @a
+    @JvmStatic
     @NotNull
     public final SecretStream buildSegment(@NotNull final byte[] array, @Nullable final MediaType mediaType, final int n, final int n2) {
         return (SecretStream)this.buildSegmentImpl(397426, array, mediaType, n, n2);

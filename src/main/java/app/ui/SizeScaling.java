@@ -1,22 +1,22 @@
 package app.ui;
 
-import kotlin.z.a;
+import kotlin.jvm.JvmStatic;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class SizeScaling {
-   @a
+   @JvmStatic
    @NotNull
    public static final Dimensions computeSize(int width, int height, @NotNull RequestParams targetSize, @NotNull ScaleType scale) {
       return (Dimensions) dispatch(10601, width, height, targetSize, scale);
    }
 
-   @a
+   @JvmStatic
    public static final double computeScaleFactor(int srcWidth, int srcHeight, int dstWidth, int dstHeight, @NotNull ScaleType scale) {
       return (Double) dispatch(148376, srcWidth, srcHeight, dstWidth, dstHeight, scale);
    }
 
-   @a
+   @JvmStatic
    public static final int computeSampleSize(int srcWidth, int srcHeight, int targetWidth, int targetHeight, @NotNull ScaleType scale) {
       return (Integer) dispatch(370932, srcWidth, srcHeight, targetWidth, targetHeight, scale);
    }

@@ -1,11 +1,11 @@
 package app.ui;
 
-import kotlin.x.j.a.e;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@e(c = "kotlinx.coroutines.flow.StateFlowImpl", f = "StateFlow.kt", l = { 336, 394, 353 }, m = "collect")
+@DebugMetadata(c = "kotlinx.coroutines.flow.StateFlowImpl", f = "StateFlow.kt", l = { 336, 394, 353 }, m = "collect")
 public final class StateFlowCollector extends AbstractContinuation {
 
 	public Object lastValue;

@@ -3,12 +3,12 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.z.d.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class StringFilter {
-    public StringFilter(g marker) {
+    public StringFilter(DefaultConstructorMarker marker) {
     }
 
     private Object handle(int op, Object... args) {

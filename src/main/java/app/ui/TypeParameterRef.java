@@ -54,7 +54,7 @@ public final class TypeParameterRef implements KTypeParameter {
             case 2469: {
                 List<? extends KType> var14 = upperBoundsCache;
                 if (var14 == null) {
-                    List list = (List) ListFactory.call(471613, (KType) ReflectionHelper.call(275556, Object.class));
+                    List list = (List) ListFactory.call(471613, (KType) ReflectionHelper.dispatch(275556, Object.class));
                     var14 = list;
                     upperBoundsCache = list;
                 }

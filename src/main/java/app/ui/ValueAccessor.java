@@ -2,12 +2,12 @@ package app.ui;
 
 import java.io.Serializable;
 
-import kotlin.z.d.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ValueAccessor extends FeatureHolder implements Serializable {
    public ValueAccessor() {}
 
-   public ValueAccessor(g marker) {}
+   public ValueAccessor(DefaultConstructorMarker marker) {}
 
    private Object loadValue(int code,Object... args) {
       switch(code % (0xad6d9756 ^ StateMixer.seed())) {

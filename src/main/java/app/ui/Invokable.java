@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * A function value of any arity that returns R.
+ */
+public interface Invokable<R> {
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * A function of no arguments.
+ */
+public interface Supplier<R> extends Invokable<R> {
+    Object dispatch(int id, Object... args);
+
+    R invoke();
+}
