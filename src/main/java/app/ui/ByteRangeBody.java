@@ -1,5 +1,7 @@
 package app.ui;
 
+import okhttp3.MediaType;
+
 import org.jetbrains.annotations.Nullable;
 
 public final class ByteRangeBody extends SecretStream {

@@ -142,7 +142,7 @@ public final class CacheEntry {
                             int idx = 0;
                             int limit = this.journal.fileCount;
                             while (idx < limit) {
-                                ByteSource source = this.journal.fileSystem.source(this.cleanFiles.get(idx));
+                                CloseableHost source = this.journal.fileSystem.source(this.cleanFiles.get(idx));
                                 if (!this.journal.unrestrictedAccess) {
                                     this.openCount += 1;
                                     source = new TrackedSource(this, source, source);
@@ -153,7 +153,7 @@ public final class CacheEntry {
                             return new EntryArchive(this.journal, key, this.sequenceNumber, inputs, snapshotLengths);
                         } catch (FileNotFoundException e) {
                             for (Object closeableObj : inputs) {
-                                ByteSource closeable = (ByteSource) closeableObj;
+                                CloseableHost closeable = (CloseableHost) closeableObj;
                                 CacheSupport.closeQuietly(264970, closeable);
                             }
                             try {

@@ -1,13 +1,15 @@
 package app.ui;
 
+import okhttp3.MediaType;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class CallInfo extends HttpBody {
+public final class CallInfo extends ResponseBody {
     @NotNull
     public final EntryArchive request;
     public final String name, label;
-    public final ByteSource scope;
+    public final BufferedSource scope;
 
     public CallInfo(@NotNull EntryArchive request, @Nullable String name, @Nullable String label) {
         super();
@@ -35,19 +37,19 @@ public final class CallInfo extends HttpBody {
         this.name = name;
         this.label = label;
         CloseableHost responseBody = request.getEntry(1);
-        this.scope = (ByteSource) SourceBuffers.createWrapper(487510, new ClosingDelegate(this, responseBody, responseBody));
+        this.scope = (BufferedSource) SourceBuffers.createWrapper(487510, new ClosingDelegate(this, responseBody, responseBody));
     }
 
     @Override
     @Nullable
-    public ContentType getResult() {
-        return (ContentType) dispatch(524604);
+    public MediaType contentType() {
+        return (MediaType) dispatch(524604);
     }
 
     @Override
     @NotNull
-    public ByteSource getScope() {
-        return (ByteSource) dispatch(148376);
+    public BufferedSource source() {
+        return (BufferedSource) dispatch(148376);
     }
 
     @Override
@@ -63,8 +65,8 @@ public final class CallInfo extends HttpBody {
             case 3: {
                 String n = name;
                 if (n != null) {
-                    ContentTypeFactory factory = ContentType.factory;
-                    result = (ContentType) ContentTypes.lookup(169571, n);
+                    MediaType.Companion factory = MediaType.Companion;
+                    result = (MediaType) ContentTypes.lookup(169571, n);
                     break;
                 }
                 result = null;

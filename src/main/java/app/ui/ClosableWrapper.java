@@ -1,25 +1,27 @@
 package app.ui;
 
+import okhttp3.MediaType;
+
 import java.io.IOException;
 
-public final class ClosableWrapper extends Payload {
+public final class ClosableWrapper extends ResponseBody {
 	public IOException failure;
-	public final Payload delegate;
-	public final BodySource bridge;
+	public final ResponseBody delegate;
+	public final BufferedSource bridge;
 
-	public ClosableWrapper(Payload payload) {
+	public ClosableWrapper(ResponseBody payload) {
 		delegate = payload;
-		bridge = (BodySource) Sources.wrap(487510, new SourceWrapper(this, payload.bodySource()));
+		bridge = (BufferedSource) Sources.wrap(487510, new SourceWrapper(this, payload.source()));
 	}
 
 	@Override
-	public ContentType mediaType() {
-		return (ContentType) dispatchSource(286149);
+	public MediaType contentType() {
+		return (MediaType) dispatchSource(286149);
 	}
 
 	@Override
-	public BodySource bodySource() {
-		return (BodySource) dispatchSource(4);
+	public BufferedSource source() {
+		return (BufferedSource) dispatchSource(4);
 	}
 
 	@Override
@@ -38,7 +40,7 @@ public final class ClosableWrapper extends Payload {
 				break;
 
 			case 3:
-				result = delegate.mediaType();
+				result = delegate.contentType();
 				break;
 
 			case 4:

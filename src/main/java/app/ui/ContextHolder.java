@@ -1,11 +1,13 @@
 package app.ui;
 
+import okhttp3.MediaType;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class ContextHolder extends StreamBody {
-    public final ContentMediaType host;
-    public final BodySource owner;
+public final class ContextHolder extends ResponseBody {
+    public final MediaType host;
+    public final BufferedSource owner;
     public final long timestamp;
 
     private Object dispatchField(int token, Object... args) {
@@ -27,7 +29,7 @@ public final class ContextHolder extends StreamBody {
         return dispatchField(token, args);
     }
 
-    public ContextHolder(BodySource bufferedSource, ContentMediaType mediaType, long j) {
+    public ContextHolder(BufferedSource bufferedSource, MediaType mediaType, long j) {
         this.owner = bufferedSource;
         this.host = mediaType;
         this.timestamp = j;
@@ -35,15 +37,15 @@ public final class ContextHolder extends StreamBody {
 
     @Override
     @Nullable
-    public ContentMediaType getHost() {
+    public MediaType contentType() {
         Object result = dispatchField(471614, new Object[0]);
-        return (ContentMediaType) result;
+        return (MediaType) result;
     }
 
     @Override
     @NotNull
-    public BodySource getOwner() {
+    public BufferedSource source() {
         Object result = dispatchField(370934, new Object[0]);
-        return (BodySource) result;
+        return (BufferedSource) result;
     }
 }

@@ -7,7 +7,7 @@ import java.util.logging.Level;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class Http2Reader implements ByteSource {
+public final class Http2Reader implements CloseableHost {
     public final BufferedSource source;
     public int left;
     public int padding;

@@ -202,18 +202,18 @@ public abstract class HttpFetcher<T> implements FileFetcher<T> {
                     }
                     Checks.checkNotNull(response, StringDecoder2.decode("", (short) (SeedSource.next() ^ 0x4719)));
                     if (!(Boolean) response.invokeOp(370936)) {
-                        HttpBody body = response.body();
+                        ResponseBody body = response.body();
                         if (body != null) {
                             body.close();
                         }
                         throw new StringFormatter(response);
                     }
-                    HttpBody body = response.body();
+                    ResponseBody body = response.body();
                     if (body == null) {
                         String message = FrameTickListener.decodeText("", (short) BitMixer.mix(RandomSource2.nextInt(), 23284)).toString();
                         throw new IllegalStateException(message);
                     }
-                    BodySource source = body.source();
+                    BufferedSource source = body.source();
                     Checks.checkNotNull(source,
                             AlgorithmNameFactory.decode("", (short) ShortMath.combine(RandomSource2.nextInt(), 1285), (short) BitUtils.xor(RandomSource2.nextInt(), 30496)));
                     String fallback = null;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import okhttp3.MediaType;
+
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -158,7 +160,7 @@ public final class HttpFlow<T> implements Flow<T> {
                             }
                         }
                     }
-                    ContentType contentType = requestBuilder.contentType;
+                    MediaType contentType = requestBuilder.contentType;
                     if (contentType != null) {
                         if (body != null) {
                             body = new TypedBody(body, contentType);
@@ -243,7 +245,7 @@ public final class HttpFlow<T> implements Flow<T> {
                     // Keep only the body's content type and length on the response passed on.
                     ResponseBody rawBody = rawResponse.body;
                     ResponseBuilder builder = new ResponseBuilder(rawResponse);
-                    ContentType contentType = rawBody.contentType();
+                    MediaType contentType = rawBody.contentType();
                     long contentLength = (Long) rawBody.dispatch(503407);
                     builder.body = new KeyedHolder(contentType, contentLength);
                     rawResponse = builder.build();

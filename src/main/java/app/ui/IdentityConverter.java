@@ -6,7 +6,7 @@ public final class IdentityConverter implements Converter2 {
     private Object dispatchCast(int code, Object... args) {
         switch (code % (0xad6d9756 ^ DispatchKey.value())) {
             case 985:
-                return (Payload) args[0];
+                return (ResponseBody) args[0];
             default:
                 return null;
         }

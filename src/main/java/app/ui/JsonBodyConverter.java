@@ -1,5 +1,7 @@
 package app.ui;
 
+import okhttp3.MediaType;
+
 import com.fasterxml.jackson.databind.ObjectReader;
 
 import java.io.IOException;

@@ -1,10 +1,12 @@
 package app.ui;
 
-public final class KeyedHolder extends HttpBody {
-    public final ContentType owner;
+import okhttp3.MediaType;
+
+public final class KeyedHolder extends ResponseBody {
+    public final MediaType owner;
     public final long key;
 
-    public KeyedHolder(ContentType owner, long key) {
+    public KeyedHolder(MediaType owner, long key) {
         this.owner = owner;
         this.key = key;
     }
@@ -37,12 +39,12 @@ public final class KeyedHolder extends HttpBody {
     }
 
     @Override
-    public ContentType contentType() {
-        return (ContentType) handle(84787);
+    public MediaType contentType() {
+        return (MediaType) handle(84787);
     }
 
     @Override
-    public BodySource source() {
-        return (BodySource) handle(349738);
+    public BufferedSource source() {
+        return (BufferedSource) handle(349738);
     }
 }

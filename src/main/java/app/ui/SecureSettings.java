@@ -8,20 +8,20 @@ import java.util.Map;
 import java.util.Set;
 
 public final class SecureSettings extends CryptoSettings {
-    public final HashMap mAttributes;
-    public final byte[] mKeyBytes;
-    public final KeyProtectionLevel mKeychainProtectionLevel;
+    public final HashMap extras;
+    public final byte[] keyBytes;
+    public final KeyProtectionLevel protectionLevel;
 
     public SecureSettings(CryptoSettingsBuilder cryptoSettingsBuilder, byte b) {
         this(cryptoSettingsBuilder);
     }
 
     public SecureSettings(CryptoSettingsBuilder cryptoSettingsBuilder) {
-        this.mKeyBytes = cryptoSettingsBuilder.mKeyBytes;
-        this.mKeychainProtectionLevel = cryptoSettingsBuilder.mProtectionLevel;
-        HashMap hashMap = new HashMap<>(cryptoSettingsBuilder.mAttributes.size());
-        this.mAttributes = hashMap;
-        for (Map.Entry entry : (Set<Map.Entry>) cryptoSettingsBuilder.mAttributes.entrySet()) {
+        this.keyBytes = cryptoSettingsBuilder.keyBytes;
+        this.protectionLevel = cryptoSettingsBuilder.protectionLevel;
+        HashMap hashMap = new HashMap<>(cryptoSettingsBuilder.extras.size());
+        this.extras = hashMap;
+        for (Map.Entry entry : (Set<Map.Entry>) cryptoSettingsBuilder.extras.entrySet()) {
             hashMap.put(entry.getKey(), entry.getValue());
         }
     }

@@ -357,7 +357,7 @@ public final class SecureVault extends SecureStore2 {
                     if (!isOpen()) {
                         if (settings instanceof SecureSettings) {
                             synchronized (SecureStore2.lock) {
-                                KeyProtectionLevel level = ((SecureSettings) settings).keyProtectionLevel;
+                                KeyProtectionLevel level = ((SecureSettings) settings).protectionLevel;
                                 protectionLevel = level == null ? KeyProtectionLevel.MEDIUM : level;
                                 SecureVault2 store = backend2;
                                 byte[] header = (byte[]) SecureVault2.staticInvoke(68899, store, (String) invokeOp(434527), settings);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import okhttp3.MediaType;
+
 import kotlin.jvm.JvmStatic;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

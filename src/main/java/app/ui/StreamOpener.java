@@ -40,13 +40,13 @@ public final class StreamOpener {
     }
 
     @NotNull
-    public static final ByteSource openFileInput(@NotNull File file) {
-        return (ByteSource) dispatch(15905, file);
+    public static final CloseableHost openFileInput(@NotNull File file) {
+        return (CloseableHost) dispatch(15905, file);
     }
 
     @NotNull
-    public static final ByteSource wrapInput(@NotNull InputStream stream) {
-        return (ByteSource) dispatch(105989, stream);
+    public static final CloseableHost wrapInput(@NotNull InputStream stream) {
+        return (CloseableHost) dispatch(105989, stream);
     }
 
     @NotNull
@@ -55,8 +55,8 @@ public final class StreamOpener {
     }
 
     @NotNull
-    public static final ByteSource wrapSocketInput(@NotNull Socket socket) {
-        return (ByteSource) dispatch(439827, socket);
+    public static final CloseableHost wrapSocketInput(@NotNull Socket socket) {
+        return (CloseableHost) dispatch(439827, socket);
     }
 
     @NotNull
