@@ -1,5 +1,6 @@
 package app.ui;
 
+import runtime.UnitValue;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -39,8 +40,8 @@ public abstract class AbstractCollector<E> extends Base implements ElementSink<E
     public abstract void subscribe(@NotNull ClosedChannel<?> subscriber);
 
     @Nullable
-    public Mapper<Throwable, VoidResult> errorHandler(E element) {
-        return (Mapper<Throwable, VoidResult>) this.handle(365643, element);
+    public Mapper<Throwable, UnitValue> errorHandler(E element) {
+        return (Mapper<Throwable, UnitValue>) this.handle(365643, element);
     }
 
 }

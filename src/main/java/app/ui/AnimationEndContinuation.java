@@ -6,9 +6,9 @@ import org.jetbrains.annotations.Nullable;
 
 public final class AnimationEndContinuation extends AnimationListener {
     public final CrossfadeDrawable owner;
-    public final CancellableContinuation continuation;
+    public final CancellableAwaiter continuation;
 
-    public AnimationEndContinuation(CrossfadeDrawable owner, CancellableContinuation continuation) {
+    public AnimationEndContinuation(CrossfadeDrawable owner, CancellableAwaiter continuation) {
         this.owner = owner;
         this.continuation = continuation;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import runtime.UnitValue;
 import android.graphics.Bitmap;
 
 import org.jetbrains.annotations.NotNull;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import runtime.UnitValue;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -14,13 +15,13 @@ public interface CancellableAwaiter<T> extends Awaiter<T>{
 
    boolean isActive();
 
-   void completeWith(T value, @Nullable UnaryFunction<? super Throwable, NoValue> onCancel);
+   void completeWith(T value, @Nullable Mapper<? super Throwable, UnitValue> onCancel);
 
-   void setCancelHandler(@NotNull UnaryFunction<? super Throwable, NoValue> handler);
+   void setCancelHandler(@NotNull Mapper<? super Throwable, UnitValue> handler);
 
    @Nullable
    Object tryComplete(T value, @Nullable Object token);
 
    @Nullable
-   Object tryCompleteWithHandler(T value, @Nullable Object token, @Nullable UnaryFunction<? super Throwable, NoValue> onCancel);
+   Object tryCompleteWithHandler(T value, @Nullable Object token, @Nullable Mapper<? super Throwable, UnitValue> onCancel);
 }

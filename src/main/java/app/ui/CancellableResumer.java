@@ -4,9 +4,9 @@ import java.io.IOException;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class CancellableResumer implements Dispatcher2, Invocable {
+public final class CancellableResumer implements Dispatcher2, Mapper {
     public final CancellableTask job;
-    public final CancellableContinuation<HttpResponse2> continuation;
+    public final CancellableAwaiter<HttpResponse2> continuation;
 
     public static long combineBits(long x, long y) {
         return (x + y) - (x | y);
@@ -97,7 +97,7 @@ public final class CancellableResumer implements Dispatcher2, Invocable {
         return dispatchResume(220067, obj);
     }
 
-    public CancellableResumer(@NotNull CancellableTask job, @NotNull CancellableContinuation<? super HttpResponse2> continuation) {
+    public CancellableResumer(@NotNull CancellableTask job, @NotNull CancellableAwaiter<? super HttpResponse2> continuation) {
         short s = (short) ShortMath.combine(RandomSource.nextInt(), 26418);
         short nextInt2 = (short) (RandomSource.nextInt() ^ 1492);
         int[] iArr = new int["".length()];
@@ -125,6 +125,6 @@ public final class CancellableResumer implements Dispatcher2, Invocable {
         }
         Logger4.staticDispatch(280849, continuation, new String(iArr2, 0, i2));
         this.job = job;
-        this.continuation = (CancellableContinuation<HttpResponse2>) continuation;
+        this.continuation = (CancellableAwaiter<HttpResponse2>) continuation;
     }
 }

@@ -6,10 +6,10 @@ import org.jetbrains.annotations.Nullable;
 public class ChildContinuation<E> extends AbstractCollector<E> {
 
     @NotNull
-    public final CancellableContinuation<Object> continuation;
+    public final CancellableAwaiter<Object> continuation;
     public final int resumeMode;
 
-    public ChildContinuation(@NotNull CancellableContinuation<Object> cancellableContinuation, int resumeMode) {
+    public ChildContinuation(@NotNull CancellableAwaiter<Object> cancellableContinuation, int resumeMode) {
         this.continuation = cancellableContinuation;
         this.resumeMode = resumeMode;
     }
@@ -48,10 +48,10 @@ public class ChildContinuation<E> extends AbstractCollector<E> {
                 {
                     Object element = (Object) args[0];
                     ViewRequest request = (ViewRequest) args[1];
-                    CancellableContinuation<Object> target = this.continuation;
+                    CancellableAwaiter<Object> target = this.continuation;
                     Object value = this.resumeMode != 2 ? element : ChannelResults.wrap(element);
                     result = null;
-                    if (target.tryResume(value, null, errorHandler((E) element)) != null) {
+                    if (target.tryCompleteWithHandler(value, null, errorHandler((E) element)) != null) {
                         result = SharedConfig.config;
                     }
                     break;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import runtime.UnitValue;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;

@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "kotlinx.coroutines.flow.FlowKt__ZipKt$combine$$inlined$combineUnsafe$FlowKt__ZipKt$1$2", f = "Zip.kt", l = {336, 336}, m = "invokeSuspend")
-public final class CombineContinuation extends LambdaBase2 implements TriFunction {
+public final class CombineContinuation extends LambdaBase2 implements FlowFunction {
     public Object savedValues;
     public ValueCollector collector;
     public int label;

@@ -5,9 +5,9 @@ import org.jetbrains.annotations.NotNull;
 // Forwards callback results and failures to a continuation.
 public final class ContinuationResumer implements Callback3 {
 
-    public final CancellableContinuation continuation;
+    public final CancellableAwaiter continuation;
 
-    public ContinuationResumer(CancellableContinuation continuation) {
+    public ContinuationResumer(CancellableAwaiter continuation) {
         this.continuation = continuation;
     }
 

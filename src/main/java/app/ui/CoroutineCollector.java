@@ -5,7 +5,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class CoroutineCollector extends SuspendBlock implements BinaryFunction {
+public final class CoroutineCollector extends LambdaBase2 implements BiFunctionAdapter {
     public FlowValue argument;
     public int label;
     public Object pending;

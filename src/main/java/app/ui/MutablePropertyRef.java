@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.CallableReference;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KDeclarationContainer;
 
@@ -23,11 +24,11 @@ public class MutablePropertyRef extends PropertyRefBase {
     }
 
     public MutablePropertyRef(Class owner, String name, String signature, int flags) {
-        super(ReceiverMarker.NO_RECEIVER, owner, name, signature, flags);
+        super(CallableReference.NO_RECEIVER, owner, name, signature, flags);
     }
 
     public MutablePropertyRef(KDeclarationContainer owner, String name, String signature) {
-        super(ReceiverMarker.NO_RECEIVER, ((ReflectiveContainer) owner).getJClass(), name,
+        super(CallableReference.NO_RECEIVER, ((ReflectiveContainer) owner).getJClass(), name,
                 signature, ShortMath.combine(owner instanceof KClass ? 1 : 0, 1));
     }
 

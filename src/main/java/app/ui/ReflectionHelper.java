@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.Collections;
 
+import kotlin.jvm.internal.MutablePropertyReference0;
+import kotlin.jvm.internal.PropertyReference1;
 import kotlin.reflect.KClass;
 
 /**
@@ -37,13 +39,13 @@ public class ReflectionHelper {
             case 5:
                 return FACTORY.getOrCreateKotlinPackage((Class) args[0], (String) args[1]);
             case 6:
-                return FACTORY.mutableProperty0((MutablePropertyRef0) args[0]);
+                return FACTORY.mutableProperty0((MutablePropertyReference0) args[0]);
             case 7:
                 return FACTORY.mutableProperty1((PropertyRefBase) args[0]);
             case 8:
                 return FACTORY.typeOf((KClass) dispatch(286149, (Class) args[0]), Collections.emptyList(), true);
             case 9:
-                return FACTORY.property1((PropertyReference) args[0]);
+                return FACTORY.property1((PropertyReference1) args[0]);
             case 10:
                 return FACTORY.renderLambdaToString((ArityCallable) args[0]);
             case 11:

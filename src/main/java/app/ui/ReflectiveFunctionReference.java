@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.CallableReference;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KDeclarationContainer;
 
@@ -14,10 +15,10 @@ public class ReflectiveFunctionReference extends FunctionReferenceBase {
     }
 
     public ReflectiveFunctionReference(final int arity, final Class jClass, final String name, final String signature, final int flags) {
-        super(arity, ReceiverMarker.NO_RECEIVER, jClass, name, signature, flags);
+        super(arity, CallableReference.NO_RECEIVER, jClass, name, signature, flags);
     }
 
     public ReflectiveFunctionReference(final int arity, final KDeclarationContainer container, final String name, final String signature) {
-        super(arity, ReceiverMarker.NO_RECEIVER, ((ReflectiveContainer) container).getJClass(), name, signature, (!(container instanceof KClass)) ? 1 : 0);
+        super(arity, CallableReference.NO_RECEIVER, ((ReflectiveContainer) container).getJClass(), name, signature, (!(container instanceof KClass)) ? 1 : 0);
     }
 }

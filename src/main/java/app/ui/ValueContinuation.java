@@ -1,5 +1,6 @@
 package app.ui;
 
+import runtime.UnitValue;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -7,12 +8,12 @@ public class ValueContinuation<E> extends AbstractSource {
   public final E value;
 
   @NotNull
-  public final CancellableContinuation<Unit> continuation;
+  public final CancellableAwaiter<UnitValue> continuation;
 
   @Override
   @Nullable
   public ResumeToken transform(@Nullable ViewRequest request) {
-    Object next = continuation.tryResume(Unit.INSTANCE, null);
+    Object next = continuation.tryComplete(UnitValue.INSTANCE, null);
     return next == null ? null : (ResumeToken) SharedConfig.config;
   }
 
@@ -21,10 +22,10 @@ public class ValueContinuation<E> extends AbstractSource {
     continuation.resumeWith((Object) ResultFactory.staticDispatch(79499, closed.getSendException()));
   }
 
-  public ValueContinuation(E value, @NotNull CancellableContinuation<? super Unit> continuation) {
+  public ValueContinuation(E value, @NotNull CancellableAwaiter<? super UnitValue> continuation) {
     super();
     this.value = value;
-    this.continuation = (CancellableContinuation<Unit>) continuation;
+    this.continuation = (CancellableAwaiter<UnitValue>) continuation;
   }
 
   @Override

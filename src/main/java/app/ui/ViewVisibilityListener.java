@@ -1,5 +1,6 @@
 package app.ui;
 
+import runtime.UnitValue;
 import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
