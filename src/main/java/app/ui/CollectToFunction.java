@@ -13,7 +13,7 @@ public final class CollectToFunction extends LambdaBase2 implements BiFunctionAd
     public ItemCollection collector;
     public int label;
 
-    public CollectToFunction(FlowOperator channelFlow, Continuation completion) {
+    public CollectToFunction(FlowOperator channelFlow, ResumableCallback completion) {
         super(2, completion);
         this.flow = channelFlow;
     }
@@ -23,14 +23,14 @@ public final class CollectToFunction extends LambdaBase2 implements BiFunctionAd
         switch (reduced) {
             case 2809: { // invoke(value, completion)
                 Object data = args[0];
-                Continuation completion = (Continuation) args[1];
+                ResumableCallback completion = (ResumableCallback) args[1];
                 CollectToFunction replica = new CollectToFunction(this.flow, completion);
                 replica.collector = (ItemCollection) data;
                 return replica.invokeSuspend(EmptyMarker14.INSTANCE);
             }
             case 2: { // create(value, completion)
                 Object value = args[0];
-                Continuation completion = (Continuation) args[1];
+                ResumableCallback completion = (ResumableCallback) args[1];
                 CollectToFunction u = new CollectToFunction(this.flow, completion);
                 u.collector = (ItemCollection) value;
                 return u;
@@ -81,8 +81,8 @@ public final class CollectToFunction extends LambdaBase2 implements BiFunctionAd
 
     @Override
     @NotNull
-    public final Continuation<EmptyMarker14> create(@Nullable Object value, @NotNull Continuation<?> completion) {
-        return (Continuation<EmptyMarker14>) collectInternal(317942, value, completion);
+    public final ResumableCallback<EmptyMarker14> create(@Nullable Object value, @NotNull ResumableCallback<?> completion) {
+        return (ResumableCallback<EmptyMarker14>) collectInternal(317942, value, completion);
     }
 
     @Override

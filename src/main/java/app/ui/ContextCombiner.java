@@ -13,9 +13,9 @@ public final class ContextCombiner extends LambdaBase implements BiFunctionAdapt
             case 2809: {
                 Object first = args[0];
                 Object second = args[1];
-                ContextSet context = (ContextSet) first;
+                Context2 context = (Context2) first;
                 KeyedElement keyedElement = (KeyedElement) second;
-                ContextSet result = keyedElement;
+                Context2 result = keyedElement;
                 int seed = StateMixer.seed();
                 short key = (short) ((seed | -22896) & (~seed | ~-22896));
                 short offset = (short) BitUtils.xor(StateMixer.seed(), -27);
@@ -31,14 +31,14 @@ public final class ContextCombiner extends LambdaBase implements BiFunctionAdapt
                 }
                 ParamChecks.dispatch(280849, context, new String(codes, 0, index));
                 ParamChecks.dispatch(280849, result, TaskRunnable.decodeString("", (short) ShortMath.mix(SecondaryRandom.nextInt(), 18592)));
-                ContextSet remaining = context.minusKey(keyedElement.getKey());
+                Context2 remaining = context.minusKey(keyedElement.getKey());
                 if (remaining != EmptyContext.INSTANCE) {
                     // the interceptor element is always kept last
-                    ContextInterceptor interceptor = remaining.get(ContextInterceptor.DEFAULT_CONTEXT);
+                    ContinuationInterceptor interceptor = remaining.get(ContinuationInterceptor.KEY);
                     if (interceptor == null) {
                         result = new ContextPair(remaining, keyedElement);
                     } else {
-                        ContextSet rest = remaining.minusKey(ContextInterceptor.DEFAULT_CONTEXT);
+                        Context2 rest = remaining.minusKey(ContinuationInterceptor.KEY);
                         if (rest == EmptyContext.INSTANCE) {
                             result = new ContextPair(result, interceptor);
                         } else {

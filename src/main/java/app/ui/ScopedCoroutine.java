@@ -3,12 +3,12 @@ package app.ui;
 import org.jetbrains.annotations.NotNull;
 
  public final class ScopedCoroutine<T> extends AbstractCoroutine<T> {
-     public final Continuation<EmptyMarker14> continuation;
+     public final ResumableCallback<EmptyMarker14> continuation;
     
-     public ScopedCoroutine(@NotNull CoroutineContextHolder context, @NotNull BiFunctionAdapter<? super FlowValue, ? super Continuation<? super T>, ? extends Object> block) {
+     public ScopedCoroutine(@NotNull CoroutineContextHolder context, @NotNull BiFunctionAdapter<? super FlowValue, ? super ResumableCallback<? super T>, ? extends Object> block) {
         super(context, false);
         
-        continuation = (Continuation) GravityLayoutParams.createBinding(52993, block, this, this);
+        continuation = (ResumableCallback) GravityLayoutParams.createBinding(52993, block, this, this);
     }
     
     private Object startInternal(int opcode, Object... args) {

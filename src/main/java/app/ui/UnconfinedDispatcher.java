@@ -10,7 +10,7 @@ public final class UnconfinedDispatcher extends TaskDispatcher {
         int reduced = code % (0xad6d9756 ^ StateMixer.seed());
         switch (reduced) {
             case 1: {
-                TaskContext context = (TaskContext) args[0];
+                Context2 context = (Context2) args[0];
                 Runnable block = (Runnable) args[1];
                 FontOptions job = context.get(FontOptions.DEFAULT);
                 if (job == null) {
@@ -21,7 +21,7 @@ public final class UnconfinedDispatcher extends TaskDispatcher {
                 break;
             }
             case 3: {
-                TaskContext context = (TaskContext) args[0];
+                Context2 context = (Context2) args[0];
                 result = false;
                 break;
             }
@@ -43,12 +43,12 @@ public final class UnconfinedDispatcher extends TaskDispatcher {
     }
 
     @Override
-    public void dispatch(@NotNull TaskContext context, @NotNull Runnable block) {
+    public void dispatch(@NotNull Context2 context, @NotNull Runnable block) {
         handleCall(418622, context, block);
     }
 
     @Override
-    public boolean isDispatchNeeded(@NotNull TaskContext context) {
+    public boolean isDispatchNeeded(@NotNull Context2 context) {
         return (Boolean) handleCall(498109, context);
     }
 
