@@ -23,8 +23,8 @@ public final class AwaitAll<T> {
         switch (id % (0xad6d9756 ^ StateMixer.seed())) {
             case 1: {
                 ResumableCallback callback = (ResumableCallback) args[0];
-                ResumeHandle resumeHandle = new ResumeHandle<>((ResumableCallback) CallbackUtils.dispatch(185467, callback), 1);
-                ResumeHandle.staticDispatch(492830, resumeHandle);
+                PendingContinuation resumeHandle = new PendingContinuation<>((ResumableCallback) CallbackUtils.dispatch(185467, callback), 1);
+                PendingContinuation.staticDispatch(492830, resumeHandle);
 
                 int size = this.children.length;
                 ChildHandler[] handlers = new ChildHandler[size];

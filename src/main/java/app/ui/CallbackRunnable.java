@@ -29,7 +29,7 @@ public final class CallbackRunnable implements Runnable {
     private Object handle(int i, Object... args) {
         switch (i % (0xad6d9756 ^ StateMixer.seed())) {
             case 4275:
-                this.callback.resumeValue(this.target, EmptyMarker14.INSTANCE);
+                this.callback.resumeVia(this.target, EmptyMarker14.INSTANCE);
                 return null;
             default:
                 return null;

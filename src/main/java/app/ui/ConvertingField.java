@@ -58,7 +58,7 @@ public final class ConvertingField<T> extends Field2<T> {
         switch (opcode % (0xad6d9756 ^ DispatchKey.value())) {
             case 4: {
                 ResumableCallback continuation = (ResumableCallback) args[0];
-                SuspendHandle cont;
+                PendingContinuation cont;
                 // Reuse the handle of an InterceptableCallback when it passes the check, else create a new one.
                 if (continuation instanceof InterceptableCallback) {
                     InterceptableCallback delegate = (InterceptableCallback) continuation;
@@ -71,10 +71,10 @@ public final class ConvertingField<T> extends Field2<T> {
                             return cont;
                         }
                     }
-                    cont = new SuspendHandle<>(continuation, 2);
+                    cont = new PendingContinuation<>(continuation, 2);
                     return cont;
                 }
-                cont = new SuspendHandle<>(continuation, 2);
+                cont = new PendingContinuation<>(continuation, 2);
                 return cont;
             }
         }

@@ -26,7 +26,7 @@ public class ParcelableCreator2 implements Parcelable.ClassLoaderCreator {
     public static Object dispatchStatic(int code, Object... args) {
         switch (code % (0xad6d9756 ^ DispatchSeed.get())) {
             case 2:
-                return getOrCreateDeferred((BindableView) args[0], (ResumeHandle) args[1]);
+                return getOrCreateDeferred((BindableView) args[0], (ResumableCallback) args[1]);
             default:
                 return null;
         }
@@ -56,16 +56,16 @@ public class ParcelableCreator2 implements Parcelable.ClassLoaderCreator {
     }
 
     // Returns the known dimensions, or suspends until the view's next pre-draw pass.
-    private static <T extends BindableView> Object getOrCreateDeferred(T view, ResumeHandle continuation) {
+    private static <T extends BindableView> Object getOrCreateDeferred(T view, ResumableCallback continuation) {
         Object existing = (Dimensions) ViewSizes.dispatchCore(471614, view);
         if (existing == null) {
-            PendingResume parentCoroutine = new PendingResume<>((ResumeHandle) Intercepted.wrap(185467, continuation), 1);
+            PendingContinuation parentCoroutine = new PendingContinuation<>((ResumableCallback) Intercepted.wrap(185467, continuation), 1);
             parentCoroutine.dispatch(482225);
             final ViewTreeObserver viewTreeObserver = view.getView().getViewTreeObserver();
             final PreDrawResumer listener = new PreDrawResumer(viewTreeObserver, parentCoroutine, view);
             viewTreeObserver.addOnPreDrawListener(listener);
-            parentCoroutine.addObserver(new PreDrawListener2(viewTreeObserver, listener, view));
-            existing = parentCoroutine.getResult();
+            parentCoroutine.invokeOnCancellation(new PreDrawListener2(viewTreeObserver, listener, view));
+            existing = parentCoroutine.getOrThrow();
             if (existing == SuspendMarkers.SUSPENDED) {
                 short key = (short) KeyMixer.mix(CipherSeed.get(), 25783);
                 int seed = CipherSeed.get();

@@ -18,7 +18,7 @@ public final class PreDrawResumer implements ViewTreeObserver.OnPreDrawListener 
     public final BindableView job;
     public final ViewTreeObserver observer;
     public boolean resumed;
-    public final ResumableContinuation continuation;
+    public final PendingContinuation continuation;
 
     private Object resumeOnPreDraw(int opCode, Object... args) {
         switch (opCode % (0xad6d9756 ^ StateMixer.seed())) {
@@ -87,7 +87,7 @@ public final class PreDrawResumer implements ViewTreeObserver.OnPreDrawListener 
         return ((Boolean) resumeOnPreDraw(67224)).booleanValue();
     }
 
-    public PreDrawResumer(ViewTreeObserver viewTreeObserver, ResumableContinuation resumableContinuation, BindableView view) {
+    public PreDrawResumer(ViewTreeObserver viewTreeObserver, PendingContinuation resumableContinuation, BindableView view) {
         this.observer = viewTreeObserver;
         this.continuation = resumableContinuation;
         this.job = view;

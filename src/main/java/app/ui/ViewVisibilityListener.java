@@ -142,14 +142,14 @@ public class ViewVisibilityListener implements TransitionEventListener {
                                     frame.lifecycle = lifecycle;
                                     frame.observerRef = observerRef;
                                     frame.label = 1;
-                                    SuspendHandle handle = new SuspendHandle<>(
+                                    PendingContinuation handle = new PendingContinuation<>(
                                             (ResumableCallback) ContinuationOps.invoke(185467, frame), 1);
                                     handle.dispatch(328554);
                                     ResumeObserver resumeObserver = new ResumeObserver(handle);
                                     observerRef.value = resumeObserver;
                                     ObserverOps.invoke(222563, resumeObserver);
                                     lifecycle.addObserver(resumeObserver);
-                                    outcome = handle.result();
+                                    outcome = handle.getOrThrow();
                                 } catch (Throwable e) {
                                     failure = e;
                                     break attempt;
