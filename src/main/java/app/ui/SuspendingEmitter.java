@@ -88,12 +88,12 @@ public final class SuspendingEmitter implements FlowCollector {
                             step.dispatcher.dispatchYield(context, step);
                             outcome = suspended;
                         } else {
-                            YieldMarker marker = new YieldMarker();
+                            FontOptions marker = new FontOptions();
                             Context2 yieldContext = context.plus(marker);
                             step.pendingState = EmptyMarker.INSTANCE;
                             ((DispatchTask) step).resumeMode = 1;
                             step.dispatcher.dispatchYield(yieldContext, step);
-                            if (marker.handled) {
+                            if (marker.enabled) {
                                 EmptyMarker unit = EmptyMarker.INSTANCE;
                                 EventLoops loops = EventLoops.INSTANCE;
                                 EventLoop loop = EventLoops.current();

@@ -12,9 +12,9 @@ public class ValueContinuation<E> extends AbstractSource {
 
   @Override
   @Nullable
-  public ResumeToken transform(@Nullable ViewRequest request) {
+  public NamedText transform(@Nullable ViewRequest request) {
     Object next = continuation.tryComplete(UnitValue.INSTANCE, null);
-    return next == null ? null : (ResumeToken) SharedConfig.config;
+    return next == null ? null : (NamedText) SharedConfig.config;
   }
 
   @Override
