@@ -15,7 +15,7 @@ public final class CompletionState implements Job3 {
 
    @Override
    @NotNull
-   public ActiveJob getList() {
+   public ActiveJob getParent() {
       return (ActiveJob) this.dispatch(119208);
    }
 

@@ -4,7 +4,7 @@ import org.jetbrains.annotations.Nullable;
 
 public interface Job3
 {
-    Object execute(int token, Object... args);
+    Object dispatch(int token, Object... args);
 
     @Nullable
     ActiveJob getParent();

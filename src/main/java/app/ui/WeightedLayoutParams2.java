@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.reflect.KClass;
 
 public class WeightedLayoutParams2 extends RecyclerLayoutParams {
@@ -33,7 +34,7 @@ public class WeightedLayoutParams2 extends RecyclerLayoutParams {
             case 8: {
                 KClass kotlinClass = (KClass) args[0];
                 ArgChecks.invoke(280849, kotlinClass, CoordinateField.unscramble("", (short) (StateMixer.seed() ^ 0xffffc651)));
-                Class<?> jClass = ((KClassAdapter) kotlinClass).getJClass();
+                Class<?> jClass = ((ClassBasedDeclarationContainer) kotlinClass).getJClass();
                 if (!jClass.isPrimitive()) {
                     String name = jClass.getName();
                     switch (name.hashCode()) {
