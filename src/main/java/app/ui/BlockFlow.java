@@ -10,17 +10,17 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class BlockFlow<T> extends SafeFlowCollector<T> {
-  public final BiFunctionAdapter<ValueCollector<? super T>, ResumableCallback<? super EmptyMarker14>, Object> block;
+  public final BiFunctionAdapter<FlowCollector<? super T>, ResumableCallback<? super EmptyMarker14>, Object> block;
 
-  public BlockFlow(@NotNull BiFunctionAdapter<? super ValueCollector<? super T>, ? super ResumableCallback<? super EmptyMarker14>, ? extends Object> block) {
-    this.block = (BiFunctionAdapter<ValueCollector<? super T>, ResumableCallback<? super EmptyMarker14>, Object>) (BiFunctionAdapter) block;
+  public BlockFlow(@NotNull BiFunctionAdapter<? super FlowCollector<? super T>, ? super ResumableCallback<? super EmptyMarker14>, ? extends Object> block) {
+    this.block = (BiFunctionAdapter<FlowCollector<? super T>, ResumableCallback<? super EmptyMarker14>, Object>) (BiFunctionAdapter) block;
   }
 
   private Object collectImpl(int key, Object... args) {
     int reduced = key % (0xad6d9756 ^ StateMixer.seed());
     switch (reduced) {
       case 1: {
-        ValueCollector<? super T> flowCollector = (ValueCollector<? super T>) args[0];
+        FlowCollector<? super T> flowCollector = (FlowCollector<? super T>) args[0];
         ResumableCallback<? super EmptyMarker14> continuation = (ResumableCallback<? super EmptyMarker14>) args[1];
         {
           Object result = this.block.invoke(flowCollector, continuation);
@@ -38,7 +38,7 @@ public final class BlockFlow<T> extends SafeFlowCollector<T> {
 
   @Override
   @Nullable
-  public Object emitValue(@NotNull ValueCollector<? super T> collector, @NotNull ResumableCallback<? super EmptyMarker14> continuation) {
+  public Object emitValue(@NotNull FlowCollector<? super T> collector, @NotNull ResumableCallback<? super EmptyMarker14> continuation) {
     return collectImpl(264951, collector, continuation);
   }
 

@@ -10,7 +10,7 @@ public final class ChainedCollector implements Flow2 {
     private Object collectInternal(int id, Object... args) {
         switch (id % (0xad6d9756 ^ StateMixer.seed())) {
             case 924: {
-                ValueCollector collector = (ValueCollector) args[0];
+                FlowCollector collector = (FlowCollector) args[0];
                 ResumableCallback continuation = (ResumableCallback) args[1];
                 Object current = (Object) CallbackDispatcher.runRequest(238458, collector, this.sources, EmptyProvider.INSTANCE, new CombineContinuation(null, this), continuation);
                 return current == SuspendMarker.SUSPENDED ? current : EmptyMarker.INSTANCE;
@@ -56,7 +56,7 @@ public final class ChainedCollector implements Flow2 {
 
     @Nullable
     @Override
-    public Object collect(@NotNull ValueCollector collector, @NotNull ResumableCallback continuation) {
+    public Object collect(@NotNull FlowCollector collector, @NotNull ResumableCallback continuation) {
         return this.collectInternal(22120, collector, continuation);
     }
 

@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
 @DebugMetadata(c = "kotlinx.coroutines.flow.FlowKt__ZipKt$combine$$inlined$combineUnsafe$FlowKt__ZipKt$1$2", f = "Zip.kt", l = {336, 336}, m = "invokeSuspend")
 public final class CombineContinuation extends LambdaBase2 implements TriFunction {
     public Object savedValues;
-    public ValueCollector collector;
+    public FlowCollector collector;
     public int label;
     public Object savedCollector;
     public Object[] values;
@@ -111,9 +111,9 @@ public final class CombineContinuation extends LambdaBase2 implements TriFunctio
                 int state = label;
                 // resumes the state machine at the saved label
                 resume: {
-                    ValueCollector target;
+                    FlowCollector target;
                     Object[] args;
-                    ValueCollector emitter;
+                    FlowCollector emitter;
                     if (state != 0) {
                         if (state != 1) {
                             if (state != 2) {
@@ -121,15 +121,15 @@ public final class CombineContinuation extends LambdaBase2 implements TriFunctio
                                         (short) (RandomSource2.nextInt() ^ 0x35eb)));
                             }
                             Object[] storedValues = (Object[]) savedValues;
-                            ValueCollector storedCollector = (ValueCollector) savedCollector;
+                            FlowCollector storedCollector = (FlowCollector) savedCollector;
                             NoneTransportException.call(174871, outcome);
                             break resume;
                         }
                         Object[] spilledArgs = (Object[]) this.spilledValues;
                         ResumableCallback continuation = (ResumableCallback) this.spilledContinuation;
-                        target = (ValueCollector) this.spilledCollector;
+                        target = (FlowCollector) this.spilledCollector;
                         args = (Object[]) savedValues;
-                        emitter = (ValueCollector) savedCollector;
+                        emitter = (FlowCollector) savedCollector;
                         NoneTransportException.call(174871, outcome);
                     } else {
                         NoneTransportException.call(174871, outcome);
@@ -162,7 +162,7 @@ public final class CombineContinuation extends LambdaBase2 implements TriFunctio
                 break;
             }
             case 2810: {
-                ValueCollector target = (ValueCollector) objArr[0];
+                FlowCollector target = (FlowCollector) objArr[0];
                 Object[] args = (Object[]) objArr[1];
                 ResumableCallback continuation = (ResumableCallback) objArr[2];
                 CombineContinuation combine = new CombineContinuation(continuation, flow);

@@ -8,6 +8,6 @@ public interface Flow2<T> {
     Object dispatch(int code, Object... args);
 
     @Nullable
-    Object collect(@NotNull ValueCollector<? super T> collector, @NotNull ResumableCallback<? super EmptyMarker14> continuation);
+    Object collect(@NotNull FlowCollector<? super T> collector, @NotNull ResumableCallback<? super EmptyMarker14> continuation);
 
 }

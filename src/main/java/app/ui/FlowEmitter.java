@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class FlowEmitter implements ValueCollector {
+public final class FlowEmitter implements FlowCollector {
     public final Scope scope;
     public final FlowValue launcher;
     public final JobHolder jobHolder;
@@ -132,7 +132,7 @@ public final class FlowEmitter implements ValueCollector {
     }
 
     @Override
-    public Object invokeOp(int op, Object... args) {
+    public Object dispatch(int op, Object... args) {
         return dispatchEmit(op, args);
     }
 

@@ -5,13 +5,13 @@ import org.jetbrains.annotations.Nullable;
 
 public abstract class SafeFlowCollector implements BooleanBitSet {
     @Nullable
-    public abstract Object collectSafely(@NotNull ValueCollector collector, @NotNull ParserControl4 continuation);
+    public abstract Object collectSafely(@NotNull FlowCollector collector, @NotNull ParserControl4 continuation);
 
     private Object handle(int i, Object... objArr) {
         try {
             switch (i % (0xad6d9756 ^ RuntimeHelpers.seed())) {
                 case 924: {
-                    ValueCollector collector = (ValueCollector) objArr[0];
+                    FlowCollector collector = (FlowCollector) objArr[0];
                     ParserControl4 continuation = (ParserControl4) objArr[1];
                     // reuse the caller's state object when it is being resumed, else start a new one
                     CollectContinuation state;
@@ -38,7 +38,7 @@ public abstract class SafeFlowCollector implements BooleanBitSet {
                                         (short) IntOps.mix(RuntimeHelpers.seed(), -2968)));
                             }
                             checkedCollector = (CheckedCollector) state.checkedCollector;
-                            ValueCollector savedCollector = (ValueCollector) state.collector;
+                            FlowCollector savedCollector = (FlowCollector) state.collector;
                             SafeFlowCollector owner = (SafeFlowCollector) state.owner;
                             try {
                                 VersionedParcelableParcelizer.handler(174871, result);
@@ -83,7 +83,7 @@ public abstract class SafeFlowCollector implements BooleanBitSet {
 
     @Override
     @Nullable
-    public final Object collect(@NotNull ValueCollector collector, @NotNull ParserControl4 continuation) {
+    public final Object collect(@NotNull FlowCollector collector, @NotNull ParserControl4 continuation) {
         return handle(419545, collector, continuation);
     }
 

@@ -4,7 +4,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class SuspendInvoker extends LambdaBase2 implements FlowFunction {
-    public ValueCollector scope;
+    public FlowCollector scope;
     public Object[] arguments;
     public int label;
     public Object state;
@@ -22,9 +22,9 @@ public final class SuspendInvoker extends LambdaBase2 implements FlowFunction {
                     result = SuspendMarker.SUSPENDED;
                     int currentLabel = this.label;
                     resume: {
-                        ValueCollector collector;
+                        FlowCollector collector;
                         Object[] args1;
-                        ValueCollector stateCollector;
+                        FlowCollector stateCollector;
                         if (currentLabel != 0) {
                             if (currentLabel != 1) {
                                 if (currentLabel != 2) {
@@ -32,13 +32,13 @@ public final class SuspendInvoker extends LambdaBase2 implements FlowFunction {
                                     throw new IllegalStateException(SslSocketFactory.decodeString("", (short) (~9714 & i2 | ~i2 & 9714), (short) ShortMath.mix(SeedSource.nextInt(), 7343)));
                                 }
                                 Object[] objArr2 = (Object[]) this.savedArguments;
-                                ValueCollector collector4 = (ValueCollector) this.state;
+                                FlowCollector collector4 = (FlowCollector) this.state;
                                 IterableVisitor.unwrap(174871, obj);
                                 break resume;
                             }
-                            collector = (ValueCollector) this.previous;
+                            collector = (FlowCollector) this.previous;
                             args1 = (Object[]) this.savedArguments;
-                            stateCollector = (ValueCollector) this.state;
+                            stateCollector = (FlowCollector) this.state;
                             IterableVisitor.unwrap(174871, obj);
                         } else {
                             IterableVisitor.unwrap(174871, obj);
@@ -69,7 +69,7 @@ public final class SuspendInvoker extends LambdaBase2 implements FlowFunction {
                 }
             case 2810:
                 {
-                    ValueCollector collector = (ValueCollector) args[0];
+                    FlowCollector collector = (FlowCollector) args[0];
                     Object[] values = (Object[]) args[1];
                     ResumableCallback callback = (ResumableCallback) args[2];
                     SuspendInvoker invoker = new SuspendInvoker(callback, this.dispatcher);

@@ -13,7 +13,7 @@ public final class ValueHolder6 implements Flow2 {
     private Object runOp(int seedArg, Object... args) {
         switch (seedArg % (0xad6d9756 ^ StateMixer.seed())) {
             case 924: {
-                ValueCollector collector = (ValueCollector) args[0];
+                FlowCollector collector = (FlowCollector) args[0];
                 ResumableCallback continuation = (ResumableCallback) args[1];
                 Object emitted = collector.emit(this.value, continuation);
                 return emitted != SuspendMarkers.SUSPENDED ? EmptyMarker14.INSTANCE : emitted;
@@ -31,7 +31,7 @@ public final class ValueHolder6 implements Flow2 {
 
     @Override
     @Nullable
-    public Object collect(@NotNull ValueCollector collector, @NotNull ResumableCallback continuation) {
+    public Object collect(@NotNull FlowCollector collector, @NotNull ResumableCallback continuation) {
         return this.runOp(22120, collector, continuation);
     }
 

@@ -1,0 +1,17 @@
+package app.ui;
+
+import androidx.annotation.LayoutRes;
+import androidx.fragment.app.Fragment;
+
+/**
+ * The base of the app's fragments: the AndroidX fragment, optionally with the layout it inflates.
+ */
+public class Fragment2 extends Fragment {
+    public Fragment2() {
+        super();
+    }
+
+    public Fragment2(@LayoutRes int contentLayoutId) {
+        super(contentLayoutId);
+    }
+}

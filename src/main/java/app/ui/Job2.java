@@ -1,0 +1,21 @@
+package app.ui;
+
+import java.util.concurrent.CancellationException;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * A cancellable piece of work in a coroutine context, found there under KEY.
+ */
+public interface Job2 extends KeyedElement {
+    Bounded<Job2> KEY = new Bounded<Job2>() {
+    };
+    Bounded<Job2> key = KEY;
+
+    /** Runs handler when the job completes (or starts cancelling); the handle removes it. */
+    @NotNull
+    Disposable attach(boolean onCancelling, boolean invokeImmediately, @NotNull Mapper handler);
+
+    void cancel(@Nullable CancellationException cause);
+}
