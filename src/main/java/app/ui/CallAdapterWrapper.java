@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.ui.VM;
 import app.ui.xM;
 import app.ui.zc;
 
@@ -11,7 +10,7 @@ public final class CallAdapterWrapper<ResponseT, ReturnT> extends RequestAdapter
         int key = selector % (0xad6d9756 ^ StateMixer.seed());
         switch (key) {
             case 2:
-                VM call = (VM) args[0];
+                Flow call = (Flow) args[0];
                 Object[] callArgs = (Object[]) args[1];
                 return adapter.transform(call);
             default:
@@ -25,7 +24,7 @@ public final class CallAdapterWrapper<ResponseT, ReturnT> extends RequestAdapter
     }
 
     @Override
-    public ReturnT adaptCall(VM<ResponseT> call, Object[] args) {
+    public ReturnT adaptCall(Flow<ResponseT> call, Object[] args) {
         return (ReturnT) handle(492809, call, args);
     }
 

@@ -82,12 +82,12 @@ public final class ContinuationResumer implements Callback3 {
     }
 
     @Override
-    public void resumeWithFailure(@NotNull Flow thisRef, @NotNull Throwable exception) {
+    public void onFailure(@NotNull Flow thisRef, @NotNull Throwable exception) {
         dispatchCase(299807, thisRef, exception);
     }
 
     @Override
-    public void resumeWithValue(@NotNull Flow thisRef, @NotNull Resolved value) {
+    public void onResponse(@NotNull Flow thisRef, @NotNull Resolved value) {
         dispatchCase(25210, thisRef, value);
     }
 }

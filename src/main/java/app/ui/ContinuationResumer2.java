@@ -3,7 +3,7 @@ package app.ui;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Turns a PendingCall's two callbacks into one resumption of the continuation: a failure result
+ * Turns a call's two callbacks into one resumption of the continuation: a failure result
  * from invoke, or the response value or an error from resumeWith.
  */
 public final class ContinuationResumer2 implements Callback3 {
@@ -14,7 +14,7 @@ public final class ContinuationResumer2 implements Callback3 {
     }
 
     @Override
-    public void invoke(@NotNull PendingCall flow, @NotNull Throwable cause) {
+    public void onFailure(@NotNull Flow flow, @NotNull Throwable cause) {
         short key = (short) (RandomSource2.nextInt() ^ 0x517);
         short key1 = (short) (RandomSource2.nextInt() ^ 0x28c4);
         int[] codes = new int["[Zfg".length()];
@@ -55,7 +55,7 @@ public final class ContinuationResumer2 implements Callback3 {
     }
 
     @Override
-    public void resumeWith(@NotNull PendingCall flow, @NotNull Resolved response) {
+    public void onResponse(@NotNull Flow flow, @NotNull Resolved response) {
         NullChecks.checkNotNullParameter(flow, StringCodec.decode("xu\u007f~", (short) BitUtils.xor(RandomSource.nextInt(), 24987)));
         NullChecks.checkNotNullParameter(response, StringCipher.decode("L@OMMMSF", (short) BitUtils.xor(StateMixer.seed(), -27858)));
         // Only a response whose dispatch(238456) gives true resumes with its value. Any other
@@ -71,10 +71,10 @@ public final class ContinuationResumer2 implements Callback3 {
         // that match no case return null.
         switch (id % (0xad6d9756 ^ StateMixer.seed())) {
             case 4014:
-                resumeWith((PendingCall) args[0], (Resolved) args[1]);
+                onResponse((Flow) args[0], (Resolved) args[1]);
                 return null;
             case 3063:
-                invoke((PendingCall) args[0], (Throwable) args[1]);
+                onFailure((Flow) args[0], (Throwable) args[1]);
                 return null;
             default:
                 return null;

@@ -50,7 +50,7 @@ public final class ConvertingField<T> extends Field2<T> {
     }
 
     @Override
-    public void writeTo(RequestBuilder builder, T value) {
+    public void apply(RequestBuilder builder, T value) {
         writeValue(514004, builder, value);
     }
 

@@ -15,12 +15,12 @@ public class FutureResultHandler
     }
 
     @Override
-    public void onResponse(final CallFlow handleOne, final Resolved handleTwo) {
+    public void onResponse(final Flow handleOne, final Resolved handleTwo) {
         dispatchCompletion(263665, handleOne, handleTwo);
     }
 
     @Override
-    public void onFailure(final CallFlow handleOne, final Throwable handleTwo) {
+    public void onFailure(final Flow handleOne, final Throwable handleTwo) {
         dispatchCompletion(162033, handleOne, handleTwo);
     }
 
@@ -28,13 +28,13 @@ public class FutureResultHandler
         final int code = seedValue % (0xad6d9756 ^ StateMixer.seed());
         switch (code) {
             case 3063: {
-                final CallFlow handleOne = (CallFlow) args[0];
+                final Flow handleOne = (Flow) args[0];
                 final Throwable handleTwo = (Throwable) args[1];
                 this.future.completeExceptionally(handleTwo);
                 break;
             }
             case 4014: {
-                final CallFlow handleOne = (CallFlow) args[0];
+                final Flow handleOne = (Flow) args[0];
                 final Resolved handleTwo = (Resolved) args[1];
                 if ((boolean) handleTwo.invoke(174868))
                     this.future.complete(handleTwo.value);
@@ -50,7 +50,7 @@ public class FutureResultHandler
     }
 
     @Override
-    public Object invoke(int seedValue, Object... args) {
+    public Object dispatch(int seedValue, Object... args) {
         return dispatchCompletion(seedValue, args);
     }
 }

@@ -3,13 +3,13 @@ package app.ui;
 public class IterableVisitor extends Field2
 {
     @Override
-    public void visit(RequestBuilder builder, Object value)
+    public void apply(RequestBuilder builder, Object value)
     {
         visitAll(386828,builder,value);
     }
 
     @Override
-    public Object invoke(int method, Object... args)
+    public Object dispatch(int method, Object... args)
     {
         return visitAll(method,args);
     }
@@ -26,7 +26,7 @@ public class IterableVisitor extends Field2
                 {
                     final RequestBuilder builder = (RequestBuilder)_args[0];
                     final Iterable iter = (Iterable)(Object)_args[1];
-                    if(iter != null) for(final Object value1: iter) delegate.visit(builder,value1);
+                    if(iter != null) for(final Object value1: iter) delegate.apply(builder,value1);
                     break;
                 }
         }

@@ -20,7 +20,7 @@ public final class MethodParameterHandler<T> extends Field2 {
    private final Object applyParameters(int command, Object... args) {
       switch(command%(0xad6d9756^StateMixer.seed())) {
       case 1: {
-         RequestAssembler request = (RequestAssembler)args[0];
+         RequestBuilder request = (RequestBuilder)args[0];
          Map map = (Map)args[1];
          if(map != null) {
             for(Map.Entry entry : (Set<Map.Entry>)map.entrySet()) {
@@ -150,7 +150,7 @@ public final class MethodParameterHandler<T> extends Field2 {
    }
 
    @Override
-   public void apply(RequestAssembler request, Object value) {
+   public void apply(RequestBuilder request, Object value) {
       this.applyParameters(222559, new Object[]{request, value});
    }
 }

@@ -3,7 +3,6 @@ package app.ui;
 import java.io.IOException;
 import java.lang.reflect.Method;
 
-import app.ui.GR;
 import app.ui.Ge;
 
 public final class MethodParameterHandler2<T> extends Field2<T> {
@@ -22,7 +21,7 @@ public final class MethodParameterHandler2<T> extends Field2<T> {
     private Object applyPart(int methodId, Object... args) {
         switch (methodId % (0xad6d9756 ^ Flags.seed())) {
             case 1:
-                GR requestBuilder = (GR) args[0];
+                RequestBuilder requestBuilder = (RequestBuilder) args[0];
                 Object value = args[1];
                 if (value == null) {
                     return null;
@@ -59,7 +58,7 @@ public final class MethodParameterHandler2<T> extends Field2<T> {
     }
 
     @Override
-    public void apply(GR builder, T value) {
+    public void apply(RequestBuilder builder, T value) {
         applyPart(52991, builder, value);
     }
 }

@@ -23,7 +23,7 @@ public class ObjectArrayVisitor extends Field2<Object> {
                     int length = Array.getLength(arr);
                     for (int i = 0; i < length; i = IntMath2.plus(i, 1)) {
                         Object obj = Array.get(arr, i);
-                        delegate.visit(builder, obj);
+                        delegate.apply(builder, obj);
                     }
                 }
                 return null;
@@ -41,7 +41,7 @@ public class ObjectArrayVisitor extends Field2<Object> {
         return visitArrayElements(method, args);
     }
     @Override
-    public void visit(RequestBuilder builder, Object arr) {
+    public void apply(RequestBuilder builder, Object arr) {
         visitArrayElements( 429220, builder, arr);
     }
 }

@@ -57,7 +57,7 @@ public final class QueryParamHandler<T> extends Field2<T> {
     private Object dispatchApply(int i, Object... objArr) {
         switch (i % (0xAD6D9756 ^ StateMixer.seed())) {
             case 1:
-                RequestAssembler builder = (RequestAssembler) objArr[0];
+                RequestBuilder builder = (RequestBuilder) objArr[0];
                 Object value = objArr[1];
                 if (value != null) {
                     builder.dispatch(0x3E196, this.converter.convert((T) value), null, this.encoded);
@@ -75,7 +75,7 @@ public final class QueryParamHandler<T> extends Field2<T> {
 
 
     @Override
-    public void apply(RequestAssembler builder, T t) {
+    public void apply(RequestBuilder builder, T t) {
         dispatchApply(0x45DC3, builder, t);
     }
 }

@@ -1,17 +1,19 @@
 package app.ui;
 
+import okhttp3.MediaType;
+
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class QueryParams extends SecretStream {
-  public static final BodyContentType EMPTY;
+  public static final MediaType EMPTY;
   public final List<String> names;
   public final List<String> values;
 
   static {
-    BodyContentTypeFactory factory = BodyContentType.factory;
-    EMPTY = (BodyContentType) GuardedResource.parseRequest(323241,
+    MediaType.Companion factory = MediaType.Companion;
+    EMPTY = (MediaType) GuardedResource.parseRequest(323241,
         StringDecryptorT.decrypt("", (short) BitMixer.mix(KeyMask.value(), 20259),
             (short) BitBlender.blend(KeyMask.value(), 25535)));
   }
@@ -84,7 +86,7 @@ public final class QueryParams extends SecretStream {
 
   @Override
   @NotNull
-  public BodyContentType getKeySource() {
-    return (BodyContentType) dispatch26(296746);
+  public MediaType getKeySource() {
+    return (MediaType) dispatch26(296746);
   }
 }

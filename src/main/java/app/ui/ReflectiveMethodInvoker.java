@@ -15,7 +15,7 @@ public final class ReflectiveMethodInvoker extends Field2<Object> {
         switch (code % (0xad6d9756 ^ StateMixer.seed())) {
             case 1:
                 {
-                    RequestParts target = (RequestParts) args[0];
+                    RequestBuilder target = (RequestBuilder) args[0];
                     Object value = args[1];
                     if (value != null) {
                         target.dispatch(339144, value);
@@ -39,7 +39,7 @@ public final class ReflectiveMethodInvoker extends Field2<Object> {
     }
 
     @Override
-    public void apply(RequestParts target, Object value) {
+    public void apply(RequestBuilder target, Object value) {
         handle(174868, target, value);
     }
 }

@@ -17,7 +17,7 @@ public final class SuspendHandler implements Callback3 {
         switch (selector % (0xad6d9756 ^ StateMixer.seed())) {
             case 3063:
                 {
-                    VM call = (VM) args[0];
+                    Flow call = (Flow) args[0];
                     Throwable e = (Throwable) args[1];
                     short key = (short) ShortMixer.mix(SeedSource.nextSeed(), 31991);
                     short offset = (short) (SeedSource.nextSeed() ^ 0x519b);
@@ -48,7 +48,7 @@ public final class SuspendHandler implements Callback3 {
 
             case 4014:
                 {
-                    VM call = (VM) args[0];
+                    Flow call = (Flow) args[0];
                     Resolved response = (Resolved) args[1];
                     Hg.T(call, StringCodec.decode("", (short) ShortBlender.blend(SaltSource.value(), 12782)));
                     int salt = SaltSource.value();
@@ -166,12 +166,12 @@ public final class SuspendHandler implements Callback3 {
     }
 
     @Override
-    public void onFailure(@NotNull VM call, @NotNull Throwable e) {
+    public void onFailure(@NotNull Flow call, @NotNull Throwable e) {
         handle(225621, call, e);
     }
 
     @Override
-    public void onResult(@NotNull VM call, @NotNull Resolved response) {
+    public void onResponse(@NotNull Flow call, @NotNull Resolved response) {
         handle(316655, call, response);
     }
 

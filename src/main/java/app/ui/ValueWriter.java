@@ -6,7 +6,7 @@ public final class ValueWriter extends Field2 {
    private Object handle(int id, Object... args) {
       switch(id % (0xad6d9756 ^ StateMixer.seed())) {
       case 1: {
-         RequestAssembler builder = (RequestAssembler) args[0];
+         RequestBuilder builder = (RequestBuilder) args[0];
          RequestPart part = (RequestPart) args[1];
          if(part != null) {
             builder.dispatch(95386, part);
@@ -25,7 +25,7 @@ public final class ValueWriter extends Field2 {
    }
 
    @Override
-   public void writeValue(RequestAssembler builder, Object value) {
+   public void apply(RequestBuilder builder, Object value) {
       this.handle(487509, builder, value);
    }
 }

@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.lifecycle.LifecycleObserver
+import kotlinx.coroutines.Job
 
 /** Cancels [job] and detaches the request's lifecycle observers when the lifecycle is destroyed. */
 internal class ViewRequestCleaner(
