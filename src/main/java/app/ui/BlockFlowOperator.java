@@ -8,7 +8,7 @@ public final class BlockFlowOperator<T, R> extends ChannelFlowOperator<T, R> {
 
     // bits of i2 select the default context, capacity and buffer policy
     public BlockFlowOperator(FlowFunction flowFunction, Flow2 flow2, Context2 context2, int i, BufferPolicy bufferPolicy, int i2) {
-        super(flow2, (i2 & 4) != 0 ? EmptyContext4.INSTANCE : context2, FlagMath.combine(i2, 8) != 0 ? -2 : i, (i2 & 16) != 0 ? BufferPolicy.DEFAULT : bufferPolicy);
+        super(flow2, (i2 & 4) != 0 ? EmptyContext.INSTANCE : context2, FlagMath.combine(i2, 8) != 0 ? -2 : i, (i2 & 16) != 0 ? BufferPolicy.DEFAULT : bufferPolicy);
         this.block = flowFunction;
     }
 

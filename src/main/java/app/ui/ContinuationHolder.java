@@ -35,7 +35,7 @@ public abstract class ContinuationHolder extends AbstractContinuation {
 
     @NotNull
     @Override
-    public CallContext getContext() {
-        return (CallContext) handle(208307, new Object[0]);
+    public Context2 getContext() {
+        return (Context2) handle(208307, new Object[0]);
     }
 }

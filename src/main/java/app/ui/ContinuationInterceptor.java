@@ -10,7 +10,7 @@ public interface ContinuationInterceptor extends KeyedElement {
     public abstract Object dispatch(int n, Object... xtemp);
 
     @NotNull
-    <T> Resumable<T> interceptContinuation(@NotNull Resumable<? super T> continuation);
+    <T> ResumableCallback<T> interceptContinuation(@NotNull ResumableCallback<? super T> continuation);
 
-    void releaseInterceptedContinuation(@NotNull Resumable<?> continuation);
+    void releaseInterceptedContinuation(@NotNull ResumableCallback<?> continuation);
 }

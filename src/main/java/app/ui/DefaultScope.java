@@ -7,7 +7,7 @@ public final class DefaultScope implements FlowValue {
 
     @Override
     @NotNull
-    public ScopeContext getCoroutineContext() {
+    public Context2 getCoroutineContext() {
         return EmptyContext.INSTANCE;
     }
 

@@ -5,7 +5,7 @@ import org.jetbrains.annotations.Nullable;
 
 public interface KeyedElement extends Context2 {
 	@Override
-	Object invoke(int selector, Object... args);
+	Object dispatch(int selector, Object... args);
 
 	@Override
 	@Nullable <E extends KeyedElement> E get(@NotNull Bounded<E> key);

@@ -1,5 +1,5 @@
 package app.ui;
 
-public final class NoOpSingleton implements Bounded<BoundedValue> {
+public final class NoOpSingleton implements Bounded<ContinuationInterceptor> {
     public static final NoOpSingleton INSTANCE =new NoOpSingleton();
 }

@@ -257,7 +257,7 @@ public final class PipeSink implements ByteChannelBase {
 	}
 
 	@Override
-	public @NotNull Cursor2 timer() {
+	public @NotNull Cursor2 timeout() {
 		return (Cursor2) dispatchSink(37546);
 	}
 

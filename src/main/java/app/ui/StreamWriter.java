@@ -79,7 +79,7 @@ public final class StreamWriter implements ByteChannelBase {
 
     @Override
     @NotNull
-    public Cursor2 getSink() {
+    public Cursor2 timeout() {
         return (Cursor2) handle(249506);
     }
 

@@ -76,7 +76,7 @@ public final class SuspendingEmitter implements FlowCollector {
                     frame.callback = outer;
                     frame.value = value;
                     frame.label = 2;
-                    CallContext context = frame.getContext();
+                    Context2 context = frame.getContext();
                     ContextChecks.call(206663, context);
                     ResumableCallback intercepted = (ResumableCallback) Interception.call(185467, frame);
                     DispatchedStep step = (DispatchedStep) (!(intercepted instanceof DispatchedStep) ? null : intercepted);
@@ -89,7 +89,7 @@ public final class SuspendingEmitter implements FlowCollector {
                             outcome = suspended;
                         } else {
                             YieldMarker marker = new YieldMarker();
-                            CallContext yieldContext = context.plus(marker);
+                            Context2 yieldContext = context.plus(marker);
                             step.pendingState = EmptyMarker.INSTANCE;
                             ((DispatchTask) step).resumeMode = 1;
                             step.dispatcher.dispatchYield(yieldContext, step);
