@@ -120,12 +120,12 @@ public final class ArrayTypeToken<D extends Serializable> extends BundleAccessor
     }
 
     @Override
-    public void putInBundle(Bundle bundle, String key, Object value) {
+    public void putValue(Bundle bundle, String key, Object value) {
         this.dispatch2(312647, bundle, key, value);
     }
 
     @Override
-    public Object parse(String value) {
+    public Object parseValue(String value) {
         return this.dispatch2(132480, value);
     }
 
@@ -140,7 +140,7 @@ public final class ArrayTypeToken<D extends Serializable> extends BundleAccessor
     }
 
     @Override
-    public Object getFromBundle(Bundle bundle, String key) {
+    public Object getValue(Bundle bundle, String key) {
         return this.dispatch2(174869, bundle, key);
     }
 }

@@ -50,14 +50,14 @@ public class BundleValueAccessor
                 break;
             }
             default: {
-                return super.invoke(code, args);
+                return super.dispatch(code, args);
             }
         }
         return null;
     }
 
     @Override
-    public Object invoke(int seedValue, Object... args) {
+    public Object dispatch(int seedValue, Object... args) {
         return dispatchBundle(seedValue, args);
     }
 

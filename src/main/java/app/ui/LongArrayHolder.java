@@ -51,28 +51,28 @@ public class LongArrayHolder extends BundleAccessor2<long[]> {
                 break;
 
             default:
-                return super.invoke(reduced, args);
+                return super.dispatch(reduced, args);
         }
         return result;
     }
 
     @Override
-    public Object invoke(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         return this.dispatch(code, args);
     }
 
     @Override
-    public void put(Bundle bundle, String key, Object value) {
+    public void putValue(Bundle bundle, String key, Object value) {
         this.dispatch(5305, bundle, key, value);
     }
 
     @Override
-    public Object get(String key) {
+    public Object parseValue(String key) {
         return this.dispatch(47696, key);
     }
 
     @Override
-    public Object get(Bundle bundle, String key) {
+    public Object getValue(Bundle bundle, String key) {
         return this.dispatch(302045, bundle, key);
     }
 }

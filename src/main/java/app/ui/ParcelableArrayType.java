@@ -108,17 +108,17 @@ public final class ParcelableArrayType<D extends Parcelable> extends BundleAcces
     }
 
     @Override
-    public Object get(Bundle bundle, String key) {
+    public Object getValue(Bundle bundle, String key) {
         return handle(185467, bundle, key);
     }
 
     @Override
-    public void put(Bundle bundle, String key, Object value) {
+    public void putValue(Bundle bundle, String key, Object value) {
         handle(386833, bundle, key, value);
     }
 
     @Override
-    public Object fromKey(String string) {
+    public Object parseValue(String string) {
         return handle(514008, string);
     }
 
