@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "kotlinx.coroutines.DeferredCoroutine", f = "Builders.common.kt", l = {101}, m = "await$suspendImpl")
-public final class AwaitContinuation extends ContinuationBase {
+public final class AwaitContinuation extends AbstractContinuation {
     public final DeferredJob deferred;
     public Object continuation;
     public int state;

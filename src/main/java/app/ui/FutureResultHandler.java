@@ -36,7 +36,7 @@ public class FutureResultHandler
             case 4014: {
                 final Flow handleOne = (Flow) args[0];
                 final Resolved handleTwo = (Resolved) args[1];
-                if ((boolean) handleTwo.invoke(174868))
+                if ((boolean) handleTwo.dispatch(174868))
                     this.future.complete(handleTwo.value);
                 else
                     this.future.completeExceptionally(new ErrorResponseException(handleTwo));

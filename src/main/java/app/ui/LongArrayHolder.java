@@ -8,7 +8,7 @@ public class LongArrayHolder extends BundleAccessor2<long[]> {
         super(nullable);
     }
 
-    private Object dispatch(int code, Object... args) {
+    private Object handle(int code, Object... args) {
         Object result = null;
         int reduced = code % (0xad6d9756 ^ StateMixer.seed());
         switch (reduced) {
@@ -58,7 +58,7 @@ public class LongArrayHolder extends BundleAccessor2<long[]> {
 
     @Override
     public Object dispatch(int code, Object... args) {
-        return this.dispatch(code, args);
+        return this.handle(code, args);
     }
 
     @Override

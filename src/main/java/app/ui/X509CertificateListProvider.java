@@ -4,7 +4,7 @@ import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 
-public final class X509CertificateListProvider extends BaseLambda implements NoArgFunction {
+public final class X509CertificateListProvider extends LambdaBase implements Supplier {
 
     public final HandshakeState handshake;
 
@@ -36,7 +36,7 @@ public final class X509CertificateListProvider extends BaseLambda implements NoA
                 return arrayList;
             }
             default:
-                return super.invokeOperation(op, args);
+                return super.dispatch(op, args);
         }
     }
 
@@ -59,7 +59,7 @@ public final class X509CertificateListProvider extends BaseLambda implements NoA
     }
 
     @Override
-    public Object invokeOperation(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return collectCertificates(i, objArr);
     }
 
