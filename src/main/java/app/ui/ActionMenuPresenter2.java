@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 import android.content.Context;
 import android.view.MenuItem;
 import android.view.View;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 import java.io.Closeable;
 
 public class MenuCallbackAdapter implements MenuCallbacks {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 import android.os.SystemClock;
 import android.view.MenuItem;
 

@@ -1,3 +1,3 @@
 package app.ui;
 
-public final class SimpleDialogFragment extends BaseFragment {}
+public final class SimpleDialogFragment extends Fragment2 {}

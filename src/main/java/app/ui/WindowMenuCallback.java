@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 import android.view.Window;
 
 public final class WindowMenuCallback implements MenuCallbacks {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 import android.view.Window;
 
 import java.util.ArrayList;
@@ -101,7 +103,7 @@ public final class WindowMenuCallback2 implements MenuCallbacks {
     }
 
     @Override
-    public Object callDispatch(int i, Object... os) {
+    public Object dispatch(int i, Object... os) {
         return dispatch(i, os);
     }
 
