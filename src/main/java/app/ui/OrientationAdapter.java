@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
+
 import android.view.View;
 import android.view.ViewGroup;
 

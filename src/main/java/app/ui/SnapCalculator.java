@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
+
 import android.graphics.PointF;
 import android.view.View;
 
