@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.navigation.NavDirections;
+
 import android.os.Bundle;
 
 public final class ActionOnlyNavDirections implements NavDirections {

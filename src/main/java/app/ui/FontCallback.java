@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.provider.FontRequest;
+
 import android.graphics.Typeface;
 import android.os.Build;
 import android.widget.TextView;
