@@ -9,7 +9,7 @@ public final class CloseableConverter implements Converter2 {
         switch (selector) {
             case 985: { // convert override
                 Object input = args[0];
-                ClosableBody body = (ClosableBody) input;
+                ResponseBody body = (ResponseBody) input;
                 body.close();
                 return EmptyMarker14.INSTANCE;
             }

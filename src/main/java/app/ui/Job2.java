@@ -18,4 +18,10 @@ public interface Job2 extends KeyedElement {
     Disposable attach(boolean onCancelling, boolean invokeImmediately, @NotNull Mapper handler);
 
     void cancel(@Nullable CancellationException cause);
+
+    boolean isActive();
+
+    /** The cause the job was cancelled with, or one made for a job that completed. */
+    @NotNull
+    CancellationException getCancellationException();
 }

@@ -66,7 +66,7 @@ public class ParcelableCreator2 implements Parcelable.ClassLoaderCreator {
             viewTreeObserver.addOnPreDrawListener(listener);
             parentCoroutine.addObserver(new PreDrawListener2(viewTreeObserver, listener, view));
             existing = parentCoroutine.getResult();
-            if (existing == SuspendMarkers.SUSPENDED) {
+            if (existing == SuspendMarker.SUSPENDED) {
                 short key = (short) KeyMixer.mix(CipherSeed.get(), 25783);
                 int seed = CipherSeed.get();
                 SimpleUtils.probe(280849, continuation, NotAgeLimitedItem.fromStreamEnabled("", key, (short) (seed ^ 0x5a6f)));

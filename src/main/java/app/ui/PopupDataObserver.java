@@ -37,7 +37,7 @@ public class PopupDataObserver extends DataSetObserver {
                 % (0xad6d9756 ^ StateMixer.seed());
         switch (code) {
             case 2:
-                ScopeJob job = ((Context2) args[0]).get(ScopeJob.KEY);
+                Job2 job = ((Context2) args[0]).get(Job2.KEY);
                 if (job != null && !job.isActive()) {
                     throw job.getCancellationException();
                 }

@@ -16,7 +16,7 @@ public final class ValueHolder6 implements Flow2 {
                 FlowCollector collector = (FlowCollector) args[0];
                 ResumableCallback continuation = (ResumableCallback) args[1];
                 Object emitted = collector.emit(this.value, continuation);
-                return emitted != SuspendMarkers.SUSPENDED ? EmptyMarker14.INSTANCE : emitted;
+                return emitted != SuspendMarker.SUSPENDED ? EmptyMarker14.INSTANCE : emitted;
             }
 
             default:
