@@ -23,7 +23,7 @@ public final class AwaitAll<T> {
         switch (id % (0xad6d9756 ^ StateMixer.seed())) {
             case 1: {
                 ResumableCallback callback = (ResumableCallback) args[0];
-                PendingContinuation resumeHandle = new PendingContinuation<>((ResumableCallback) CallbackUtils.dispatch(185467, callback), 1);
+                PendingContinuation resumeHandle = new PendingContinuation<>((ResumableCallback) CoroutineIntrinsics.intercepted(185467, callback), 1);
                 PendingContinuation.staticDispatch(492830, resumeHandle);
 
                 int size = this.children.length;

@@ -43,7 +43,7 @@ public final class CombineCollector extends LambdaBase2 implements BiFunctionAda
                 Object suspended = SuspendMarker.SUSPENDED;
                 switch (this.label) {
                     case 0: {
-                        ResultHolder.unwrap(174871, result);
+                        IterableVisitor.unwrap(174871, result);
                         FlowValue coroutineScope = this.coroutineScope;
                         try {
                             Flow2 flow = this.combiner.flows[this.index];
@@ -66,7 +66,7 @@ public final class CombineCollector extends LambdaBase2 implements BiFunctionAda
                     }
                     case 1: {
                         try {
-                            ResultHolder.unwrap(174871, result);
+                            IterableVisitor.unwrap(174871, result);
                         }
                         catch (Throwable e) {
                             if(this.remaining.decrementAndGet() == 0) {

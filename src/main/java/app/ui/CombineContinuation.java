@@ -122,7 +122,7 @@ public final class CombineContinuation extends LambdaBase2 implements FlowFuncti
                             }
                             Object[] storedValues = (Object[]) savedValues;
                             FlowCollector storedCollector = (FlowCollector) savedCollector;
-                            NoneTransportException.call(174871, outcome);
+                            IterableVisitor.unwrap(174871, outcome);
                             break resume;
                         }
                         Object[] spilledArgs = (Object[]) this.spilledValues;
@@ -130,9 +130,9 @@ public final class CombineContinuation extends LambdaBase2 implements FlowFuncti
                         target = (FlowCollector) this.spilledCollector;
                         args = (Object[]) savedValues;
                         emitter = (FlowCollector) savedCollector;
-                        NoneTransportException.call(174871, outcome);
+                        IterableVisitor.unwrap(174871, outcome);
                     } else {
-                        NoneTransportException.call(174871, outcome);
+                        IterableVisitor.unwrap(174871, outcome);
                         target = collector;
                         args = values;
                         TripleTransform transform = flow.transform;

@@ -61,9 +61,9 @@ public final class CoroutineCollector extends LambdaBase2 implements BiFunctionA
                         throw new IllegalStateException(message);
                     }
                     FlowValue saved = (FlowValue) this.pending;
-                    ResultOps.invoke(174871, outcome);
+                    IterableVisitor.unwrap(174871, outcome);
                 } else {
-                    ResultOps.invoke(174871, outcome);
+                    IterableVisitor.unwrap(174871, outcome);
                     FlowValue current = this.argument;
                     FlowFunction action = this.flow.scope.handler.action;
                     FlowTarget target = this.flow.scope.target;

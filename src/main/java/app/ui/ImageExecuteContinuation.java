@@ -130,7 +130,7 @@ public final class ImageExecuteContinuation extends LambdaBase2 implements BiFun
                 int currentLabel = this.label;
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        ImplementationUnwrapper.unwrap(174871, result);
+                        IterableVisitor.unwrap(174871, result);
                         break;
                     }
                     short key = (short) BitUtils.xor(SeedSource.nextSeed(), 29312);
@@ -153,7 +153,7 @@ public final class ImageExecuteContinuation extends LambdaBase2 implements BiFun
                     }
                     throw new IllegalStateException(new String(codes, 0, position));
                 }
-                ImplementationUnwrapper.unwrap(174871, result);
+                IterableVisitor.unwrap(174871, result);
                 ImageLoadEngine loader = this.loader;
                 ImageChain request = this.request;
                 this.label = 1;

@@ -110,8 +110,8 @@ public final class ImageRequest2 implements Dispatcher10 {
                         continuation.input = result;
                         continuation.arg2 = holder;
                         continuation.label = 1;
-                        ContinuationHolder awaiter = new ContinuationHolder<>(
-                                (ResumableCallback) ContinuationUtils.intercepted(185467, continuation), 1);
+                        PendingContinuation awaiter = new PendingContinuation<>(
+                                (ResumableCallback) CoroutineIntrinsics.intercepted(185467, continuation), 1);
                         awaiter.dispatch(148388);
                         View view;
                         ImageView imageView;
@@ -128,7 +128,7 @@ public final class ImageRequest2 implements Dispatcher10 {
                         } else if (result instanceof ErrorResult) {
                             target.dispatch(218656, drawable);
                         }
-                        outcome = awaiter.getResult();
+                        outcome = awaiter.getOrThrow();
                     } catch (Throwable t) {
                         CrossfadeDrawable drawable = (CrossfadeDrawable) holder.value;
                         if (drawable != null) {

@@ -34,7 +34,7 @@ public class IterableVisitor extends Field2
     }
 
     // Rethrows the wrapped cause of a SerializableThrowable without declaring it.
-    public static Object dispatchStatic(int _methodID, Object... _args)
+    public static Object unwrap(int _methodID, Object... _args)
     {
         try
         {

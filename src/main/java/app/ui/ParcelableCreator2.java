@@ -59,7 +59,7 @@ public class ParcelableCreator2 implements Parcelable.ClassLoaderCreator {
     private static <T extends BindableView> Object getOrCreateDeferred(T view, ResumableCallback continuation) {
         Object existing = (Dimensions) ViewSizes.dispatchCore(471614, view);
         if (existing == null) {
-            PendingContinuation parentCoroutine = new PendingContinuation<>((ResumableCallback) Intercepted.wrap(185467, continuation), 1);
+            PendingContinuation parentCoroutine = new PendingContinuation<>((ResumableCallback) CoroutineIntrinsics.intercepted(185467, continuation), 1);
             parentCoroutine.dispatch(482225);
             final ViewTreeObserver viewTreeObserver = view.getView().getViewTreeObserver();
             final PreDrawResumer listener = new PreDrawResumer(viewTreeObserver, parentCoroutine, view);

@@ -17,7 +17,7 @@ public final class ResumeWithException implements Runnable {
     private Object dispatchInternal(int tag, Object... args) {
         switch (tag % (0xad6d9756 ^ StateMixer.seed())) {
             case 4275:
-                ((ResumableCallback) ContinuationHelper.unwrap(185467, continuation))
+                ((ResumableCallback) CoroutineIntrinsics.intercepted(185467, continuation))
                         .resumeWith(ResultFactory.createFailure(79499, exception));
                 return null;
             default:

@@ -41,13 +41,13 @@ public abstract class SafeFlowCollector implements BooleanBitSet {
                             FlowCollector savedCollector = (FlowCollector) state.collector;
                             SafeFlowCollector owner = (SafeFlowCollector) state.owner;
                             try {
-                                VersionedParcelableParcelizer.handler(174871, result);
+                                IterableVisitor.unwrap(174871, result);
                                 break completed;
                             } catch (Throwable t) {
                                 failure = t;
                             }
                         } else {
-                            VersionedParcelableParcelizer.handler(174871, result);
+                            IterableVisitor.unwrap(174871, result);
                             checkedCollector = new CheckedCollector<>(collector, state.getContext());
                             try {
                                 state.owner = this;

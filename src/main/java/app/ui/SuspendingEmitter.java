@@ -46,7 +46,7 @@ public final class SuspendingEmitter implements FlowCollector {
                             }
                             ResumableCallback savedCallback = (ResumableCallback) frame.callback;
                             SuspendingEmitter savedEmitter = (SuspendingEmitter) frame.owner;
-                            ResultChecks.call(174871, result);
+                            IterableVisitor.unwrap(174871, result);
                             Object done = EmptyMarker.INSTANCE;
                             return done;
                         }
@@ -54,9 +54,9 @@ public final class SuspendingEmitter implements FlowCollector {
                         outer = (ResumableCallback) frame.callback;
                         element = frame.item;
                         emitter = (SuspendingEmitter) frame.owner;
-                        ResultChecks.call(174871, result);
+                        IterableVisitor.unwrap(174871, result);
                     } else {
-                        ResultChecks.call(174871, result);
+                        IterableVisitor.unwrap(174871, result);
                         CombineCollector collector = source;
                         ItemChannel channel = collector.channel;
                         IndexedItem item = new IndexedItem<>(collector.index, element);
@@ -78,7 +78,7 @@ public final class SuspendingEmitter implements FlowCollector {
                     frame.label = 2;
                     Context2 context = frame.getContext();
                     ContextChecks.call(206663, context);
-                    ResumableCallback intercepted = (ResumableCallback) Interception.call(185467, frame);
+                    ResumableCallback intercepted = (ResumableCallback) CoroutineIntrinsics.intercepted(185467, frame);
                     DispatchedStep step = (DispatchedStep) (!(intercepted instanceof DispatchedStep) ? null : intercepted);
                     Object outcome;
                     if (step != null) {

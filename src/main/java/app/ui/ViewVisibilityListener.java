@@ -127,13 +127,13 @@ public class ViewVisibilityListener implements TransitionEventListener {
                             observerRef = (MutableRef) frame.observerRef;
                             lifecycle = (Lifecycle) frame.lifecycle;
                             try {
-                                ResultOps.invoke(174871, result);
+                                IterableVisitor.unwrap(174871, result);
                                 break finish;
                             } catch (Throwable e) {
                                 failure = e;
                             }
                         } else {
-                            ResultOps.invoke(174871, result);
+                            IterableVisitor.unwrap(174871, result);
                             observerRef = new MutableRef<>();
                             observerRef.value = null;
                             attempt: {
@@ -143,7 +143,7 @@ public class ViewVisibilityListener implements TransitionEventListener {
                                     frame.observerRef = observerRef;
                                     frame.label = 1;
                                     PendingContinuation handle = new PendingContinuation<>(
-                                            (ResumableCallback) ContinuationOps.invoke(185467, frame), 1);
+                                            (ResumableCallback) CoroutineIntrinsics.intercepted(185467, frame), 1);
                                     handle.dispatch(328554);
                                     ResumeObserver resumeObserver = new ResumeObserver(handle);
                                     observerRef.value = resumeObserver;
