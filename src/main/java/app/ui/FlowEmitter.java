@@ -8,9 +8,9 @@ import org.jetbrains.annotations.Nullable;
 public final class FlowEmitter implements FlowCollector {
     public final Scope scope;
     public final FlowValue launcher;
-    public final JobHolder jobHolder;
+    public final MutableRef jobHolder;
 
-    public FlowEmitter(Scope scope, FlowValue launcher, JobHolder jobHolder) {
+    public FlowEmitter(Scope scope, FlowValue launcher, MutableRef jobHolder) {
         this.scope = scope;
         this.launcher = launcher;
         this.jobHolder = jobHolder;

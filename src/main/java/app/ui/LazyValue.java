@@ -11,11 +11,11 @@ import org.jetbrains.annotations.NotNull;
  * class as a lock. Hence, you shouldn't use it if you want to acquire this lock for a different purpose.
  */
 public final class LazyValue<T> implements CallSource<T>, Serializable {
-	public Initializer<? extends T> initializer;
+	public Supplier<? extends T> initializer;
 	public volatile Object value;
 	public final Object lock;
 
-	public LazyValue(Initializer initializer, Object lock, int mask) {
+	public LazyValue(Supplier initializer, Object lock, int mask) {
 		int seed = RandomSource2.nextInt();
 		short key = (short) (seed ^ 29236);
 		int[] codes = new int["".length()];
@@ -52,7 +52,7 @@ public final class LazyValue<T> implements CallSource<T>, Serializable {
 				synchronized (lock) {
 					result = value;
 					if (result == Holder4.INSTANCE) {
-						Initializer<? extends T> init = initializer;
+						Supplier<? extends T> init = initializer;
 						ThreadDispatcher.createHandler(222563, init);
 						result = init.invoke();
 						value = result;
