@@ -63,12 +63,12 @@ public final class CollectWithContextLambda extends LambdaBase2 implements BiFun
                return copy2.invokeSuspend(EmptyMarker14.INSTANCE);
            }
            default:
-               return super.dispatchCase(caseId, args);
+               return super.dispatch(caseId, args);
        }
    }
 
    @Override
-   public Object dispatchCase(int opcode, Object... args) {
+   public Object dispatch(int opcode, Object... args) {
        return dispatchLambda2(opcode, args);
    }
 

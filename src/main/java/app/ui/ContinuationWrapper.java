@@ -81,7 +81,7 @@ public final class ContinuationWrapper<T> implements ResumableCallback<T>, Empty
     }
 
     @Override
-    public Object dispatch(int selector, Object... args) {
+    public Object invoke(int selector, Object... args) {
         return dispatchContinuation(selector, args);
     }
 

@@ -26,7 +26,7 @@ public final class DiskCacheFactory extends LambdaBase implements LazyValue {
         }
     }
 
-    private Object dispatch(int mode, Object... args) {
+    private Object route(int mode, Object... args) {
         int caseId = mode % (0xad6d9756 ^ StateMixer.seed());
         switch (caseId) {
             case 2807: {
@@ -112,17 +112,17 @@ public final class DiskCacheFactory extends LambdaBase implements LazyValue {
                 return client;
             }
             default:
-                return super.dispatchCase(caseId, args);
+                return super.dispatch(caseId, args);
         }
     }
 
     @Override
-    public Object dispatchCase(int id, Object... args) {
-        return dispatch(id, args);
+    public Object dispatch(int id, Object... args) {
+        return route(id, args);
     }
 
     @Override
     public Object invoke() {
-        return dispatch(29302);
+        return route(29302);
     }
 }

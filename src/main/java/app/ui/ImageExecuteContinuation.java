@@ -70,26 +70,26 @@ public final class ImageExecuteContinuation extends LambdaBase2 implements BiFun
     @Override
     @NotNull
     public final ResumableCallback<EmptyMarker14> create(@Nullable Object value, @NotNull ResumableCallback<?> completion) {
-        return (ResumableCallback) dispatch(445118, value, completion);
+        return (ResumableCallback) route(445118, value, completion);
     }
 
     @Override
-    public Object call(int selector, Object... args) {
-        return dispatch(selector, args);
+    public Object dispatch(int selector, Object... args) {
+        return route(selector, args);
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
-        return dispatch(246563, first, second);
+        return route(246563, first, second);
     }
 
     @Override
     @Nullable
     public final Object invokeSuspend(@NotNull Object result) {
-        return dispatch(100688, result);
+        return route(100688, result);
     }
 
-    private Object dispatch(int selector, Object... args) {
+    private Object route(int selector, Object... args) {
         int index = selector % (0xad6d9756 ^ StateMixer.seed());
         Object result;
         switch (index) {
@@ -171,7 +171,7 @@ public final class ImageExecuteContinuation extends LambdaBase2 implements BiFun
                 break;
             }
             default:
-                return super.call(index, args);
+                return super.dispatch(index, args);
         }
         return result;
     }

@@ -45,7 +45,7 @@ public final class SafeFlow implements Flow2 {
     }
 
     @Override
-    public Object handleEvent(int op, Object... args) {
+    public Object dispatch(int op, Object... args) {
         return collectInternal(op, args);
     }
 

@@ -41,7 +41,7 @@ public final class ThrowingContinuation implements ResumableCallback<Object> {
     }
 
     @Override // app.ui.ResumableCallback
-    public Object call(int i, Object... objArr) {
+    public Object invoke(int i, Object... objArr) {
         return dispatch(i, objArr);
     }
 

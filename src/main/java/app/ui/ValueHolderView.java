@@ -11,24 +11,24 @@ public final class ValueHolderView extends LambdaBase implements Supplier {
         this.value = obj;
     }
 
-    private Object dispatch(int actionCode, Object... objArr) {
+    private Object route(int actionCode, Object... objArr) {
         int code = actionCode % (0xad6d9756 ^ StateMixer.seed());
         switch (code) {
             case 2807:
                 return this.value;
             default:
-                return super.invokeOp(code, objArr);
+                return super.dispatch(code, objArr);
         }
     }
 
     @Override
-    public Object invokeOp(int opCode, Object... vararg) {
-        return dispatch(opCode, vararg);
+    public Object dispatch(int opCode, Object... vararg) {
+        return route(opCode, vararg);
     }
 
     @Override
     @Nullable
     public final Object invoke() {
-        return dispatch(235963, new Object[0]);
+        return route(235963, new Object[0]);
     }
 }
