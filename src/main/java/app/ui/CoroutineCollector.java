@@ -5,7 +5,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class CoroutineCollector extends SuspendBlock implements BinaryFunction {
+public final class CoroutineCollector extends LambdaBase2 implements BiFunctionAdapter {
     public FlowValue argument;
     public int label;
     public Object pending;
@@ -61,9 +61,9 @@ public final class CoroutineCollector extends SuspendBlock implements BinaryFunc
                         throw new IllegalStateException(message);
                     }
                     FlowValue saved = (FlowValue) this.pending;
-                    ResultOps.invoke(174871, outcome);
+                    IterableVisitor.unwrap(174871, outcome);
                 } else {
-                    ResultOps.invoke(174871, outcome);
+                    IterableVisitor.unwrap(174871, outcome);
                     FlowValue current = this.argument;
                     FlowFunction action = this.flow.scope.handler.action;
                     FlowTarget target = this.flow.scope.target;

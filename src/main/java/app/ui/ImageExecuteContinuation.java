@@ -70,26 +70,26 @@ public final class ImageExecuteContinuation extends LambdaBase2 implements BiFun
     @Override
     @NotNull
     public final ResumableCallback<EmptyMarker14> create(@Nullable Object value, @NotNull ResumableCallback<?> completion) {
-        return (ResumableCallback) dispatch(445118, value, completion);
+        return (ResumableCallback) route(445118, value, completion);
     }
 
     @Override
-    public Object call(int selector, Object... args) {
-        return dispatch(selector, args);
+    public Object dispatch(int selector, Object... args) {
+        return route(selector, args);
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
-        return dispatch(246563, first, second);
+        return route(246563, first, second);
     }
 
     @Override
     @Nullable
     public final Object invokeSuspend(@NotNull Object result) {
-        return dispatch(100688, result);
+        return route(100688, result);
     }
 
-    private Object dispatch(int selector, Object... args) {
+    private Object route(int selector, Object... args) {
         int index = selector % (0xad6d9756 ^ StateMixer.seed());
         Object result;
         switch (index) {
@@ -130,7 +130,7 @@ public final class ImageExecuteContinuation extends LambdaBase2 implements BiFun
                 int currentLabel = this.label;
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        ImplementationUnwrapper.unwrap(174871, result);
+                        IterableVisitor.unwrap(174871, result);
                         break;
                     }
                     short key = (short) BitUtils.xor(SeedSource.nextSeed(), 29312);
@@ -153,7 +153,7 @@ public final class ImageExecuteContinuation extends LambdaBase2 implements BiFun
                     }
                     throw new IllegalStateException(new String(codes, 0, position));
                 }
-                ImplementationUnwrapper.unwrap(174871, result);
+                IterableVisitor.unwrap(174871, result);
                 ImageLoadEngine loader = this.loader;
                 ImageChain request = this.request;
                 this.label = 1;
@@ -171,7 +171,7 @@ public final class ImageExecuteContinuation extends LambdaBase2 implements BiFun
                 break;
             }
             default:
-                return super.call(index, args);
+                return super.dispatch(index, args);
         }
         return result;
     }

@@ -46,7 +46,7 @@ public final class SuspendingEmitter implements FlowCollector {
                             }
                             ResumableCallback savedCallback = (ResumableCallback) frame.callback;
                             SuspendingEmitter savedEmitter = (SuspendingEmitter) frame.owner;
-                            ResultChecks.call(174871, result);
+                            IterableVisitor.unwrap(174871, result);
                             Object done = EmptyMarker.INSTANCE;
                             return done;
                         }
@@ -54,9 +54,9 @@ public final class SuspendingEmitter implements FlowCollector {
                         outer = (ResumableCallback) frame.callback;
                         element = frame.item;
                         emitter = (SuspendingEmitter) frame.owner;
-                        ResultChecks.call(174871, result);
+                        IterableVisitor.unwrap(174871, result);
                     } else {
-                        ResultChecks.call(174871, result);
+                        IterableVisitor.unwrap(174871, result);
                         CombineCollector collector = source;
                         ItemChannel channel = collector.channel;
                         IndexedItem item = new IndexedItem<>(collector.index, element);
@@ -76,9 +76,9 @@ public final class SuspendingEmitter implements FlowCollector {
                     frame.callback = outer;
                     frame.value = value;
                     frame.label = 2;
-                    CallContext context = frame.getContext();
+                    Context2 context = frame.getContext();
                     ContextChecks.call(206663, context);
-                    ResumableCallback intercepted = (ResumableCallback) Interception.call(185467, frame);
+                    ResumableCallback intercepted = (ResumableCallback) CoroutineIntrinsics.intercepted(185467, frame);
                     DispatchedStep step = (DispatchedStep) (!(intercepted instanceof DispatchedStep) ? null : intercepted);
                     Object outcome;
                     if (step != null) {
@@ -88,12 +88,12 @@ public final class SuspendingEmitter implements FlowCollector {
                             step.dispatcher.dispatchYield(context, step);
                             outcome = suspended;
                         } else {
-                            YieldMarker marker = new YieldMarker();
-                            CallContext yieldContext = context.plus(marker);
+                            FontOptions marker = new FontOptions();
+                            Context2 yieldContext = context.plus(marker);
                             step.pendingState = EmptyMarker.INSTANCE;
                             ((DispatchTask) step).resumeMode = 1;
                             step.dispatcher.dispatchYield(yieldContext, step);
-                            if (marker.handled) {
+                            if (marker.enabled) {
                                 EmptyMarker unit = EmptyMarker.INSTANCE;
                                 EventLoops loops = EventLoops.INSTANCE;
                                 EventLoop loop = EventLoops.current();

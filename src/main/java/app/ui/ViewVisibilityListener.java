@@ -1,5 +1,6 @@
 package app.ui;
 
+import runtime.UnitValue;
 import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
@@ -126,13 +127,13 @@ public class ViewVisibilityListener implements TransitionEventListener {
                             observerRef = (MutableRef) frame.observerRef;
                             lifecycle = (Lifecycle) frame.lifecycle;
                             try {
-                                ResultOps.invoke(174871, result);
+                                IterableVisitor.unwrap(174871, result);
                                 break finish;
                             } catch (Throwable e) {
                                 failure = e;
                             }
                         } else {
-                            ResultOps.invoke(174871, result);
+                            IterableVisitor.unwrap(174871, result);
                             observerRef = new MutableRef<>();
                             observerRef.value = null;
                             attempt: {
@@ -141,14 +142,14 @@ public class ViewVisibilityListener implements TransitionEventListener {
                                     frame.lifecycle = lifecycle;
                                     frame.observerRef = observerRef;
                                     frame.label = 1;
-                                    SuspendHandle handle = new SuspendHandle<>(
-                                            (ResumableCallback) ContinuationOps.invoke(185467, frame), 1);
+                                    PendingContinuation handle = new PendingContinuation<>(
+                                            (ResumableCallback) CoroutineIntrinsics.intercepted(185467, frame), 1);
                                     handle.dispatch(328554);
                                     ResumeObserver resumeObserver = new ResumeObserver(handle);
                                     observerRef.value = resumeObserver;
                                     ObserverOps.invoke(222563, resumeObserver);
                                     lifecycle.addObserver(resumeObserver);
-                                    outcome = handle.result();
+                                    outcome = handle.getOrThrow();
                                 } catch (Throwable e) {
                                     failure = e;
                                     break attempt;
