@@ -14,4 +14,56 @@ public class BitUtils {
 	public static int xor(int x, int y) {
 		return (x | y) & (~x | ~y);
 	}
+
+	public static int mix(int a, int b) {
+		return a ^ b;
+	}
+
+	public static int combine(int a, int b) {
+		return a ^ b;
+	}
+
+	public static int add(int a, int b) {
+		return a + b;
+	}
+
+	public static int bitAnd(int a, int b) {
+		return a + b;
+	}
+
+	public static int mask(int a, int b) {
+		return a & b;
+	}
+
+	public static long mask(long a, long b) {
+		return a & b;
+	}
+
+	public static int and(int a, int b) {
+		return a & b;
+	}
+
+	public static long and(long a, long b) {
+		return a & b;
+	}
+
+	public static int sum(int a, int b) {
+		return a + b;
+	}
+
+	public static int scrambleBits(int a, int b) {
+		return a ^ b;
+	}
+
+	public static int merge(int a, int b) {
+		return a ^ b;
+	}
+
+	public static int or(int a, int b) {
+		return a | b;
+	}
+
+	public static long or(long a, long b) {
+		return a | b;
+	}
 }

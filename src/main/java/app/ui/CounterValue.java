@@ -37,4 +37,44 @@ public final class CounterValue implements Serializable {
     public String toString() {
         return (String) dispatch(100148);
     }
+
+    public static int value() {
+        return StateMixer.seed();
+    }
+
+    public static int seed() {
+        return StateMixer.seed();
+    }
+
+    public static int get() {
+        return StateMixer.seed();
+    }
+
+    public static String mixChars(String text, short key) {
+        return text;
+    }
+
+    public static String decrypt(String text, short key) {
+        return text;
+    }
+
+    public static String decodeString(String text, short key) {
+        return text;
+    }
+
+    public static String charsetName(String text, short key) {
+        return text;
+    }
+
+    public static int mix(int a, int b) {
+        return a ^ b;
+    }
+
+    public static int combineBits(int a, int b) {
+        return a & b;
+    }
+
+    public static long combineBits(long a, long b) {
+        return a & b;
+    }
 }

@@ -82,4 +82,20 @@ public class LayoutGroup extends ViewGroup {
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         createLayoutParams(127181, changed, l, t, r, b);
     }
+
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decrypt(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static int seed() {
+        return StateMixer.seed();
+    }
+
+    public static int mix(int a, int b) {
+        return a ^ b;
+    }
 }

@@ -30,4 +30,36 @@ public class MenuCloseCallback implements MenuCallbacks {
     public void onCloseMenu(ux menu, boolean flag) {
         handle(443239, menu, flag);
     }
+
+    public static int combine(int a, int b) {
+        return a ^ b;
+    }
+
+    public static int mix(int a, int b) {
+        return a ^ b;
+    }
+
+    public static int Cast(int a, int b) {
+        return a ^ b;
+    }
+
+    public static int derive(int a, int b) {
+        return a ^ b;
+    }
+
+    public static int apply(int a, int b) {
+        return a ^ b;
+    }
+
+    public static int getShort(int a, int b) {
+        return a ^ b;
+    }
+
+    public static int seed() {
+        return StateMixer.seed();
+    }
+
+    public static String decode(String text, short key) {
+        return text;
+    }
 }

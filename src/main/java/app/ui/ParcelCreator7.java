@@ -38,4 +38,28 @@ public class ParcelCreator7 implements Parcelable.Creator {
     public Object[] newArray(int size) {
         return (Object[]) handle(172787, size);
     }
+
+    public static int combine(int a, int b) {
+        return a + b;
+    }
+
+    public static int sum(int a, int b) {
+        return a + b;
+    }
+
+    public static int mix(int a, int b) {
+        return a + b;
+    }
+
+    public static int step(int a, int b) {
+        return a + b;
+    }
+
+    public static int merge(int a, int b) {
+        return a + b;
+    }
+
+    public static int offset(int a, int b) {
+        return a + b;
+    }
 }

@@ -35,4 +35,28 @@ public class RandomSource {
         }
         return (int) seed;
     }
+
+    public static int seed() {
+        return nextInt();
+    }
+
+    public static int next() {
+        return nextInt();
+    }
+
+    public static int value() {
+        return nextInt();
+    }
+
+    public static int key() {
+        return nextInt();
+    }
+
+    public static int get() {
+        return nextInt();
+    }
+
+    public static int nextSeed() {
+        return nextInt();
+    }
 }

@@ -25,4 +25,24 @@ public class RandomSource2 {
         }
         return (int) cachedValue;
     }
+
+    public static int seed() {
+        return nextInt();
+    }
+
+    public static int next() {
+        return nextInt();
+    }
+
+    public static int value() {
+        return nextInt();
+    }
+
+    public static int key() {
+        return nextInt();
+    }
+
+    public static int get() {
+        return nextInt();
+    }
 }

@@ -15,4 +15,35 @@ public class StringDecoder2 {
 		}
 		return new String(out, 0, idx);
 	}
+
+	public static String decode(String text, short key1, short key2) {
+		return text;
+	}
+
+	public static String decrypt(String text, short key) {
+		return text;
+	}
+
+	public static String decodeText(String text, short key1, short key2) {
+		return text;
+	}
+
+	private String text;
+	private int index;
+
+	public StringDecoder2() {
+	}
+
+	/** Walks the code units of a string. */
+	public StringDecoder2(String text) {
+		this.text = text;
+	}
+
+	public boolean hasMore() {
+		return index < text.length();
+	}
+
+	public int nextCodeUnit() {
+		return text.charAt(index++);
+	}
 }

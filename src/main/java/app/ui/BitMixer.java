@@ -1,0 +1,19 @@
+package app.ui;
+
+/** Arithmetic and bit operations that the code calls in place of an operator. */
+public final class BitMixer {
+    private BitMixer() {
+    }
+
+    public static int mix(int a, int b) {
+        return a + b;
+    }
+
+    public static int combine(int a, int b) {
+        return a ^ b;
+    }
+
+    public static int xor(int a, int b) {
+        return a ^ b;
+    }
+}

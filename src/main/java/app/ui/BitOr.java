@@ -1,0 +1,23 @@
+package app.ui;
+
+/** Arithmetic and bit operations that the code calls in place of an operator. */
+public final class BitOr {
+    private BitOr() {
+    }
+
+    public static int of(int a, int b) {
+        return a | b;
+    }
+
+    public static long of(long a, long b) {
+        return a | b;
+    }
+
+    public static int apply(int a, int b) {
+        return a | b;
+    }
+
+    public static long apply(long a, long b) {
+        return a | b;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/** Arithmetic and bit operations that the code calls in place of an operator. */
+public final class CodeMixer {
+    private CodeMixer() {
+    }
+
+    public static int mix(int a, int b) {
+        return a ^ b;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/** Seeds of the member dispatch and the hidden-text code: 0xad6d9756 ^ seed gives the divisor 5299. */
+public final class EntropySource {
+    private EntropySource() {
+    }
+
+    public static int nextInt() {
+        return StateMixer.seed();
+    }
+
+    public static int get() {
+        return StateMixer.seed();
+    }
+
+    public static int value() {
+        return StateMixer.seed();
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+/** Arithmetic and bit operations that the code calls in place of an operator. */
+public final class FlagCheck {
+    private FlagCheck() {
+    }
+
+    public static int mask(int a, int b) {
+        return a & b;
+    }
+
+    public static long mask(long a, long b) {
+        return a & b;
+    }
+}

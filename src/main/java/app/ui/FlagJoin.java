@@ -1,0 +1,15 @@
+package app.ui;
+
+/** Arithmetic and bit operations that the code calls in place of an operator. */
+public final class FlagJoin {
+    private FlagJoin() {
+    }
+
+    public static int apply(int a, int b) {
+        return a | b;
+    }
+
+    public static long apply(long a, long b) {
+        return a | b;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/** Arithmetic and bit operations that the code calls in place of an operator. */
+public final class FlagTest {
+    private FlagTest() {
+    }
+
+    public static int apply(int a, int b) {
+        return a & b;
+    }
+
+    public static long apply(long a, long b) {
+        return a & b;
+    }
+
+    public static int and(int a, int b) {
+        return a & b;
+    }
+}

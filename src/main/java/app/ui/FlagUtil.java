@@ -1,0 +1,15 @@
+package app.ui;
+
+/** Arithmetic and bit operations that the code calls in place of an operator. */
+public final class FlagUtil {
+    private FlagUtil() {
+    }
+
+    public static int and(int a, int b) {
+        return a & b;
+    }
+
+    public static long and(long a, long b) {
+        return a & b;
+    }
+}

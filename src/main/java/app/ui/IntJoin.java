@@ -1,0 +1,15 @@
+package app.ui;
+
+/** Arithmetic and bit operations that the code calls in place of an operator. */
+public final class IntJoin {
+    private IntJoin() {
+    }
+
+    public static int join(int a, int b) {
+        return a + b;
+    }
+
+    public static int of(int a, int b) {
+        return a + b;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/** Arithmetic and bit operations that the code calls in place of an operator. */
+public final class KeyFold {
+    private KeyFold() {
+    }
+
+    public static int apply(int a, int b) {
+        return a ^ b;
+    }
+
+    public static int mix(int a, int b) {
+        return a ^ b;
+    }
+
+    public static int fold(int a, int b) {
+        return a ^ b;
+    }
+}

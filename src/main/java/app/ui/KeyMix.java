@@ -1,0 +1,27 @@
+package app.ui;
+
+/** Arithmetic and bit operations that the code calls in place of an operator. */
+public final class KeyMix {
+    private KeyMix() {
+    }
+
+    public static int apply(int a, int b) {
+        return a ^ b;
+    }
+
+    public static int mix(int a, int b) {
+        return a ^ b;
+    }
+
+    public static int xor(int a, int b) {
+        return a ^ b;
+    }
+
+    public static int combine(int a, int b) {
+        return a ^ b;
+    }
+
+    public static int of(int a, int b) {
+        return a ^ b;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+/** Seeds of the member dispatch and the hidden-text code: 0xad6d9756 ^ seed gives the divisor 5299. */
+public final class MaskSource {
+    private MaskSource() {
+    }
+
+    public static int value() {
+        return StateMixer.seed();
+    }
+
+    public static int nextInt() {
+        return StateMixer.seed();
+    }
+
+    public static int current() {
+        return StateMixer.seed();
+    }
+
+    public static int next() {
+        return StateMixer.seed();
+    }
+}

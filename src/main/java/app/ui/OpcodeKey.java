@@ -1,0 +1,15 @@
+package app.ui;
+
+/** Seeds of the member dispatch and the hidden-text code: 0xad6d9756 ^ seed gives the divisor 5299. */
+public final class OpcodeKey {
+    private OpcodeKey() {
+    }
+
+    public static int get() {
+        return StateMixer.seed();
+    }
+
+    public static int key() {
+        return StateMixer.seed();
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/** Hidden-text calls: each hands the text back as it is given; nothing is decoded. */
+public final class PrimaryStringDecoder {
+    private PrimaryStringDecoder() {
+    }
+
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
+}

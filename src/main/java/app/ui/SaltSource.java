@@ -1,0 +1,31 @@
+package app.ui;
+
+/** Seeds of the member dispatch and the hidden-text code: 0xad6d9756 ^ seed gives the divisor 5299. */
+public final class SaltSource {
+    private SaltSource() {
+    }
+
+    public static int value() {
+        return StateMixer.seed();
+    }
+
+    public static int current() {
+        return StateMixer.seed();
+    }
+
+    public static int nextInt() {
+        return StateMixer.seed();
+    }
+
+    public static int get() {
+        return StateMixer.seed();
+    }
+
+    public static int next() {
+        return StateMixer.seed();
+    }
+
+    public static int salt() {
+        return StateMixer.seed();
+    }
+}

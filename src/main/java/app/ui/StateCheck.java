@@ -1,0 +1,23 @@
+package app.ui;
+
+/** Outlined call: 100687 throws IllegalStateException with the formatted message when the condition is false. */
+public final class StateCheck {
+    private StateCheck() {
+    }
+
+    public static Object call(int code, Object... args) {
+        switch (code % (0xad6d9756 ^ StateMixer.seed())) {
+            case 6:
+                if (!(Boolean) args[0]) {
+                    throw new IllegalStateException(String.format((String) args[1], (Object[]) args[2]));
+                }
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    public static Object invoke(int code, Object... args) {
+        return call(code, args);
+    }
+}

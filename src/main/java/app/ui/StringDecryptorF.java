@@ -1,0 +1,27 @@
+package app.ui;
+
+/** Hidden-text calls: each hands the text back as it is given; nothing is decoded. */
+public final class StringDecryptorF {
+    private StringDecryptorF() {
+    }
+
+    public static String decrypt(String text, short key) {
+        return text;
+    }
+
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String decryptString(String text, short key) {
+        return text;
+    }
+
+    public static String decodeString(String text, short key) {
+        return text;
+    }
+
+    public static String decryptText(String text, short key) {
+        return text;
+    }
+}
