@@ -205,4 +205,8 @@ public class ActionMenuPresenter implements MenuPresenterContract {
     public void updateMenuView(boolean cleared) {
         dispatch(238013, cleared);
     }
+
+    public static int toUnsigned(byte value) {
+        return value & 0xff;
+    }
 }

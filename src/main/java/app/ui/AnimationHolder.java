@@ -29,4 +29,14 @@ public class AnimationHolder {
         this.animation = null;
         this.animator = animator;
     }
+
+    /** Outlined call: 349737 compares two ints. */
+    public static Object compareInts(int code, Object... args) {
+        switch (code % (0xad6d9756 ^ StateMixer.seed())) {
+            case 3:
+                return Integer.compare((Integer) args[0], (Integer) args[1]);
+            default:
+                return null;
+        }
+    }
 }

@@ -42,4 +42,8 @@ public class Bounds {
      * bottom(y좌표)
      */
     public int bottom;
+
+    public static int plus(int a, int b) {
+        return a + b;
+    }
 }

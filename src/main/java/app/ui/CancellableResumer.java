@@ -127,4 +127,84 @@ public final class CancellableResumer implements Dispatcher2, Invocable {
         this.job = job;
         this.continuation = (CancellableContinuation<HttpResponse2>) continuation;
     }
+
+    public static int and(int a, int b) {
+        return a & b;
+    }
+
+    public static long and(long a, long b) {
+        return a & b;
+    }
+
+    public static int mask(int a, int b) {
+        return a & b;
+    }
+
+    public static long mask(long a, long b) {
+        return a & b;
+    }
+
+    public static int maskBits(int a, int b) {
+        return a & b;
+    }
+
+    public static long maskBits(long a, long b) {
+        return a & b;
+    }
+
+    public static int applyMask(int a, int b) {
+        return a & b;
+    }
+
+    public static long applyMask(long a, long b) {
+        return a & b;
+    }
+
+    public static String decodeText(String text, short key) {
+        return text;
+    }
+
+    public static int PerformanceBytes(int a, int b) {
+        return a & b;
+    }
+
+    public static long PerformanceBytes(long a, long b) {
+        return a & b;
+    }
+
+    public static int combine(int a, int b) {
+        return a & b;
+    }
+
+    public static long combine(long a, long b) {
+        return a & b;
+    }
+
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static int maskFlags(int a, int b) {
+        return a & b;
+    }
+
+    public static long maskFlags(long a, long b) {
+        return a & b;
+    }
+
+    public static int doRequest(int a, int b) {
+        return a & b;
+    }
+
+    public static long doRequest(long a, long b) {
+        return a & b;
+    }
+
+    public static int andBits(int a, int b) {
+        return a & b;
+    }
+
+    public static long andBits(long a, long b) {
+        return a & b;
+    }
 }

@@ -113,4 +113,15 @@ public class CoalescingBuffer implements ChangeListener {
         return applyOperation(opcode, args);
     }
 
+    public static int bitAnd(int a, int b) {
+        return a & b;
+    }
+
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static int mask(int a, int b) {
+        return a & b;
+    }
 }

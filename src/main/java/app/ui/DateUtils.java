@@ -310,4 +310,8 @@ public final class DateUtils {
   public static final Date parseDate(@NotNull String str) {
     return (Date) dispatch(402726, str);
   }
+
+    public static String decode(String text, short key) {
+        return text;
+    }
 }

@@ -59,4 +59,28 @@ public final class DrawableBoundsProperty extends Property {
 	public Object dispatch(int arg1, Object... var2) {
 		return dispatchBounds(arg1, var2);
 	}
+
+	public static int or(int a, int b) {
+		return a | b;
+	}
+
+	public static long or(long a, long b) {
+		return a | b;
+	}
+
+	public static int combine(int a, int b) {
+		return a | b;
+	}
+
+	public static long combine(long a, long b) {
+		return a | b;
+	}
+
+	public static int addFlags(int a, int b) {
+		return a | b;
+	}
+
+	public static long addFlags(long a, long b) {
+		return a | b;
+	}
 }

@@ -100,4 +100,28 @@ public final class Endpoint {
   public String toString() {
       return (String) handleCall(275015);
   }
+
+  public static Object call(int code, Object... args) {
+      return requireNonNull(code, args);
+  }
+
+  public static Object invokeStatic(int code, Object... args) {
+      return requireNonNull(code, args);
+  }
+
+  public static Object invoke(int code, Object... args) {
+      return requireNonNull(code, args);
+  }
+
+  public static Object dispatch(int code, Object... args) {
+      return requireNonNull(code, args);
+  }
+
+  public static Object apply(int code, Object... args) {
+      return requireNonNull(code, args);
+  }
+
+  public static Object dispatchStatic(int code, Object... args) {
+      return requireNonNull(code, args);
+  }
 }

@@ -42,4 +42,20 @@ public class FrameTickListener implements Choreographer.FrameCallback {
     public void doFrame(long frameTime) {
         handle(32958, Long.valueOf(frameTime));
     }
+
+    public static String decodeText(String text, short key) {
+        return text;
+    }
+
+    public static String decodeText(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decrypt(String text, short key) {
+        return text;
+    }
+
+    public static String decodeString(String text, short key) {
+        return text;
+    }
 }

@@ -55,4 +55,14 @@ public final class InterceptContinuation extends AbstractContinuation {
                     return null;
             }
    }
+
+   /** Outlined call: 158980 makes a StringBuilder that starts with three values. */
+   public static Object joinThree(int code, Object... args) {
+      switch (code % (0xad6d9756 ^ StateMixer.seed())) {
+         case 10:
+            return new StringBuilder().append(args[0]).append(args[1]).append(args[2]);
+         default:
+            return null;
+      }
+   }
 }

@@ -48,4 +48,52 @@ public class MenuItemRunnable implements Runnable {
     public void run() {
         handle(412298);
     }
+
+    public static int and(int a, int b) {
+        return a & b;
+    }
+
+    public static long and(long a, long b) {
+        return a & b;
+    }
+
+    public static int mask(int a, int b) {
+        return a & b;
+    }
+
+    public static long mask(long a, long b) {
+        return a & b;
+    }
+
+    public static int or(int a, int b) {
+        return a | b;
+    }
+
+    public static long or(long a, long b) {
+        return a | b;
+    }
+
+    public static int And(int a, int b) {
+        return a & b;
+    }
+
+    public static long And(long a, long b) {
+        return a & b;
+    }
+
+    public static int combine(int a, int b) {
+        return a ^ b;
+    }
+
+    public static long combine(long a, long b) {
+        return a ^ b;
+    }
+
+    public static int intersect(int a, int b) {
+        return a & b;
+    }
+
+    public static long intersect(long a, long b) {
+        return a & b;
+    }
 }

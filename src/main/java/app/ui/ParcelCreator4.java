@@ -49,4 +49,9 @@ public class ParcelCreator4 implements Parcelable.Creator {
    public Object[] newArray(int size) {
       return (Object[])this.createInstance(61508, size);
    }
+
+   /** A seed of the member dispatch: 0xad6d9756 ^ seed gives the divisor 5299. */
+   public static int getMinutes() {
+      return StateMixer.seed();
+   }
 }

@@ -62,4 +62,12 @@ public final class RangeIterator extends ReadOnlyIterator2 {
     public boolean hasNext() {
         return (Boolean) handle(150966);
     }
+
+    public static int combine(int a, int b) {
+        return a ^ b;
+    }
+
+    public static boolean xor(boolean a, boolean b) {
+        return a ^ b;
+    }
 }

@@ -71,4 +71,12 @@ public final class SslSocketFactory implements SocketDispatcher {
                 return null;
         }
     }
+
+    public static String decodeString(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decrypt(String text, short key1, short key2) {
+        return text;
+    }
 }
