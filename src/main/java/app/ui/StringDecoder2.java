@@ -28,11 +28,8 @@ public class StringDecoder2 {
 		return text;
 	}
 
-	private String text;
+	private final String text;
 	private int index;
-
-	public StringDecoder2() {
-	}
 
 	/** Walks the code units of a string. */
 	public StringDecoder2(String text) {
