@@ -31,6 +31,10 @@ public class StringDecoder2 {
 	private final String text;
 	private int index;
 
+	public StringDecoder2() {
+		this("");
+	}
+
 	/** Walks the code units of a string. */
 	public StringDecoder2(String text) {
 		this.text = text;
