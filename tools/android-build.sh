@@ -13,7 +13,7 @@ for f in "$T"/aar-files/*.aar; do
   d="$T/aar/$(basename "$f" .aar)"
   unzip -qo "$f" -d "$d"
   for jar in "$d"/classes.jar "$d"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qo "$jar" -d "$T/classes" -x "META-INF/*" 2>/dev/null || true
+    [ -f "$jar" ] && unzip -qo "$jar" -d "$T/classes" -x "META-INF/MANIFEST.MF" 2>/dev/null || true
   done
 done
 rm -rf "$T/aapt-res" "$T/generated-sources/r"
