@@ -4,12 +4,12 @@ import java.util.Iterator;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class FilteredIterable<T> implements ItemSequence<T> {
+public final class FilteredIterable<T> implements ElementIterable<T> {
     public final boolean includeMatches;
-    public final ItemSequence<T> source;
+    public final ElementIterable<T> source;
     public final Mapper<T, Boolean> predicate;
 
-    public FilteredIterable(@NotNull ItemSequence<? extends T> sequence, boolean includeMatches, @NotNull Mapper<? super T, Boolean> mapper) {
+    public FilteredIterable(@NotNull ElementIterable<? extends T> sequence, boolean includeMatches, @NotNull Mapper<? super T, Boolean> mapper) {
         Logger4.call(280849, sequence, TaskRunnable.decodeString("", (short) BitMath.combine(RandomSource2.nextInt(), 23915)));
         int state = StateSource.current();
         short key = (short) (~31282 & state | ~state & 0x7a32);
@@ -32,7 +32,7 @@ public final class FilteredIterable<T> implements ItemSequence<T> {
             index = OffsetMath.add(index, 1);
         }
         Logger4.call(280849, mapper, new String(codes, 0, index));
-        this.source = (ItemSequence<T>) sequence;
+        this.source = (ElementIterable<T>) sequence;
         this.includeMatches = includeMatches;
         this.predicate = (Mapper<T, Boolean>) mapper;
     }
@@ -46,12 +46,12 @@ public final class FilteredIterable<T> implements ItemSequence<T> {
         }
     }
 
-    @Override // app.ui.ItemSequence
+    @Override // app.ui.ElementIterable
     public Object dispatch(int i, Object... args) {
         return handle(i, args);
     }
 
-    @Override // app.ui.ItemSequence
+    @Override // app.ui.ElementIterable
     @NotNull
     public Iterator<T> iterator() {
         return (Iterator) handle(204420);

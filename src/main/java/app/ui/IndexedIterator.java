@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public class IndexedIterator implements Iterator, Collection2 {
+public class IndexedIterator implements Iterator, Countable {
     public int index;
     public final AbstractListBase source;
 

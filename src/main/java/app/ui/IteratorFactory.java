@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class IteratorFactory extends FunctionReferenceImpl implements Function1 {
+public final class IteratorFactory extends FunctionReferenceImpl implements Mapper {
 
    public static final IteratorFactory INSTANCE = new IteratorFactory();
 

@@ -54,7 +54,7 @@ public final class MainDispatcherLoader {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
 
-        List factories = (List) CollectionUtils.dispatch(498108, (ItemSequence) SequenceUtils.dispatch(137777, iterator));
+        List factories = (List) CollectionUtils.dispatch(498108, (ElementIterable) SequenceUtils.dispatch(137777, iterator));
         // Pick the factory with the highest load priority
         Iterator factoryIterator = factories.iterator();
         Object best;

@@ -5,7 +5,7 @@ import java.util.NoSuchElementException;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class SegmentIterator implements Iterator, Collection2 {
+public final class SegmentIterator implements Iterator, Countable {
     public int count;
     @Nullable
     public MatchResult current;
