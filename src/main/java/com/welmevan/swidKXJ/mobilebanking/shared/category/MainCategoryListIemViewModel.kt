@@ -12,7 +12,7 @@ class MainCategoryListIemViewModel : ListItemViewModel() {
     var iconId: Int? = null
     var markedAsSelected = false
 
-    override fun getViewType(): Int {
+    override val viewType: Int get() {
         return 0
     }
 }

@@ -5,7 +5,7 @@ import com.welmevan.swidKXJ.mobilebanking.shared.widget.databinding.recyclerview
 
 class DPAmountAndAmountItemViewModel : ListItemViewModel() {
 
-    override fun getViewType(): Int = DPSubAssetItemViewTypes.AMOUNT_AMOUNT.ordinal
+    override val viewType: Int get() = DPSubAssetItemViewTypes.AMOUNT_AMOUNT.ordinal
     var title: String? = null
     var subAssetId: String? = null
     var subTitle: Int? = null

@@ -6,5 +6,5 @@ import com.welmevan.swidKXJ.mobilebanking.shared.widget.databinding.recyclerview
 
 class DPBalanceAmountItemViewModel(val amount: String, val currency: String, val listener : View.OnClickListener? = null) : ListItemViewModel() {
 
-    override fun getViewType(): Int = DPSubAssetItemViewTypes.PORTFOLIO_OVERVIEW.ordinal
+    override val viewType: Int get() = DPSubAssetItemViewTypes.PORTFOLIO_OVERVIEW.ordinal
 }

@@ -14,7 +14,7 @@ class DPDateAmountFractionItemViewModel : ListItemViewModel() {
      * Returns DATE_AMOUNT_FRACTION, the type constant that marks this item among the
      * DPSubAssetItemViewTypes.
      */
-    override fun getViewType(): Int {
+    override val viewType: Int get() {
         return DPSubAssetItemViewTypes.DATE_AMOUNT_FRACTION
     }
 

@@ -9,7 +9,7 @@ import com.welmevan.swidKXJ.mobilebanking.shared.widget.databinding.recyclerview
  * values.
  */
 class DPPercentAndIntraDayItemViewModel: ListItemViewModel() {
-    override fun getViewType(): Int {
+    override val viewType: Int get() {
         return DPSubAssetItemViewTypes.PERCENT_AMOUNT_NUMBER_AMOUNT
     }
 

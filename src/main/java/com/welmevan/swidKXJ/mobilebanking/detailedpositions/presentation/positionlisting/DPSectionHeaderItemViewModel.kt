@@ -6,7 +6,7 @@ import com.welmevan.swidKXJ.mobilebanking.shared.widget.databinding.recyclerview
  * Holds only an optional title string.
  */
 class DPSectionHeaderItemViewModel : ListItemViewModel() {
-    override fun getViewType(): Int {
+    override val viewType: Int get() {
         return DPSubAssetItemViewTypes.SECTION_HEADER
 
     }

@@ -3,7 +3,7 @@ package com.welmevan.swidKXJ.mobilebanking.dia.presentation.postlogin.seemoreart
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.databinding.recyclerview.ListItemViewModel
 
 class EndOfListItemViewModel : ListItemViewModel() {
-    override fun getViewType(): Int {
+    override val viewType: Int get() {
         return 2
     }
 }

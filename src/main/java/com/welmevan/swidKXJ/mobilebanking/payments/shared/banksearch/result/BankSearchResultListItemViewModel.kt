@@ -96,7 +96,7 @@ class BankSearchResultListItemViewModel : ListItemViewModel() {
      * This yields 0 only when the selector reduces to the view-type case; otherwise the cast sees
      * another result.
      */
-    override fun getViewType() = dispatchField(349738) as Int
+    override val viewType: Int get() = dispatchField(349738) as Int
 
     override fun dispatch(processId: Int, vararg args: Any?): Any? = dispatchField(processId, *args)
 }

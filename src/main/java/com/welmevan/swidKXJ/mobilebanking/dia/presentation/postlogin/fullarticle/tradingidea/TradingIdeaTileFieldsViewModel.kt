@@ -9,7 +9,7 @@ class TradingIdeaTileFieldsViewModel : ListItemViewModel() {
      * Constant 0, so every tile of this class gets the same view type whatever isEquityLayout
      * holds.
      */
-    override fun getViewType(): Int = 0
+    override val viewType: Int get() = 0
 
     // region view related props
     var instrumentNameExtendedLines = 1
