@@ -14,4 +14,9 @@ public class Fragment2 extends Fragment {
     public Fragment2(@LayoutRes int contentLayoutId) {
         super(contentLayoutId);
     }
+
+    /** The end of the subclasses' dispatch chains: an operation no subclass knows gives null. */
+    public Object dispatch(int code, Object... args) {
+        return null;
+    }
 }

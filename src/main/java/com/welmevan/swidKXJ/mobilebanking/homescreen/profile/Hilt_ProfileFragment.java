@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.ui.BaseFragment;
+import app.ui.Fragment2;
 import app.ui.CharMath;
 import app.ui.CharStream;
 import app.ui.Codec;
@@ -22,7 +22,7 @@ import app.ui.KeyMath;
 import app.ui.KeySeed;
 import app.ui.StateMixer;
 
-public abstract class Hilt_ProfileFragment extends BaseFragment implements ComponentHolder {
+public abstract class Hilt_ProfileFragment extends Fragment2 implements ComponentHolder {
   public ContextWrapper componentContext;
 
   public boolean injected = false;

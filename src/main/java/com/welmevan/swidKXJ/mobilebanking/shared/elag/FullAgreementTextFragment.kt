@@ -2,14 +2,14 @@ package com.welmevan.swidKXJ.mobilebanking.shared.elag
 
 import android.os.Bundle
 import android.view.View
-import app.ui.BaseFragment
+import app.ui.Fragment2
 import com.welmevan.swidKXJ.android.R
 import com.welmevan.swidKXJ.android.databinding.FullAgreementTextFragmentBinding
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.toolbar.configure
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.toolbar.configureCloseIcon
 
 abstract class FullAgreementTextFragment :
-    BaseFragment(R.layout.full_agreement_text_fragment) {
+    Fragment2(R.layout.full_agreement_text_fragment) {
 
     abstract val viewModel: FullAgreementTextViewModel
 
