@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import androidx.lifecycle.ViewModelStore;
 
 public class ViewModelStoreHelper {
@@ -8,8 +11,8 @@ public class ViewModelStoreHelper {
     public static double sharedRatio = 0.0;
     public static String sharedLabel = "";
 
-    public static ViewModelStore obtainViewModelStore(HostFragment fragment, String activityMessage, String storeMessage) {
-        HostActivity requireActivity = fragment.requireActivity();
+    public static ViewModelStore obtainViewModelStore(Fragment fragment, String activityMessage, String storeMessage) {
+        FragmentActivity requireActivity = fragment.requireActivity();
         Checks.checkNotNull(requireActivity, activityMessage);
         ViewModelStore viewModelStore = requireActivity.getViewModelStore();
         Checks.checkNotNull(viewModelStore, storeMessage);
