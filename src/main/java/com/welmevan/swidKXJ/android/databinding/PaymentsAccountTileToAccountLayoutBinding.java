@@ -1,0 +1,30 @@
+package com.welmevan.swidKXJ.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.welmevan.swidKXJ.android.R;
+
+import app.ui.Hq;
+import app.ui.ViewDataBinding;
+
+/** The binding of layout payments_account_tile_to_account_layout, which another binding includes; nothing reads its views. */
+public abstract class PaymentsAccountTileToAccountLayoutBinding extends ViewDataBinding {
+
+    protected PaymentsAccountTileToAccountLayoutBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    public static PaymentsAccountTileToAccountLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.payments_account_tile_to_account_layout, root, attachToRoot, Hq.PwJ(482215));
+    }
+
+    public static PaymentsAccountTileToAccountLayoutBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static PaymentsAccountTileToAccountLayoutBinding bind(View view) {
+        return ViewDataBinding.bind(Hq.PwJ(482215), view, R.layout.payments_account_tile_to_account_layout);
+    }
+}
