@@ -112,7 +112,8 @@ public abstract class PaymentsQrBillPaymentDetailsLayoutBinding extends app.ui.P
     }
 
     // Index-based entry point for the bind and inflate variants
-    public static java.lang.Object dispatch(int i, java.lang.Object... os) {
+    // (named apart from the instance dispatch that PropertyObservable declares)
+    public static java.lang.Object dispatchStatic(int i, java.lang.Object... os) {
         // This uses the same reduction as Cul. An unmatched index returns null instead of
         // throwing, so callers must check the result.
         switch (i % (0xad6d9756 ^ runtime.DispatchKey.value())) {

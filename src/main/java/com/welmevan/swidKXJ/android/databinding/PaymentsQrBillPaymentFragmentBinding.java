@@ -96,7 +96,8 @@ public abstract class PaymentsQrBillPaymentFragmentBinding extends app.ui.PC {
     }
 
     // Index-based entry point for the bind and inflate variants
-    public static java.lang.Object dispatch(int i, java.lang.Object... os) {
+    // (named apart from the instance dispatch that PropertyObservable declares)
+    public static java.lang.Object dispatchStatic(int i, java.lang.Object... os) {
         // The case numbers match the details binding: 34 and 35 bind, while 36 to 38 and 123
         // inflate. An unmatched index returns null.
         switch (i % (0xad6d9756 ^ runtime.DispatchKey.value())) {

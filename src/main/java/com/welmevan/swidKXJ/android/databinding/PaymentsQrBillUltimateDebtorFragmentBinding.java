@@ -55,7 +55,8 @@ public abstract class PaymentsQrBillUltimateDebtorFragmentBinding extends app.ui
     }
 
     // Index-based entry point for the bind and inflate variants
-    public static java.lang.Object dispatch(int i, java.lang.Object... os) {
+    // (named apart from the instance dispatch that PropertyObservable declares)
+    public static java.lang.Object dispatchStatic(int i, java.lang.Object... os) {
         // This class numbers its cases 30 to 35, unlike the 34 to 38 and 123 of the payment
         // bindings. The same index therefore picks a different method: 34 is the four-argument
         // inflate here but bind there. An unmatched index returns null.

@@ -1,0 +1,75 @@
+package com.welmevan.swidKXJ.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import com.welmevan.swidKXJ.android.R;
+import app.ui.Hq;
+import app.ui.PC;
+import app.ui.eY;
+import app.ui.StateMixer;
+import android.util.SparseIntArray;
+import app.ui.StringIntTable;
+import app.ui.ViewDataBinding;
+import com.welmevan.swidKXJ.android.BR;
+
+/** The binding of layout payments_webview_fragment: maps its views by id and keeps its variables. */
+public class PaymentsWebviewFragmentBindingImpl extends PaymentsWebviewFragmentBinding {
+
+    public static final StringIntTable sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.webview, 1);
+    }
+
+    public long mDirtyFlags = -1L;
+
+    public PaymentsWebviewFragmentBindingImpl(Object bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+
+    public PaymentsWebviewFragmentBindingImpl(Object bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (WebView) bindings[1]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+}
