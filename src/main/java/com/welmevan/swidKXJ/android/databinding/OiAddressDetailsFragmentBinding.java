@@ -1,0 +1,44 @@
+package com.welmevan.swidKXJ.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.welmevan.swidKXJ.android.R;
+import com.welmevan.swidKXJ.mobilebanking.onlineident.presentation.addressdetails.OIAddressDetailsViewModel;
+
+import app.ui.Hq;
+import app.ui.PC;
+
+/** The binding of layout oi_address_details_fragment: the toolbar that its fragment looks up, and its view model. */
+public abstract class OiAddressDetailsFragmentBinding extends PC {
+
+    public final SharedToolbarLayoutBinding toolbarLayout;
+
+    public OIAddressDetailsViewModel mViewModel;
+
+    protected OiAddressDetailsFragmentBinding(Object bindingComponent, View root, int localFieldCount,
+            SharedToolbarLayoutBinding toolbarLayout) {
+        super(bindingComponent, root, localFieldCount);
+        this.toolbarLayout = toolbarLayout;
+        setContainedBinding(this.toolbarLayout);
+    }
+
+    public abstract void setViewModel(OIAddressDetailsViewModel viewModel);
+
+    public OIAddressDetailsViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    public static OiAddressDetailsFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return PC.inflateInternal(inflater, R.layout.oi_address_details_fragment, root, attachToRoot, Hq.PwJ(482215));
+    }
+
+    public static OiAddressDetailsFragmentBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static OiAddressDetailsFragmentBinding bind(View view) {
+        return PC.bind(Hq.PwJ(482215), view, R.layout.oi_address_details_fragment);
+    }
+}
