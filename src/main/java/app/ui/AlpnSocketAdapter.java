@@ -1,5 +1,7 @@
 package app.ui;
 
+import okhttp3.Protocol;
+
 import java.util.List;
 
 import javax.net.ssl.SSLSocket;
@@ -8,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public interface AlpnSocketAdapter {
-    void configureTls(@NotNull SSLSocket socket, @Nullable String hostname, @NotNull List<? extends HttpVersion> protocols);
+    void configureTls(@NotNull SSLSocket socket, @Nullable String hostname, @NotNull List<? extends Protocol> protocols);
 
     Object dispatch(int method, Object... args);
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import okhttp3.Protocol;
+
 import android.net.http.X509TrustManagerExtensions;
 import android.os.Build;
 import android.security.NetworkSecurityPolicy;
@@ -21,7 +23,7 @@ import org.jetbrains.annotations.Nullable;
 
 public final class AndroidPlatform extends TlsProviderBase {
     @NotNull
-    public static final AndroidPlatformCompanion Companion = new AndroidPlatformCompanion(null);
+    public static final Companion Companion = new Companion(null);
 
     public static final boolean enabled;
 
@@ -32,7 +34,7 @@ public final class AndroidPlatform extends TlsProviderBase {
     public final LeakTracker methods;
 
     static {
-        boolean booleanValue = (Boolean) TlsProviderBase.Companion.call(2);
+        boolean booleanValue = (Boolean) TlsProviderBase.Companion.dispatch(2);
         boolean supported = true;
         if (!booleanValue || Build.VERSION.SDK_INT >= 30) {
             supported = false;
@@ -331,7 +333,7 @@ public final class AndroidPlatform extends TlsProviderBase {
                                 }
                                 Checks.check(declaredMethod, checkMessage);
                                 declaredMethod.setAccessible(true);
-                                result = new SocketPlatformAdapter(trustManager, declaredMethod);
+                                result = new AndroidCertificateChainCleaner(trustManager, declaredMethod);
                                 break;
                             } catch (NoSuchMethodException e) {
                                 failure = e;
@@ -509,8 +511,8 @@ public final class AndroidPlatform extends TlsProviderBase {
 
     @Override // app.ui.TlsProviderBase
     @NotNull
-    public TrustRootIndex buildTrustRootIndex(@NotNull X509TrustManager x509TrustManager) {
-        return (TrustRootIndex) dispatch(423923, x509TrustManager);
+    public CertificateValidator buildTrustRootIndex(@NotNull X509TrustManager x509TrustManager) {
+        return (CertificateValidator) dispatch(423923, x509TrustManager);
     }
 
     @Override // app.ui.TlsProviderBase
@@ -531,7 +533,7 @@ public final class AndroidPlatform extends TlsProviderBase {
     }
 
     @Override // app.ui.TlsProviderBase
-    public void configureTlsExtensions(@NotNull SSLSocket sSLSocket, @Nullable String str, @NotNull List<HttpVersion> list) {
+    public void configureTlsExtensions(@NotNull SSLSocket sSLSocket, @Nullable String str, @NotNull List<Protocol> list) {
         dispatch(392130, sSLSocket, str, list);
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import okhttp3.Protocol;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.nio.charset.Charset;
@@ -49,7 +51,7 @@ public class AndroidSocketAdapter implements AlpnSocketAdapter {
       case 406: {
         SSLSocket sslSocket = (SSLSocket) args[0];
         String hostname = (String) args[1];
-        List<HttpVersion> protocols = (List) args[2];
+        List<Protocol> protocols = (List) args[2];
         int seedValue = StateMixer.seed();
         Logger4.check(280849, sslSocket, ZPartCreator.unscramble("", (short) ((seedValue | 0xffff9628) & (~seedValue | ~-27096))));
         Logger4.check(280849, protocols, FrameTickListener.decodeText("", (short) MenuCloseCallback.xor(RandomSource.nextInt(), 13226)));
@@ -59,7 +61,7 @@ public class AndroidSocketAdapter implements AlpnSocketAdapter {
             if (hostname != null) {
               this.setHostnameMethod.invoke(sslSocket, hostname);
             }
-            ProtocolNameMapper mapper = TlsProviderBase.instance;
+            StringFilter mapper = TlsProviderBase.Companion;
             short key = (short) (RandomSource.nextInt() ^ 0x1acf);
             int[] iArr = new int["".length()];
             CharStream charStream = new CharStream("");
@@ -228,7 +230,7 @@ public class AndroidSocketAdapter implements AlpnSocketAdapter {
 	}
 
 	@Override
-	public void configureTls(@NotNull SSLSocket sSLSocket, @Nullable String str, @NotNull List<? extends HttpVersion> list) {
+	public void configureTls(@NotNull SSLSocket sSLSocket, @Nullable String str, @NotNull List<? extends Protocol> list) {
 		invokeImpl(318346, sSLSocket, str, list);
 	}
 	@Override

@@ -6,11 +6,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class CertificateChain extends LambdaBase implements Supplier {
-    public final CertificatePolicy context;
+    public final CertificatePinner context;
     public final List certificates;
     public final String host;
 
-    public CertificateChain(CertificatePolicy context, List certificates, String host) {
+    public CertificateChain(CertificatePinner context, List certificates, String host) {
         super(0);
         this.context = context;
         this.certificates = certificates;
@@ -22,9 +22,9 @@ public final class CertificateChain extends LambdaBase implements Supplier {
         switch (caseId) {
             case 2807: {
                 Iterable x509CertificateIterable;
-                ChainCleaner certificateChainCleaner;
+                CertificateChainCleaner certificateChainCleaner;
                 // falls back to the given chain when no cleaner is set or it yields nothing
-                if (((certificateChainCleaner = context.chainCleaner) == null || (x509CertificateIterable = certificateChainCleaner.clean(certificates, host)) == null)) {
+                if (((certificateChainCleaner = context.certificateChainCleaner) == null || (x509CertificateIterable = certificateChainCleaner.clean(certificates, host)) == null)) {
                     x509CertificateIterable = certificates;
                 }
                 ArrayList destination = new ArrayList(((Integer) ObservableBinding.sizeOf(

@@ -1,5 +1,7 @@
 package app.ui;
 
+import okhttp3.Protocol;
+
 import java.net.Proxy;
 import java.net.ProxySelector;
 import java.util.Collection;
@@ -19,7 +21,7 @@ public class HttpClient2 implements Cloneable, CallFactory {
    public static final Placeholder9 Companion = new Placeholder9(null);
    
    @NotNull
-   public static final List<HttpVersion> DEFAULT_PROTOCOLS = CharsetResolver.immutableListOf(new HttpVersion[]{HttpVersion.PREFERRED, HttpVersion.FALLBACK});
+   public static final List<Protocol> DEFAULT_PROTOCOLS = CharsetResolver.immutableListOf(new Protocol[]{Protocol.HTTP_2, Protocol.HTTP_1_1});
    
    @NotNull
    public static final List<Item2> CONNECTION_SPECS = CharsetResolver.immutableListOf(new Item2[]{Item2.PREFERRED, Item2.FALLBACK});
@@ -78,7 +80,7 @@ public class HttpClient2 implements Cloneable, CallFactory {
    public final List<Item2> connectionSpecs;
    
    @NotNull
-   public final List<HttpVersion> protocols;
+   public final List<Protocol> protocols;
    
    @NotNull
    public final HostnameVerifier hostnameVerifier;
@@ -103,8 +105,8 @@ public class HttpClient2 implements Cloneable, CallFactory {
    public final IntMath2 routeDatabase;
    
    @NotNull
-   public final List<HttpVersion> getProtocols() {
-      return (List<HttpVersion>) this.handle(148375);
+   public final List<Protocol> getProtocols() {
+      return (List<Protocol>) this.handle(148375);
    }
    
    @NotNull
@@ -182,9 +184,9 @@ public class HttpClient2 implements Cloneable, CallFactory {
          this.trustManager = null;
          this.certificatePinner = CertificatePinner.DEFAULT;
       } else {
-         TlsProviderCompanion companion = TlsProviderBase.companion;
+         StringFilter companion = TlsProviderBase.Companion;
          this.trustManager = TlsProviderBase.current.platformTrustManager();
-         TlsProviderCompanion socketCompanion = TlsProviderBase.companion;
+         StringFilter socketCompanion = TlsProviderBase.Companion;
          TlsProviderBase provider = TlsProviderBase.current;
          X509TrustManager manager = this.trustManager;
          NullCheck.call(222563, manager);
@@ -202,9 +204,9 @@ public class HttpClient2 implements Cloneable, CallFactory {
             i = ParcelCreator7.add(i, 1);
          }
          Logger4.call(280849, checkedManager, new String(codePoints, 0, i));
-         TlsProviderCompanion cleanerCompanion = TlsProviderBase.companion;
+         StringFilter cleanerCompanion = TlsProviderBase.Companion;
          this.certificateChainCleaner = TlsProviderBase.current.buildCertificateChainCleaner(checkedManager);
-         CertificatePinner configuredPinner = config.eventListenerFactory;
+         CertificatePinner configuredPinner = config.certificatePolicy;
          CertificateChainCleaner cleaner = this.certificateChainCleaner;
          NullCheck.call(222563, cleaner);
          int seed = RandomSource2.nextInt();

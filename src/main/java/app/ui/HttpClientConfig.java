@@ -1,5 +1,7 @@
 package app.ui;
 
+import okhttp3.Protocol;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -40,11 +42,11 @@ public final class HttpClientConfig {
     @NotNull
     public List<Item2> connectionSpecs;
     @NotNull
-    public List<? extends HttpVersion> protocols;
+    public List<? extends Protocol> protocols;
     @NotNull
     public HostnameVerifier hostnameVerifier;
     @NotNull
-    public CertificatePolicy certificatePolicy;
+    public CertificatePinner certificatePolicy;
     public int connectTimeout;
     public int readTimeout;
     public int writeTimeout;
@@ -68,7 +70,7 @@ public final class HttpClientConfig {
         connectionSpecs = HttpClient2.DEFAULT_CONNECTION_SPECS;
         protocols = HttpClient2.DEFAULT_PROTOCOLS;
         hostnameVerifier = HostnameChecker.INSTANCE;
-        certificatePolicy = CertificatePolicy.DEFAULT;
+        certificatePolicy = CertificatePinner.DEFAULT;
         connectTimeout = 10000;
         readTimeout = 10000;
         writeTimeout = 10000;

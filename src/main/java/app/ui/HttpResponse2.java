@@ -1,5 +1,7 @@
 package app.ui;
 
+import okhttp3.Protocol;
+
 import java.io.Closeable;
 import java.util.List;
 
@@ -16,7 +18,7 @@ public final class HttpResponse2 implements Closeable {
     @NotNull
     public final HttpRequest request;
     @NotNull
-    public final HttpVersion protocol;
+    public final Protocol protocol;
     @NotNull
     public final String message;
     public final int code;
@@ -225,7 +227,7 @@ public final class HttpResponse2 implements Closeable {
         return (List<AuthChallenge>) dispatchImpl(254356);
     }
 
-    public HttpResponse2(@NotNull HttpRequest request, @NotNull HttpVersion protocol,
+    public HttpResponse2(@NotNull HttpRequest request, @NotNull Protocol protocol,
                          @NotNull String message, int code,
                          @Nullable TlsHandshake handshake, @NotNull Body headers,
                          @Nullable HttpBody body, @Nullable HttpResponse2 networkResponse,

@@ -1,5 +1,7 @@
 package app.ui;
 
+import okhttp3.Protocol;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class LogEntry {
@@ -8,7 +10,7 @@ public final class LogEntry {
             case 4766:
                 StringBuilder stringBuilder = new StringBuilder();
                 String prefix;
-                if (this.level == HttpVersion.PRIMARY) {
+                if (this.level == Protocol.HTTP_1_0) {
                     short base = (short) Blender.blend(SeedSource.value(), 19879);
                     short shift = (short) Mixer.mix(SeedSource.value(), 9577);
                     int[] codes = new int["".length()];
@@ -44,13 +46,13 @@ public final class LogEntry {
     }
 
     @NotNull
-    public final HttpVersion level;
+    public final Protocol level;
     public final int code;
 
     @NotNull
     public final String message;
 
-    public LogEntry(@NotNull HttpVersion httpVersion, int i, @NotNull String str) {
+    public LogEntry(@NotNull Protocol httpVersion, int i, @NotNull String str) {
         Logger4.dispatch(280849, httpVersion, PairDecoder.decode("", (short) (SeedSource.value() ^ 0x3c14), (short) Mixer.mix(SeedSource.value(), 30709)));
         int seed = SeedBank.value();
         Logger4.dispatch(280849, str, KeyDecoder.decode("", (short) ((seed | 0x7f24) & (~seed | ~32548))));

@@ -105,8 +105,8 @@ public final class SetMerger implements Logger3 {
                         length = IntPlus.add(length, 1);
                     }
                     Logger4.call(280849, message, new String(chars, 0, length));
-                    LoggerHolder holder = TlsProviderBase.HOLDER;
-                    TlsProviderBase.call(158986, TlsProviderBase.DEFAULT, message, 0, null, 6, null);
+                    StringFilter holder = TlsProviderBase.Companion;
+                    TlsProviderBase.staticDispatch(158986, TlsProviderBase.current, message, 0, null, 6, null);
                     return null;
                 }
             default:

@@ -1,5 +1,7 @@
 package app.ui;
 
+import okhttp3.Protocol;
+
 import java.lang.annotation.Annotation;
 import java.util.List;
 
@@ -130,7 +132,7 @@ public final class SocketPlatformAdapter implements AlpnSocketAdapter  {
     }
 
     @Override
-    public void configureTls(@NotNull SSLSocket socket, @Nullable String protocol, @NotNull List<? extends HttpVersion> protocols) {
+    public void configureTls(@NotNull SSLSocket socket, @Nullable String protocol, @NotNull List<? extends Protocol> protocols) {
         dispatchSocket(95788, socket, protocol, protocols);
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import okhttp3.Protocol;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,14 +21,14 @@ public final class StringFilter {
                 Logger4.log(280849, items, TaskRunnable.decodeString("", (short) BitMixer.mix(ModulusSource.get(), -10728)));
                 ArrayList filtered = new ArrayList();
                 for (Object element : items) {
-                    HttpVersion version = (HttpVersion) element;
-                    if (!(version == HttpVersion.NONE)) {
+                    Protocol version = (Protocol) element;
+                    if (!(version == Protocol.HTTP_1_0)) {
                         filtered.add(element);
                     }
                 }
                 ArrayList mapped = new ArrayList(((Integer) ObservableBinding.sizeOf(445119, filtered, Integer.valueOf(10))).intValue());
                 for (Object item : filtered) {
-                    HttpVersion version = (HttpVersion) item;
+                    Protocol version = (Protocol) item;
                     mapped.add(version.toString());
                 }
                 result = mapped;
@@ -58,7 +60,7 @@ public final class StringFilter {
     }
 
     @NotNull
-    public final List<String> toStrings(@NotNull List<? extends HttpVersion> versions) {
+    public final List<String> toStrings(@NotNull List<? extends Protocol> versions) {
         return (List) handle(15898, versions);
     }
 }

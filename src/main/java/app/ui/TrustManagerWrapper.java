@@ -14,7 +14,7 @@ import javax.net.ssl.X509TrustManager;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class TrustManagerWrapper extends ChainValidator {
+public final class TrustManagerWrapper extends CertificateChainCleaner {
     public final X509TrustManager trustManager;
     public final X509TrustManagerExtensions trustExtensions;
 
@@ -128,7 +128,7 @@ public final class TrustManagerWrapper extends ChainValidator {
 
     @Override
     @NotNull
-    public List<Certificate> checkServerTrusted(@NotNull List<? extends Certificate> chain, @NotNull String hostname) {
+    public List<Certificate> clean(@NotNull List<? extends Certificate> chain, @NotNull String hostname) {
         return (List<Certificate>) dispatchTrust(476911, chain, hostname);
     }
 

@@ -1,7 +1,7 @@
 package com.welmevan.swidKXJ.mobilebanking.shared.logic.api.retrofit
 
 import app.ui.HttpResponse2
-import app.ui.HttpVersion
+import okhttp3.Protocol
 import app.ui.Interceptor2
 import app.ui.LayoutGroup
 import app.ui.MenuCloseCallback
@@ -46,7 +46,7 @@ class AcceptedRequestInterceptor : Interceptor2 {
             val builder = ResponseBuilder()
             builder.code = 428
             builder.body = mockResponse.body
-            builder.protocol(HttpVersion.HTTP_1_1)
+            builder.protocol(Protocol.HTTP_1_1)
             builder.header(TaskRunnable.decodeString("", StateMixer.mix(MenuCloseCallback.seed(), -27436).toShort()))
             builder.request(request)
 
