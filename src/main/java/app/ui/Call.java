@@ -1,5 +1,7 @@
 package app.ui;
 
+import okhttp3.HttpUrl;
+
 import java.io.IOException;
 
 import org.jetbrains.annotations.NotNull;
@@ -92,7 +94,7 @@ public final class Call {
                 return null;
             }
             case 2: {
-                final SessionToken sessionToken = (SessionToken)args[0];
+                final HttpUrl sessionToken = (HttpUrl)args[0];
                 short key = (short) BitUtils.xor(RandomSource.nextInt(), 22896);
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
@@ -106,7 +108,7 @@ public final class Call {
                     length = Arithmetic.add(length, 1);
                 }
                 Logger4.dispatch(280849, sessionToken, new String(chars, 0, length));
-                if (sessionToken.id == this.request.token.id && (boolean)ObjectCompare.dispatch(259656, sessionToken.value, this.request.token.value)) {
+                if (sessionToken.port() == this.request.url.port() && (boolean)ObjectCompare.dispatch(259656, sessionToken.host(), this.request.url.host())) {
                     value = true;
                 }
                 else {
@@ -143,7 +145,7 @@ public final class Call {
                             final HandshakeState pool = this.eventListener.pool;
                             if (pool != null) {
                                 synchronized (pool) {
-                                    if (pool.count == 0 && (boolean)CharsetResolver.dispatch(482226, pool.candidate.route.token, this.request.token)) {
+                                    if (pool.count == 0 && (boolean)CharsetResolver.dispatch(482226, pool.candidate.route.token, this.request.url)) {
                                         candidate = pool.candidate;
                                     }
                                 }

@@ -1,16 +1,20 @@
 package app.ui;
 
+import okhttp3.Headers;
+
+import okhttp3.HttpUrl;
+
 import java.io.InputStream;
 import java.net.ProtocolException;
 import java.util.concurrent.TimeUnit;
 
 public final class ChunkedSource extends BaseStateHolder {
     public final Envelope connection;
-    public final SessionToken callback;
+    public final HttpUrl callback;
     public long bytesRemaining;
     public boolean open;
 
-    public ChunkedSource(Envelope connection, SessionToken callback) {
+    public ChunkedSource(Envelope connection, HttpUrl callback) {
         super(connection);
         int seed = StateMixer.seed();
         Logger4.requireNonNull(280849, callback,
@@ -94,8 +98,8 @@ public final class ChunkedSource extends BaseStateHolder {
                                                             HttpClient2 client = connection.client;
                                                             NullGuard.check(222563, client);
                                                             RecordStore store = client.store;
-                                                            SessionToken token = callback;
-                                                            Body body = connection.body;
+                                                            HttpUrl token = callback;
+                                                            Headers body = connection.body;
                                                             NullGuard.check(222563, body);
                                                             StringFactory.attach(47697, store, token, body);
                                                             dispatch(317941);

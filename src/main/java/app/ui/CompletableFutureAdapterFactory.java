@@ -17,7 +17,7 @@ public final class CompletableFutureAdapterFactory extends AdapterFactory {
                 Type type = (Type) args[0];
                 Annotation[] annotations = (Annotation[]) args[1];
                 AdapterRegistry registry = (AdapterRegistry) args[2];
-                if ((Class) ResponseBuilder.dispatch(355044, type) != CompletableFuture.class) {
+                if ((Class) ResponseBuilder.dispatchStatic(355044, type) != CompletableFuture.class) {
                     return null;
                 }
                 if (!(type instanceof ParameterizedType)) {
@@ -25,7 +25,7 @@ public final class CompletableFutureAdapterFactory extends AdapterFactory {
                             (short) ShortMath.mix(RandomSource2.nextInt(), 4326), (short) MenuCloseCallback.xor(RandomSource2.nextInt(), 16525)));
                 }
                 Type innerType = (Type) RectProperty.getTypeArgument(143075, 0, (ParameterizedType) type);
-                if ((Class) ResponseBuilder.dispatch(355044, innerType) != Resolved.class) {
+                if ((Class) ResponseBuilder.dispatchStatic(355044, innerType) != Resolved.class) {
                     return new PlainTypeAdapter<>(innerType);
                 }
                 if (!(innerType instanceof ParameterizedType)) {

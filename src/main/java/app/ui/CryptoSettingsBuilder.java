@@ -164,7 +164,7 @@ public final class CryptoSettingsBuilder implements CryptoSettings.Builder {
                     case 414:
                     case 501:
                         // These codes can be cached unless headers forbid it.
-                        return !response.cacheControl().noStore && !request.cacheControl().noStore;
+                        return !response.cacheControl().noStore() && !request.cacheControl().noStore();
 
                 }
                 // All other codes cannot be cached.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import okhttp3.Headers;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class HeaderReader {
@@ -26,8 +28,8 @@ public final class HeaderReader {
     }
 
     @NotNull
-    public final Body readBody() {
-        return (Body) dispatch(84785);
+    public final Headers readBody() {
+        return (Headers) dispatch(84785);
     }
 
     private Object dispatch(int selector, Object... args) {

@@ -33,10 +33,10 @@ public class HttpClient2 implements Cloneable, CallFactory {
    public final Dispatcher connectionPool;
    
    @NotNull
-   public final List<Interceptor> interceptors;
+   public final List<Interceptor2> interceptors;
    
    @NotNull
-   public final List<Interceptor> networkInterceptors;
+   public final List<Interceptor2> networkInterceptors;
    
    @NotNull
    public final Provider2 eventListenerFactory;
@@ -226,7 +226,7 @@ public class HttpClient2 implements Cloneable, CallFactory {
          this.certificatePinner = ((Boolean) Equality.call(259656, configuredPinner.certificateChainCleaner, cleaner)).booleanValue() ? configuredPinner : new CertificatePinner(configuredPinner.pins, cleaner);
       }
 
-      List<Interceptor> interceptorList = this.interceptors;
+      List<Interceptor2> interceptorList = this.interceptors;
       short nullKey = (short) (RandomSource.nextInt() ^ 0xd32);
       short nullOffset = (short) BitUtils.xor(RandomSource.nextInt(), 2635);
       int[] nullCodePoints = new int["".length()];
@@ -244,7 +244,7 @@ public class HttpClient2 implements Cloneable, CallFactory {
       }
 
       if (!interceptorList.contains(null)) {
-         List<Interceptor> networkList = this.networkInterceptors;
+         List<Interceptor2> networkList = this.networkInterceptors;
          if (networkList == null) {
             throw new NullPointerException(nullListMessage);
          }

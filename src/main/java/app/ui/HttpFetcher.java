@@ -1,5 +1,9 @@
 package app.ui;
 
+import okhttp3.CacheControl;
+
+import okhttp3.HttpUrl;
+
 import android.os.NetworkOnMainThreadException;
 import android.webkit.MimeTypeMap;
 
@@ -7,8 +11,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public abstract class HttpFetcher<T> implements FileFetcher<T> {
-    public static final CacheDirective NO_CACHE;
-    public static final CacheDirective OFFLINE_CACHE;
+    public static final CacheControl NO_CACHE;
+    public static final CacheControl OFFLINE_CACHE;
     public final CallFactory client;
 
     static {
@@ -23,7 +27,7 @@ public abstract class HttpFetcher<T> implements FileFetcher<T> {
     }
 
     @NotNull
-    public abstract SessionToken createSource(@NotNull T t);
+    public abstract HttpUrl createSource(@NotNull T t);
 
     public HttpFetcher(@NotNull CallFactory client) {
         short key = (short) (RandomSource2.nextInt() ^ 0x3198);
@@ -117,7 +121,7 @@ public abstract class HttpFetcher<T> implements FileFetcher<T> {
                     }
                     Object result = continuation.pending;
                     int label = continuation.label;
-                    SessionToken url;
+                    HttpUrl url;
                     HttpResponse2 response;
                     if (label != 0) {
                         if (label != 1) {
@@ -127,7 +131,7 @@ public abstract class HttpFetcher<T> implements FileFetcher<T> {
                             throw new IllegalStateException(message);
                         }
                         HttpCall call = (HttpCall) continuation.call;
-                        url = (SessionToken) continuation.url;
+                        url = (HttpUrl) continuation.url;
                         fetcher = (HttpFetcher) continuation.fetcher;
                         IterableVisitor.unwrap(174871, result);
                         response = (HttpResponse2) result;
@@ -139,12 +143,12 @@ public abstract class HttpFetcher<T> implements FileFetcher<T> {
                         builder.setHeaders(options.getHeaders());
                         boolean networkRead = options.networkCachePolicy.readEnabled;
                         boolean diskRead = options.diskCachePolicy.readEnabled;
-                        CacheDirective directive;
+                        CacheControl directive;
                         if (!networkRead && diskRead) {
-                            directive = CacheDirective.FORCE_CACHE;
+                            directive = CacheControl.FORCE_CACHE;
                             builder.setCacheControl(directive);
                         } else if (networkRead && !diskRead) {
-                            directive = options.diskCachePolicy.writeEnabled ? CacheDirective.FORCE_NETWORK : NO_CACHE;
+                            directive = options.diskCachePolicy.writeEnabled ? CacheControl.FORCE_NETWORK : NO_CACHE;
                             builder.setCacheControl(directive);
                         } else if (!networkRead && !diskRead) {
                             directive = OFFLINE_CACHE;

@@ -82,7 +82,7 @@ public final class HttpFlow<T> implements Flow<T> {
                         String message = (String) MessageEnds.dispatch(15899, es, expectedCount, countSuffix);
                         throw new IllegalArgumentException(message);
                     }
-                    RequestBuilder requestBuilder = new RequestBuilder(runtimeParams.method,
+                    RequestAssembler requestBuilder = new RequestAssembler(runtimeParams.method,
                             runtimeParams.url, runtimeParams.headers, runtimeParams.contentType,
                             runtimeParams.hasBody, runtimeParams.isFormEncoded, runtimeParams.isMultipart,
                             runtimeParams.responseType
@@ -168,7 +168,7 @@ public final class HttpFlow<T> implements Flow<T> {
                             headers.add(WordDecoder.decode("", (short) KeyFold.mix(KeySeed.value(), 23779)), value);
                         }
                     }
-                    RequestAssembler assembler = requestBuilder.assembler;
+                    RequestBuilder assembler = requestBuilder.assembler;
                     assembler.setUrl(url);
                     assembler.setHeaders(requestBuilder.headerBuilder.toHeaders());
                     assembler.setMethod(requestBuilder.method, body);
@@ -188,7 +188,7 @@ public final class HttpFlow<T> implements Flow<T> {
                         tags.put(InvocationRecord.class, tag);
                     }
 
-                    Object call = callFactory.newCall(assembler.assemble());
+                    Object call = callFactory.newCall(assembler.build());
                     if (call != null) {
                         return call;
                     }

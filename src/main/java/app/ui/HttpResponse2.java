@@ -1,5 +1,9 @@
 package app.ui;
 
+import okhttp3.CacheControl;
+
+import okhttp3.Headers;
+
 import okhttp3.Protocol;
 
 import java.io.Closeable;
@@ -16,7 +20,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class HttpResponse2 implements Closeable {
     @NotNull
-    public final HttpRequest request;
+    public final Request request;
     @NotNull
     public final Protocol protocol;
     @NotNull
@@ -25,7 +29,7 @@ public final class HttpResponse2 implements Closeable {
     @Nullable
     public final TlsHandshake handshake;
     @NotNull
-    public Body headers;
+    public Headers headers;
     @Nullable
     public final HttpBody body;
     @Nullable
@@ -38,17 +42,16 @@ public final class HttpResponse2 implements Closeable {
     public final long receivedResponseAtMillis;
     @Nullable
     public final ConnectionFinder exchange;
-    public CacheDirectives cacheControl;
+    public CacheControl cacheControl;
 
     private Object dispatchImpl(int id, Object... args) {
         switch (id % (0xad6d9756 ^ StateMixer.seed())) {
         case 1:
             return this.body;
         case 2: {
-            CacheDirectives result = this.cacheControl;
+            CacheControl result = this.cacheControl;
             if (result == null) {
-                CacheDirectives shared = CacheDirectives.SHARED;
-                CacheDirectives parsed = CacheDirectives.parse(this.headers);
+                CacheControl parsed = CacheControl.parse(this.headers);
                 result = parsed;
                 this.cacheControl = parsed;
             }
@@ -58,7 +61,7 @@ public final class HttpResponse2 implements Closeable {
         case 3:
             return this.cacheResponse;
         case 4: {
-            Body currentHeaders = this.headers;
+            Headers currentHeaders = this.headers;
             int currentCode = this.code;
             String decoded;
             if (currentCode != 401) {
@@ -227,9 +230,9 @@ public final class HttpResponse2 implements Closeable {
         return (List<AuthChallenge>) dispatchImpl(254356);
     }
 
-    public HttpResponse2(@NotNull HttpRequest request, @NotNull Protocol protocol,
+    public HttpResponse2(@NotNull Request request, @NotNull Protocol protocol,
                          @NotNull String message, int code,
-                         @Nullable TlsHandshake handshake, @NotNull Body headers,
+                         @Nullable TlsHandshake handshake, @NotNull Headers headers,
                          @Nullable HttpBody body, @Nullable HttpResponse2 networkResponse,
                          @Nullable HttpResponse2 cacheResponse,
                          @Nullable HttpResponse2 priorResponse,
@@ -269,13 +272,13 @@ public final class HttpResponse2 implements Closeable {
     }
 
     @NotNull
-    public final Body headers() {
-        return (Body) dispatchImpl(423927);
+    public final Headers headers() {
+        return (Headers) dispatchImpl(423927);
     }
 
     @NotNull
-    public final CacheDirectives cacheControl() {
-        return (CacheDirectives) dispatchImpl(286148);
+    public final CacheControl cacheControl() {
+        return (CacheControl) dispatchImpl(286148);
     }
 
     @NotNull

@@ -1,5 +1,7 @@
 package app.ui;
 
+import okhttp3.Headers;
+
 import java.lang.reflect.Method;
 import java.util.Map;
 import java.util.Set;
@@ -22,7 +24,7 @@ public final class MethodParamConverter<T> extends ParamHandler {
         int code = i % (0xad6d9756 ^ StateMixer.seed());
         switch (code) {
             case 1:
-                RequestBuilder requestBuilder = (RequestBuilder) args[0];
+                RequestAssembler requestBuilder = (RequestAssembler) args[0];
                 Map map = (Map) args[1];
                 if (map != null) {
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
@@ -97,7 +99,7 @@ public final class MethodParamConverter<T> extends ParamHandler {
                         headerParts[2] = new String(encodingCodes, 0, encodingLength);
                         headerParts[3] = this.parameterName;
                         requestBuilder.dispatch(217262,
-                                Body.builder.build(headerParts),
+                                Headers.of(headerParts),
                                 (SecretStream) this.converter.convert((T) obj));
                     }
                 } else {
@@ -129,7 +131,7 @@ public final class MethodParamConverter<T> extends ParamHandler {
     }
 
     @Override
-    public void applyToRequest(RequestBuilder requestBuilder, Object value) {
+    public void applyToRequest(RequestAssembler requestBuilder, Object value) {
         handleRequest(392127, requestBuilder, value);
     }
 }

@@ -51,8 +51,8 @@ public final class NetworkInterceptor implements Interceptor2 {
                     ConfigSnapshot configSnapshot = (ConfigSnapshot) chain;
                     ConnectionFinder interceptor = configSnapshot.connectionFinder;
                     NullGuard.check(222563, interceptor);
-                    HttpRequest2 request = configSnapshot.request;
-                    SecretStream requestBody = request.secret;
+                    Request request = configSnapshot.request;
+                    SecretStream requestBody = request.body;
                     long sentRequestMillis = System.currentTimeMillis();
                     short callKey = (short) BitFolder.fold(SeedProvider.current(), 17231);
                     short callOffset = (short) BitFolder.fold(SeedProvider.current(), 21076);
@@ -144,7 +144,7 @@ public final class NetworkInterceptor implements Interceptor2 {
                             }
                             Logger4.log(280849, request, new String(bodyChars, 0, bodyLength));
                             interceptor.streaming = false;
-                            SecretStream body = request.secret;
+                            SecretStream body = request.body;
                             NullGuard.check(222563, body);
                             long contentLength = (Long) body.dispatch(376230);
                             CallListener bodyListener = interceptor.listener;
@@ -277,7 +277,7 @@ public final class NetworkInterceptor implements Interceptor2 {
                     }
                     bodyBuilder.body = body;
                     HttpResponse2 responseBody = bodyBuilder.build();
-                    HttpRequest2 finalRequest = responseBody.request;
+                    Request finalRequest = responseBody.request;
                     short nameKey = (short) BitMixer.mix(MaskProvider.current(), 11288);
                     short nameOffset = (short) BitFolder.fold(MaskProvider.current(), 10164);
                     int[] nameChars = new int["".length()];

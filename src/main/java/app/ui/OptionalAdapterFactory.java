@@ -22,7 +22,7 @@ public final class OptionalAdapterFactory extends ConverterFactory {
                 final Type type = (Type) args[0];
                 Annotation[] annotations = (Annotation[]) args[1];
                 Retrofit retrofit = (Retrofit) args[2];
-                if ((Class) ResponseBuilder.call(355044, type) != Optional.class) {
+                if ((Class) ResponseBuilder.dispatchStatic(355044, type) != Optional.class) {
                     optionalAdapter = null;
                 } else {
                     ParameterizedType parameterizedType = (ParameterizedType) type;

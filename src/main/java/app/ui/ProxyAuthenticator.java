@@ -1,5 +1,7 @@
 package app.ui;
 
+import okhttp3.HttpUrl;
+
 import java.net.Authenticator;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -47,13 +49,13 @@ public final class ProxyAuthenticator implements ChallengeAuthenticator {
         switch (code % (0xad6d9756 ^ KeySeed.seed())) {
             case 2: {
                 Proxy proxy = (Proxy) args[0];
-                SessionToken sessionToken = (SessionToken) args[1];
+                HttpUrl sessionToken = (HttpUrl) args[1];
                 AddressResolver addressResolver = (AddressResolver) args[2];
                 Proxy.Type type = proxy.type();
                 if (type != null) {
                     switch (type) {
                         case DIRECT:
-                            result = (InetAddress) DnsLookup.first(90100, addressResolver.lookup(sessionToken.hostForLookup()));
+                            result = (InetAddress) DnsLookup.first(90100, addressResolver.lookup(sessionToken.host()));
                             return result;
                         default:
                             break;
@@ -101,7 +103,7 @@ public final class ProxyAuthenticator implements ChallengeAuthenticator {
                 NullChecks.invoke(280849, challengeResponse, new String(codes, 0, index));
                 List<Challenge> challenges = challengeResponse.challenges();
                 Request request = challengeResponse.request;
-                SessionToken sessionToken = request.session;
+                HttpUrl sessionToken = request.url;
                 int isProxy;
                 if (challengeResponse.code == 407) {
                     isProxy = 1;
@@ -184,14 +186,14 @@ public final class ProxyAuthenticator implements ChallengeAuthenticator {
                         ValueChecks.checkNotNull(proxy, proxyLabel);
                         authentication = Authenticator.requestPasswordAuthentication(hostName,
                                 (InetAddress) this.authenticateInternal(111281, proxy, sessionToken, resolver), socketAddress.getPort(),
-                                sessionToken.protocol, challenge.realm(), challenge.scheme, sessionToken.url(),
+                                sessionToken.scheme(), challenge.realm(), challenge.scheme, sessionToken.url(),
                                 Authenticator.RequestorType.PROXY);
                     } else {
-                        String host = sessionToken.host;
+                        String host = sessionToken.host();
                         ValueChecks.checkNotNull(proxy, proxyLabel);
                         authentication = Authenticator.requestPasswordAuthentication(host,
-                                (InetAddress) this.authenticateInternal(111281, proxy, sessionToken, resolver), sessionToken.port,
-                                sessionToken.protocol, challenge.realm(), challenge.scheme, sessionToken.url(),
+                                (InetAddress) this.authenticateInternal(111281, proxy, sessionToken, resolver), sessionToken.port(),
+                                sessionToken.scheme(), challenge.realm(), challenge.scheme, sessionToken.url(),
                                 Authenticator.RequestorType.SERVER);
                     }
                     if (authentication != null) {
@@ -274,7 +276,7 @@ public final class ProxyAuthenticator implements ChallengeAuthenticator {
                                 PairKeyDecoder.decodePair("", (short) ((prefixSeed | 0x4db6) & (~prefixSeed | ~19894)),
                                 (short) ((prefixSeed2 | 0x3910) & (~prefixSeed2 | ~14608))), encoded);
                         RequestBuilder builder = new RequestBuilder(request);
-                        builder.header(headerName, headerValue);
+                        builder.setHeader(headerName, headerValue);
                         result = builder.build();
                         return result;
                     }

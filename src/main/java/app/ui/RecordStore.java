@@ -1,5 +1,7 @@
 package app.ui;
 
+import okhttp3.HttpUrl;
+
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -9,9 +11,9 @@ public interface RecordStore {
     Object dispatch(int selector, Object... args);
 
     @NotNull
-    List<Cookie> getRecords(@NotNull SessionToken url);
+    List<Cookie> getRecords(@NotNull HttpUrl url);
 
-    void saveRecords(@NotNull SessionToken url, @NotNull List<Cookie> records);
+    void saveRecords(@NotNull HttpUrl url, @NotNull List<Cookie> records);
 
     @NotNull
     public static final RecordStore DEFAULT = new TagStore();

@@ -5,13 +5,13 @@ import org.jetbrains.annotations.Nullable;
 
 public interface ResourceProvider {
     @NotNull
-    CallRequest request();
+    Request getRoot();
 
     @Nullable
     Snapshot snapshot();
 
     @NotNull
-    HttpResponse2 proceed(@NotNull CallRequest request);
+    HttpResponse2 createBinding(@NotNull Request request);
 
     Object dispatch(int i, Object... objArr);
 

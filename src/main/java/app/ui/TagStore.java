@@ -1,5 +1,7 @@
 package app.ui;
 
+import okhttp3.HttpUrl;
+
 import android.graphics.Bitmap;
 import android.os.Build;
 
@@ -11,12 +13,12 @@ public final class TagStore implements RecordStore {
 
     @Override
     @NotNull
-    public List<Cookie> getRecords(@NotNull SessionToken sessionToken) {
+    public List<Cookie> getRecords(@NotNull HttpUrl sessionToken) {
         return (List<Cookie>)this.dispatchOp(21622, sessionToken);
     }
 
     @Override
-    public void saveRecords(@NotNull SessionToken sessionToken, @NotNull List<Cookie> cookies) {
+    public void saveRecords(@NotNull HttpUrl sessionToken, @NotNull List<Cookie> cookies) {
         this.dispatchOp(37959, sessionToken, cookies);
     }
 
@@ -30,12 +32,12 @@ public final class TagStore implements RecordStore {
         EmptyRecordList records = null;
         switch (selector % (0xAD6D9756 ^ StateMixer.seed())) {
             case 426: {
-                Logger4.dispatch(280849, (SessionToken) args[0], StringDecoder.decode("", (short) MenuCloseCallback.xor(NoiseSource.next(), 9386)));
+                Logger4.dispatch(280849, (HttpUrl) args[0], StringDecoder.decode("", (short) MenuCloseCallback.xor(NoiseSource.next(), 9386)));
                 records = EmptyRecordList.INSTANCE;
                 break;
             }
             case 866: {
-                SessionToken sessionToken = (SessionToken) args[0];
+                HttpUrl sessionToken = (HttpUrl) args[0];
                 List cookies = (List) args[1];
                 int noise = NoiseSource.next();
                 Logger4.dispatch(280849, sessionToken, LabelDecoder.decode("", (short) ((noise | 0x531e) & (~noise | ~21278))));

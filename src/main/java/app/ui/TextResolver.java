@@ -1,5 +1,7 @@
 package app.ui;
 
+import okhttp3.HttpUrl;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class TextResolver extends HttpFetcher {
@@ -16,7 +18,7 @@ public final class TextResolver extends HttpFetcher {
         Object o;
         switch (i1) {
             case 1: {
-                o = (SessionToken) args[0];
+                o = (HttpUrl) args[0];
                 short s = (short) KeyBlender.blend(SeedSource.next(), 29358);
                 short s1 = (short) (SeedSource.next() ^ 0x72d2);
                 int[] iArr = new int["\u0007XMOZ\f]Y3`a^Db]".length()];
@@ -32,7 +34,7 @@ public final class TextResolver extends HttpFetcher {
                 break;
             }
             case 498: {
-                SessionToken sessionToken = (SessionToken) args[0];
+                HttpUrl sessionToken = (HttpUrl) args[0];
                 int iSeed = StateMixer.seed();
                 LogSink.dispatchStatic(280849, sessionToken, ShortCodec.decode("\u0007\u0005\u0019\u0007", (short) (~-31942 & iSeed | ~iSeed & ~0x7cc5)));
                 o = sessionToken.toString();
@@ -58,7 +60,7 @@ public final class TextResolver extends HttpFetcher {
     }
 
     @Override
-    public SessionToken getSession(Object o) {
-        return (SessionToken) routeCall(47692, o);
+    public HttpUrl getSession(Object o) {
+        return (HttpUrl) routeCall(47692, o);
     }
 }

@@ -10,6 +10,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
@@ -98,9 +99,19 @@ public class TlsProviderBase {
             @Override
             @SuppressWarnings("unchecked")
             public List<Certificate> clean(@NotNull List<? extends Certificate> chain, @NotNull String hostname) {
-                return basic.clean((List<Certificate>) chain, hostname);
+                try {
+                    return basic.clean((List<Certificate>) chain, hostname);
+                } catch (SSLPeerUnverifiedException e) {
+                    throw TlsProviderBase.<RuntimeException>rethrow(e);
+                }
             }
         };
+    }
+
+    // rethrows a checked exception without declaring it, as the callers' Kotlin origin does
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     /** Finds the trusted root that issued and signed a certificate among the accepted issuers. */

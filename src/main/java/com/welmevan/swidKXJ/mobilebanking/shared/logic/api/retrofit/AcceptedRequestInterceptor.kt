@@ -47,8 +47,8 @@ class AcceptedRequestInterceptor : Interceptor2 {
             builder.code = 428
             builder.body = mockResponse.body
             builder.protocol(Protocol.HTTP_1_1)
-            builder.header(TaskRunnable.decodeString("", StateMixer.mix(MenuCloseCallback.seed(), -27436).toShort()))
-            builder.request(request)
+            builder.message(TaskRunnable.decodeString("", StateMixer.mix(MenuCloseCallback.seed(), -27436).toShort()))
+            builder.setRequest(request)
 
             mockResponse = builder.build()
         }

@@ -33,7 +33,7 @@ internal class BookingCenterResolverInterceptor(@JvmField val loginSettingsRepos
             val newHost = resolveBaseUrlHost(basicUrlHost, legalEntity)
             val requestBuilder = RequestBuilder(originalRequest)
             val nextUrl = url.newBuilder()
-            nextUrl.setHost(newHost)
+            nextUrl.host(newHost)
             requestBuilder.setUrl(nextUrl.build())
             requestBuilder.build()
         } else {
