@@ -1,5 +1,7 @@
 package app.ui;
 
+import okio.ByteString;
+
 import java.io.InputStream;
 import java.nio.channels.ReadableByteChannel;
 import java.nio.charset.Charset;

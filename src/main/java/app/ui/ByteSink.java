@@ -1,5 +1,7 @@
 package app.ui;
 
+import okio.ByteString;
+
 import java.nio.channels.WritableByteChannel;
 
 import org.jetbrains.annotations.NotNull;

@@ -145,7 +145,7 @@ public final class Call {
                             final HandshakeState pool = this.eventListener.pool;
                             if (pool != null) {
                                 synchronized (pool) {
-                                    if (pool.count == 0 && (boolean)CharsetResolver.dispatch(482226, pool.candidate.route.token, this.request.url)) {
+                                    if (pool.count == 0 && (boolean)CharsetResolver.dispatch(482226, pool.candidate.route.address, this.request.url)) {
                                         candidate = pool.candidate;
                                     }
                                 }

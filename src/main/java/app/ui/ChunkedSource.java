@@ -1,7 +1,6 @@
 package app.ui;
 
 import okhttp3.Headers;
-
 import okhttp3.HttpUrl;
 
 import java.io.InputStream;

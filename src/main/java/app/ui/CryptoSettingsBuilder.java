@@ -146,9 +146,9 @@ public final class CryptoSettingsBuilder implements CryptoSettings.Builder {
                             }
                         }
                         if ((String) HeaderLookup.lookup(47692, response, new String(headerChars, 0, j), null, 2) == null
-                                && response.cacheControl().maxAge == -1
-                                && !response.cacheControl().noCache
-                                && !response.cacheControl().isPrivate) {
+                                && response.cacheControl().maxAgeSeconds() == -1
+                                && !response.cacheControl().noCache()
+                                && !response.cacheControl().isPrivate()) {
                             return false;
                         }
                         // Fall-through.

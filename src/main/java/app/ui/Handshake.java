@@ -1,5 +1,8 @@
 package app.ui;
 
+import okhttp3.CipherSuite;
+import okhttp3.TlsVersion;
+
 import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
@@ -14,13 +17,13 @@ public final class Handshake {
    @NotNull
    public final CipherSuite cipherSuite;
    @NotNull
-   public final ClassEntry tlsVersion;
+   public final TlsVersion tlsVersion;
    @NotNull
    public final List<Certificate> peerCertificates;
    @NotNull
    public final CallSource localCertificatesLazy;
 
-   public Handshake(@NotNull CipherSuite cipherSuite, @NotNull ClassEntry tlsVersion, @NotNull List<? extends Certificate> peerCertificates,
+   public Handshake(@NotNull CipherSuite cipherSuite, @NotNull TlsVersion tlsVersion, @NotNull List<? extends Certificate> peerCertificates,
          @NotNull Supplier<? extends List<? extends Certificate>> localCertificatesFn) {
       short cipherKey = (short) MenuCloseCallback.xor(SeedSource.nextValue(), 20508);
       int cipherSeed = SeedSource.nextValue();

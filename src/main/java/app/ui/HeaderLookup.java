@@ -16,7 +16,7 @@ public class HeaderLookup {
                     }
                     int seed = RandomSource.nextInt();
                     Logger4.invoke(280849, key, LayoutGroup.decode("", (short) (~1676 & seed | ~seed & 0x68c), (short) (RandomSource.nextInt() ^ 0x189f)));
-                    String value = response.headers.lookup(key);
+                    String value = response.headers.get(key);
                     return value != null ? value : defaultValue;
                 }
             default:

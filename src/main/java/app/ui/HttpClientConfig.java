@@ -42,7 +42,7 @@ public final class HttpClientConfig {
     @NotNull
     public List<Item2> connectionSpecs;
     @NotNull
-    public List<? extends Protocol> protocols;
+    public List<Protocol> protocols;
     @NotNull
     public HostnameVerifier hostnameVerifier;
     @NotNull

@@ -1,7 +1,6 @@
 package app.ui;
 
 import okhttp3.CacheControl;
-
 import okhttp3.HttpUrl;
 
 import android.os.NetworkOnMainThreadException;

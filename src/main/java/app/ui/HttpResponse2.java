@@ -1,9 +1,8 @@
 package app.ui;
 
 import okhttp3.CacheControl;
-
+import okhttp3.Challenge;
 import okhttp3.Headers;
-
 import okhttp3.Protocol;
 
 import java.io.Closeable;
@@ -27,7 +26,7 @@ public final class HttpResponse2 implements Closeable {
     public final String message;
     public final int code;
     @Nullable
-    public final TlsHandshake handshake;
+    public final Handshake handshake;
     @NotNull
     public Headers headers;
     @Nullable
@@ -226,13 +225,13 @@ public final class HttpResponse2 implements Closeable {
     }
 
     @NotNull
-    public final List<AuthChallenge> challenges() {
-        return (List<AuthChallenge>) dispatchImpl(254356);
+    public final List<Challenge> challenges() {
+        return (List<Challenge>) dispatchImpl(254356);
     }
 
     public HttpResponse2(@NotNull Request request, @NotNull Protocol protocol,
                          @NotNull String message, int code,
-                         @Nullable TlsHandshake handshake, @NotNull Headers headers,
+                         @Nullable Handshake handshake, @NotNull Headers headers,
                          @Nullable HttpBody body, @Nullable HttpResponse2 networkResponse,
                          @Nullable HttpResponse2 cacheResponse,
                          @Nullable HttpResponse2 priorResponse,

@@ -1,6 +1,8 @@
 package app.ui;
 
+import okhttp3.Challenge;
 import okhttp3.HttpUrl;
+import okio.ByteString;
 
 import java.net.Authenticator;
 import java.net.InetAddress;
@@ -14,7 +16,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class ProxyAuthenticator implements ChallengeAuthenticator {
+public final class ProxyAuthenticator implements app.ui.Authenticator {
     public final AddressResolver policy;
 
     public ProxyAuthenticator(AddressResolver addressResolver, int mask) {
@@ -87,7 +89,7 @@ public final class ProxyAuthenticator implements ChallengeAuthenticator {
             }
             case 3304: {
                 Item item = (Item) args[0];
-                ChallengeResponse challengeResponse = (ChallengeResponse) args[1];
+                HttpResponse2 challengeResponse = (HttpResponse2) args[1];
                 int seed = KeySeed.seed();
                 short key = (short) ((seed | 0xffff8b18) & (~seed | ~-29928));
                 int[] codes = new int["".length()];
@@ -115,7 +117,7 @@ public final class ProxyAuthenticator implements ChallengeAuthenticator {
                     proxy = Proxy.NO_PROXY;
                 }
                 for (Challenge challenge : challenges) {
-                    String scheme = challenge.scheme;
+                    String scheme = challenge.scheme();
                     short schemeKey = (short) BitXor.xor(RandomSource2.nextInt(), 27074);
                     int schemeSeed = RandomSource2.nextInt();
                     short schemeKey2 = (short) (~32458 & schemeSeed | ~schemeSeed & 0x7eca);
@@ -143,7 +145,7 @@ public final class ProxyAuthenticator implements ChallengeAuthenticator {
                     if (!(Boolean) Interceptor.matches(476913, new String(schemeCodes, 0, schemeIndex), scheme, true)) {
                         continue;
                     }
-                    RouteAddress route;
+                    Route route;
                     AddressResolver resolver;
                     if (item == null || (route = item.route) == null || (resolver = route.resolver) == null) {
                         resolver = this.policy;
@@ -186,14 +188,14 @@ public final class ProxyAuthenticator implements ChallengeAuthenticator {
                         ValueChecks.checkNotNull(proxy, proxyLabel);
                         authentication = Authenticator.requestPasswordAuthentication(hostName,
                                 (InetAddress) this.authenticateInternal(111281, proxy, sessionToken, resolver), socketAddress.getPort(),
-                                sessionToken.scheme(), challenge.realm(), challenge.scheme, sessionToken.url(),
+                                sessionToken.scheme(), challenge.realm(), challenge.scheme(), sessionToken.url(),
                                 Authenticator.RequestorType.PROXY);
                     } else {
                         String host = sessionToken.host();
                         ValueChecks.checkNotNull(proxy, proxyLabel);
                         authentication = Authenticator.requestPasswordAuthentication(host,
                                 (InetAddress) this.authenticateInternal(111281, proxy, sessionToken, resolver), sessionToken.port(),
-                                sessionToken.scheme(), challenge.realm(), challenge.scheme, sessionToken.url(),
+                                sessionToken.scheme(), challenge.realm(), challenge.scheme(), sessionToken.url(),
                                 Authenticator.RequestorType.SERVER);
                     }
                     if (authentication != null) {
@@ -244,7 +246,7 @@ public final class ProxyAuthenticator implements ChallengeAuthenticator {
                         String charsetLabel = KeyedDecoder.decodeKeyed("", (short) ((charsetSeed | 0x51f7) & (~charsetSeed | ~20983)));
                         NullChecks.invoke(280849, charset, charsetLabel);
                         String credentials = userName + "" + passwordText;
-                        ByteStringFactory companion = ByteString.Companion;
+                        ByteString.Companion companion = ByteString.Companion;
                         NullChecks.invoke(280849, credentials,
                                 MixedDecoder.decodeMixed("", (short) FlipBits.flip(StateMixer.read(), 12673),
                                 (short) ToggleBits.toggle(StateMixer.read(), 31576)));
@@ -269,7 +271,7 @@ public final class ProxyAuthenticator implements ChallengeAuthenticator {
                             bytesIndex = PlusOps.plus(bytesIndex, 1);
                         }
                         ValueChecks.checkNotNull(bytes, new String(bytesCodes, 0, bytesIndex));
-                        String encoded = new ByteString(bytes).base64();
+                        String encoded = ByteString.of(bytes).base64();
                         int prefixSeed = SeedSource.nextSeed();
                         int prefixSeed2 = SeedSource.nextSeed();
                         String headerValue = (String) AdapterUpdateDispatcher.concatStrings(233161,
@@ -297,7 +299,7 @@ public final class ProxyAuthenticator implements ChallengeAuthenticator {
 
     @Override
     @Nullable
-    public Request authenticate(@Nullable Item item, @NotNull ChallengeResponse challengeResponse) {
+    public Request authenticate(@Nullable Item item, @NotNull HttpResponse2 challengeResponse) {
         return (Request) this.authenticateInternal(501410, item, challengeResponse);
     }
 }

@@ -23,7 +23,7 @@ public final class ResponseBuilder {
     @Nullable
     public String message;
     @Nullable
-    public TlsHandshake handshake;
+    public Handshake handshake;
     @NotNull
     public Headers.Builder headers;
     @Nullable

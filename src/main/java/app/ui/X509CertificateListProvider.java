@@ -12,7 +12,7 @@ public final class X509CertificateListProvider extends BaseLambda implements NoA
         int op = i % (0xad6d9756 ^ StateMixer.seed());
         switch (op) {
             case 2807: {
-                TlsHandshake handshake2 = this.handshake.current;
+                Handshake handshake2 = this.handshake.current;
                 ThreadDispatcher.createHandler(222563, handshake2);
                 Iterable iterable = handshake2.getLocalCertificates();
                 ArrayList arrayList = new ArrayList<>((Integer) ObservableBinding.sizeOf(445119, iterable, 10));
