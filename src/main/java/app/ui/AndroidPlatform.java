@@ -49,7 +49,7 @@ public final class AndroidPlatform extends TlsProviderBase {
 
     public AndroidPlatform() {
         AlpnSocketAdapter[] socketAdapters = new AlpnSocketAdapter[4];
-        ReflectiveAdapterCompanion reflectiveCompanion = ReflectiveSocketAdapter.Companion;
+        DefaultArgsMarker reflectiveCompanion = SslSocketAdapter.Companion;
         short prefixKey = (short) ShortMath.mix(RandomSource2.nextInt(), 32543);
         int[] prefixCodes = new int["".length()];
         CharStream prefixStream = new CharStream("");
@@ -73,7 +73,7 @@ public final class AndroidPlatform extends TlsProviderBase {
         Method firstMethod = null;
         String className = LayoutGroup.decodeText("", (short) MenuCloseCallback.xor(RandomSource.nextInt(), 32015),
                 (short) ShortMath.mix(RandomSource.nextInt(), 31517));
-        ReflectiveSocketAdapter reflectiveAdapter;
+        SslSocketAdapter reflectiveAdapter;
         loaded: {
             Exception failure;
             attempt: {
@@ -123,7 +123,7 @@ public final class AndroidPlatform extends TlsProviderBase {
                 String checkMessage = new String(checkCodes, 0, checkLength);
                 try {
                     Checks.check(extraClass, checkMessage);
-                    reflectiveAdapter = new ReflectiveSocketAdapter(baseClass, prefixedClass, extraClass);
+                    reflectiveAdapter = new SslSocketAdapter(baseClass, prefixedClass, extraClass);
                     break loaded;
                 } catch (Exception e) {
                     failure = e;
@@ -155,18 +155,18 @@ public final class AndroidPlatform extends TlsProviderBase {
             reflectiveAdapter = null;
         }
         socketAdapters[0] = reflectiveAdapter;
-        PrimaryAdaptersCompanion primaryCompanion = PrimaryAdapters.Companion;
-        AdapterFactory primaryFactory = PrimaryAdapters.factory;
-        socketAdapters[1] = new FactorySocketAdapter(primaryFactory);
-        AdapterFactory secondaryFactory = (AdapterFactory) SecondaryAdapters.dispatch(37096);
-        socketAdapters[2] = new FactorySocketAdapter(secondaryFactory);
-        AdapterFactory tertiaryFactory = (AdapterFactory) TertiaryAdapters.dispatch(349737);
-        socketAdapters[3] = new FactorySocketAdapter(tertiaryFactory);
+        FunctionHolder primaryCompanion = AndroidSocketAdapter.companion;
+        SocketDispatcher primaryFactory = AndroidSocketAdapter.PLATFORM;
+        socketAdapters[1] = new SocketPlatformAdapter(primaryFactory);
+        SocketDispatcher secondaryFactory = new SocketAdapterFactory();
+        socketAdapters[2] = new SocketPlatformAdapter(secondaryFactory);
+        SocketDispatcher tertiaryFactory = new SslSocketFactory();
+        socketAdapters[3] = new SocketPlatformAdapter(tertiaryFactory);
         List candidates = (List) ListUtils.dispatch(137776, new Object[]{socketAdapters});
         // keeps only the adapters that report themselves as supported
         ArrayList supportedAdapters = new ArrayList<>();
         for (Object candidate : (ArrayList) candidates) {
-            if ((Boolean) ((AlpnSocketAdapter) candidate).call(466799)) {
+            if ((Boolean) ((AlpnSocketAdapter) candidate).dispatch(466799)) {
                 supportedAdapters.add(candidate);
             }
         }
@@ -362,7 +362,7 @@ public final class AndroidPlatform extends TlsProviderBase {
                                 break;
                             }
                             match = iterator.next();
-                        } while (!(Boolean) ((AlpnSocketAdapter) match).call(31616, socket));
+                        } while (!(Boolean) ((AlpnSocketAdapter) match).dispatch(31616, socket));
                         AlpnSocketAdapter alpnSocketAdapter = (AlpnSocketAdapter) match;
                         if (alpnSocketAdapter != null) {
                             alpnSocketAdapter.configureTls(socket, hostname, protocols);
@@ -404,7 +404,7 @@ public final class AndroidPlatform extends TlsProviderBase {
                                 break;
                             }
                             match = iterator.next();
-                        } while (!(Boolean) ((AlpnSocketAdapter) match).call(164091, socket));
+                        } while (!(Boolean) ((AlpnSocketAdapter) match).dispatch(164091, socket));
                         AlpnSocketAdapter alpnSocketAdapter = (AlpnSocketAdapter) match;
                         if (alpnSocketAdapter != null) {
                             result = alpnSocketAdapter.getSelectedProtocol(socket);

@@ -60,8 +60,7 @@ public final class SocketAdapterFactory implements SocketDispatcher {
                     }
                 }
                 ArgCheck.call(280849, socket, new String(chars, 0, length));
-                PlatformCompanion companion = ConscryptSupport.COMPANION;
-                return ConscryptSupport.isSupported && Conscrypt.isConscrypt(socket);
+                return ConscryptPlatform.isSupported && Conscrypt.isConscrypt(socket);
             }
             default: {
                 return null;

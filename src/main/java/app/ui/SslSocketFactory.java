@@ -64,8 +64,7 @@ public final class SslSocketFactory implements SocketDispatcher {
                     index = IntSum.apply(index, 1);
                 }
                 NullChecks.call(280849, sslSocket, new String(codeUnits, 0, index));
-                PlatformCompanion companion = ListUtil2.companion;
-                result = ListUtil2.available && sslSocket instanceof BCSSLSocket;
+                result = BcAlpnAdapter.isSupported && sslSocket instanceof BCSSLSocket;
                 return Boolean.valueOf(result);
             default:
                 return null;
