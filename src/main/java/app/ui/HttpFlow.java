@@ -1,5 +1,8 @@
 package app.ui;
 
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -98,12 +101,12 @@ public final class HttpFlow<T> implements Flow<T> {
                         handlers[p].apply(requestBuilder, params[p]);
                     }
 
-                    UrlBuilder urlBuilder = requestBuilder.urlBuilder;
-                    Endpoint url;
+                    HttpUrl.Builder urlBuilder = requestBuilder.urlBuilder;
+                    HttpUrl url;
                     if (urlBuilder != null) {
-                        url = urlBuilder.toUrl();
+                        url = urlBuilder.build();
                     } else {
-                        Endpoint baseUrl = requestBuilder.baseUrl;
+                        HttpUrl baseUrl = requestBuilder.baseUrl;
                         String relativeUrl = requestBuilder.relativeUrl;
                         if (baseUrl == null) {
                             throw new NullPointerException();
@@ -111,9 +114,9 @@ public final class HttpFlow<T> implements Flow<T> {
                         int seed = KeySeed.value();
                         ArgChecks.dispatch(280849, relativeUrl,
                                 LabelDecoder.decode("", (short) (seed ^ 0x7ad), (short) (KeySeed.value() ^ 0x2bf2)));
-                        UrlBuilder resolved = baseUrl.builderFor(relativeUrl);
+                        HttpUrl.Builder resolved = baseUrl.newBuilder(relativeUrl);
                         if (resolved != null) {
-                            url = resolved.toUrl();
+                            url = resolved.build();
                         } else {
                             url = null;
                         }
@@ -141,7 +144,7 @@ public final class HttpFlow<T> implements Flow<T> {
                     if (body == null) {
                         FormFields form = requestBuilder.formFields;
                         if (form != null) {
-                            body = new FormContent(form.names, form.values);
+                            body = new QueryParams(form.names, form.values);
                         } else {
                             MultipartParts multipart = requestBuilder.multipartParts;
                             if (multipart != null) {
@@ -163,14 +166,14 @@ public final class HttpFlow<T> implements Flow<T> {
                         if (body != null) {
                             body = new TypedBody(body, contentType);
                         } else {
-                            HeaderListBuilder headers = requestBuilder.headerBuilder;
+                            Headers.Builder headers = requestBuilder.headerBuilder;
                             String value = contentType.toString();
                             headers.add(WordDecoder.decode("", (short) KeyFold.mix(KeySeed.value(), 23779)), value);
                         }
                     }
                     RequestBuilder assembler = requestBuilder.assembler;
                     assembler.setUrl(url);
-                    assembler.setHeaders(requestBuilder.headerBuilder.toHeaders());
+                    assembler.setHeaders(requestBuilder.headerBuilder.build());
                     assembler.setMethod(requestBuilder.method, body);
                     Method javaMethod = runtimeParams.javaMethod;
                     InvocationRecord invocation = new InvocationRecord(javaMethod, argumentList);
