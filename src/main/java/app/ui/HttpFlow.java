@@ -2,6 +2,7 @@ package app.ui;
 
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
+import retrofit2.Invocation;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
@@ -88,7 +89,7 @@ public final class HttpFlow<T> implements Flow<T> {
                     RequestAssembler requestBuilder = new RequestAssembler(runtimeParams.method,
                             runtimeParams.url, runtimeParams.headers, runtimeParams.contentType,
                             runtimeParams.hasBody, runtimeParams.isFormEncoded, runtimeParams.isMultipart,
-                            runtimeParams.responseType
+                            runtimeParams.relativeUrl
                     );
 
                     if (runtimeParams.varargs) {
@@ -176,19 +177,19 @@ public final class HttpFlow<T> implements Flow<T> {
                     assembler.setHeaders(requestBuilder.headerBuilder.build());
                     assembler.setMethod(requestBuilder.method, body);
                     Method javaMethod = runtimeParams.javaMethod;
-                    InvocationRecord invocation = new InvocationRecord(javaMethod, argumentList);
+                    Invocation invocation = Invocation.of(javaMethod, argumentList);
                     String typeName = NoteDecoder.decode("", (short) KeyFold.mix(MaskSeed.value(), 12967));
-                    ArgChecks.dispatch(280849, InvocationRecord.class, typeName);
+                    ArgChecks.dispatch(280849, Invocation.class, typeName);
                     if (invocation == null) {
-                        assembler.tags.remove(InvocationRecord.class);
+                        assembler.tags.remove(Invocation.class);
                     } else {
                         if (assembler.tags.isEmpty()) {
                             assembler.tags = new LinkedHashMap<>();
                         }
                         Map tags = assembler.tags;
-                        Object tag = InvocationRecord.class.cast(invocation);
+                        Object tag = Invocation.class.cast(invocation);
                         NullChecks.dispatch(222563, tag);
-                        tags.put(InvocationRecord.class, tag);
+                        tags.put(Invocation.class, tag);
                     }
 
                     Object call = callFactory.newCall(assembler.build());

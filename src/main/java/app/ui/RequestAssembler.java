@@ -36,9 +36,9 @@ public final class RequestAssembler {
     @Nullable
     public SecretStream body;
 
-    public RequestAssembler(@NotNull String method, @NotNull HttpUrl baseUrl, @Nullable String relativeUrl,
-                            @Nullable Headers headers, @Nullable MediaType contentType, boolean hasBody,
-                            boolean isFormEncoded, boolean isMultipart) {
+    public RequestAssembler(@NotNull String method, @NotNull HttpUrl baseUrl, @Nullable Headers headers,
+                            @Nullable MediaType contentType, boolean hasBody, boolean isFormEncoded, boolean isMultipart,
+                            @Nullable String relativeUrl) {
         this.method = method;
         this.baseUrl = baseUrl;
         this.relativeUrl = relativeUrl;
