@@ -10,7 +10,7 @@ public final class Call {
     @NotNull
     public final Request request;
 
-    public final HttpClient client;
+    public final HttpClient2 client;
 
     public final Writer2 eventListener;
 
@@ -31,7 +31,7 @@ public final class Call {
 
     public ConnectionPool connectionPool;
 
-    public Call(@NotNull HttpClient client, @NotNull Request request, @NotNull Writer2 eventListener, @NotNull ErrorReporter callbacks) {
+    public Call(@NotNull HttpClient2 client, @NotNull Request request, @NotNull Writer2 eventListener, @NotNull ErrorReporter callbacks) {
         short clientKey = (short) (NoiseSource.next() ^ 0x3408);
         short clientStep = (short) BitUtils.xor(NoiseSource.next(), 17284);
         int[] clientChars = new int["".length()];
