@@ -32,7 +32,7 @@ public final class BodyParameterConverter<T> extends Field2<T> {
         switch (local) {
             case 1:
                 {
-                    RequestAssembler builder = (RequestAssembler) arguments[0];
+                    RequestBuilder builder = (RequestBuilder) arguments[0];
                     T value = (T) arguments[1];
                     if (value == null)
                         throw (RuntimeException) BigTextStyleHelper.createException(169575, this.method, this.parameterIndex, app.ui.SslSocketFactory
@@ -79,7 +79,7 @@ public final class BodyParameterConverter<T> extends Field2<T> {
     }
 
     @Override
-    public void apply(RequestAssembler builder, T t) {
+    public void apply(RequestBuilder builder, T t) {
         this.deliverBody(148373, builder, t);
     }
 }

@@ -53,7 +53,7 @@ public final class ConvertedField<T> extends Field2<T> {
     private Object writeConverted(int ping, Object... pingInterval) {
         switch (ping % (0xad6d9756 ^ StateMixer.seed())) {
             case 1:
-                RequestAssembler builder = (RequestAssembler) pingInterval[0];
+                RequestBuilder builder = (RequestBuilder) pingInterval[0];
                 T value = (T) pingInterval[1];
                 if (value != null) {
                     String a = converter.convert(value);
@@ -73,7 +73,7 @@ public final class ConvertedField<T> extends Field2<T> {
     }
 
     @Override
-    public void apply(final RequestAssembler builder, final T value) {
+    public void apply(final RequestBuilder builder, final T value) {
         writeConverted(524602, builder, value);
     }
 }

@@ -30,7 +30,7 @@ public final class ConvertingField<T> extends Field2<T> {
     private Object writeValue(int opcode, Object... args) {
         switch (opcode % (0xad6d9756 ^ DispatchKey.value())) {
             case 1: {
-                RequestAssembler builder = (RequestAssembler) args[0];
+                RequestBuilder builder = (RequestBuilder) args[0];
                 Object value = (Object) args[1];
                 if (value != null) {
                     String converted = converter.convert((T) value);
@@ -50,7 +50,7 @@ public final class ConvertingField<T> extends Field2<T> {
     }
 
     @Override
-    public void writeTo(RequestAssembler builder, T value) {
+    public void writeTo(RequestBuilder builder, T value) {
         writeValue(514004, builder, value);
     }
 

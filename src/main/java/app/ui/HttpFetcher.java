@@ -137,7 +137,7 @@ public abstract class HttpFetcher<T> implements FileFetcher<T> {
                     } else {
                         IterableVisitor.unwrap(174871, result);
                         url = fetcher.createSource(data);
-                        RequestBuilder builder = new RequestBuilder();
+                        RequestAssembler builder = new RequestAssembler();
                         builder.setUrl(url);
                         builder.setHeaders(options.getHeaders());
                         boolean networkRead = options.networkCachePolicy.readEnabled;

@@ -86,7 +86,7 @@ public final class HttpFlow<T> implements Flow<T> {
                         String message = (String) MessageEnds.dispatch(15899, es, expectedCount, countSuffix);
                         throw new IllegalArgumentException(message);
                     }
-                    RequestAssembler requestBuilder = new RequestAssembler(runtimeParams.method,
+                    RequestBuilder requestBuilder = new RequestBuilder(runtimeParams.method,
                             runtimeParams.url, runtimeParams.headers, runtimeParams.contentType,
                             runtimeParams.hasBody, runtimeParams.isFormEncoded, runtimeParams.isMultipart,
                             runtimeParams.relativeUrl
@@ -172,7 +172,7 @@ public final class HttpFlow<T> implements Flow<T> {
                             headers.add(WordDecoder.decode("", (short) KeyFold.mix(KeySeed.value(), 23779)), value);
                         }
                     }
-                    RequestBuilder assembler = requestBuilder.assembler;
+                    RequestAssembler assembler = requestBuilder.assembler;
                     assembler.setUrl(url);
                     assembler.setHeaders(requestBuilder.headerBuilder.build());
                     assembler.setMethod(requestBuilder.method, body);

@@ -3,7 +3,7 @@ package app.ui;
 public class IterableVisitor extends Field2
 {
     @Override
-    public void visit(RequestAssembler builder, Object value)
+    public void visit(RequestBuilder builder, Object value)
     {
         visitAll(386828,builder,value);
     }
@@ -24,7 +24,7 @@ public class IterableVisitor extends Field2
         {
             case 1:
                 {
-                    final RequestAssembler builder = (RequestAssembler)_args[0];
+                    final RequestBuilder builder = (RequestBuilder)_args[0];
                     final Iterable iter = (Iterable)(Object)_args[1];
                     if(iter != null) for(final Object value1: iter) delegate.visit(builder,value1);
                     break;

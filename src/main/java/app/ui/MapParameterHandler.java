@@ -21,7 +21,7 @@ public final class MapParameterHandler<T> extends Field2 {
     private Object handle(int opcode, Object... pool) {
         switch (opcode % (0xad6d9756 ^ StateMixer.seed())) {
             case 1: {
-                RequestAssembler rb = (RequestAssembler) pool[0];
+                RequestBuilder rb = (RequestBuilder) pool[0];
                 Map value = (Map) (Object) pool[1];
                 if (value != null) {
                     for (Map.Entry entry : (Set<Map.Entry>) value.entrySet()) {
@@ -154,7 +154,7 @@ public final class MapParameterHandler<T> extends Field2 {
     }
 
     @Override
-    public void apply(RequestAssembler gr, Object obj) {
+    public void apply(RequestBuilder gr, Object obj) {
         handle(434519, gr, obj);
     }
 }

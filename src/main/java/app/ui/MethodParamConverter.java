@@ -24,7 +24,7 @@ public final class MethodParamConverter<T> extends ParamHandler {
         int code = i % (0xad6d9756 ^ StateMixer.seed());
         switch (code) {
             case 1:
-                RequestAssembler requestBuilder = (RequestAssembler) args[0];
+                RequestBuilder requestBuilder = (RequestBuilder) args[0];
                 Map map = (Map) args[1];
                 if (map != null) {
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
@@ -131,7 +131,7 @@ public final class MethodParamConverter<T> extends ParamHandler {
     }
 
     @Override
-    public void applyToRequest(RequestAssembler requestBuilder, Object value) {
+    public void applyToRequest(RequestBuilder requestBuilder, Object value) {
         handleRequest(392127, requestBuilder, value);
     }
 }

@@ -17,7 +17,7 @@ public class ObjectArrayVisitor extends Field2<Object> {
     private Object visitArrayElements(int method, Object... args) {
         switch (method % (0xad6d9756 ^ QuickMenuCallback.key())) {
             case 1:
-                RequestAssembler builder = ((RequestAssembler) args[0]);
+                RequestBuilder builder = ((RequestBuilder) args[0]);
                 Object arr = args[1];
                 if (arr != null) {
                     int length = Array.getLength(arr);
@@ -41,7 +41,7 @@ public class ObjectArrayVisitor extends Field2<Object> {
         return visitArrayElements(method, args);
     }
     @Override
-    public void visit(RequestAssembler builder, Object arr) {
+    public void visit(RequestBuilder builder, Object arr) {
         visitArrayElements( 429220, builder, arr);
     }
 }

@@ -277,7 +277,7 @@ public final class ProxyAuthenticator implements app.ui.Authenticator {
                         String headerValue = (String) AdapterUpdateDispatcher.concatStrings(233161,
                                 PairKeyDecoder.decodePair("", (short) ((prefixSeed | 0x4db6) & (~prefixSeed | ~19894)),
                                 (short) ((prefixSeed2 | 0x3910) & (~prefixSeed2 | ~14608))), encoded);
-                        RequestBuilder builder = new RequestBuilder(request);
+                        RequestAssembler builder = new RequestAssembler(request);
                         builder.setHeader(headerName, headerValue);
                         result = builder.build();
                         return result;

@@ -11,7 +11,7 @@ import okhttp3.HttpUrl;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-/** An HTTP request of the client (OkHttp's Request): URL, method, headers, optional body and tags. RequestBuilder makes one. */
+/** An HTTP request of the client (OkHttp's Request): URL, method, headers, optional body and tags. RequestAssembler makes one. */
 public final class Request {
     @NotNull
     public final HttpUrl url;

@@ -1,107 +1,99 @@
 package app.ui;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import okhttp3.CacheControl;
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
-import okhttp3.MediaType;
-import okhttp3.MultipartBody;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-/**
- * Builds the request of one service-method call from its arguments (Retrofit's RequestBuilder): the parameter
- * handlers add headers, query parameters, form fields, parts and the body through dispatch, and HttpFlow turns
- * the result into a Request through the OkHttp request builder, assembler.
- */
+/** Builds a Request, new or from another (OkHttp's Request.Builder, under the setter names its callers use); RequestBuilder holds one. */
 public final class RequestAssembler {
+    @Nullable
+    private HttpUrl url;
     @NotNull
-    public final String method;
+    private String method = "GET";
     @NotNull
-    public final HttpUrl baseUrl;
+    private Headers.Builder headers = new Headers.Builder();
     @Nullable
-    public String relativeUrl;
-    @Nullable
-    public HttpUrl.Builder urlBuilder;
+    private SecretStream body;
     @NotNull
-    public final RequestBuilder assembler = new RequestBuilder();
-    @NotNull
-    public final Headers.Builder headerBuilder;
-    @Nullable
-    public MediaType contentType;
-    public final boolean hasBody;
-    @Nullable
-    public FormFields formFields;
-    @Nullable
-    public MultipartParts multipartParts;
-    @Nullable
-    public SecretStream body;
+    public Map<Class<?>, Object> tags = new LinkedHashMap<>();
 
-    public RequestAssembler(@NotNull String method, @NotNull HttpUrl baseUrl, @Nullable Headers headers,
-                            @Nullable MediaType contentType, boolean hasBody, boolean isFormEncoded, boolean isMultipart,
-                            @Nullable String relativeUrl) {
-        this.method = method;
-        this.baseUrl = baseUrl;
-        this.relativeUrl = relativeUrl;
-        this.headerBuilder = headers != null ? headers.newBuilder() : new Headers.Builder();
-        this.contentType = contentType;
-        this.hasBody = hasBody;
-        if (isFormEncoded) {
-            this.formFields = new FormFields();
-        } else if (isMultipart) {
-            this.multipartParts = new MultipartParts();
-            this.multipartParts.setType(MultipartBody.FORM);
-        }
+    public RequestAssembler() {
     }
 
-    public Object dispatch(int selector, Object... args) {
-        switch (selector % (0xad6d9756 ^ StateMixer.seed())) {
-            case 1:
-                formFields.add((String) args[0], (String) args[1], (Boolean) args[2]);
-                return null;
-            case 2: {
-                String name = (String) args[0];
-                String value = (String) args[1];
-                if ("Content-Type".equalsIgnoreCase(name)) {
-                    try {
-                        this.contentType = MediaType.get(value);
-                    } catch (IllegalArgumentException e) {
-                        throw new IllegalArgumentException("Malformed content type: " + value, e);
-                    }
-                } else {
-                    headerBuilder.add(name, value);
-                }
-                return null;
-            }
-            case 3:
-                multipartParts.addPart(new RequestPart((Headers) args[0], (SecretStream) args[1]));
-                return null;
-            case 4:
-                multipartParts.addPart((RequestPart) args[0]);
-                return null;
-            case 6: {
-                String name = (String) args[0];
-                String value = (String) args[1];
-                boolean encoded = (Boolean) args[2];
-                if (relativeUrl != null) {
-                    // the first query parameter turns the relative URL into a builder
-                    urlBuilder = baseUrl.newBuilder(relativeUrl);
-                    if (urlBuilder == null) {
-                        throw new IllegalArgumentException("Malformed URL. Base: " + baseUrl + ", Relative: " + relativeUrl);
-                    }
-                    relativeUrl = null;
-                }
-                if (encoded) {
-                    urlBuilder.addEncodedQueryParameter(name, value);
-                } else {
-                    urlBuilder.addQueryParameter(name, value);
-                }
-                return null;
-            }
-            case 7:
-                this.body = (SecretStream) args[0];
-                return null;
-            default:
-                return null;
+    public RequestAssembler(@NotNull Request request) {
+        this.url = request.url;
+        this.method = request.method;
+        this.headers = request.headers.newBuilder();
+        this.body = request.body;
+        this.tags = new LinkedHashMap<>(request.tags);
+    }
+
+    @NotNull
+    public RequestAssembler setUrl(@NotNull HttpUrl url) {
+        this.url = url;
+        return this;
+    }
+
+    /** Sets a header, replacing any of the same name. */
+    @NotNull
+    public RequestAssembler setHeader(@NotNull String name, @NotNull String value) {
+        headers.set(name, value);
+        return this;
+    }
+
+    @NotNull
+    public RequestAssembler addHeader(@NotNull String name, @NotNull String value) {
+        headers.add(name, value);
+        return this;
+    }
+
+    @NotNull
+    public RequestAssembler setHeaders(@NotNull Headers headers) {
+        this.headers = headers.newBuilder();
+        return this;
+    }
+
+    /** Sets the Cache-Control header, or removes it for empty directives. */
+    @NotNull
+    public RequestAssembler setCacheControl(@NotNull CacheControl cacheControl) {
+        String value = cacheControl.toString();
+        if (value.isEmpty()) {
+            headers.removeAll("Cache-Control");
+            return this;
         }
+        return setHeader("Cache-Control", value);
+    }
+
+    @NotNull
+    public RequestAssembler setMethod(@NotNull String method, @Nullable SecretStream body) {
+        if (method.isEmpty()) {
+            throw new IllegalArgumentException("method.isEmpty() == true");
+        }
+        boolean requiresBody = method.equals("POST") || method.equals("PUT") || method.equals("PATCH")
+                || method.equals("PROPPATCH") || method.equals("REPORT");
+        boolean permitsBody = !method.equals("GET") && !method.equals("HEAD");
+        if (body == null && requiresBody) {
+            throw new IllegalArgumentException("method " + method + " must have a request body.");
+        }
+        if (body != null && !permitsBody) {
+            throw new IllegalArgumentException("method " + method + " must not have a request body.");
+        }
+        this.method = method;
+        this.body = body;
+        return this;
+    }
+
+    @NotNull
+    public Request build() {
+        if (url == null) {
+            throw new IllegalStateException("url == null");
+        }
+        return new Request(url, method, headers.build(), body, tags);
     }
 }

@@ -3,7 +3,7 @@ package com.welmevan.swidKXJ.mobilebanking.shared.logic.api.retrofit
 import app.ui.HttpResponse2
 import app.ui.Interceptor2
 import app.ui.MenuCloseCallback
-import app.ui.RequestBuilder
+import app.ui.RequestAssembler
 import app.ui.ResourceProvider
 import com.welmevan.swidKXJ.mobilebanking.shared.login.settings.LoginSettingsRepository
 
@@ -31,7 +31,7 @@ internal class BookingCenterResolverInterceptor(@JvmField val loginSettingsRepos
         val request = if (isUpdateNeeded) {
             // get the updated base url entry for this legal entity
             val newHost = resolveBaseUrlHost(basicUrlHost, legalEntity)
-            val requestBuilder = RequestBuilder(originalRequest)
+            val requestBuilder = RequestAssembler(originalRequest)
             val nextUrl = url.newBuilder()
             nextUrl.host(newHost)
             requestBuilder.setUrl(nextUrl.build())

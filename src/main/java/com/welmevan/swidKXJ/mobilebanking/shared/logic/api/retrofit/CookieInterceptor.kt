@@ -9,7 +9,7 @@ import app.ui.IntMath2
 import app.ui.Interceptor2
 import app.ui.MenuCloseCallback
 import app.ui.ParcelCreator7
-import app.ui.RequestBuilder
+import app.ui.RequestAssembler
 import app.ui.ResourceProvider
 import app.ui.StateMixer
 
@@ -23,7 +23,7 @@ internal class CookieInterceptor : Interceptor2 {
         }
 
     override fun intercept(ctx: ResourceProvider): HttpResponse2 {
-        val builder = RequestBuilder(ctx.root)
+        val builder = RequestAssembler(ctx.root)
         val cookieManager = CookieManager.getInstance()
         cookieManager.getCookie(ctx.root.url.toString())?.let {
             builder.addHeader(FrameTickListener.decodeText("", StateMixer.mix(MenuCloseCallback.seed(), -31014).toShort()), it)

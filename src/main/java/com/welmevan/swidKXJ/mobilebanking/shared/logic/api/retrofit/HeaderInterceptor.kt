@@ -14,7 +14,7 @@ import app.ui.MenuCloseCallback
 import app.ui.ParcelCreator7
 import app.ui.RandomSource
 import app.ui.RandomSource2
-import app.ui.RequestBuilder
+import app.ui.RequestAssembler
 import app.ui.ResourceProvider
 import app.ui.SeedSource
 import app.ui.SingleKeyStringDecoder
@@ -40,7 +40,7 @@ internal class HeaderInterceptor : Interceptor2 {
 
     override fun intercept(ctx: ResourceProvider): HttpResponse2 {
         val request = ctx.root
-        val newRequestBuilder = RequestBuilder(request)
+        val newRequestBuilder = RequestAssembler(request)
 
         // decode the name of the first header
         val firstKey = (RandomSource2.seed() xor 0x5166).toShort()

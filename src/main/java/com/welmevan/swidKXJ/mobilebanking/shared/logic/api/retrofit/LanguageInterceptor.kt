@@ -7,7 +7,7 @@ import app.ui.Interceptor2
 import app.ui.MenuCloseCallback
 import app.ui.ParcelCreator7
 import app.ui.RandomSource
-import app.ui.RequestBuilder
+import app.ui.RequestAssembler
 import app.ui.ResourceProvider
 import com.welmevan.swidKXJ.mobilebanking.shared.util.LocaleUtil
 
@@ -37,7 +37,7 @@ internal class LanguageInterceptor : Interceptor2 {
             headerLength = ParcelCreator7.combine(headerLength, 1)
         }
 
-        val languageRequest = RequestBuilder(request)
+        val languageRequest = RequestAssembler(request)
                 .addHeader(String(headerChars, 0, headerLength), languageTag)
                 .build()
         return ctx.createBinding(languageRequest)
