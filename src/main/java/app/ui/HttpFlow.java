@@ -1,9 +1,5 @@
 package app.ui;
 
-import okhttp3.Headers;
-import okhttp3.HttpUrl;
-import retrofit2.Invocation;
-
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -11,6 +7,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import retrofit2.Invocation;
 
 public final class HttpFlow<T> implements Flow<T> {
     public final ServiceMethod serviceMethod;

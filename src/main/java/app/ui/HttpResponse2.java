@@ -30,7 +30,7 @@ public final class HttpResponse2 implements Closeable {
     @NotNull
     public Headers headers;
     @Nullable
-    public final HttpBody body;
+    public final ResponseBody body;
     @Nullable
     public final HttpResponse2 networkResponse;
     @Nullable
@@ -119,7 +119,7 @@ public final class HttpResponse2 implements Closeable {
         case 8:
             return this.message;
         case 917: {
-            HttpBody currentBody = this.body;
+            ResponseBody currentBody = this.body;
             if (currentBody == null) {
                 int seed;
                 throw new IllegalStateException(TextDecoder.decode("",
@@ -232,7 +232,7 @@ public final class HttpResponse2 implements Closeable {
     public HttpResponse2(@NotNull Request request, @NotNull Protocol protocol,
                          @NotNull String message, int code,
                          @Nullable Handshake handshake, @NotNull Headers headers,
-                         @Nullable HttpBody body, @Nullable HttpResponse2 networkResponse,
+                         @Nullable ResponseBody body, @Nullable HttpResponse2 networkResponse,
                          @Nullable HttpResponse2 cacheResponse,
                          @Nullable HttpResponse2 priorResponse,
                          long sentRequestAtMillis,
@@ -286,8 +286,8 @@ public final class HttpResponse2 implements Closeable {
     }
 
     @Nullable
-    public final HttpBody body() {
-        return (HttpBody) dispatchImpl(402725);
+    public final ResponseBody body() {
+        return (ResponseBody) dispatchImpl(402725);
     }
 
     @Override
