@@ -145,7 +145,7 @@ public final class CryptoSettingsBuilder implements CryptoSettings.Builder {
                                 j = partial;
                             }
                         }
-                        if ((String) HeaderLookup.lookup(47692, response, new String(headerChars, 0, j), null, 2) == null
+                        if ((String) HeaderLookup.dispatch(47692, response, new String(headerChars, 0, j), null, 2) == null
                                 && response.cacheControl().maxAgeSeconds() == -1
                                 && !response.cacheControl().noCache()
                                 && !response.cacheControl().isPrivate()) {

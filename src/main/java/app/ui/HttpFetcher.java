@@ -204,7 +204,7 @@ public abstract class HttpFetcher<T> implements FileFetcher<T> {
                         }
                     }
                     Checks.checkNotNull(response, StringDecoder2.decode("", (short) (SeedSource.next() ^ 0x4719)));
-                    if (!(Boolean) response.invokeOp(370936)) {
+                    if (!(Boolean) response.dispatch(370936)) {
                         HttpBody body = response.body();
                         if (body != null) {
                             body.close();
@@ -282,7 +282,7 @@ public abstract class HttpFetcher<T> implements FileFetcher<T> {
                                     : fallback;
                         }
                     }
-                    EmptyTag dataSource = response.cacheResponse() != null ? EmptyTag.LOCAL : EmptyTag.NONE;
+                    EmptyTag dataSource = response.cacheResponse != null ? EmptyTag.LOCAL : EmptyTag.NONE;
                     suspended = new CacheKey3(source, mime, dataSource);
                     return suspended;
                 }

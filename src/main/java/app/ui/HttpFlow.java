@@ -448,7 +448,7 @@ public final class HttpFlow<T> implements Flow<T> {
                                 throw (IOException) null;
                             }
                             CancellableTask call = (CancellableTask) handle(105984);
-                            return call.getState();
+                            return call.getConfig();
                         } catch (IOException e) {
                             int seed = StateMixer.seed();
                             String message = LabelDecoder.decode("",

@@ -6,7 +6,7 @@ import java.lang.reflect.Method;
 import java.util.Map;
 import java.util.Set;
 
-public final class MethodParamConverter<T> extends ParamHandler {
+public final class MethodParamConverter<T> extends Field2 {
     public final Method method;
     public final int parameterIndex;
     public final ValueConverter<T, SecretStream> converter;
@@ -131,7 +131,7 @@ public final class MethodParamConverter<T> extends ParamHandler {
     }
 
     @Override
-    public void applyToRequest(RequestBuilder requestBuilder, Object value) {
+    public void apply(RequestBuilder requestBuilder, Object value) {
         handleRequest(392127, requestBuilder, value);
     }
 }

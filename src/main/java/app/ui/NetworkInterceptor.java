@@ -123,7 +123,7 @@ public final class NetworkInterceptor implements Interceptor2 {
                                 ConnectionFinder.handleConnectionFailure(413329, interceptor, e);
                                 throw e;
                             }
-                            responseBuilder = interceptor.findStream(true);
+                            responseBuilder = interceptor.getResponseBuilder(true);
                             interceptor.dispatch(307347);
                             startEventPending = 0;
                         } else {
@@ -164,7 +164,7 @@ public final class NetworkInterceptor implements Interceptor2 {
                                 sinkLength = sinkLength + 1;
                             }
                             Logger4.log(280849, bodyCall, new String(sinkChars, 0, sinkLength));
-                            Sink2 unknownLength = interceptor.source.openSink(request, contentLength);
+                            ByteChannelBase unknownLength = interceptor.source.source(request, contentLength);
                             ByteSink wrapped = (ByteSink) PaneTitleHelper.createWrapper(53000, new CountingSink(interceptor, unknownLength, contentLength));
                             requestBody.dispatch(153674, wrapped);
                             ((Job4) wrapped).close();
@@ -190,7 +190,7 @@ public final class NetworkInterceptor implements Interceptor2 {
                         throw e;
                     }
                     if (responseBuilder == null) {
-                        responseBuilder = interceptor.findStream(false);
+                        responseBuilder = interceptor.getResponseBuilder(false);
                         NullGuard.check(222563, responseBuilder);
                         if (startEventPending != 0) {
                             interceptor.dispatch(243759);
@@ -204,7 +204,7 @@ public final class NetworkInterceptor implements Interceptor2 {
                     HttpResponse2 response = responseBuilder.build();
                     int code = response.code;
                     if (code == 100) {
-                        ResponseBuilder retryBuilder = interceptor.findStream(false);
+                        ResponseBuilder retryBuilder = interceptor.getResponseBuilder(false);
                         NullGuard.check(222563, retryBuilder);
                         if (startEventPending != 0) {
                             interceptor.dispatch(264955);
@@ -264,9 +264,9 @@ public final class NetworkInterceptor implements Interceptor2 {
                             if (false) {
                                 throw (IOException) null;
                             }
-                            String url = (String) HeaderLookup.lookup(47692, response, urlString, null, 2);
+                            String url = (String) HeaderLookup.dispatch(47692, response, urlString, null, 2);
                             long contentLength = (Long) interceptor.source.dispatch(381044, response);
-                            ResponseSource source = interceptor.source.openBody(response);
+                            CloseableHost source = interceptor.source.sink(response);
                             SourceWrapper wrapped = (SourceWrapper) DialogDismissObserver.createWrapper(487510, new CountingSource(interceptor, source, contentLength));
                             body = new StreamBody(url, contentLength, wrapped);
                         } catch (IOException e) {
@@ -306,7 +306,7 @@ public final class NetworkInterceptor implements Interceptor2 {
                     }
                     String headerValue = new String(valueChars, 0, valueLength);
                     if ((Boolean) TextMatcher.sameText(476913, headerValue, requestHeader, true)
-                            || (Boolean) TextMatcher.sameText(476913, headerValue, (String) HeaderLookup.lookup(47692, responseBody, headerName, null, 2), true)) {
+                            || (Boolean) TextMatcher.sameText(476913, headerValue, (String) HeaderLookup.dispatch(47692, responseBody, headerName, null, 2), true)) {
                         interceptor.dispatch(524603);
                     }
                     // A no-content response must not carry a body
