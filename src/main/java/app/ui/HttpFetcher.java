@@ -205,7 +205,7 @@ public abstract class HttpFetcher<T> implements FileFetcher<T> {
                     }
                     Checks.checkNotNull(response, StringDecoder2.decode("", (short) (SeedSource.next() ^ 0x4719)));
                     if (!(Boolean) response.dispatch(370936)) {
-                        HttpBody body = response.body();
+                        ResponseBody body = response.body();
                         if (body != null) {
                             body.close();
                         }

@@ -267,7 +267,7 @@ public final class NetworkInterceptor implements Interceptor2 {
                             String url = (String) HeaderLookup.dispatch(47692, response, urlString, null, 2);
                             long contentLength = (Long) interceptor.source.dispatch(381044, response);
                             CloseableHost source = interceptor.source.sink(response);
-                            SourceWrapper wrapped = (SourceWrapper) DialogDismissObserver.createWrapper(487510, new CountingSource(interceptor, source, contentLength));
+                            BufferedSource wrapped = (BufferedSource) DialogDismissObserver.createWrapper(487510, new CountingSource(interceptor, source, contentLength));
                             body = new StreamBody(url, contentLength, wrapped);
                         } catch (IOException e) {
                             interceptor.listener.dispatch(233159, interceptor.call, e);
