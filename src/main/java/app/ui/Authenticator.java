@@ -7,7 +7,20 @@ import org.jetbrains.annotations.Nullable;
 public interface Authenticator {
     /** Answers no challenge. */
     @NotNull
-    Authenticator DEFAULT = (route, response) -> null;
+    Authenticator DEFAULT = new Authenticator() {
+        @Override
+        public Object dispatch(int selector, Object... args) {
+            return null;
+        }
+
+        @Nullable
+        @Override
+        public Request authenticate(@Nullable Item route, @NotNull HttpResponse2 response) {
+            return null;
+        }
+    };
+
+    Object dispatch(int selector, Object... args);
 
     @Nullable
     Request authenticate(@Nullable Item route, @NotNull HttpResponse2 response);

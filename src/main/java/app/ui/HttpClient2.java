@@ -1,5 +1,6 @@
 package app.ui;
 
+import okhttp3.Dispatcher;
 import okhttp3.Protocol;
 
 import java.net.Proxy;

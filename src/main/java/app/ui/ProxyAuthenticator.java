@@ -57,7 +57,7 @@ public final class ProxyAuthenticator implements app.ui.Authenticator {
                 if (type != null) {
                     switch (type) {
                         case DIRECT:
-                            result = (InetAddress) DnsLookup.first(90100, addressResolver.lookup(sessionToken.host()));
+                            result = (InetAddress) DnsLookup.first(90100, addressResolver.lookupAddresses(sessionToken.host()));
                             return result;
                         default:
                             break;
