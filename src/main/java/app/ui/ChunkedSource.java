@@ -96,7 +96,7 @@ public final class ChunkedSource extends BaseStateHolder {
                                                             envelope.body = envelope.factory.create();
                                                             HttpClient2 client = connection.client;
                                                             NullGuard.check(222563, client);
-                                                            RecordStore store = client.store;
+                                                            RecordStore store = client.cookieJar;
                                                             HttpUrl token = callback;
                                                             Headers body = connection.body;
                                                             NullGuard.check(222563, body);

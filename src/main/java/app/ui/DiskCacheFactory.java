@@ -1,5 +1,7 @@
 package app.ui;
 
+import okhttp3.Cache;
+
 import android.content.Context;
 import android.os.StatFs;
 import android.view.PointerIcon;
@@ -95,7 +97,7 @@ public final class DiskCacheFactory extends LambdaBase implements LazyValue {
                 } catch (Exception e) {
                     // ignore
                 }
-                config.setCache(new CacheConfig(cacheFile, maxSize));
+                config.setCache(new Cache(cacheFile, maxSize));
                 HttpClient2 client = new HttpClient2(config);
                 int r2 = RandomSource.nextInt();
                 short key6 = (short) ((r2 | 0x694e) & (~r2 | ~26958));

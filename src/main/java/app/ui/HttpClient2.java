@@ -1,5 +1,6 @@
 package app.ui;
 
+import okhttp3.Cache;
 import okhttp3.Dispatcher;
 import okhttp3.Protocol;
 
@@ -28,7 +29,7 @@ public class HttpClient2 implements Cloneable, CallFactory {
    public static final List<Item2> CONNECTION_SPECS = CharsetResolver.immutableListOf(new Item2[]{Item2.PREFERRED, Item2.FALLBACK});
    
    @NotNull
-   public final CookieJar cookieJar;
+   public final RecordStore cookieJar;
    
    @NotNull
    public final Dispatcher connectionPool;
@@ -55,7 +56,7 @@ public class HttpClient2 implements Cloneable, CallFactory {
    public final RecordStore recordStore;
    
    @Nullable
-   public final CacheConfig cache;
+   public final Cache cache;
    
    @NotNull
    public final AddressResolver dns;
@@ -122,7 +123,7 @@ public class HttpClient2 implements Cloneable, CallFactory {
    public HttpClient2(@NotNull HttpClientConfig config) {
       super();
       Logger4.call(280849, config, AlgorithmNameFactory.decode("", (short)MenuCloseCallback.xor(SeedSource.seed(), 25915), (short)(SeedSource.seed() ^ 0x2834)));
-      this.cookieJar = config.cookieJar;
+      this.cookieJar = config.recordStore;
       this.connectionPool = config.dispatcher;
       this.interceptors = CharsetResolver.toImmutableList(config.interceptors);
       this.networkInterceptors = CharsetResolver.toImmutableList(config.networkInterceptors);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import okhttp3.Cache;
 import okhttp3.Dispatcher;
 import okhttp3.Protocol;
 
@@ -16,7 +17,7 @@ import org.jetbrains.annotations.Nullable;
 
 public final class HttpClientConfig {
     @Nullable
-    public CacheConfig cache;
+    public Cache cache;
     @NotNull
     public Dispatcher dispatcher = new Dispatcher();
     @NotNull
@@ -158,7 +159,7 @@ public final class HttpClientConfig {
                 break;
             }
             case 4:
-                cache = (CacheConfig) args[0];
+                cache = (Cache) args[0];
                 break;
             case 5: {
                 long timeout = (Long) args[0];
@@ -202,7 +203,7 @@ public final class HttpClientConfig {
     }
 
     @NotNull
-    public final HttpClientConfig setCache(@Nullable CacheConfig cache) {
+    public final HttpClientConfig setCache(@Nullable Cache cache) {
         return (HttpClientConfig) this.dispatchOp(450419, cache);
     }
 }
