@@ -127,7 +127,7 @@ public class HttpClient2 implements Cloneable, CallFactory {
       this.connectionPool = config.dispatcher;
       this.interceptors = CharsetResolver.toImmutableList(config.interceptors);
       this.networkInterceptors = CharsetResolver.toImmutableList(config.networkInterceptors);
-      this.eventListenerFactory = config.connectionPool;
+      this.eventListenerFactory = config.eventListenerFactory;
       this.retryOnConnectionFailure = config.retryOnConnectionFailure;
       this.authenticator = config.authenticator;
       this.followRedirects = config.followRedirects;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import okhttp3.Cache;
+import okhttp3.ConnectionPool;
 import okhttp3.Dispatcher;
 import okhttp3.Protocol;
 
@@ -21,13 +22,13 @@ public final class HttpClientConfig {
     @NotNull
     public Dispatcher dispatcher = new Dispatcher();
     @NotNull
-    public Provider2 connectionPool = new Provider2();
+    public ConnectionPool connectionPool = new ConnectionPool();
     @NotNull
     public final List<Interceptor2> interceptors = new ArrayList<>();
     @NotNull
     public final List<Interceptor2> networkInterceptors = new ArrayList<>();
     @NotNull
-    public EventListenerFactory eventListenerFactory = CharsetResolver.asFactory(ErrorReporter.DEFAULT);
+    public Provider2 eventListenerFactory = CharsetResolver.asFactory(ErrorReporter.DEFAULT);
     public boolean retryOnConnectionFailure = true;
     @NotNull
     public Authenticator authenticator = Authenticator.DEFAULT;
