@@ -145,8 +145,8 @@ public final class Call {
                             final HandshakeState pool = this.eventListener.pool;
                             if (pool != null) {
                                 synchronized (pool) {
-                                    if (pool.count == 0 && (boolean)CharsetResolver.dispatch(482226, pool.candidate.route.address, this.request.url)) {
-                                        candidate = pool.candidate;
+                                    if (pool.token == 0 && (boolean)CharsetResolver.dispatch(482226, pool.item.route.address, this.request.url)) {
+                                        candidate = pool.item;
                                     }
                                 }
                             }
