@@ -49,7 +49,7 @@ public final class NetworkInterceptor implements Interceptor2 {
                     }
                     Logger4.log(280849, chain, new String(chainChars, 0, chainLength));
                     ConfigSnapshot configSnapshot = (ConfigSnapshot) chain;
-                    ConnectionFinder interceptor = configSnapshot.connectionFinder;
+                    ConnectionFinder interceptor = configSnapshot.finder;
                     NullGuard.check(222563, interceptor);
                     Request request = configSnapshot.request;
                     SecretStream requestBody = request.body;

@@ -8,7 +8,7 @@ public interface ResourceProvider {
     Request getRoot();
 
     @Nullable
-    Snapshot snapshot();
+    HandshakeState snapshot();
 
     @NotNull
     HttpResponse2 createBinding(@NotNull Request request);
