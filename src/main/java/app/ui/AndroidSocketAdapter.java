@@ -1,6 +1,7 @@
 package app.ui;
 
 import okhttp3.Protocol;
+import okio.Buffer;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -82,12 +83,12 @@ public class AndroidSocketAdapter implements AlpnSocketAdapter {
             }
             Logger4.check(280849, protocols, new String(iArr, 0, i));
             // each protocol name is written with a length prefix
-            ByteWriter writer = new ByteWriter();
+            Buffer writer = new Buffer();
             for (String name : (ArrayList<String>) mapper.toStrings(protocols)) {
               writer.writeByte(name.length());
               writer.writeUtf8(name);
             }
-            this.setAlpnProtocolsMethod.invoke(sslSocket, new Object[]{writer.readByteArray(writer.size)});
+            this.setAlpnProtocolsMethod.invoke(sslSocket, new Object[]{writer.readByteArray(writer.size())});
           } catch (IllegalAccessException e) {
             throw new AssertionError(e);
           } catch (InvocationTargetException e2) {

@@ -93,7 +93,7 @@ public final class ConnectionFinder {
                             connection.flag = true;
                             connection.token++;
                         }
-                    } else if (!((Boolean) connection.dispatch(227865)).booleanValue() || (e instanceof RouteException)) {
+                    } else if (!((Boolean) connection.dispatch(227865)).booleanValue() || (e instanceof RoutingFailure)) {
                         connection.flag = true;
                         if (connection.pending == 0) {
                             HttpClient2 httpClient2 = writer2.httpClient;

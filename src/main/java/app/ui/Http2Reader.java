@@ -1,5 +1,7 @@
 package app.ui;
 
+import okhttp3.internal.http2.Http2;
+
 import android.graphics.Path;
 
 import java.io.IOException;
@@ -169,7 +171,7 @@ public final class Http2Reader implements ByteSource {
                             Http2Logging logging = Http2Logging.INSTANCE;
                             if (Http2Logging.logger.isLoggable(Level.FINE)) {
                                 Http2Logging logging1 = Http2Logging.INSTANCE;
-                                Http2Logging.logger.fine(FrameLogger.INSTANCE.frameLog(true, streamId, length, type, flags));
+                                Http2Logging.logger.fine(Http2.INSTANCE.frameLog(true, streamId, length, type, flags));
                             }
                             int newStreamId = streamId = source.readInt() & 0x7fffffff;
                             if (type != 9) {
