@@ -1,5 +1,7 @@
 package app.ui;
 
+import okhttp3.Protocol;
+
 import android.net.http.X509TrustManagerExtensions;
 import android.os.Build;
 import android.security.NetworkSecurityPolicy;
@@ -21,7 +23,7 @@ import org.jetbrains.annotations.Nullable;
 
 public final class AndroidPlatform extends TlsProviderBase {
     @NotNull
-    public static final AndroidPlatformCompanion Companion = new AndroidPlatformCompanion(null);
+    public static final Companion Companion = new Companion(null);
 
     public static final boolean enabled;
 
@@ -32,7 +34,7 @@ public final class AndroidPlatform extends TlsProviderBase {
     public final LeakTracker methods;
 
     static {
-        boolean booleanValue = (Boolean) TlsProviderBase.Companion.call(2);
+        boolean booleanValue = (Boolean) TlsProviderBase.Companion.dispatch(2);
         boolean supported = true;
         if (!booleanValue || Build.VERSION.SDK_INT >= 30) {
             supported = false;
@@ -47,7 +49,7 @@ public final class AndroidPlatform extends TlsProviderBase {
 
     public AndroidPlatform() {
         AlpnSocketAdapter[] socketAdapters = new AlpnSocketAdapter[4];
-        ReflectiveAdapterCompanion reflectiveCompanion = ReflectiveSocketAdapter.Companion;
+        DefaultArgsMarker reflectiveCompanion = SslSocketAdapter.Companion;
         short prefixKey = (short) ShortMath.mix(RandomSource2.nextInt(), 32543);
         int[] prefixCodes = new int["".length()];
         CharStream prefixStream = new CharStream("");
@@ -71,7 +73,7 @@ public final class AndroidPlatform extends TlsProviderBase {
         Method firstMethod = null;
         String className = LayoutGroup.decodeText("", (short) MenuCloseCallback.xor(RandomSource.nextInt(), 32015),
                 (short) ShortMath.mix(RandomSource.nextInt(), 31517));
-        ReflectiveSocketAdapter reflectiveAdapter;
+        SslSocketAdapter reflectiveAdapter;
         loaded: {
             Exception failure;
             attempt: {
@@ -121,7 +123,7 @@ public final class AndroidPlatform extends TlsProviderBase {
                 String checkMessage = new String(checkCodes, 0, checkLength);
                 try {
                     Checks.check(extraClass, checkMessage);
-                    reflectiveAdapter = new ReflectiveSocketAdapter(baseClass, prefixedClass, extraClass);
+                    reflectiveAdapter = new SslSocketAdapter(baseClass, prefixedClass, extraClass);
                     break loaded;
                 } catch (Exception e) {
                     failure = e;
@@ -153,18 +155,18 @@ public final class AndroidPlatform extends TlsProviderBase {
             reflectiveAdapter = null;
         }
         socketAdapters[0] = reflectiveAdapter;
-        PrimaryAdaptersCompanion primaryCompanion = PrimaryAdapters.Companion;
-        AdapterFactory primaryFactory = PrimaryAdapters.factory;
-        socketAdapters[1] = new FactorySocketAdapter(primaryFactory);
-        AdapterFactory secondaryFactory = (AdapterFactory) SecondaryAdapters.dispatch(37096);
-        socketAdapters[2] = new FactorySocketAdapter(secondaryFactory);
-        AdapterFactory tertiaryFactory = (AdapterFactory) TertiaryAdapters.dispatch(349737);
-        socketAdapters[3] = new FactorySocketAdapter(tertiaryFactory);
+        FunctionHolder primaryCompanion = AndroidSocketAdapter.companion;
+        SocketDispatcher primaryFactory = AndroidSocketAdapter.PLATFORM;
+        socketAdapters[1] = new SocketPlatformAdapter(primaryFactory);
+        SocketDispatcher secondaryFactory = new SocketAdapterFactory();
+        socketAdapters[2] = new SocketPlatformAdapter(secondaryFactory);
+        SocketDispatcher tertiaryFactory = new SslSocketFactory();
+        socketAdapters[3] = new SocketPlatformAdapter(tertiaryFactory);
         List candidates = (List) ListUtils.dispatch(137776, new Object[]{socketAdapters});
         // keeps only the adapters that report themselves as supported
         ArrayList supportedAdapters = new ArrayList<>();
         for (Object candidate : (ArrayList) candidates) {
-            if ((Boolean) ((AlpnSocketAdapter) candidate).call(466799)) {
+            if ((Boolean) ((AlpnSocketAdapter) candidate).dispatch(466799)) {
                 supportedAdapters.add(candidate);
             }
         }
@@ -331,7 +333,7 @@ public final class AndroidPlatform extends TlsProviderBase {
                                 }
                                 Checks.check(declaredMethod, checkMessage);
                                 declaredMethod.setAccessible(true);
-                                result = new SocketPlatformAdapter(trustManager, declaredMethod);
+                                result = new AndroidCertificateChainCleaner(trustManager, declaredMethod);
                                 break;
                             } catch (NoSuchMethodException e) {
                                 failure = e;
@@ -360,7 +362,7 @@ public final class AndroidPlatform extends TlsProviderBase {
                                 break;
                             }
                             match = iterator.next();
-                        } while (!(Boolean) ((AlpnSocketAdapter) match).call(31616, socket));
+                        } while (!(Boolean) ((AlpnSocketAdapter) match).dispatch(31616, socket));
                         AlpnSocketAdapter alpnSocketAdapter = (AlpnSocketAdapter) match;
                         if (alpnSocketAdapter != null) {
                             alpnSocketAdapter.configureTls(socket, hostname, protocols);
@@ -402,7 +404,7 @@ public final class AndroidPlatform extends TlsProviderBase {
                                 break;
                             }
                             match = iterator.next();
-                        } while (!(Boolean) ((AlpnSocketAdapter) match).call(164091, socket));
+                        } while (!(Boolean) ((AlpnSocketAdapter) match).dispatch(164091, socket));
                         AlpnSocketAdapter alpnSocketAdapter = (AlpnSocketAdapter) match;
                         if (alpnSocketAdapter != null) {
                             result = alpnSocketAdapter.getSelectedProtocol(socket);
@@ -509,8 +511,8 @@ public final class AndroidPlatform extends TlsProviderBase {
 
     @Override // app.ui.TlsProviderBase
     @NotNull
-    public TrustRootIndex buildTrustRootIndex(@NotNull X509TrustManager x509TrustManager) {
-        return (TrustRootIndex) dispatch(423923, x509TrustManager);
+    public CertificateValidator buildTrustRootIndex(@NotNull X509TrustManager x509TrustManager) {
+        return (CertificateValidator) dispatch(423923, x509TrustManager);
     }
 
     @Override // app.ui.TlsProviderBase
@@ -531,7 +533,7 @@ public final class AndroidPlatform extends TlsProviderBase {
     }
 
     @Override // app.ui.TlsProviderBase
-    public void configureTlsExtensions(@NotNull SSLSocket sSLSocket, @Nullable String str, @NotNull List<HttpVersion> list) {
+    public void configureTlsExtensions(@NotNull SSLSocket sSLSocket, @Nullable String str, @NotNull List<Protocol> list) {
         dispatch(392130, sSLSocket, str, list);
     }
 

@@ -145,10 +145,10 @@ public final class CryptoSettingsBuilder implements CryptoSettings.Builder {
                                 j = partial;
                             }
                         }
-                        if ((String) HeaderLookup.lookup(47692, response, new String(headerChars, 0, j), null, 2) == null
-                                && response.cacheControl().maxAge == -1
-                                && !response.cacheControl().noCache
-                                && !response.cacheControl().isPrivate) {
+                        if ((String) HeaderLookup.dispatch(47692, response, new String(headerChars, 0, j), null, 2) == null
+                                && response.cacheControl().maxAgeSeconds() == -1
+                                && !response.cacheControl().noCache()
+                                && !response.cacheControl().isPrivate()) {
                             return false;
                         }
                         // Fall-through.
@@ -164,7 +164,7 @@ public final class CryptoSettingsBuilder implements CryptoSettings.Builder {
                     case 414:
                     case 501:
                         // These codes can be cached unless headers forbid it.
-                        return !response.cacheControl().noStore && !request.cacheControl().noStore;
+                        return !response.cacheControl().noStore() && !request.cacheControl().noStore();
 
                 }
                 // All other codes cannot be cached.

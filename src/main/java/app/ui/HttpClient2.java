@@ -1,5 +1,9 @@
 package app.ui;
 
+import okhttp3.Cache;
+import okhttp3.Dispatcher;
+import okhttp3.Protocol;
+
 import java.net.Proxy;
 import java.net.ProxySelector;
 import java.util.Collection;
@@ -19,22 +23,22 @@ public class HttpClient2 implements Cloneable, CallFactory {
    public static final Placeholder9 Companion = new Placeholder9(null);
    
    @NotNull
-   public static final List<HttpVersion> DEFAULT_PROTOCOLS = CharsetResolver.immutableListOf(new HttpVersion[]{HttpVersion.PREFERRED, HttpVersion.FALLBACK});
+   public static final List<Protocol> DEFAULT_PROTOCOLS = CharsetResolver.immutableListOf(new Protocol[]{Protocol.HTTP_2, Protocol.HTTP_1_1});
    
    @NotNull
    public static final List<Item2> CONNECTION_SPECS = CharsetResolver.immutableListOf(new Item2[]{Item2.PREFERRED, Item2.FALLBACK});
    
    @NotNull
-   public final CookieJar cookieJar;
+   public final RecordStore cookieJar;
    
    @NotNull
    public final Dispatcher connectionPool;
    
    @NotNull
-   public final List<Interceptor> interceptors;
+   public final List<Interceptor2> interceptors;
    
    @NotNull
-   public final List<Interceptor> networkInterceptors;
+   public final List<Interceptor2> networkInterceptors;
    
    @NotNull
    public final Provider2 eventListenerFactory;
@@ -52,7 +56,7 @@ public class HttpClient2 implements Cloneable, CallFactory {
    public final RecordStore recordStore;
    
    @Nullable
-   public final CacheConfig cache;
+   public final Cache cache;
    
    @NotNull
    public final AddressResolver dns;
@@ -78,7 +82,7 @@ public class HttpClient2 implements Cloneable, CallFactory {
    public final List<Item2> connectionSpecs;
    
    @NotNull
-   public final List<HttpVersion> protocols;
+   public final List<Protocol> protocols;
    
    @NotNull
    public final HostnameVerifier hostnameVerifier;
@@ -103,8 +107,8 @@ public class HttpClient2 implements Cloneable, CallFactory {
    public final IntMath2 routeDatabase;
    
    @NotNull
-   public final List<HttpVersion> getProtocols() {
-      return (List<HttpVersion>) this.handle(148375);
+   public final List<Protocol> getProtocols() {
+      return (List<Protocol>) this.handle(148375);
    }
    
    @NotNull
@@ -119,11 +123,11 @@ public class HttpClient2 implements Cloneable, CallFactory {
    public HttpClient2(@NotNull HttpClientConfig config) {
       super();
       Logger4.call(280849, config, AlgorithmNameFactory.decode("", (short)MenuCloseCallback.xor(SeedSource.seed(), 25915), (short)(SeedSource.seed() ^ 0x2834)));
-      this.cookieJar = config.cookieJar;
+      this.cookieJar = config.recordStore;
       this.connectionPool = config.dispatcher;
       this.interceptors = CharsetResolver.toImmutableList(config.interceptors);
       this.networkInterceptors = CharsetResolver.toImmutableList(config.networkInterceptors);
-      this.eventListenerFactory = config.connectionPool;
+      this.eventListenerFactory = config.eventListenerFactory;
       this.retryOnConnectionFailure = config.retryOnConnectionFailure;
       this.authenticator = config.authenticator;
       this.followRedirects = config.followRedirects;
@@ -182,9 +186,9 @@ public class HttpClient2 implements Cloneable, CallFactory {
          this.trustManager = null;
          this.certificatePinner = CertificatePinner.DEFAULT;
       } else {
-         TlsProviderCompanion companion = TlsProviderBase.companion;
+         StringFilter companion = TlsProviderBase.Companion;
          this.trustManager = TlsProviderBase.current.platformTrustManager();
-         TlsProviderCompanion socketCompanion = TlsProviderBase.companion;
+         StringFilter socketCompanion = TlsProviderBase.Companion;
          TlsProviderBase provider = TlsProviderBase.current;
          X509TrustManager manager = this.trustManager;
          NullCheck.call(222563, manager);
@@ -202,9 +206,9 @@ public class HttpClient2 implements Cloneable, CallFactory {
             i = ParcelCreator7.add(i, 1);
          }
          Logger4.call(280849, checkedManager, new String(codePoints, 0, i));
-         TlsProviderCompanion cleanerCompanion = TlsProviderBase.companion;
+         StringFilter cleanerCompanion = TlsProviderBase.Companion;
          this.certificateChainCleaner = TlsProviderBase.current.buildCertificateChainCleaner(checkedManager);
-         CertificatePinner configuredPinner = config.eventListenerFactory;
+         CertificatePinner configuredPinner = config.certificatePolicy;
          CertificateChainCleaner cleaner = this.certificateChainCleaner;
          NullCheck.call(222563, cleaner);
          int seed = RandomSource2.nextInt();
@@ -224,7 +228,7 @@ public class HttpClient2 implements Cloneable, CallFactory {
          this.certificatePinner = ((Boolean) Equality.call(259656, configuredPinner.certificateChainCleaner, cleaner)).booleanValue() ? configuredPinner : new CertificatePinner(configuredPinner.pins, cleaner);
       }
 
-      List<Interceptor> interceptorList = this.interceptors;
+      List<Interceptor2> interceptorList = this.interceptors;
       short nullKey = (short) (RandomSource.nextInt() ^ 0xd32);
       short nullOffset = (short) BitUtils.xor(RandomSource.nextInt(), 2635);
       int[] nullCodePoints = new int["".length()];
@@ -242,7 +246,7 @@ public class HttpClient2 implements Cloneable, CallFactory {
       }
 
       if (!interceptorList.contains(null)) {
-         List<Interceptor> networkList = this.networkInterceptors;
+         List<Interceptor2> networkList = this.networkInterceptors;
          if (networkList == null) {
             throw new NullPointerException(nullListMessage);
          }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import okhttp3.Cache;
+import okhttp3.ConnectionPool;
+import okhttp3.Dispatcher;
+import okhttp3.Protocol;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -13,17 +18,17 @@ import org.jetbrains.annotations.Nullable;
 
 public final class HttpClientConfig {
     @Nullable
-    public CacheConfig cache;
+    public Cache cache;
     @NotNull
     public Dispatcher dispatcher = new Dispatcher();
     @NotNull
-    public Provider2 connectionPool = new Provider2();
+    public ConnectionPool connectionPool = new ConnectionPool();
     @NotNull
     public final List<Interceptor2> interceptors = new ArrayList<>();
     @NotNull
     public final List<Interceptor2> networkInterceptors = new ArrayList<>();
     @NotNull
-    public EventListenerFactory eventListenerFactory = CharsetResolver.asFactory(ErrorReporter.DEFAULT);
+    public Provider2 eventListenerFactory = CharsetResolver.asFactory(ErrorReporter.DEFAULT);
     public boolean retryOnConnectionFailure = true;
     @NotNull
     public Authenticator authenticator = Authenticator.DEFAULT;
@@ -40,11 +45,11 @@ public final class HttpClientConfig {
     @NotNull
     public List<Item2> connectionSpecs;
     @NotNull
-    public List<? extends HttpVersion> protocols;
+    public List<Protocol> protocols;
     @NotNull
     public HostnameVerifier hostnameVerifier;
     @NotNull
-    public CertificatePolicy certificatePolicy;
+    public CertificatePinner certificatePolicy;
     public int connectTimeout;
     public int readTimeout;
     public int writeTimeout;
@@ -68,7 +73,7 @@ public final class HttpClientConfig {
         connectionSpecs = HttpClient2.DEFAULT_CONNECTION_SPECS;
         protocols = HttpClient2.DEFAULT_PROTOCOLS;
         hostnameVerifier = HostnameChecker.INSTANCE;
-        certificatePolicy = CertificatePolicy.DEFAULT;
+        certificatePolicy = CertificatePinner.DEFAULT;
         connectTimeout = 10000;
         readTimeout = 10000;
         writeTimeout = 10000;
@@ -155,7 +160,7 @@ public final class HttpClientConfig {
                 break;
             }
             case 4:
-                cache = (CacheConfig) args[0];
+                cache = (Cache) args[0];
                 break;
             case 5: {
                 long timeout = (Long) args[0];
@@ -199,7 +204,7 @@ public final class HttpClientConfig {
     }
 
     @NotNull
-    public final HttpClientConfig setCache(@Nullable CacheConfig cache) {
+    public final HttpClientConfig setCache(@Nullable Cache cache) {
         return (HttpClientConfig) this.dispatchOp(450419, cache);
     }
 }

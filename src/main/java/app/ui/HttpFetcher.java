@@ -1,5 +1,8 @@
 package app.ui;
 
+import okhttp3.CacheControl;
+import okhttp3.HttpUrl;
+
 import android.os.NetworkOnMainThreadException;
 import android.webkit.MimeTypeMap;
 
@@ -7,8 +10,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public abstract class HttpFetcher<T> implements FileFetcher<T> {
-    public static final CacheDirective NO_CACHE;
-    public static final CacheDirective OFFLINE_CACHE;
+    public static final CacheControl NO_CACHE;
+    public static final CacheControl OFFLINE_CACHE;
     public final CallFactory client;
 
     static {
@@ -23,7 +26,7 @@ public abstract class HttpFetcher<T> implements FileFetcher<T> {
     }
 
     @NotNull
-    public abstract SessionToken createSource(@NotNull T t);
+    public abstract HttpUrl createSource(@NotNull T t);
 
     public HttpFetcher(@NotNull CallFactory client) {
         short key = (short) (RandomSource2.nextInt() ^ 0x3198);
@@ -117,7 +120,7 @@ public abstract class HttpFetcher<T> implements FileFetcher<T> {
                     }
                     Object result = continuation.pending;
                     int label = continuation.label;
-                    SessionToken url;
+                    HttpUrl url;
                     HttpResponse2 response;
                     if (label != 0) {
                         if (label != 1) {
@@ -127,24 +130,24 @@ public abstract class HttpFetcher<T> implements FileFetcher<T> {
                             throw new IllegalStateException(message);
                         }
                         HttpCall call = (HttpCall) continuation.call;
-                        url = (SessionToken) continuation.url;
+                        url = (HttpUrl) continuation.url;
                         fetcher = (HttpFetcher) continuation.fetcher;
                         IterableVisitor.unwrap(174871, result);
                         response = (HttpResponse2) result;
                     } else {
                         IterableVisitor.unwrap(174871, result);
                         url = fetcher.createSource(data);
-                        RequestBuilder builder = new RequestBuilder();
+                        RequestAssembler builder = new RequestAssembler();
                         builder.setUrl(url);
                         builder.setHeaders(options.getHeaders());
                         boolean networkRead = options.networkCachePolicy.readEnabled;
                         boolean diskRead = options.diskCachePolicy.readEnabled;
-                        CacheDirective directive;
+                        CacheControl directive;
                         if (!networkRead && diskRead) {
-                            directive = CacheDirective.FORCE_CACHE;
+                            directive = CacheControl.FORCE_CACHE;
                             builder.setCacheControl(directive);
                         } else if (networkRead && !diskRead) {
-                            directive = options.diskCachePolicy.writeEnabled ? CacheDirective.FORCE_NETWORK : NO_CACHE;
+                            directive = options.diskCachePolicy.writeEnabled ? CacheControl.FORCE_NETWORK : NO_CACHE;
                             builder.setCacheControl(directive);
                         } else if (!networkRead && !diskRead) {
                             directive = OFFLINE_CACHE;
@@ -201,7 +204,7 @@ public abstract class HttpFetcher<T> implements FileFetcher<T> {
                         }
                     }
                     Checks.checkNotNull(response, StringDecoder2.decode("", (short) (SeedSource.next() ^ 0x4719)));
-                    if (!(Boolean) response.invokeOp(370936)) {
+                    if (!(Boolean) response.dispatch(370936)) {
                         ResponseBody body = response.body();
                         if (body != null) {
                             body.close();
@@ -279,7 +282,7 @@ public abstract class HttpFetcher<T> implements FileFetcher<T> {
                                     : fallback;
                         }
                     }
-                    EmptyTag dataSource = response.cacheResponse() != null ? EmptyTag.LOCAL : EmptyTag.NONE;
+                    EmptyTag dataSource = response.cacheResponse != null ? EmptyTag.LOCAL : EmptyTag.NONE;
                     suspended = new CacheKey3(source, mime, dataSource);
                     return suspended;
                 }

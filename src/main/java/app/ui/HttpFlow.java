@@ -10,6 +10,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import retrofit2.Invocation;
+
 public final class HttpFlow<T> implements Flow<T> {
     public final ServiceMethod serviceMethod;
     public final Object[] args;
@@ -87,7 +91,7 @@ public final class HttpFlow<T> implements Flow<T> {
                     RequestBuilder requestBuilder = new RequestBuilder(runtimeParams.method,
                             runtimeParams.url, runtimeParams.headers, runtimeParams.contentType,
                             runtimeParams.hasBody, runtimeParams.isFormEncoded, runtimeParams.isMultipart,
-                            runtimeParams.responseType
+                            runtimeParams.relativeUrl
                     );
 
                     if (runtimeParams.varargs) {
@@ -100,12 +104,12 @@ public final class HttpFlow<T> implements Flow<T> {
                         handlers[p].apply(requestBuilder, params[p]);
                     }
 
-                    UrlBuilder urlBuilder = requestBuilder.urlBuilder;
-                    Endpoint url;
+                    HttpUrl.Builder urlBuilder = requestBuilder.urlBuilder;
+                    HttpUrl url;
                     if (urlBuilder != null) {
-                        url = urlBuilder.toUrl();
+                        url = urlBuilder.build();
                     } else {
-                        Endpoint baseUrl = requestBuilder.baseUrl;
+                        HttpUrl baseUrl = requestBuilder.baseUrl;
                         String relativeUrl = requestBuilder.relativeUrl;
                         if (baseUrl == null) {
                             throw new NullPointerException();
@@ -113,9 +117,9 @@ public final class HttpFlow<T> implements Flow<T> {
                         int seed = KeySeed.value();
                         ArgChecks.dispatch(280849, relativeUrl,
                                 LabelDecoder.decode("", (short) (seed ^ 0x7ad), (short) (KeySeed.value() ^ 0x2bf2)));
-                        UrlBuilder resolved = baseUrl.builderFor(relativeUrl);
+                        HttpUrl.Builder resolved = baseUrl.newBuilder(relativeUrl);
                         if (resolved != null) {
-                            url = resolved.toUrl();
+                            url = resolved.build();
                         } else {
                             url = null;
                         }
@@ -143,7 +147,7 @@ public final class HttpFlow<T> implements Flow<T> {
                     if (body == null) {
                         FormFields form = requestBuilder.formFields;
                         if (form != null) {
-                            body = new FormContent(form.names, form.values);
+                            body = new QueryParams(form.names, form.values);
                         } else {
                             MultipartParts multipart = requestBuilder.multipartParts;
                             if (multipart != null) {
@@ -165,32 +169,32 @@ public final class HttpFlow<T> implements Flow<T> {
                         if (body != null) {
                             body = new TypedBody(body, contentType);
                         } else {
-                            HeaderListBuilder headers = requestBuilder.headerBuilder;
+                            Headers.Builder headers = requestBuilder.headerBuilder;
                             String value = contentType.toString();
                             headers.add(WordDecoder.decode("", (short) KeyFold.mix(KeySeed.value(), 23779)), value);
                         }
                     }
                     RequestAssembler assembler = requestBuilder.assembler;
                     assembler.setUrl(url);
-                    assembler.setHeaders(requestBuilder.headerBuilder.toHeaders());
+                    assembler.setHeaders(requestBuilder.headerBuilder.build());
                     assembler.setMethod(requestBuilder.method, body);
                     Method javaMethod = runtimeParams.javaMethod;
-                    InvocationRecord invocation = new InvocationRecord(javaMethod, argumentList);
+                    Invocation invocation = Invocation.of(javaMethod, argumentList);
                     String typeName = NoteDecoder.decode("", (short) KeyFold.mix(MaskSeed.value(), 12967));
-                    ArgChecks.dispatch(280849, InvocationRecord.class, typeName);
+                    ArgChecks.dispatch(280849, Invocation.class, typeName);
                     if (invocation == null) {
-                        assembler.tags.remove(InvocationRecord.class);
+                        assembler.tags.remove(Invocation.class);
                     } else {
                         if (assembler.tags.isEmpty()) {
                             assembler.tags = new LinkedHashMap<>();
                         }
                         Map tags = assembler.tags;
-                        Object tag = InvocationRecord.class.cast(invocation);
+                        Object tag = Invocation.class.cast(invocation);
                         NullChecks.dispatch(222563, tag);
-                        tags.put(InvocationRecord.class, tag);
+                        tags.put(Invocation.class, tag);
                     }
 
-                    Object call = callFactory.newCall(assembler.assemble());
+                    Object call = callFactory.newCall(assembler.build());
                     if (call != null) {
                         return call;
                     }
@@ -446,7 +450,7 @@ public final class HttpFlow<T> implements Flow<T> {
                                 throw (IOException) null;
                             }
                             CancellableTask call = (CancellableTask) handle(105984);
-                            return call.getState();
+                            return call.getConfig();
                         } catch (IOException e) {
                             int seed = StateMixer.seed();
                             String message = LabelDecoder.decode("",

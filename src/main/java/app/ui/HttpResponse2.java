@@ -1,5 +1,10 @@
 package app.ui;
 
+import okhttp3.CacheControl;
+import okhttp3.Challenge;
+import okhttp3.Headers;
+import okhttp3.Protocol;
+
 import java.io.Closeable;
 import java.util.List;
 
@@ -14,16 +19,16 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class HttpResponse2 implements Closeable {
     @NotNull
-    public final HttpRequest request;
+    public final Request request;
     @NotNull
-    public final HttpVersion protocol;
+    public final Protocol protocol;
     @NotNull
     public final String message;
     public final int code;
     @Nullable
-    public final TlsHandshake handshake;
+    public final Handshake handshake;
     @NotNull
-    public Body headers;
+    public Headers headers;
     @Nullable
     public final ResponseBody body;
     @Nullable
@@ -36,17 +41,16 @@ public final class HttpResponse2 implements Closeable {
     public final long receivedResponseAtMillis;
     @Nullable
     public final ConnectionFinder exchange;
-    public CacheDirectives cacheControl;
+    public CacheControl cacheControl;
 
     private Object dispatchImpl(int id, Object... args) {
         switch (id % (0xad6d9756 ^ StateMixer.seed())) {
         case 1:
             return this.body;
         case 2: {
-            CacheDirectives result = this.cacheControl;
+            CacheControl result = this.cacheControl;
             if (result == null) {
-                CacheDirectives shared = CacheDirectives.SHARED;
-                CacheDirectives parsed = CacheDirectives.parse(this.headers);
+                CacheControl parsed = CacheControl.parse(this.headers);
                 result = parsed;
                 this.cacheControl = parsed;
             }
@@ -56,7 +60,7 @@ public final class HttpResponse2 implements Closeable {
         case 3:
             return this.cacheResponse;
         case 4: {
-            Body currentHeaders = this.headers;
+            Headers currentHeaders = this.headers;
             int currentCode = this.code;
             String decoded;
             if (currentCode != 401) {
@@ -221,13 +225,13 @@ public final class HttpResponse2 implements Closeable {
     }
 
     @NotNull
-    public final List<AuthChallenge> challenges() {
-        return (List<AuthChallenge>) dispatchImpl(254356);
+    public final List<Challenge> challenges() {
+        return (List<Challenge>) dispatchImpl(254356);
     }
 
-    public HttpResponse2(@NotNull HttpRequest request, @NotNull HttpVersion protocol,
+    public HttpResponse2(@NotNull Request request, @NotNull Protocol protocol,
                          @NotNull String message, int code,
-                         @Nullable TlsHandshake handshake, @NotNull Body headers,
+                         @Nullable Handshake handshake, @NotNull Headers headers,
                          @Nullable ResponseBody body, @Nullable HttpResponse2 networkResponse,
                          @Nullable HttpResponse2 cacheResponse,
                          @Nullable HttpResponse2 priorResponse,
@@ -267,13 +271,13 @@ public final class HttpResponse2 implements Closeable {
     }
 
     @NotNull
-    public final Body headers() {
-        return (Body) dispatchImpl(423927);
+    public final Headers headers() {
+        return (Headers) dispatchImpl(423927);
     }
 
     @NotNull
-    public final CacheDirectives cacheControl() {
-        return (CacheDirectives) dispatchImpl(286148);
+    public final CacheControl cacheControl() {
+        return (CacheControl) dispatchImpl(286148);
     }
 
     @NotNull

@@ -1,10 +1,12 @@
 package app.ui;
 
+import okhttp3.Headers;
+
 import java.lang.reflect.Method;
 import java.util.Map;
 import java.util.Set;
 
-public final class MethodParamConverter<T> extends ParamHandler {
+public final class MethodParamConverter<T> extends Field2 {
     public final Method method;
     public final int parameterIndex;
     public final ValueConverter<T, SecretStream> converter;
@@ -97,7 +99,7 @@ public final class MethodParamConverter<T> extends ParamHandler {
                         headerParts[2] = new String(encodingCodes, 0, encodingLength);
                         headerParts[3] = this.parameterName;
                         requestBuilder.dispatch(217262,
-                                Body.builder.build(headerParts),
+                                Headers.of(headerParts),
                                 (SecretStream) this.converter.convert((T) obj));
                     }
                 } else {
@@ -129,7 +131,7 @@ public final class MethodParamConverter<T> extends ParamHandler {
     }
 
     @Override
-    public void applyToRequest(RequestBuilder requestBuilder, Object value) {
+    public void apply(RequestBuilder requestBuilder, Object value) {
         handleRequest(392127, requestBuilder, value);
     }
 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import okhttp3.Challenge;
+import okhttp3.HttpUrl;
+import okio.ByteString;
+
 import java.net.Authenticator;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -12,7 +16,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class ProxyAuthenticator implements ChallengeAuthenticator {
+public final class ProxyAuthenticator implements app.ui.Authenticator {
     public final AddressResolver policy;
 
     public ProxyAuthenticator(AddressResolver addressResolver, int mask) {
@@ -47,13 +51,13 @@ public final class ProxyAuthenticator implements ChallengeAuthenticator {
         switch (code % (0xad6d9756 ^ KeySeed.seed())) {
             case 2: {
                 Proxy proxy = (Proxy) args[0];
-                SessionToken sessionToken = (SessionToken) args[1];
+                HttpUrl sessionToken = (HttpUrl) args[1];
                 AddressResolver addressResolver = (AddressResolver) args[2];
                 Proxy.Type type = proxy.type();
                 if (type != null) {
                     switch (type) {
                         case DIRECT:
-                            result = (InetAddress) DnsLookup.first(90100, addressResolver.lookup(sessionToken.hostForLookup()));
+                            result = (InetAddress) DnsLookup.first(90100, addressResolver.lookupAddresses(sessionToken.host()));
                             return result;
                         default:
                             break;
@@ -85,7 +89,7 @@ public final class ProxyAuthenticator implements ChallengeAuthenticator {
             }
             case 3304: {
                 Item item = (Item) args[0];
-                ChallengeResponse challengeResponse = (ChallengeResponse) args[1];
+                HttpResponse2 challengeResponse = (HttpResponse2) args[1];
                 int seed = KeySeed.seed();
                 short key = (short) ((seed | 0xffff8b18) & (~seed | ~-29928));
                 int[] codes = new int["".length()];
@@ -101,7 +105,7 @@ public final class ProxyAuthenticator implements ChallengeAuthenticator {
                 NullChecks.invoke(280849, challengeResponse, new String(codes, 0, index));
                 List<Challenge> challenges = challengeResponse.challenges();
                 Request request = challengeResponse.request;
-                SessionToken sessionToken = request.session;
+                HttpUrl sessionToken = request.url;
                 int isProxy;
                 if (challengeResponse.code == 407) {
                     isProxy = 1;
@@ -113,7 +117,7 @@ public final class ProxyAuthenticator implements ChallengeAuthenticator {
                     proxy = Proxy.NO_PROXY;
                 }
                 for (Challenge challenge : challenges) {
-                    String scheme = challenge.scheme;
+                    String scheme = challenge.scheme();
                     short schemeKey = (short) BitXor.xor(RandomSource2.nextInt(), 27074);
                     int schemeSeed = RandomSource2.nextInt();
                     short schemeKey2 = (short) (~32458 & schemeSeed | ~schemeSeed & 0x7eca);
@@ -141,7 +145,7 @@ public final class ProxyAuthenticator implements ChallengeAuthenticator {
                     if (!(Boolean) Interceptor.matches(476913, new String(schemeCodes, 0, schemeIndex), scheme, true)) {
                         continue;
                     }
-                    RouteAddress route;
+                    Route route;
                     AddressResolver resolver;
                     if (item == null || (route = item.route) == null || (resolver = route.resolver) == null) {
                         resolver = this.policy;
@@ -184,14 +188,14 @@ public final class ProxyAuthenticator implements ChallengeAuthenticator {
                         ValueChecks.checkNotNull(proxy, proxyLabel);
                         authentication = Authenticator.requestPasswordAuthentication(hostName,
                                 (InetAddress) this.authenticateInternal(111281, proxy, sessionToken, resolver), socketAddress.getPort(),
-                                sessionToken.protocol, challenge.realm(), challenge.scheme, sessionToken.url(),
+                                sessionToken.scheme(), challenge.realm(), challenge.scheme(), sessionToken.url(),
                                 Authenticator.RequestorType.PROXY);
                     } else {
-                        String host = sessionToken.host;
+                        String host = sessionToken.host();
                         ValueChecks.checkNotNull(proxy, proxyLabel);
                         authentication = Authenticator.requestPasswordAuthentication(host,
-                                (InetAddress) this.authenticateInternal(111281, proxy, sessionToken, resolver), sessionToken.port,
-                                sessionToken.protocol, challenge.realm(), challenge.scheme, sessionToken.url(),
+                                (InetAddress) this.authenticateInternal(111281, proxy, sessionToken, resolver), sessionToken.port(),
+                                sessionToken.scheme(), challenge.realm(), challenge.scheme(), sessionToken.url(),
                                 Authenticator.RequestorType.SERVER);
                     }
                     if (authentication != null) {
@@ -242,7 +246,7 @@ public final class ProxyAuthenticator implements ChallengeAuthenticator {
                         String charsetLabel = KeyedDecoder.decodeKeyed("", (short) ((charsetSeed | 0x51f7) & (~charsetSeed | ~20983)));
                         NullChecks.invoke(280849, charset, charsetLabel);
                         String credentials = userName + "" + passwordText;
-                        ByteStringFactory companion = ByteString.Companion;
+                        ByteString.Companion companion = ByteString.Companion;
                         NullChecks.invoke(280849, credentials,
                                 MixedDecoder.decodeMixed("", (short) FlipBits.flip(StateMixer.read(), 12673),
                                 (short) ToggleBits.toggle(StateMixer.read(), 31576)));
@@ -267,14 +271,14 @@ public final class ProxyAuthenticator implements ChallengeAuthenticator {
                             bytesIndex = PlusOps.plus(bytesIndex, 1);
                         }
                         ValueChecks.checkNotNull(bytes, new String(bytesCodes, 0, bytesIndex));
-                        String encoded = new ByteString(bytes).base64();
+                        String encoded = ByteString.of(bytes).base64();
                         int prefixSeed = SeedSource.nextSeed();
                         int prefixSeed2 = SeedSource.nextSeed();
                         String headerValue = (String) AdapterUpdateDispatcher.concatStrings(233161,
                                 PairKeyDecoder.decodePair("", (short) ((prefixSeed | 0x4db6) & (~prefixSeed | ~19894)),
                                 (short) ((prefixSeed2 | 0x3910) & (~prefixSeed2 | ~14608))), encoded);
-                        RequestBuilder builder = new RequestBuilder(request);
-                        builder.header(headerName, headerValue);
+                        RequestAssembler builder = new RequestAssembler(request);
+                        builder.setHeader(headerName, headerValue);
                         result = builder.build();
                         return result;
                     }
@@ -295,7 +299,7 @@ public final class ProxyAuthenticator implements ChallengeAuthenticator {
 
     @Override
     @Nullable
-    public Request authenticate(@Nullable Item item, @NotNull ChallengeResponse challengeResponse) {
+    public Request authenticate(@Nullable Item item, @NotNull HttpResponse2 challengeResponse) {
         return (Request) this.authenticateInternal(501410, item, challengeResponse);
     }
 }
