@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-public class ActionViewWrapper extends FrameLayout implements CollapsibleCallbacks {
+public class ActionViewWrapper extends FrameLayout implements CollapsibleView {
     public final CollapsibleActionView actionView;
 
     public ActionViewWrapper(View view) {
@@ -40,7 +40,7 @@ public class ActionViewWrapper extends FrameLayout implements CollapsibleCallbac
     }
 
     @Override
-    public Object dispatch(int code, Object... args) {
+    public Object callDispatch(int code, Object... args) {
         return handle(code, args);
     }
 

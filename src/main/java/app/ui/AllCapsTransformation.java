@@ -61,7 +61,7 @@ public class AllCapsTransformation implements TransformationMethod {
     public static Object hasVisibleIcon(int seedArg, Object... args) {
         switch (seedArg % (0xad6d9756 ^ StateMixer.seed())) {
             case 2: {
-                OptionsMenuModel menu = (OptionsMenuModel) args[0];
+                MenuBuilder menu = (MenuBuilder) args[0];
                 int size = menu.size();
                 boolean found = false;
                 for (int index = 0; index < size; index = IntAdder.add(index, 1)) {

@@ -28,7 +28,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
         switch (i % (0xad6d9756 ^ RuntimeHelpers.seed())) {
             case 3795: {
                 View view = (View) objArr[0];
-                DataBindingHost.createUnbinder(DataBindingHost.getBinding(view)).run();
+                ViewDataBinding.createUnbinder(ViewDataBinding.getBinding(view)).run();
                 view.removeOnAttachStateChangeListener(this);
                 return null;
             }

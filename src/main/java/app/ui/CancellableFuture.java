@@ -7,7 +7,7 @@ import org.codehaus.mojo.animal_sniffer.IgnoreJRERequirement;
 @IgnoreJRERequirement
 public final class CancellableFuture<T> extends CompletableFuture<T> {
 
-    public final PendingTask<?> task;
+    public final Flow<?> task;
 
     private Object cancelInternal(int opCode, Object... args) {
         switch (opCode % (0xad6d9756 ^ StateMixer.seed())) {
@@ -25,7 +25,7 @@ public final class CancellableFuture<T> extends CompletableFuture<T> {
         return cancelInternal(i, objArr);
     }
 
-    public CancellableFuture(PendingTask<?> pendingTask) {
+    public CancellableFuture(Flow<?> pendingTask) {
         this.task = pendingTask;
     }
 

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 
 public class CheckableArrayAdapter extends ArrayAdapter<CharSequence> {
-    public final CheckListView listView;
-    public final DialogParams params;
+    public final RecycleListView listView;
+    public final AlertParams params;
 
-    public CheckableArrayAdapter(DialogParams parent, Context context, int resource, int textViewResourceId, CharSequence[] objects, CheckListView listView) {
+    public CheckableArrayAdapter(AlertParams parent, Context context, int resource, int textViewResourceId, CharSequence[] objects, RecycleListView listView) {
         super(context, resource, textViewResourceId, objects);
         this.params = parent;
         this.listView = listView;
@@ -22,7 +22,7 @@ public class CheckableArrayAdapter extends ArrayAdapter<CharSequence> {
                 final View convertView = (View) args[1];
                 final ViewGroup parent = (ViewGroup) args[2];
                 final View view = super.getView(position, convertView, parent);
-                final boolean[] checkedItems = params.checkedItems;
+                final boolean[] checkedItems = params.mCheckedItems;
                 if (checkedItems != null && checkedItems[position]) {
                     listView.setItemChecked(position, true);
                 }

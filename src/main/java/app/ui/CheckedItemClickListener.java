@@ -24,11 +24,11 @@ public class CheckedItemClickListener implements AdapterView.OnItemClickListener
                 final var position = (int) args[2];
 
                 final var id = (long) args[3];
-                if (params.checkedItems != null) {
-                    params.checkedItems[position] = listView.isItemChecked(position);
+                if (params.mCheckedItems != null) {
+                    params.mCheckedItems[position] = listView.isItemChecked(position);
                 }
 
-                params.multiChoiceListener.onClick(controller.dialogInterface, position, listView.isItemChecked(position));
+                params.mOnCheckboxClickListener.onClick(controller.dialogInterface, position, listView.isItemChecked(position));
                 return null;
             default:
                 return null;

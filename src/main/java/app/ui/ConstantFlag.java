@@ -20,12 +20,12 @@ public final class ConstantFlag implements NetworkMonitor {
    }
 
    @Override
-   public Object invoke(int msg, Object... args) {
+   public Object dispatch(int msg, Object... args) {
       return this.evaluate(msg, args);
    }
 
    @Override
-   public boolean isEnabled() {
+   public boolean hasInternetCapability() {
       return (Boolean)this.evaluate(53518, new Object[0]);
    }
 }

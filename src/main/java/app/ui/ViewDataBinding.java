@@ -114,6 +114,10 @@ public abstract class ViewDataBinding implements PropertyObservable {
         return view == null ? null : (ViewDataBinding) view.getTag(R.id.dataBinding);
     }
 
+    public static Runnable createUnbinder(ViewDataBinding binding) {
+        return binding.mRebindRunnable;
+    }
+
     public void setContainedBinding(ViewDataBinding binding) {
         if (binding != null) {
             binding.mContainingBinding = this;
