@@ -40,9 +40,9 @@ public class ListenerRegistry {
                         }
                         match = pairs.get(i2);
                         Pair2 pair = (Pair2) match;
-                        DrawableDecoder decoder = (DrawableDecoder) pair.getMapper();
+                        DrawableDecoder decoder = (DrawableDecoder) pair.first;
                         boolean accepted;
-                        if (((Class) pair.getKeyType()).isAssignableFrom(model.getClass())) {
+                        if (((Class) pair.second).isAssignableFrom(model.getClass())) {
                             if (decoder == null) {
                                 String message = FrameTickListener.decodeText("",
                                         (short) ShortMath.mix(StateMixer.seed(), -30529));
@@ -64,7 +64,7 @@ public class ListenerRegistry {
                                 (short) BitUtils.xor(RandomSource2.nextInt(), 24836)), model)).toString();
                         throw new IllegalStateException(message);
                     }
-                    Object obj = found.getCached();
+                    Object obj = found.first;
                     if (obj != null) {
                         return (DrawableDecoder) obj;
                     }

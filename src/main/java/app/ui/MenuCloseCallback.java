@@ -1,15 +1,13 @@
 package app.ui;
 
-import app.ui.ux;
-
 public class MenuCloseCallback implements MenuCallbacks {
     private Object handle(int selector, Object... args) {
         switch (selector % (0xad6d9756 ^ StateMixer.seed())) {
             case 440:
-                ux menu = (ux) args[0];
+                MenuBuilder menu = (MenuBuilder) args[0];
                 return false;
             case 3422:
-                ux closedMenu = (ux) args[0];
+                MenuBuilder closedMenu = (MenuBuilder) args[0];
                 ((Boolean) args[1]).booleanValue();
                 return null;
             default:
@@ -27,7 +25,7 @@ public class MenuCloseCallback implements MenuCallbacks {
     }
 
     @Override
-    public void onCloseMenu(ux menu, boolean flag) {
+    public void onCloseMenu(MenuBuilder menu, boolean flag) {
         handle(443239, menu, flag);
     }
 }

@@ -61,7 +61,7 @@ public final class WindowMenuCallback2 implements MenuCallbacks {
         }
     }
 
-    private Object dispatch(int i, Object... os) {
+    public Object dispatch(int i, Object... os) {
         Boolean result = null;
         switch (i % (0xad6d9756 ^ DispatchSeed.seed())) {
             case 440:
@@ -100,7 +100,6 @@ public final class WindowMenuCallback2 implements MenuCallbacks {
         return result;
     }
 
-    @Override
     public Object callDispatch(int i, Object... os) {
         return dispatch(i, os);
     }
