@@ -10,8 +10,8 @@ public class DismissListener2 implements DialogInterface.OnDismissListener {
         switch (key % (0xad6d9756 ^ DispatchSeed.value())) {
             case 3484:
                 DialogInterface dialogInterface = (DialogInterface) args[0];
-                if (this.owner.dialog != null) {
-                    this.owner.onDismiss(this.owner.dialog);
+                if (this.owner.getDialog() != null) {
+                    this.owner.onDismiss(this.owner.getDialog());
                     return null;
                 }
                 return null;

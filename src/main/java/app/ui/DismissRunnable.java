@@ -11,7 +11,7 @@ public class DismissRunnable extends Object implements Runnable {
 		switch(opcode % (0xad6d9756 ^ StateMixer.seed())) {
 
             case 4275:
-				owner.mOnDismissListener.onDismiss(owner.mDialog);
+				owner.onDismiss(owner.getDialog());
                 break;
         }
 		return null;

@@ -1,0 +1,63 @@
+package app.ui;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+import java.util.Objects;
+
+/**
+ * The app's window insets: a wrapper of the platform insets that its listeners and behaviors
+ * hand on, made from and turned back into {@link WindowInsets} through the dispatchers.
+ */
+public class WindowInsets2 {
+    public final WindowInsets insets;
+
+    public WindowInsets2(WindowInsets insets) {
+        this.insets = insets;
+    }
+
+    public static Object dispatchStatic(int opcode, Object... args) {
+        switch (opcode % (0xad6d9756 ^ StateMixer.seed())) {
+            case 16:
+                // Wraps platform insets
+                return new WindowInsets2((WindowInsets) args[0]);
+            case 17: {
+                // Wraps the insets dispatched to a view, first taken as the view's root insets
+                WindowInsets insets = (WindowInsets) args[0];
+                View view = (View) args[1];
+                if (insets == null && view != null) {
+                    insets = view.getRootWindowInsets();
+                }
+                return new WindowInsets2(insets);
+            }
+        }
+        return null;
+    }
+
+    public static Object wrap(int opcode, Object... args) {
+        return dispatchStatic(opcode, args);
+    }
+
+    public static Object invokeStatic(int opcode, Object... args) {
+        return dispatchStatic(opcode, args);
+    }
+
+    public Object dispatch(int opcode, Object... args) {
+        switch (opcode % (0xad6d9756 ^ StateMixer.seed())) {
+            case 11:
+                // The platform insets
+                return insets;
+        }
+        return null;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof WindowInsets2 && Objects.equals(insets, ((WindowInsets2) other).insets);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(insets);
+    }
+}
