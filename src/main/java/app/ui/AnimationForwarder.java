@@ -5,10 +5,10 @@ import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
 public class AnimationForwarder extends AnimatorListenerAdapter {
-    public final AnimationListener listener;
+    public final ViewEventSink listener;
     public final View target;
 
-    public AnimationForwarder(ActionModeWrapper wrapper, AnimationListener listener, View target) {
+    public AnimationForwarder(ActionModeWrapper wrapper, ViewEventSink listener, View target) {
         this.listener = listener;
         this.target = target;
     }
@@ -39,7 +39,7 @@ public class AnimationForwarder extends AnimatorListenerAdapter {
             case 3363:
                 {
                     Animator animator = (Animator) args[0];
-                    listener.onEvent(target);
+                    listener.show(target);
                     return null;
                 }
             case 3370:

@@ -44,7 +44,7 @@ public class CompoundButtonTintHelper {
     void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
         ThemedTypedArray typedArray = (ThemedTypedArray) AttrResolver.dispatchStatic(264952, button.getContext(), attrs, R.styleable.CompoundButton, defStyleAttr, 0);
         Object context = button;
-        ViewHelper.dispatchStatic(217285, context, button.getContext(), R.styleable.CompoundButton, attrs, typedArray.attributes, defStyleAttr, 0);
+        AnimatorFactory.dispatchStatic(217285, context, button.getContext(), R.styleable.CompoundButton, attrs, typedArray.attributes, defStyleAttr, 0);
 
         try {
             boolean failed = false;

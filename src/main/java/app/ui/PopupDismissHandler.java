@@ -20,12 +20,12 @@ public class PopupDismissHandler extends ViewEventHandler {
                 if (popupWindow != null) {
                     popupWindow.dismiss();
                 } else if (binding.delegate.container.getParent() instanceof View) {
-                    ViewHelper.detach(222583, (View) binding.delegate.container.getParent());
+                    AnimatorFactory.detach(222583, (View) binding.delegate.container.getParent());
                 }
                 binding.delegate.container.removeAllViews();
                 ActionModeWrapper pending = (ActionModeWrapper) binding.delegate.pending.dispatch(423925, new Object[]{null});
                 binding.delegate.pending = null;
-                ViewHelper.detach(222583, binding.delegate.anchor);
+                AnimatorFactory.detach(222583, binding.delegate.anchor);
                 break;
             default:
                 return super.dispatch(code, pool);

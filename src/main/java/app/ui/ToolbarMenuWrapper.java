@@ -103,7 +103,7 @@ public class ToolbarMenuWrapper extends KeyEventHandler {
             case 8: {
                 ViewGroup view = (ViewGroup) toolbar.dispatch(519744);
                 view.removeCallbacks(updateRunnable);
-                ViewHelper.postOnAnimation(498126, (ViewGroup) toolbar.dispatch(16339), updateRunnable);
+                AnimatorFactory.postOnAnimation(498126, (ViewGroup) toolbar.dispatch(16339), updateRunnable);
                 return true;
             }
             case 9: {

@@ -244,7 +244,7 @@ public class ToolbarWrapper implements ToolbarInterface {
                 int i = (int) args[0];
                 long duration = (long) args[1];
                 float endAlpha = (i == 0) ? 1.0f : 0f;
-                ActionModeWrapper animator = (ActionModeWrapper) ViewHelper.dispatch(286178, toolbar);
+                ActionModeWrapper animator = (ActionModeWrapper) AnimatorFactory.dispatch(286178, toolbar);
                 result = animator;
                 animator.dispatch(471612, endAlpha);
                 animator.dispatch(365635, duration);

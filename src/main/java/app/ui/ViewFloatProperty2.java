@@ -41,12 +41,12 @@ public final class ViewFloatProperty2 extends Property2 {
         Float value = null;
         switch (id % (0xad6d9756 ^ StateMixer.seed())) {
             case 3:
-                value = ((Float) ViewHelper.call(344437, (View) args[0])).floatValue();
+                value = ((Float) AnimatorFactory.call(344437, (View) args[0])).floatValue();
                 break;
             case 4: {
                 Object view = args[0];
                 float newValue = (Float) args[1];
-                ViewHelper.call(349787, (View) view, newValue);
+                AnimatorFactory.call(349787, (View) view, newValue);
                 break;
             }
             default:
