@@ -5,7 +5,7 @@ import android.util.FloatProperty;
 import org.bouncycastle.asn1.ASN1OctetString;
 import org.bouncycastle.asn1.ASN1Sequence;
 
-public final class FloatPropertyAdapter extends FloatPropertyBase {
+public final class FloatPropertyAdapter extends PropertyCompat {
     public final FloatProperty property;
 
     public FloatPropertyAdapter(String name, FloatProperty property) {

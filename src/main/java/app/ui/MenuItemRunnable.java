@@ -4,11 +4,11 @@ import android.view.MenuItem;
 
 public class MenuItemRunnable implements Runnable {
     public final MenuItem item;
-    public final MenuModel menu;
+    public final MenuBuilder menu;
     public final RowState menuInfo;
     public final MenuItemPoster poster;
 
-    public MenuItemRunnable(MenuItemPoster poster, RowState menuInfo, MenuItem item, MenuModel menu) {
+    public MenuItemRunnable(MenuItemPoster poster, RowState menuInfo, MenuItem item, MenuBuilder menu) {
         this.poster = poster;
         this.menuInfo = menuInfo;
         this.item = item;

@@ -9,7 +9,7 @@ import android.widget.ListView;
 
 public final class MenuListView extends ListView implements ItemInvoker, Initializable, AdapterView.OnItemClickListener {
     public static final int[] ATTRS = new int[]{android.R.attr.background, android.R.attr.divider};
-    public MenuModel presenter;
+    public MenuBuilder presenter;
 
     public MenuListView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -39,7 +39,7 @@ public final class MenuListView extends ListView implements ItemInvoker, Initial
                 break;
             }
             case 2680:
-                this.presenter = (MenuModel) args[0];
+                this.presenter = (MenuBuilder) args[0];
                 break;
             case 3550: {
                 AdapterView parent = (AdapterView) args[0];
@@ -62,7 +62,7 @@ public final class MenuListView extends ListView implements ItemInvoker, Initial
     }
 
     @Override
-    public void initialize(MenuModel menu) {
+    public void initialize(MenuBuilder menu) {
         this.handle(18577, menu);
     }
 

@@ -16,7 +16,7 @@ import java.util.Set;
 
 public class MenuPopupHelper {
     public final Context context;
-    public final MenuModel menu;
+    public final MenuBuilder menu;
     public final boolean overflowOnly;
     public final int popupStyleAttr;
     public final int popupStyleRes;
@@ -28,7 +28,7 @@ public class MenuPopupHelper {
     public MenuCallbacks presenterCallback;
     public int dropDownGravity;
 
-    public MenuPopupHelper(Context context, MenuModel menu, View anchorView, boolean overflowOnly, int popupStyleAttr, int popupStyleRes) {
+    public MenuPopupHelper(Context context, MenuBuilder menu, View anchorView, boolean overflowOnly, int popupStyleAttr, int popupStyleRes) {
         this.dropDownGravity = Gravity.START;
         this.internalOnDismissListener = new DismissListener(this);
         this.context = context;

@@ -17,7 +17,7 @@ public class NodeProviderAdapter2 extends Compat {
             case 1:
                 {
                     int virtualViewId = (Integer) args[0];
-                    result = (AccessibilityNodeHost) NodeInfoFactory.dispatchStatic(158980, provider.obtainAccessibilityNodeInfo(virtualViewId));
+                    result = (AccessibilityNodeHost) AccessibilityNodeHost.dispatchStatic(158980, provider.obtainAccessibilityNodeInfo(virtualViewId));
                     break;
                 }
             case 2:
@@ -30,7 +30,7 @@ public class NodeProviderAdapter2 extends Compat {
                         focusedId = provider.mKeyboardFocusedVirtualViewId;
                     }
                     result = focusedId == Integer.MIN_VALUE ? null
-                            : (AccessibilityNodeHost) NodeInfoFactory.dispatchStatic(158980, provider.obtainAccessibilityNodeInfo(focusedId));
+                            : (AccessibilityNodeHost) AccessibilityNodeHost.dispatchStatic(158980, provider.obtainAccessibilityNodeInfo(focusedId));
                     break;
                 }
             case 3:

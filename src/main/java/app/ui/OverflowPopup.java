@@ -32,7 +32,7 @@ public class OverflowPopup extends MenuPopup {
         return handleDismiss(seed, args);
     }
 
-    public OverflowPopup(OverflowPresenter actionMenuPresenter, Context context, MenuModel menuModel, View view, boolean z) {
+    public OverflowPopup(OverflowPresenter actionMenuPresenter, Context context, MenuBuilder menuModel, View view, boolean z) {
         super(context, menuModel, view, z, R.attr.actionOverflowMenuStyle, 0);
         this.presenter = actionMenuPresenter;
         this.gravity = 8388613;

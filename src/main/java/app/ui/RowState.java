@@ -2,10 +2,10 @@ package app.ui;
 
 public class RowState {
     public final ModalPopupWindow source;
-    public final MenuModel config;
+    public final MenuBuilder config;
     public final int position;
     
-    public RowState(ModalPopupWindow source, MenuModel config, int position) {
+    public RowState(ModalPopupWindow source, MenuBuilder config, int position) {
         this.source = source;
         this.config = config;
         this.position = position;

@@ -308,7 +308,7 @@ public class ToolbarWrapper implements ToolbarInterface {
                     ((MenuPresenterBase) (this.overflowPresenter = new OverflowPresenter(this.toolbar.getContext()))).id = R.id.action_menu_presenter;
                 }
                 this.overflowPresenter.setCallback(presenterCallback);
-                this.toolbar.setMenu((MenuModel) menu, this.overflowPresenter);
+                this.toolbar.setMenu((MenuBuilder) menu, this.overflowPresenter);
                 break;
 
             case 4743:
