@@ -13,14 +13,14 @@ public class ActionModeMenuCallback extends ActionBarBase implements MenuEventLi
    public ActionModeCallbackBase callback;
    public final ActionModeBase mode;
    public final Context context;
-   public final ActionMenuBuilder menu;
+   public final MenuBuilder menu;
    public WeakReference<View> anchorView;
 
    public ActionModeMenuCallback(ActionModeBase mode, Context context, ActionModeCallbackBase callback) {
       this.mode = mode;
       this.context = context;
       this.callback = callback;
-      this.menu = (new ActionMenuBuilder(context)).setDefaultShowAsAction(1);
+      this.menu = (new MenuBuilder(context)).setDefaultShowAsAction(1);
       this.menu.setCallback(this);
    }
 
@@ -147,7 +147,7 @@ public class ActionModeMenuCallback extends ActionBarBase implements MenuEventLi
          this.mode.contextView.dispatch(386833, new Object[]{Boolean.valueOf(titleOptional)});
          break;
       case 3582:
-         ActionMenuBuilder selectedMenu = (ActionMenuBuilder)args[0];
+         MenuBuilder selectedMenu = (MenuBuilder)args[0];
          MenuItem item = (MenuItem)args[1];
          ActionModeCallbackBase current = this.callback;
          if(current != null) {
@@ -158,7 +158,7 @@ public class ActionModeMenuCallback extends ActionBarBase implements MenuEventLi
 
          return result;
       case 3583:
-         ActionMenuBuilder changedMenu = (ActionMenuBuilder)args[0];
+         MenuBuilder changedMenu = (MenuBuilder)args[0];
          if(this.callback != null) {
             this.dispatch(498113, new Object[0]);
             ((Boolean)this.mode.contextView.dispatch(370938, new Object[0])).booleanValue();
@@ -179,12 +179,12 @@ public class ActionModeMenuCallback extends ActionBarBase implements MenuEventLi
    }
 
    @Override
-   public boolean onMenuItemSelected(ActionMenuBuilder source, MenuItem item) {
+   public boolean onMenuItemSelected(MenuBuilder source, MenuItem item) {
       return ((Boolean)this.dispatchAction(83067, new Object[]{source, item})).booleanValue();
    }
 
    @Override
-   public void onMenuModeChange(ActionMenuBuilder source) {
+   public void onMenuModeChange(MenuBuilder source) {
       this.dispatchAction(130759, new Object[]{source});
    }
 }

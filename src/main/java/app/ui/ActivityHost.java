@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.fragment.app.FragmentActivity;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -14,7 +16,7 @@ public abstract class ActivityHost<E> extends ViewHolderBase {
     public final Context context;
     public final Handler handler;
 
-    public ActivityHost(HostActivity activity) {
+    public ActivityHost(FragmentActivity activity) {
         Handler handler = new Handler();
         this.activity = activity;
         int seed = RandomSource2.nextInt();

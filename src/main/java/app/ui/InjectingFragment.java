@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.fragment.app.FragmentActivity;
+
 import android.content.Context;
 import android.util.Log;
 
@@ -29,7 +31,7 @@ public abstract class InjectingFragment extends Fragment2 implements InjectorOwn
                         fragment = fragment.getParentFragment();
                         owner = fragment;
                         if (owner == null) {
-                            HostActivity activity = getActivity();
+                            FragmentActivity activity = getActivity();
                             owner = activity;
                             if (!(owner instanceof InjectorOwner)) {
                                 if (!(activity.getApplication() instanceof InjectorOwner)) {

@@ -1,11 +1,13 @@
 package app.ui;
 
+import androidx.appcompat.view.menu.MenuItemImpl;
+
 public interface MenuItemHost {
     Object dispatch(int code, Object... args);
 
-    MenuItemData getItemData();
+    MenuItemImpl getItemData();
 
-    void initialize(MenuItemData itemData, int menuType);
+    void initialize(MenuItemImpl itemData, int menuType);
 
     boolean prefersCondensedTitle();
 }

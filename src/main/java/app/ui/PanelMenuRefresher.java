@@ -26,7 +26,7 @@ public class PanelMenuRefresher implements Runnable {
             case 4275:
                 // Item-change dispatching is paused while the menu is rebuilt.
                 Menu menu = (Menu) ToolbarMenuWrapper.menuFor(254374, menuHost);
-                PanelMenu menuBuilder = menu instanceof PanelMenu ? (PanelMenu) menu : null;
+                MenuBuilder menuBuilder = menu instanceof MenuBuilder ? (MenuBuilder) menu : null;
                 if (menuBuilder != null) {
                     menuBuilder.stopDispatchingItemsChanged();
                 }

@@ -19,7 +19,7 @@ public final class PanelState
     public boolean isPrepared;
     public View shownView;
     public boolean refreshDecorView;
-    public PanelMenu menu;
+    public MenuBuilder menu;
     public Context context;
     public int panelMode;
     public int featureId;
@@ -33,7 +33,7 @@ public final class PanelState
     private Object handle(int opcode, Object... parameters) {
         switch (opcode % (0xad6d9756 ^ OpcodeKey.get())) {
             case 1: {
-                final PanelMenu menu = (PanelMenu) parameters[0];
+                final MenuBuilder menu = (MenuBuilder) parameters[0];
                 if (menu == this.menu) {
                     return null;
                 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-public class ViewActionPerformer implements Dispatchable2 {
+public class ViewActionPerformer implements Dispatchable2, ActionCommand {
     public final PagerAccessibilityDelegate actionTarget;
 
     public ViewActionPerformer(PagerAccessibilityDelegate actionTarget2) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.fragment.app.FragmentActivity;
+
 import androidx.lifecycle.ViewModelStore;
 
 public class ViewModelStoreHelper {
@@ -9,7 +11,7 @@ public class ViewModelStoreHelper {
     public static String sharedLabel = "";
 
     public static ViewModelStore obtainViewModelStore(HostFragment fragment, String activityMessage, String storeMessage) {
-        HostActivity requireActivity = fragment.requireActivity();
+        FragmentActivity requireActivity = fragment.requireActivity();
         Checks.checkNotNull(requireActivity, activityMessage);
         ViewModelStore viewModelStore = requireActivity.getViewModelStore();
         Checks.checkNotNull(viewModelStore, storeMessage);

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The owner of a state animator listener. */
+public interface ListenerHost {
+}
