@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.view.OneShotPreDrawListener;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
@@ -34,7 +36,7 @@ public class ViewAnimationSet extends AnimationSet implements Runnable {
                     return true;
                 }
                 this.started = true;
-                ViewTransitionHelper.startViewTransition(this.parent, this);
+                OneShotPreDrawListener.add(this.parent, this);
                 return true;
             case 3:
                 long j2 = (Long) args[0];
@@ -48,7 +50,7 @@ public class ViewAnimationSet extends AnimationSet implements Runnable {
                     return true;
                 }
                 this.started = true;
-                ViewTransitionHelper.startViewTransition(this.parent, this);
+                OneShotPreDrawListener.add(this.parent, this);
                 return true;
             case 4275:
                 // Re-posts itself once more before ending the view transition.

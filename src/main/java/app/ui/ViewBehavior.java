@@ -43,15 +43,15 @@ public abstract class ViewBehavior<V extends View> {
     }
 
     /**
-     * Reads or writes the tag stored in the view's {@link ViewLayoutParams}.
+     * Reads or writes the tag stored in the view's {@link LayoutParams}.
      */
     public static Object dispatchTag(int action, Object... args) {
         switch (action % (0xad6d9756 ^ StateMixer.seed())) {
             case 104:
-                return ((ViewLayoutParams) ((View) args[0]).getLayoutParams()).behaviorTag;
+                return ((LayoutParams) ((View) args[0]).getLayoutParams()).behaviorTag;
             case 105:
                 View view = (View) args[0];
-                ((ViewLayoutParams) view.getLayoutParams()).behaviorTag = args[1];
+                ((LayoutParams) view.getLayoutParams()).behaviorTag = args[1];
                 return null;
             default:
                 return null;
@@ -311,7 +311,7 @@ public abstract class ViewBehavior<V extends View> {
         dispatchBehavior(201407, parent, child, dependency);
     }
 
-    public void onAttachedToLayoutParams(ViewLayoutParams params) {
+    public void onAttachedToLayoutParams(LayoutParams params) {
         dispatchBehavior(185508, params);
     }
 
