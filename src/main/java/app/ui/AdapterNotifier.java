@@ -1,12 +1,14 @@
 package app.ui;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 public final class AdapterNotifier implements ChangeListener {
-    public final AdapterRef adapter;
+    public final RecyclerView.Adapter adapter;
 
-    public AdapterNotifier(AdapterRef adapter) {
+    public AdapterNotifier(RecyclerView.Adapter adapter) {
         this.adapter = adapter;
     }
 

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.graphics.Rect;
 import android.text.method.TransformationMethod;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
@@ -61,7 +62,7 @@ public class AllCapsTransformation implements TransformationMethod {
     public static Object hasVisibleIcon(int seedArg, Object... args) {
         switch (seedArg % (0xad6d9756 ^ StateMixer.seed())) {
             case 2: {
-                OptionsMenuModel menu = (OptionsMenuModel) args[0];
+                Menu menu = (Menu) args[0];
                 int size = menu.size();
                 boolean found = false;
                 for (int index = 0; index < size; index = IntAdder.add(index, 1)) {

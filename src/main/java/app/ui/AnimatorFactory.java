@@ -20,7 +20,7 @@ public final class AnimatorFactory {
     }
 
     public static Object dispatch(int opcode, Object... args) {
-        View view = (View) args[0];
+        View view = args.length > 0 && args[0] instanceof View ? (View) args[0] : null;
         switch (opcode % (0xad6d9756 ^ StateMixer.seed())) {
             case 2:
                 return view.getTranslationZ();
@@ -57,6 +57,8 @@ public final class AnimatorFactory {
             case 33:
                 view.setBackground((Drawable) args[1]);
                 return null;
+            case 42:
+                return View.generateViewId();
             case 51:
                 view.setTransitionName((String) args[1]);
                 return null;

@@ -3,10 +3,10 @@ package app.ui;
 import android.view.MenuItem;
 
 public class MenuItemClickWrapper implements MenuItem.OnMenuItemClickListener {
-    public final MenuWrapperBase itemWrapper;
+    public final MenuWrapperCache itemWrapper;
     public final MenuItem.OnMenuItemClickListener delegate;
 
-    public MenuItemClickWrapper(MenuWrapperBase itemWrapper, MenuItem.OnMenuItemClickListener delegate) {
+    public MenuItemClickWrapper(MenuWrapperCache itemWrapper, MenuItem.OnMenuItemClickListener delegate) {
         this.itemWrapper = itemWrapper;
         this.delegate = delegate;
     }

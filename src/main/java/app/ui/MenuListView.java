@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
+import androidx.appcompat.view.menu.MenuItemImpl;
+
 public final class MenuListView extends ListView implements ItemInvoker, Initializable, AdapterView.OnItemClickListener {
     public static final int[] ATTRS = new int[]{android.R.attr.background, android.R.attr.divider};
     public MenuBuilder presenter;
@@ -34,7 +36,7 @@ public final class MenuListView extends ListView implements ItemInvoker, Initial
                 this.setChildrenDrawingCacheEnabled(false);
                 break;
             case 393: {
-                MenuEntry item = (MenuEntry) args[0];
+                MenuItemImpl item = (MenuItemImpl) args[0];
                 result = this.presenter.performItemAction(item, 0);
                 break;
             }
@@ -46,7 +48,7 @@ public final class MenuListView extends ListView implements ItemInvoker, Initial
                 View view = (View) args[1];
                 int position = (Integer) args[2];
                 ((Long) args[3]).longValue();
-                ((Boolean) this.dispatch(424313, (MenuEntry) this.getAdapter().getItem(position))).booleanValue();
+                ((Boolean) this.dispatch(424313, (MenuItemImpl) this.getAdapter().getItem(position))).booleanValue();
                 break;
             }
             default:

@@ -13,7 +13,7 @@ public abstract class MenuWrapperCache {
         this.context = context;
     }
 
-    private Object dispatch(int i, Object... os) {
+    public Object dispatch(int i, Object... os) {
         Object o = null;
         switch (i % (0xad6d9756 ^ DispatchSeed.seed())) {
             case 1:
