@@ -32,7 +32,7 @@ public final class CharSearch extends LambdaBase implements BiFunctionAdapter {
                 if (indexOfAny < 0) {
                     return null;
                 }
-                return new ValuePair<>(indexOfAny, 1);
+                return new Pair2<>(indexOfAny, 1);
             }
             default:
                 return super.dispatch(code, objArr);

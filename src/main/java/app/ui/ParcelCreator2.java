@@ -7,7 +7,7 @@ public class ParcelCreator2 implements Parcelable.Creator {
     public static Object writeFields(int code, Object... args) {
         switch (code % (0xad6d9756 ^ StateMixer.seed())) {
             case 2: {
-                ValuePair pair = (ValuePair) args[0];
+                Pair2 pair = (Pair2) args[0];
                 ReflectiveDispatcher writer = (ReflectiveDispatcher) args[1];
                 if (writer == null) {
                     throw null;
@@ -25,10 +25,10 @@ public class ParcelCreator2 implements Parcelable.Creator {
         Object result;
         switch (code % (0xad6d9756 ^ StateMixer.seed())) {
             case 1031:
-                result = new ParcelRecord((Parcel) args[0]);
+                result = new SavedState4((Parcel) args[0]);
                 break;
             case 3219:
-                result = new ParcelRecord[((Integer) args[0]).intValue()];
+                result = new SavedState4[((Integer) args[0]).intValue()];
                 break;
             default:
                 return null;

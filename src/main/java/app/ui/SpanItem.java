@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A span entry that a staggered grid keeps in its saved state. */
+public final class SpanItem {
+}
