@@ -30,7 +30,7 @@ public class AccessibilityDelegateBase {
     }
 
     public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeHost info) {
-        DEFAULT.onInitializeAccessibilityNodeInfo(host, info.info);
+        DEFAULT.onInitializeAccessibilityNodeInfo(host, info.nodeInfo);
     }
 
     public void onPopulateAccessibilityEvent(View host, AccessibilityEvent event) {

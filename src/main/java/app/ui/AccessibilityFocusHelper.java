@@ -9,16 +9,16 @@ public class AccessibilityFocusHelper extends NodeProviderAdapter {
             case 4:
                 {
                     int k = ((Integer) args[0]);
-                    AccessibilityNodeHost anh = (AccessibilityNodeHost) this.delegate.entry(408025, k);
+                    AccessibilityNodeHost anh = (AccessibilityNodeHost) this.delegate.dispatch(408025, k);
                     return anh == null ? null : anh.nodeInfo;
                 }
             default:
-                return super.entry(reducedId, args);
+                return super.dispatch(reducedId, args);
         }
     }
 
     @Override
-    public Object entry(int staticMethodId, Object... args) {
+    public Object dispatch(int staticMethodId, Object... args) {
         return invokeDynamic(staticMethodId, args);
     }
 

@@ -7,10 +7,10 @@ import android.view.accessibility.AccessibilityNodeInfo;
  * actions and whether it scrolls, set through {@link #dispatch}.
  */
 public final class AccessibilityNodeHost {
-    public final AccessibilityNodeInfo info;
+    public final AccessibilityNodeInfo nodeInfo;
 
     public AccessibilityNodeHost(AccessibilityNodeInfo info) {
-        this.info = info;
+        this.nodeInfo = info;
     }
 
     /** Case 10: wraps a node's information, or gives null for none. */
@@ -25,13 +25,13 @@ public final class AccessibilityNodeHost {
     public Object dispatch(int opcode, Object... args) {
         switch (opcode % (0xad6d9756 ^ StateMixer.seed())) {
             case 4:
-                info.setClassName((CharSequence) args[0]);
+                nodeInfo.setClassName((CharSequence) args[0]);
                 return null;
             case 17:
-                info.addAction((AccessibilityNodeInfo.AccessibilityAction) ((ActionCompat) args[0]).action);
+                nodeInfo.addAction((AccessibilityNodeInfo.AccessibilityAction) ((ActionCompat) args[0]).action);
                 return null;
             case 18:
-                info.setScrollable((Boolean) args[0]);
+                nodeInfo.setScrollable((Boolean) args[0]);
                 return null;
         }
         return null;
