@@ -37,7 +37,7 @@ public final class ViewPositionProperty extends Property {
                 int i = 0;
                 while (i < length) {
                     Pair2 item = values[i];
-                    map.put(item.getKey(), item.getValue());
+                    map.put(item.first, item.second);
                     int carry = 1;
                     while (carry != 0) {
                         int partial = i ^ carry;
