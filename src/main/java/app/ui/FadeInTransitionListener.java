@@ -49,7 +49,7 @@ public class FadeInTransitionListener extends DispatchBase2 {
                     AnimatorOwner animatorOwner = (AnimatorOwner) args[0];
                     ViewBoundsUpdater.setAlpha(164276, view, 1.0f);
                     View view = this.view;
-                    ViewBoundsUpdater.instance.dispatch(466313, view);
+                    ViewBoundsUpdater.dispatch(466313, view);
                     animatorOwner.removeListener(this);
                     return null;
                 }
