@@ -24,7 +24,7 @@ public class ActivityLauncher extends CallbackSink {
                     Context context = (Context) args[0];
                     int resId = (Integer) args[1];
                     int[] attrs = (int[]) args[2];
-                    return new StyledAttributes(context, context.obtainStyledAttributes(resId, attrs));
+                    return new ThemedTypedArray(context, context.obtainStyledAttributes(resId, attrs));
                 }
             default:
                 return null;

@@ -44,7 +44,7 @@ public class ToolbarWrapper implements ToolbarInterface {
         this.titleSet = this.title != null;
         this.defaultNavigationIcon = toolbar.getNavigationIcon();
         // 解析样式属性
-        ThemedTypedArray a = (ThemedTypedArray) StyledAttributes.dispatch(264952, toolbar.getContext(), null, R.styleable.ActionBar,
+        ThemedTypedArray a = (ThemedTypedArray) AttrResolver.dispatchStatic(264952, toolbar.getContext(), null, R.styleable.ActionBar,
                 R.attr.actionBarStyle, 0);
         this.upIndicator = (Drawable) a.dispatch(137780, R.styleable.ActionBar_homeAsUpIndicator);
         if (style) {
