@@ -157,7 +157,7 @@ public class ToolbarWrapper implements ToolbarInterface {
         }
     }
 
-    private Object dispatch(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         Object result = null;
         switch (code % (0xad6d9756 ^ StateMixer.seed())) {
             case 3:
