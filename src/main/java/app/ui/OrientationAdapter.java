@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 import android.view.ViewGroup;
 
 public class OrientationAdapter implements Dispatcher {

@@ -3,6 +3,8 @@ package app.ui;
 import android.graphics.PointF;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
+
 @SuppressWarnings("all")
 public class SnapCalculator extends RecyclerSnapHelper {
     public OrientationHelper verticalHelper;
