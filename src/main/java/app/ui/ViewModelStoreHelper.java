@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import androidx.lifecycle.ViewModelStore;
@@ -10,7 +11,7 @@ public class ViewModelStoreHelper {
     public static double sharedRatio = 0.0;
     public static String sharedLabel = "";
 
-    public static ViewModelStore obtainViewModelStore(HostFragment fragment, String activityMessage, String storeMessage) {
+    public static ViewModelStore obtainViewModelStore(Fragment fragment, String activityMessage, String storeMessage) {
         FragmentActivity requireActivity = fragment.requireActivity();
         Checks.checkNotNull(requireActivity, activityMessage);
         ViewModelStore viewModelStore = requireActivity.getViewModelStore();
