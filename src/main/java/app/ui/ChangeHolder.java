@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The owner of a layout-change checker. */
+public interface ChangeHolder {
+}
