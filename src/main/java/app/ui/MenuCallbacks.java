@@ -1,12 +1,8 @@
 package app.ui;
 
-import androidx.appcompat.view.menu.MenuBuilder;
-
-/**
- * Told when a menu closes, and whether all open menus close with it.
- */
+/** Told when a menu closes, and asked (through {@link #dispatch}) when a sub-menu opens. */
 public interface MenuCallbacks {
-    Object dispatch(int code, Object... args);
+    Object dispatch(int opcode, Object... args);
 
     void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing);
 }

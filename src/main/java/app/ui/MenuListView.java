@@ -7,9 +7,11 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
+import androidx.appcompat.view.menu.MenuItemImpl;
+
 public final class MenuListView extends ListView implements ItemInvoker, Initializable, AdapterView.OnItemClickListener {
     public static final int[] ATTRS = new int[]{android.R.attr.background, android.R.attr.divider};
-    public MenuModel presenter;
+    public MenuBuilder presenter;
 
     public MenuListView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -34,19 +36,19 @@ public final class MenuListView extends ListView implements ItemInvoker, Initial
                 this.setChildrenDrawingCacheEnabled(false);
                 break;
             case 393: {
-                MenuEntry item = (MenuEntry) args[0];
+                MenuItemImpl item = (MenuItemImpl) args[0];
                 result = this.presenter.performItemAction(item, 0);
                 break;
             }
             case 2680:
-                this.presenter = (MenuModel) args[0];
+                this.presenter = (MenuBuilder) args[0];
                 break;
             case 3550: {
                 AdapterView parent = (AdapterView) args[0];
                 View view = (View) args[1];
                 int position = (Integer) args[2];
                 ((Long) args[3]).longValue();
-                ((Boolean) this.dispatch(424313, (MenuEntry) this.getAdapter().getItem(position))).booleanValue();
+                ((Boolean) this.dispatch(424313, (MenuItemImpl) this.getAdapter().getItem(position))).booleanValue();
                 break;
             }
             default:
@@ -62,7 +64,7 @@ public final class MenuListView extends ListView implements ItemInvoker, Initial
     }
 
     @Override
-    public void initialize(MenuModel menu) {
+    public void initialize(MenuBuilder menu) {
         this.handle(18577, menu);
     }
 

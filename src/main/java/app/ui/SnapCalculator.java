@@ -5,6 +5,8 @@ import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 import android.graphics.PointF;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
+
 @SuppressWarnings("all")
 public class SnapCalculator extends RecyclerSnapHelper {
     public OrientationHelper verticalHelper;

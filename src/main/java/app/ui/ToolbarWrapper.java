@@ -44,7 +44,7 @@ public class ToolbarWrapper implements ToolbarInterface {
         this.titleSet = this.title != null;
         this.defaultNavigationIcon = toolbar.getNavigationIcon();
         // 解析样式属性
-        ThemedTypedArray a = (ThemedTypedArray) StyledAttributes.dispatch(264952, toolbar.getContext(), null, R.styleable.ActionBar,
+        ThemedTypedArray a = (ThemedTypedArray) AttrResolver.dispatchStatic(264952, toolbar.getContext(), null, R.styleable.ActionBar,
                 R.attr.actionBarStyle, 0);
         this.upIndicator = (Drawable) a.dispatch(137780, R.styleable.ActionBar_homeAsUpIndicator);
         if (style) {
@@ -157,7 +157,7 @@ public class ToolbarWrapper implements ToolbarInterface {
         }
     }
 
-    private Object dispatch(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         Object result = null;
         switch (code % (0xad6d9756 ^ StateMixer.seed())) {
             case 3:
@@ -244,7 +244,7 @@ public class ToolbarWrapper implements ToolbarInterface {
                 int i = (int) args[0];
                 long duration = (long) args[1];
                 float endAlpha = (i == 0) ? 1.0f : 0f;
-                ActionModeWrapper animator = (ActionModeWrapper) ViewHelper.dispatch(286178, toolbar);
+                ActionModeWrapper animator = (ActionModeWrapper) AnimatorFactory.dispatch(286178, toolbar);
                 result = animator;
                 animator.dispatch(471612, endAlpha);
                 animator.dispatch(365635, duration);
@@ -308,7 +308,7 @@ public class ToolbarWrapper implements ToolbarInterface {
                     ((MenuPresenterBase) (this.overflowPresenter = new OverflowPresenter(this.toolbar.getContext()))).id = R.id.action_menu_presenter;
                 }
                 this.overflowPresenter.setCallback(presenterCallback);
-                this.toolbar.setMenu((MenuModel) menu, this.overflowPresenter);
+                this.toolbar.setMenu((MenuBuilder) menu, this.overflowPresenter);
                 break;
 
             case 4743:
