@@ -3,6 +3,8 @@ package app.ui;
 import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
