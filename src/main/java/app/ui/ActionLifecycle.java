@@ -219,7 +219,7 @@ public class ActionLifecycle {
                     }
                     String head = new String(codes, 0, count);
                     String extra = TextDecoder.decode("", (short) MenuCloseCallback.xor(StateMixer.seed(), -19024));
-                    StringBuilder builder = ((StringBuilder) StringBuilderFactory.call(445120, head, extra))
+                    StringBuilder builder = ((StringBuilder) BuilderOps.call(445120, head, extra))
                             .append(Integer.toHexString(System.identityHashCode(this)));
                     short key2 = (short) BitUtils.xor(RandomSource.nextInt(), 2180);
                     int noise = RandomSource.nextInt();

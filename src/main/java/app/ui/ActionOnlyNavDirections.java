@@ -42,13 +42,14 @@ public final class ActionOnlyNavDirections implements NavDirections {
                 }
                 StringBuilder builder = (StringBuilder) StringBuilderFactory.create(47700, new String(codes, 0, count));
                 String suffix = BaseTarget.decode("", (short) MenuCloseCallback.xor(RandomSource2.nextInt(), 8752), (short) BitUtils.xor(RandomSource2.nextInt(), 29750));
-                return (String) StringBuilderFactory.call(15899, builder, actionId, suffix);
+                return (String) BuilderOps.call(15899, builder, actionId, suffix);
             }
             default:
                 return null;
         }
     }
 
+    @Override
     public Object dispatch(int opcode, Object... args) {
         return dispatchAction(opcode, args);
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.appcompat.widget.AppCompatEditText;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.RectF;
@@ -44,7 +45,7 @@ public class AutoSizeHelper {
       switch (selector % (0xad6d9756 ^ StateMixer.seed())) {
          case 1: {
             int proceed;
-            if (!(this.textView instanceof LayoutAware) && this.autoSizeMode != 0) {
+            if (!(this.textView instanceof AppCompatEditText) && this.autoSizeMode != 0) {
                proceed = 1;
             } else {
                proceed = 0;
@@ -315,7 +316,7 @@ public class AutoSizeHelper {
          }
          case 9: {
             AutoSizeHelper helper = (AutoSizeHelper)args[0];
-            int notLayoutAware = BitUtils.xor(helper.textView instanceof LayoutAware ? 1 : 0, 1);
+            int notLayoutAware = BitUtils.xor(helper.textView instanceof AppCompatEditText ? 1 : 0, 1);
             if (notLayoutAware != 0 && helper.autoSizeMode == 1) {
                if (!helper.presetsEnabled || helper.presetSizes.length == 0) {
                   int count = (int)Math.floor((double)((helper.maxSize - helper.minSize) / helper.stepSize));

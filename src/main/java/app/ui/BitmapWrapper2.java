@@ -119,7 +119,7 @@ public final class BitmapWrapper2 implements Result2 {
     }
 
     @Override
-    public boolean isMutable() {
+    public boolean isFlag() {
         return (boolean) dispatchGet(212488);
     }
 

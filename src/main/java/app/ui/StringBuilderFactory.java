@@ -1,14 +1,12 @@
 package app.ui;
 
-/** Outlined calls: 47700 makes a StringBuilder that starts with the given text; 445120 one that starts with two values; 15899 appends two values to a builder and returns its text. */
+/** Outlined calls: 47700 makes a StringBuilder that starts with the given text; 445120 one that starts with two values. */
 public final class StringBuilderFactory {
     private StringBuilderFactory() {
     }
 
     public static Object dispatch(int code, Object... args) {
         switch (code % (0xad6d9756 ^ StateMixer.seed())) {
-            case 2:
-                return ((StringBuilder) args[0]).append(args[1]).append(args[2]).toString();
             case 4:
                 return new StringBuilder().append(args[0]).append(args[1]);
             case 9:
