@@ -20,7 +20,7 @@ public final class AdapterNotifier implements ChangeListener {
                 ByteOrder order = (ByteOrder) args[1];
                 int[] values = new int[1];
                 values[0] = value;
-                ByteBuffer buffer = ByteBuffer.wrap(new byte[FormatTable.SIZES[3] * 1]);
+                ByteBuffer buffer = ByteBuffer.wrap(new byte[ByteTable.elementSizes[3] * 1]);
                 buffer.order(order);
                 for (int index = 0; index < 1; index = (index & 1) + (index | 1)) {
                     buffer.putShort((short) values[index]);

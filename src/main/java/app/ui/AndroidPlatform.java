@@ -483,7 +483,7 @@ public final class AndroidPlatform extends TlsProviderBase {
                         if (tracker != null) {
                             try {
                                 Method warnMethod = leakTracker.warnMethod;
-                                ThreadDispatcher.dispatch(222563, warnMethod);
+                                NullGuard.check(222563, warnMethod);
                                 warnMethod.invoke(tracker);
                                 warned = true;
                             } catch (Exception unused) {

@@ -151,7 +151,7 @@ public class AndroidSocketAdapter implements AlpnSocketAdapter {
           String message = e3.getMessage();
           short first = (short) BitUtils.xor(StateMixer.seed(), -17508);
           int seed = StateMixer.seed();
-          if (!(Boolean) Util.popularModelNPEWorkaroundFlag(259656, message, StringDecryptorT.decryptText("", first, (short) ((seed | 0xffffc7f8) & (~seed | ~-14344))))) {
+          if (!(Boolean) ObjectEquality.areEqual(259656, message, StringDecryptorT.decryptText("", first, (short) ((seed | 0xffffc7f8) & (~seed | ~-14344))))) {
             throw e3;
           }
           return null;

@@ -41,7 +41,7 @@ abstract public class AutoScrollListener implements View.OnTouchListener {
         minDistance[0] = minDistance[1] = 0.001f;
         delay = tapTimeout;
         scroller.duration = 500;
-        scroller.maximumDuration = 500;
+        scroller.maxDuration = 500;
     }
 
     /**

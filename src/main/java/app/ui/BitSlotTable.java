@@ -34,9 +34,9 @@ public final class BitSlotTable {
             while (cursor.hasNext()) {
                 final var point = cursor.next();
                 final var glyph = Glyph.of(point);
-                final var decoded = glyph.decode(point);
+                final var decoded = glyph.toCode(point);
                 final var shift = IntOps.add(IntOps.add(IntOps.add(seed, seed), seed), count);
-                codes[count] = glyph.encode((shift & decoded) + (shift | decoded));
+                codes[count] = glyph.fromCode((shift & decoded) + (shift | decoded));
                 count = IntOps.add(count, 1);
             }
             Logger4.log(280849, other, new String(codes, 0, count));

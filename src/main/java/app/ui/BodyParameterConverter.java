@@ -60,7 +60,7 @@ public final class BodyParameterConverter<T> extends Field2<T> {
                             count++;
                         }
                         message.append(new String(decoded, 0, count));
-                        throw (RuntimeException) MappedIterable.createError(
+                        throw (RuntimeException) MappedIterable.createException(
                                 143075, this.method, e, this.parameterIndex,
                                 message.toString(),
                                 new Object[0]);

@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.ui.xM;
-import app.ui.zc;
 
 public final class CallAdapterWrapper<ResponseT, ReturnT> extends RequestAdapter<ResponseT, ReturnT> {
     public final Transformer<ResponseT, ReturnT> adapter;
@@ -28,8 +26,8 @@ public final class CallAdapterWrapper<ResponseT, ReturnT> extends RequestAdapter
         return (ReturnT) handle(492809, call, args);
     }
 
-    public CallAdapterWrapper(xM method, CallFactory callFactory,
-                              Converter2<zc, ResponseT> responseConverter,
+    public CallAdapterWrapper(RequestTemplate method, CallFactory callFactory,
+                              Converter2<ResponseBody, ResponseT> responseConverter,
                               Transformer<ResponseT, ReturnT> transformer) {
         super(method, callFactory, responseConverter);
         this.adapter = transformer;

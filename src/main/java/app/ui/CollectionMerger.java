@@ -51,12 +51,12 @@ public final class CollectionMerger extends ViewHolderInfo
                 Logger4.log(280849, iterable2, new String(array4, 0, n10));
                 if (!(iterable instanceof Set)) {
                     if (!(iterable instanceof Collection)) {
-                        return (HashSet)DetachCallback.toSet(79487, iterable);
+                        return (HashSet)DetachCallback.route(79487, iterable);
                     }
                     if (!(iterable2 instanceof Collection) || ((Collection)iterable2).size() >= 2) {
                         final Collection collection = (Collection)iterable;
                         if (collection.size() > 2 && collection instanceof ArrayList) {
-                            return (HashSet)DetachCallback.toSet(79487, iterable);
+                            return (HashSet)DetachCallback.route(79487, iterable);
                         }
                         return collection;
                     }
