@@ -25,6 +25,11 @@ public class ActionViewWrapper extends FrameLayout implements CollapsibleCallbac
         }
     }
 
+    // The form the data binding classes call it by: case 2 sets the text if it changed.
+    public static Object setTextIfChanged(int code, Object... args) {
+        return dispatchStatic(code, args);
+    }
+
     private Object handle(int code, Object... args) {
         switch (code % (0xad6d9756 ^ DispatchSeed.get())) {
             case 474:
