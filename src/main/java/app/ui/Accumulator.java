@@ -1,0 +1,23 @@
+package app.ui;
+
+/** Helper of the hidden-text and dispatch code: its operations are the plain int operations that the callers call in place of an operator. */
+public final class Accumulator {
+    private Accumulator() {
+    }
+
+    public static int add(int a, int b) {
+        return a + b;
+    }
+
+    public static long add(long a, long b) {
+        return a + b;
+    }
+
+    public static float add(float a, float b) {
+        return a + b;
+    }
+
+    public static double add(double a, double b) {
+        return a + b;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+/** Helper of the hidden-text and dispatch code: its operations are the plain int operations that the callers call in place of an operator. */
+public final class AddMix {
+    private AddMix() {
+    }
+
+    public static int apply(int a, int b) {
+        return a ^ b;
+    }
+
+    public static long apply(long a, long b) {
+        return a ^ b;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+/** Helper of the hidden-text and dispatch code: its operations are the plain int operations that the callers call in place of an operator. */
+public final class IndexAdd {
+    private IndexAdd() {
+    }
+
+    public static int sum(int a, int b) {
+        return a + b;
+    }
+
+    public static long sum(long a, long b) {
+        return a + b;
+    }
+
+    public static float sum(float a, float b) {
+        return a + b;
+    }
+
+    public static double sum(double a, double b) {
+        return a + b;
+    }
+}

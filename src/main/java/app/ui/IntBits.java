@@ -1,0 +1,31 @@
+package app.ui;
+
+/** Helper of the hidden-text and dispatch code: its operations are the plain int operations that the callers call in place of an operator. */
+public final class IntBits {
+    private IntBits() {
+    }
+
+    public static int and(int a, int b) {
+        return a & b;
+    }
+
+    public static long and(long a, long b) {
+        return a & b;
+    }
+
+    public static int or(int a, int b) {
+        return a | b;
+    }
+
+    public static long or(long a, long b) {
+        return a | b;
+    }
+
+    public static int combine(int a, int b) {
+        return a ^ b;
+    }
+
+    public static long combine(long a, long b) {
+        return a ^ b;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+/** Helper of the hidden-text and dispatch code: its operations are the plain int operations that the callers call in place of an operator. */
+public final class KeyBlend {
+    private KeyBlend() {
+    }
+
+    public static int of(int a, int b) {
+        return a ^ b;
+    }
+
+    public static long of(long a, long b) {
+        return a ^ b;
+    }
+
+    public static int mix(int a, int b) {
+        return a ^ b;
+    }
+
+    public static long mix(long a, long b) {
+        return a ^ b;
+    }
+
+    public static int blend(int a, int b) {
+        return a ^ b;
+    }
+
+    public static long blend(long a, long b) {
+        return a ^ b;
+    }
+
+    public static int combine(int a, int b) {
+        return a ^ b;
+    }
+
+    public static long combine(long a, long b) {
+        return a ^ b;
+    }
+
+    public static int apply(int a, int b) {
+        return a ^ b;
+    }
+
+    public static long apply(long a, long b) {
+        return a ^ b;
+    }
+}

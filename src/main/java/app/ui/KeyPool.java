@@ -1,0 +1,15 @@
+package app.ui;
+
+/** Helper of the hidden-text and dispatch code: its seed is the dispatch seed (0xad6d9756 ^ seed gives the divisor 5299). */
+public final class KeyPool {
+    private KeyPool() {
+    }
+
+    public static int value() {
+        return StateMixer.seed();
+    }
+
+    public static int current() {
+        return StateMixer.seed();
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+/** Helper of the hidden-text and dispatch code: its operations are the plain int operations that the callers call in place of an operator. */
+public final class LongPlus {
+    private LongPlus() {
+    }
+
+    public static int of(int a, int b) {
+        return a + b;
+    }
+
+    public static long of(long a, long b) {
+        return a + b;
+    }
+
+    public static float of(float a, float b) {
+        return a + b;
+    }
+
+    public static double of(double a, double b) {
+        return a + b;
+    }
+}
