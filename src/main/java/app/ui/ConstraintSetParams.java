@@ -8,9 +8,10 @@ import android.view.ViewParent;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.R;
 
-public class ConstraintSetParams extends BaseLayoutParams {
+public class ConstraintSetParams extends ConstraintLayout.LayoutParams {
     public boolean elevationSet;
     public float alpha = 1.0f;
     public float elevation = 0.0f;

@@ -3,8 +3,11 @@ package app.ui;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
+
 public class LayoutGroup extends ViewGroup {
-    public LayoutState stateHolder;
+    public ConstraintSet stateHolder;
 
     protected LayoutGroup() {
         super(null);
@@ -51,7 +54,7 @@ public class LayoutGroup extends ViewGroup {
             }
             case 4: {
                 ViewGroup.LayoutParams source = (ViewGroup.LayoutParams) args[0];
-                BaseLayoutParams params = new BaseLayoutParams(source);
+                ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(source);
                 return params;
             }
             default:
