@@ -9,11 +9,11 @@ public abstract class BaseStateHolder implements CloseableHost {
     public boolean paused;
 
     @NotNull
-    public final Holder2 store;
+    public final CursorHolder store;
 
     public BaseStateHolder(Envelope owner) {
         this.owner = owner;
-        this.store = new Holder2(owner.host.getHandle());
+        this.store = new CursorHolder(owner.host.getHandle());
     }
 
     @Override

@@ -6,4 +6,20 @@ package app.ui;
 public class Cursor2 {
     /** A limit that never runs out. */
     public static final Cursor2 EMPTY = new Cursor2();
+
+    public boolean hasDeadline;
+    public long deadlineNanoTime;
+    public long timeoutNanos;
+
+    /** Clears the deadline. */
+    public Cursor2 release() {
+        this.hasDeadline = false;
+        return this;
+    }
+
+    /** Clears the timeout. */
+    public Cursor2 close() {
+        this.timeoutNanos = 0;
+        return this;
+    }
 }

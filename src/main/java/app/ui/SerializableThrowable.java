@@ -88,7 +88,7 @@ public final class SerializableThrowable implements Serializable {
         switch (opcode % (0xad6d9756 ^ StateMixer.seed())) {
             case 2:
                 Envelope envelope = (Envelope) args[0];
-                Holder2 holder = (Holder2) args[1];
+                CursorHolder holder = (CursorHolder) args[1];
                 if (envelope == null) {
                     throw null;
                 }

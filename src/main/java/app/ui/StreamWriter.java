@@ -6,11 +6,11 @@ public final class StreamWriter implements ByteChannelBase {
 
     public boolean closed;
     public final Envelope delegate;
-    public final Holder2 buffer;
+    public final CursorHolder buffer;
 
     public StreamWriter(Envelope envelope) {
         this.delegate = envelope;
-        this.buffer = new Holder2(envelope.delegate.getSink());
+        this.buffer = new CursorHolder(envelope.delegate.getSink());
     }
 
     private Object handle(int i, Object... args) {
