@@ -2,7 +2,7 @@ package rr;
 
 import android.os.Bundle;
 
-public interface PF {
+public interface PF extends androidx.navigation.NavDirections {
 
     Object dispatch(int selector, Object... args);
 

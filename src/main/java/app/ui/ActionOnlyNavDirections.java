@@ -1,7 +1,5 @@
 package app.ui;
 
-import androidx.navigation.NavDirections;
-
 import android.os.Bundle;
 
 public final class ActionOnlyNavDirections implements NavDirections {

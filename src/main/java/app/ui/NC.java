@@ -1,0 +1,11 @@
+package app.ui;
+
+/** Helper of the hidden-text and dispatch code: its seed is the dispatch seed (0xad6d9756 ^ seed gives the divisor 5299). */
+public final class NC {
+    private NC() {
+    }
+
+    public static int o() {
+        return StateMixer.seed();
+    }
+}
