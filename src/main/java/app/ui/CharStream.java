@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Walks the code points of a string, one at a time. */
-public final class CharStream {
+public class CharStream {
     private final String text;
     private int index;
 

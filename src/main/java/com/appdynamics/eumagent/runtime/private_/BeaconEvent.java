@@ -98,7 +98,7 @@ public class BeaconEvent extends AbstractBeaconEvent {
         writer.name(In.E("", (short) ((urlKey1 | 0x51e8) & (~urlKey1 | ~20968)),
                 (short) ((urlKey2 | 0x6a06) & (~urlKey2 | ~27142)))).value(url.toString());
         if (startTime2 >= 0) {
-            writer.name(jf.T("", (short) rr.cq.v(NC.o(), -6444), (short) iv.G(NC.o(), -317))).value(startTime2);
+            writer.name(jf.T("", (short) app.ui.cq.v(NC.o(), -6444), (short) iv.G(NC.o(), -317))).value(startTime2);
         }
         if (endTime2 >= 0) {
             short endKey = (short) iv.G(sj.W(), 17510);
@@ -122,9 +122,9 @@ public class BeaconEvent extends AbstractBeaconEvent {
             writer.name(qy.F("", (short) (~-32541 & labelKey | ~labelKey & ~0x7f1c))).value(label);
         }
         if (payload != null) {
-            writer.name(Nh.i("", (short) rr.cq.v(sj.W(), 218))).value(payload.id);
+            writer.name(Nh.i("", (short) app.ui.cq.v(sj.W(), 218))).value(payload.id);
             if (payload.name != null) {
-                writer.name(Cb.g("", (short) rr.cq.v(NC.o(), -6183), (short) iv.G(NC.o(), -7200)))
+                writer.name(Cb.g("", (short) app.ui.cq.v(NC.o(), -6183), (short) iv.G(NC.o(), -7200)))
                         .value(payload.name);
             }
             if (payload.detail != null) {
@@ -162,7 +162,7 @@ public class BeaconEvent extends AbstractBeaconEvent {
                     timeLength++;
                 }
                 writer.name(new String(timeChars, 0, timeLength)).value(spanInfo.time);
-                writer.name(jf.T("", (short) rr.cq.v(NC.o(), -4984), (short) rr.cq.v(NC.o(), -9809)))
+                writer.name(jf.T("", (short) app.ui.cq.v(NC.o(), -4984), (short) app.ui.cq.v(NC.o(), -9809)))
                         .value(spanInfo.duration);
                 writer.endObject();
             }
@@ -210,7 +210,7 @@ public class BeaconEvent extends AbstractBeaconEvent {
         }
         writer.name(Nh.i("", (short) oZ.o(NC.o(), -20996)))
                 .value((referrer == null)
-                        ? Cb.g("", (short) rr.cq.v(Vo.G(), 27457), (short) oZ.o(Vo.G(), 32412))
+                        ? Cb.g("", (short) app.ui.cq.v(Vo.G(), 27457), (short) oZ.o(Vo.G(), 32412))
                         : referrer);
     }
 }

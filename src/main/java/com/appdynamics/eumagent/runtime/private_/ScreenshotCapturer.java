@@ -74,7 +74,7 @@ public final class ScreenshotCapturer implements EventBus.EventHandler {
                 if (!ScreenshotCapturer.this.policy.isSessionRecordingEnabled()) {
                     return;
                 }
-                ADLog.logVerbose(qy.F("", (short) rr.cq.v(Sz.W(), 22203)));
+                ADLog.logVerbose(qy.F("", (short) app.ui.cq.v(Sz.W(), 22203)));
                 final boolean drawingCacheEnabled = view.isDrawingCacheEnabled();
 
                 if(!drawingCacheEnabled)
@@ -104,7 +104,7 @@ public final class ScreenshotCapturer implements EventBus.EventHandler {
                     knownLength = rj.v(knownLength, 1);
                 }
                 if(new String(knownChars, 0, knownLength).equals(message))
-                    ADLog.logVerbose(Cb.g("", (short) rr.cq.v(sj.W(), 4479), (short) rr.cq.v(sj.W(), 32551)));
+                    ADLog.logVerbose(Cb.g("", (short) app.ui.cq.v(sj.W(), 4479), (short) app.ui.cq.v(sj.W(), 32551)));
                 else {
                     short errorKey = (short) oZ.o(Vo.G(), 8737);
                     int[] errorChars = new int["".length()];

@@ -18,7 +18,7 @@ public class ViewWrapper {
     @Override
     public String toString() {
         short offset = (short) iv.G(Vo.G(), 28768);
-        short shift = (short) rr.cq.v(Vo.G(), 11224);
+        short shift = (short) app.ui.cq.v(Vo.G(), 11224);
         int[] chars = new int["".length()];
         ds stream = new ds("");
         int length = 0;

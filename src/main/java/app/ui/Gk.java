@@ -1,0 +1,15 @@
+package app.ui;
+
+/** Hidden-text call: hands the text back as it is given; nothing is decoded. */
+public final class Gk {
+    private Gk() {
+    }
+
+    public static String Y(String text, short key) {
+        return text;
+    }
+
+    public static String Y(String text, short key1, short key2) {
+        return text;
+    }
+}

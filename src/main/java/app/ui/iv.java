@@ -1,0 +1,11 @@
+package app.ui;
+
+/** Helper of the hidden-text and dispatch code: the plain int operation that the callers call in place of an operator. */
+public final class iv {
+    private iv() {
+    }
+
+    public static int G(int a, int b) {
+        return a ^ b;
+    }
+}
