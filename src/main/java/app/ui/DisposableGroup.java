@@ -1,5 +1,7 @@
 package app.ui;
 
+import runtime.UnitValue;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class DisposableGroup extends AbstractHeaderBase {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import runtime.UnitValue;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
