@@ -3,15 +3,15 @@ package app.ui;
 import java.io.IOException;
 import java.lang.reflect.Method;
 
-import app.ui.Ge;
+import okhttp3.Headers;
 
 public final class MethodParameterHandler2<T> extends Field2<T> {
     public final Method method;
     public final int parameterIndex;
-    public final Ge partHeaders;
+    public final Headers partHeaders;
     public final Converter2<T, SecretStream> valueConverter;
 
-    public MethodParameterHandler2(Method method, int parameterIndex, Ge headers, Converter2<T, SecretStream> valueConverter) {
+    public MethodParameterHandler2(Method method, int parameterIndex, Headers headers, Converter2<T, SecretStream> valueConverter) {
         this.method = method;
         this.parameterIndex = parameterIndex;
         this.partHeaders = headers;
@@ -35,7 +35,7 @@ public final class MethodParameterHandler2<T> extends Field2<T> {
                     StringBuilder message = new StringBuilder().append(CounterValue.mixChars("", (short) ShortMath.combine(Flags.seed(), -2279)));
                     throw ((RuntimeException) ExceptionFactory.createException(169575, failedMethod, Integer.valueOf(index), message.append(value).append(LayoutGroup.decodeText("", (short) (Flags.seed() ^ 0xffff93e7), (short) BitUtils.xor(Flags.seed(), -1000))).toString(), new Object[]{e}));
                 }
-                requestBuilder.Cul(233159, this.partHeaders, body);
+                requestBuilder.dispatch(233159, this.partHeaders, body);
                 return null;
             default:
                 return null;

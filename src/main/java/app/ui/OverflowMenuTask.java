@@ -4,9 +4,9 @@ import java.util.Collections;
 import java.util.Map;
 
 public class OverflowMenuTask implements Runnable {
-    public final OverflowMenuHost menuHost;
+    public final ToolbarView menuHost;
 
-    public OverflowMenuTask(OverflowMenuHost host) {
+    public OverflowMenuTask(ToolbarView host) {
         this.menuHost = host;
     }
 

@@ -354,7 +354,7 @@ abstract public class ReflectiveDispatcher {
                             String className = String.format(PairShift.decode("", key, (short) (~25399 & seed | ~seed & 0x6337)), nameParts);
                             Class found = Class.forName(className, false, clazz.getClassLoader());
                             result = found;
-                            ((CompactMapImpl) classCache).put(clazz.getName(), found);
+                            classCache.put(clazz.getName(), found);
                         }
                     }
                     ;
