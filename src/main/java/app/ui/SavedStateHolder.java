@@ -63,7 +63,7 @@ public final class SavedStateHolder {
                 if (unconsumed != null) {
                     innerState.putAll(unconsumed);
                 }
-                Iterator iterator = controller.registry.entriesIterator();
+                Iterator iterator = controller.registry.iteratorWithAdditions();
                 while (iterator.hasNext()) {
                     Map.Entry<String, Stateful> componentNameAndProvider = (Map.Entry<String, Stateful>) iterator.next();
                     String componentName = (String) componentNameAndProvider.getKey();

@@ -41,7 +41,7 @@ public final class SavedStateRecreator implements GenericLifecycleObserver {
                     throw new AssertionError(new String(errorCodes, 0, errorLength));
                 }
                 source.getLifecycle().removeObserver(this);
-                final StateRegistry registry = this.registryOwner.getSavedStateRegistry();
+                final CrcMixer registry = this.registryOwner.getSavedStateRegistry();
                 final int registrySalt = SaltSource.nextInt();
                 final Bundle bundle = (Bundle) registry.dispatch(153672,
                         TextUnmask.decode("", (short) ((registrySalt | 0x7967) & (~registrySalt | ~31079))));
@@ -167,7 +167,6 @@ public final class SavedStateRecreator implements GenericLifecycleObserver {
         }
     }
 
-    @Override
     public Object Cul(int opcode, final Object... args) {
         return handle(opcode, args);
     }

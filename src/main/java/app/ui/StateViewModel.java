@@ -24,7 +24,6 @@ public class StateViewModel extends ViewModel {
         }
     }
 
-    @Override
     public Object Cul(int code, Object... args) {
         return dispatch(code, args);
     }

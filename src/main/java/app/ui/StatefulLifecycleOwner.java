@@ -3,7 +3,6 @@ package app.ui;
 import androidx.lifecycle.LifecycleOwner;
 
 public interface StatefulLifecycleOwner extends LifecycleOwner {
-    @Override
     Object dispatch(int seed, Object... args);
 
     CrcMixer getSavedStateRegistry();

@@ -111,7 +111,6 @@ public final class SubscriptionObservable<T> extends Observable<Resolved<T>> {
         }
     }
 
-    @Override
     public Object Cul(int i, Object... args) {
         return subscribeInternal(i, args);
     }

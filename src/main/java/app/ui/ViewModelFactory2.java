@@ -11,7 +11,6 @@ public final class ViewModelFactory2 implements ViewModelProvider.Factory {
         return (T) handleFactory((int)250047, (Object)modelClass);
     }
 
-    @Override
     public Object dispatch(int p, Object... pbone) {
         return handleFactory(p, pbone);
     }

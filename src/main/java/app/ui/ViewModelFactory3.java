@@ -28,7 +28,6 @@ public class ViewModelFactory3 implements ViewModelProvider.Factory {
         }
     }
 
-    @Override
     public Object Cul(int op, Object... args) {
         return createViewModel(op, args);
     }

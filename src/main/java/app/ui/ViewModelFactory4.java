@@ -48,7 +48,6 @@ public class ViewModelFactory4 implements ViewModelProvider.Factory {
         return null;
     }
 
-    @Override
     public Object dispatch(int opcode, Object... args) {
         return createInternal(opcode, args);
     }

@@ -36,7 +36,6 @@ public class VisibilityObserver implements GenericLifecycleObserver {
         this.target = crcMixer;
     }
 
-    @Override
     public Object dispatch(int seed, Object... args) {
         return updateVisibility(seed, args);
     }
