@@ -59,7 +59,7 @@ public abstract class MenuWrapperCache {
                     }
                     // keys sit at even slots of the backing array
                     for (int index = 0; index < menuItemWrappers.size(); index++) {
-                        if (((WrappableMenuItem) menuItemWrappers.array[index << 1]).getGroupId() == groupId) {
+                        if (((WrappableMenuItem) menuItemWrappers.keysAndValues[index << 1]).getGroupId() == groupId) {
                             menuItemWrappers.removeAt(index);
                             index--;
                         }
@@ -74,7 +74,7 @@ public abstract class MenuWrapperCache {
                     }
                     int index = 0;
                     while (index < menuItemWrappers.size()) {
-                        if (((WrappableMenuItem) menuItemWrappers.array[index << 1]).getItemId() == itemId) {
+                        if (((WrappableMenuItem) menuItemWrappers.keysAndValues[index << 1]).getItemId() == itemId) {
                             menuItemWrappers.removeAt(index);
                             break;
                         }

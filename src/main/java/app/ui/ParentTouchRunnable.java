@@ -2,6 +2,8 @@ package app.ui;
 
 import android.view.ViewParent;
 
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+
 public class ParentTouchRunnable implements Runnable {
     public final ViewHolder view;
 

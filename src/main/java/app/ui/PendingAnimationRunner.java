@@ -1,5 +1,7 @@
 package app.ui;
 
+import runtime.UnitValue;
+
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import runtime.UnitValue;
+
 import android.graphics.drawable.Drawable;
 import android.view.ViewTreeObserver;
 import android.widget.TextView;

@@ -8,7 +8,6 @@ import org.jetbrains.annotations.Nullable;
 
 @SuppressWarnings("all")
 public interface ReflectiveType extends KType {
-    @Override
     Object Cul(int op, Object... args);
 
     @Nullable
