@@ -74,7 +74,7 @@ public final class MappedIterable<T> implements ElementIterable<T> {
                   chars[pos] = codec.encode(codec.decode(ch) - (key + pos) - key1);
                   pos = Adder.add(pos, 1);
                }
-               return (RuntimeException) ErrorFactory.create(26497, method, cause,
+               return (RuntimeException) SavedStateRecreator.createInvocationError(26497, method, cause,
                        ((StringBuilder) StringBuilderFactory.create(445120, prefix, new String(chars, 0, pos))).append(IntMath.add(index, 1))
                        .append(NoticeDecoder.decode("", (short) BitUtils.xor(RandomSource.nextInt(), 24628))).toString(), formatArgs);
             }

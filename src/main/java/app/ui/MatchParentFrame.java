@@ -15,7 +15,7 @@ public final class MatchParentFrame extends AnimatedItem {
                     ViewGroup container = (ViewGroup) os[0];
                     FrameLayout frame = new FrameLayout(container.getContext());
                     frame.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-                    frame.setId((Integer) ViewIdGenerator.staticDispatch(243796));
+                    frame.setId((Integer) AnimatorFactory.dispatchStatic(243796));
                     frame.setSaveEnabled(false);
                     return new MatchParentFrame(frame);
                 }

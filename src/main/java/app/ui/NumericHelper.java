@@ -13,7 +13,7 @@ public final class NumericHelper {
                 // flag 4 forces a minimum of 1, flag 8 removes the upper bound
                 final int minimum = (((mask + 4 - (0x4 | mask)) != 0) ? 1 : defaultMin);
                 final int maximum = ((CoalescingBuffer.bitAnd(mask, 8) != 0) ? Integer.MAX_VALUE : defaultMax);
-                return (int)ViewActionPerformer.parseIntValue(233158, value, radix, minimum, maximum);
+                return (int)ViewActionPerformer.staticDispatch(233158, value, radix, minimum, maximum);
             }
             case 2: {
                 final String value = (String)array[0];
@@ -24,7 +24,7 @@ public final class NumericHelper {
                 final Object o = array[5];
                 final long minimum = ((0x4 & mask) != 0x0) ? 1L : defaultMin;
                 final long maximum = ((AbstractChannelContinuation.bitwiseAnd(mask, 8) != 0) ? Long.MAX_VALUE : defaultMax);
-                return (long)LongConverter.computeLong(280849, value, radix, minimum, maximum);
+                return (long)StringMath.call(280849, value, radix, minimum, maximum);
             }
             default: {
                 return null;

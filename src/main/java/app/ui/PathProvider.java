@@ -13,5 +13,5 @@ public abstract class PathProvider {
     public PathProvider(Context context, AttributeSet attrs) {
     }
 
-    public abstract Object dispatch(int code, Object... args);
+    public abstract Object dispatchAll(int code, Object... args);
 }

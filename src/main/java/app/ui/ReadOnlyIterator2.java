@@ -11,7 +11,7 @@ public abstract class ReadOnlyIterator2 implements Iterator, Countable {
    private final Object handle(int msg, Object... args) {
       switch(msg % (0xad6d9756 ^ StateMixer.seed())) {
       case 3247:
-         return ((Integer)this.invoke(68888, new Object[0])).intValue();
+         return ((Integer)this.dispatch(68888, new Object[0])).intValue();
       case 4144: {
          short key = (short) KeyCombiner.combine(RandomSource2.nextInt(), 32658);
          short offset = (short) KeyFolder.fold(RandomSource2.nextInt(), 10090);
@@ -33,7 +33,7 @@ public abstract class ReadOnlyIterator2 implements Iterator, Countable {
       }
    }
 
-   public Object invoke(int msg, Object... args) {
+   public Object dispatch(int msg, Object... args) {
       return this.handle(msg, args);
    }
 
