@@ -9,7 +9,7 @@ import java.util.LinkedHashSet;
  * Registers itself on watched lists and detaches again on request.
  */
 public class ObserverRegistry extends TypedBase implements LifecycleBinder {
-    public final LoadRequestRef<WatchedList> observers;
+    public final LoadRequestRef<ObservableList> observers;
 
     public ObserverRegistry(BindingHost host, int localFieldId) {
         observers = new LoadRequestRef<>(host, localFieldId, this);
@@ -18,7 +18,7 @@ public class ObserverRegistry extends TypedBase implements LifecycleBinder {
     private Object dispatchInternal(int tag, Object... args) {
         switch (tag % (0xad6d9756 ^ StateMixer.seed())) {
             case 543: {
-                WatchedList target = (WatchedList) args[0];
+                ObservableList target = (ObservableList) args[0];
                 target.addObserver(this);
                 break;
             }
@@ -28,7 +28,7 @@ public class ObserverRegistry extends TypedBase implements LifecycleBinder {
                 break;
             }
             case 5126: {
-                WatchedList target = (WatchedList) args[0];
+                ObservableList target = (ObservableList) args[0];
                 target.removeObserver(this);
                 break;
             }

@@ -1,4 +1,4 @@
 package app.ui;
 
-public abstract class TypedBase<T extends WatchedList> {
+public abstract class TypedBase<T extends ObservableList> {
 }
