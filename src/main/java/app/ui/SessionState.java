@@ -1,5 +1,9 @@
 package app.ui;
 
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.CacheControl;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class SessionState {
@@ -15,7 +19,15 @@ public final class SessionState {
     Object result;
     switch (code % (0xad6d9756 ^ KeyBase.value())) {
       case 1:
-        result = new SessionSnapshot(this.pending, finished, startIndex, -1, false, false, false, endIndex, count, started, false, false, null, null);
+        // OkHttp's CacheControl: no-cache, no-store, max-age, max-stale, min-fresh, only-if-cached
+        CacheControl.Builder builder = new CacheControl.Builder();
+        if (this.pending) builder.noCache();
+        if (finished) builder.noStore();
+        if (startIndex != -1) builder.maxAge(startIndex, TimeUnit.SECONDS);
+        if (endIndex != -1) builder.maxStale(endIndex, TimeUnit.SECONDS);
+        if (count != -1) builder.minFresh(count, TimeUnit.SECONDS);
+        if (started) builder.onlyIfCached();
+        result = builder.build();
         break;
       case 2:
         result = this;
@@ -55,7 +67,7 @@ public final class SessionState {
   }
 
   @NotNull
-  public final SessionSnapshot snapshot() {
-    return (SessionSnapshot) dispatchState(503406);
+  public final CacheControl snapshot() {
+    return (CacheControl) dispatchState(503406);
   }
 }
