@@ -3,9 +3,9 @@ package app.ui;
 import android.view.Choreographer;
 
 public class FrameTickListener implements Choreographer.FrameCallback {
-    public final BindingHost binding;
+    public final ViewDataBinding binding;
 
-    public FrameTickListener(BindingHost host) {
+    public FrameTickListener(ViewDataBinding host) {
         this.binding = host;
     }
 
@@ -27,7 +27,7 @@ public class FrameTickListener implements Choreographer.FrameCallback {
     private Object handle(int id, Object... args) {
         switch (id % (0xad6d9756 ^ StateMixer.seed())) {
             case 1164:
-                BindingHost.access$100(this.binding).run();
+                ViewDataBinding.access$100(this.binding).run();
                 return null;
             default:
                 return null;

@@ -6,13 +6,13 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.lang.ref.WeakReference;
 
-public class LoadRequestRef<T> extends WeakReference<BindingHost> {
+public class LoadRequestRef<T> extends WeakReference<ViewDataBinding> {
    public final int requestId;
    public final LifecycleBinder<T> callback;
    public T value;
 
-   public LoadRequestRef(BindingHost binding, int requestId, LifecycleBinder<T> callback) {
-      super(binding, BindingHost.getReferenceQueue());
+   public LoadRequestRef(ViewDataBinding binding, int requestId, LifecycleBinder<T> callback) {
+      super(binding, ViewDataBinding.getReferenceQueue());
       this.requestId = requestId;
       this.callback = callback;
    }

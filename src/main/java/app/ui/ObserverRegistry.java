@@ -11,7 +11,7 @@ import java.util.LinkedHashSet;
 public class ObserverRegistry extends TypedBase implements LifecycleBinder {
     public final LoadRequestRef<WatchedList> observers;
 
-    public ObserverRegistry(BindingHost host, int localFieldId) {
+    public ObserverRegistry(ViewDataBinding host, int localFieldId) {
         observers = new LoadRequestRef<>(host, localFieldId, this);
     }
 

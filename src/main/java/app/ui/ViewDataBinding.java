@@ -17,6 +17,7 @@ import androidx.lifecycle.Observer;
 
 import com.welmevan.swidKXJ.android.R;
 
+import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
@@ -51,6 +52,8 @@ public abstract class ViewDataBinding implements PropertyObservable {
         public void onViewDetachedFromWindow(View v) {
         }
     };
+
+    private static final ReferenceQueue<ViewDataBinding> REFERENCE_QUEUE = new ReferenceQueue<>();
 
     private final View mRoot;
     private final Object mBindingComponent;
@@ -577,6 +580,15 @@ public abstract class ViewDataBinding implements PropertyObservable {
     }
 
     public static void access$300() {
+    }
+
+    public static Runnable access$100(ViewDataBinding binding) {
+        return binding.mRebindRunnable;
+    }
+
+    /** The queue that the weak listeners of bindings are registered with. */
+    public static ReferenceQueue<ViewDataBinding> getReferenceQueue() {
+        return REFERENCE_QUEUE;
     }
 
     public static View access$400(ViewDataBinding binding) {
