@@ -1,5 +1,5 @@
 package app.ui;
 
 public abstract class Dispatcher4 {
-    public abstract Object dispatch(int n, Object... args);
+    public abstract Object execute(int n, Object... args);
 }

@@ -29,6 +29,18 @@ public class ThreadDispatcher extends Dispatcher4 {
         }
     }
 
+    public static Object createHandler(int token, Object... args) {
+        return invokeStatic(token, args);
+    }
+
+    public static Object dispatch(int token, Object... args) {
+        return invokeStatic(token, args);
+    }
+
+    public static Object invoke(int token, Object... args) {
+        return invokeStatic(token, args);
+    }
+
     // Prefers an asynchronous handler; falls back to a plain one when the hidden constructor is unavailable.
     private static Handler createHandler(Looper looper) {
         if (Build.VERSION.SDK_INT >= 28) {
