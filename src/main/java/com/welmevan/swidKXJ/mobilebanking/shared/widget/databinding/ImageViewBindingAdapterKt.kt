@@ -1,3 +1,5 @@
+@file:JvmName("ImageViewBindingAdapterKt")
+
 package com.welmevan.swidKXJ.mobilebanking.shared.widget.databinding
 
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.view.AccountIconView
