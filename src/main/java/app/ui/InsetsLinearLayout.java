@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 public class InsetsLinearLayout extends LinearLayout {
-    public InsetsListener insetsListener;
+    public InsetsCallback insetsListener;
 
 
     public InsetsLinearLayout(Context context, AttributeSet attributeSet) {
@@ -18,9 +18,9 @@ public class InsetsLinearLayout extends LinearLayout {
         switch (i % (0xAD6D9756 ^ StateMixer.seed())) {
             case 2:
                 Rect rect = (Rect) objArr[0];
-                InsetsListener listener = this.insetsListener;
+                InsetsCallback listener = this.insetsListener;
                 if (listener != null) {
-                    listener.onInsetsChanged(rect);
+                    listener.apply(rect);
                 }
                 return Boolean.valueOf(super.fitSystemWindows(rect));
             default:

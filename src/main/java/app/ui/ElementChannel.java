@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A channel of elements of type E (ItemCollection). */
+public interface ElementChannel<E> {
+}
