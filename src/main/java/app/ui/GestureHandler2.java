@@ -16,7 +16,7 @@ public final class GestureHandler2 {
             case 1:
                 {
                     MotionEvent event = (MotionEvent) args[0];
-                    return ((Boolean) this.detector.invokeOp(254869, event)).booleanValue();
+                    return ((Boolean) this.detector.invoke(254869, event)).booleanValue();
                 }
             default:
                 return null;
