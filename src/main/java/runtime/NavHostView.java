@@ -3,8 +3,8 @@ package runtime;
 import android.content.Context;
 import android.util.AttributeSet;
 
-/** app.ui.NavHostView under the name that some bindings cast to. */
-public class NavHostView extends app.ui.NavHostView {
+/** ui.NavHostView (app.ui.NavHostView) under the name that some bindings cast to. */
+public class NavHostView extends ui.NavHostView {
 
     public NavHostView(Context context) {
         super(context);

@@ -25,8 +25,24 @@ public class ActionViewWrapper extends FrameLayout implements CollapsibleView {
         }
     }
 
-    // The form the data binding classes call it by: case 2 sets the text if it changed.
+    // The forms the data binding classes call it by: case 2 sets the text if it changed.
     public static Object setTextIfChanged(int code, Object... args) {
+        return dispatchStatic(code, args);
+    }
+
+    public static Object dispatch(int code, Object... args) {
+        return dispatchStatic(code, args);
+    }
+
+    public static Object invoke(int code, Object... args) {
+        return dispatchStatic(code, args);
+    }
+
+    public static Object call(int code, Object... args) {
+        return dispatchStatic(code, args);
+    }
+
+    public static Object apply(int code, Object... args) {
         return dispatchStatic(code, args);
     }
 

@@ -3,10 +3,9 @@ package app.ui;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 
-/** A ConstraintLayout of a bound layout under the name that the generated bindings cast to. */
-public class rW extends ConstraintLayout {
+/** app.ui.BoundLayout, a ConstraintLayout, under the name that the generated bindings cast to. */
+public class rW extends BoundLayout {
 
     public rW(Context context) {
         super(context);

@@ -66,7 +66,7 @@ public class DiaInterestItemSectionLayoutBindingImpl extends DiaInterestItemSect
     }
 
     // Dirty bits: 1 = itemViewModel, 2 = titleStyle, 4 = invalidate all
-    private Object dispatch(int mfId, Object... args) {
+    public Object dispatch(int mfId, Object... args) {
         // Stays null on paths that produce no result. hasPendingBindings, onFieldChange and
         // setVariable cast it to Boolean, so their cases must always assign it.
         Boolean result = null;

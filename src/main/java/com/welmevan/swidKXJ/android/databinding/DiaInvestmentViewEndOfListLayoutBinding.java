@@ -9,7 +9,7 @@ import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.dia.presentation.postlogin.seemorearticles.EndOfListItemViewModel;
 
 import app.ui.ComponentProvider;
-import app.ui.Dispatchable3;
+import app.ui.ViewDataBinding;
 import app.ui.Marker9;
 import app.ui.StateMixer;
 
@@ -17,7 +17,7 @@ import app.ui.StateMixer;
  * databinding class for item layout dia_investment_view_end_of_list_layout.xml.
  *
  */
-public abstract class DiaInvestmentViewEndOfListLayoutBinding extends Dispatchable3 {
+public abstract class DiaInvestmentViewEndOfListLayoutBinding extends ViewDataBinding {
 
     public final TextView textView;
 
@@ -44,7 +44,7 @@ public abstract class DiaInvestmentViewEndOfListLayoutBinding extends Dispatchab
             case 30:
                 return bind((View) args[0], (Marker9) ComponentProvider.dispatch(482215));
             case 31:
-                return (DiaInvestmentViewEndOfListLayoutBinding) Dispatchable3.bind(args[1], (View) args[0],
+                return (DiaInvestmentViewEndOfListLayoutBinding) ViewDataBinding.bind(args[1], (View) args[0],
                         R.layout.dia_investment_view_end_of_list_layout);
             case 32:
                 return inflate((LayoutInflater) args[0], (Marker9) ComponentProvider.dispatch(482215));
@@ -53,14 +53,14 @@ public abstract class DiaInvestmentViewEndOfListLayoutBinding extends Dispatchab
                         ((Boolean) args[2]).booleanValue(),
                         (Marker9) ComponentProvider.dispatch(482215));
             case 34:
-                return (DiaInvestmentViewEndOfListLayoutBinding) Dispatchable3.inflateInternal(
+                return (DiaInvestmentViewEndOfListLayoutBinding) ViewDataBinding.inflateInternal(
                         (LayoutInflater) args[0],
                         R.layout.dia_investment_view_end_of_list_layout,
                         (ViewGroup) args[1],
                         (Boolean) args[2],
                         args[3]);
             case 35:
-                return (DiaInvestmentViewEndOfListLayoutBinding) Dispatchable3.inflateInternal(
+                return (DiaInvestmentViewEndOfListLayoutBinding) ViewDataBinding.inflateInternal(
                         (LayoutInflater) args[0],
                         R.layout.dia_investment_view_end_of_list_layout,
                         null, false,

@@ -11,7 +11,7 @@ import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.dia.presentation.postlogin.investmentview.InvestmentViewViewModel;
 
 import app.ui.ComponentProvider;
-import app.ui.Dispatchable3;
+import app.ui.ViewDataBinding;
 import app.ui.Marker9;
 import app.ui.StateMixer;
 
@@ -19,7 +19,7 @@ import app.ui.StateMixer;
  * databinding class for layout dia_investment_view_fragment.xml.
  *
  */
-public abstract class DiaInvestmentViewFragmentBinding extends Dispatchable3 {
+public abstract class DiaInvestmentViewFragmentBinding extends ViewDataBinding {
 
     public final LinearLayout navigationBarLayout;
     public final RecyclerView recyclerViewCuratedStories;
@@ -48,7 +48,7 @@ public abstract class DiaInvestmentViewFragmentBinding extends Dispatchable3 {
             case 30:
                 return bind((View) args[0], (Marker9) ComponentProvider.dispatch(482215));
             case 31:
-                return (DiaInvestmentViewFragmentBinding) Dispatchable3.bind(args[1], (View) args[0],
+                return (DiaInvestmentViewFragmentBinding) ViewDataBinding.bind(args[1], (View) args[0],
                         R.layout.dia_investment_view_fragment);
             case 32:
                 return inflate((LayoutInflater) args[0], (Marker9) ComponentProvider.dispatch(482215));
@@ -57,14 +57,14 @@ public abstract class DiaInvestmentViewFragmentBinding extends Dispatchable3 {
                         ((Boolean) args[2]).booleanValue(),
                         (Marker9) ComponentProvider.dispatch(482215));
             case 34:
-                return (DiaInvestmentViewFragmentBinding) Dispatchable3.inflateInternal(
+                return (DiaInvestmentViewFragmentBinding) ViewDataBinding.inflateInternal(
                         (LayoutInflater) args[0],
                         R.layout.dia_investment_view_fragment,
                         (ViewGroup) args[1],
                         (Boolean) args[2],
                         args[3]);
             case 35:
-                return (DiaInvestmentViewFragmentBinding) Dispatchable3.inflateInternal(
+                return (DiaInvestmentViewFragmentBinding) ViewDataBinding.inflateInternal(
                         (LayoutInflater) args[0],
                         R.layout.dia_investment_view_fragment,
                         null, false,

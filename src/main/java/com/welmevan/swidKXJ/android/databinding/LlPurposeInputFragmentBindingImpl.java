@@ -79,8 +79,8 @@ public class LlPurposeInputFragmentBindingImpl extends LlPurposeInputFragmentBin
     }
     public LlPurposeInputFragmentBindingImpl(app.ui.Marker9 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 5
-            , (app.ui.BoundButton) bindings[6]
-            , (app.ui.BoundButton) bindings[5]
+            , (ui.BoundButton) bindings[6]
+            , (ui.BoundButton) bindings[5]
             , (app.ui.BoundLayout) bindings[0]
             , (com.google.android.material.textfield.TextInputEditText) bindings[2]
             , (app.ui.ImageViewBinding) bindings[9]

@@ -82,7 +82,7 @@ public abstract class LoginFragmentBinding extends PC {
     public abstract void setViewModel(LoginComponentViewModel viewModel);
 
     // Selects one of the static factory methods by its encoded call code.
-    public static Object dispatch(int i, Object... os) {
+    public static Object dispatchStatic(int i, Object... os) {
         LoginFragmentBinding binding;
         // Codes 30 to 35 pick a bind or inflate overload, and any other code returns null. The os
         // entries must match that overload's types or the cast throws ClassCastException. A null

@@ -59,7 +59,7 @@ public abstract class LoginNoContractFragmentBinding extends PC {
     public abstract void setViewModel(CombinedLoading viewModel);
 
     // Selects one of the static factory methods by its encoded call code.
-    public static Object dispatch(int i, Object... os) {
+    public static Object dispatchStatic(int i, Object... os) {
         LoginNoContractFragmentBinding binding;
         // Codes 30 to 35 map to the six factory overloads, and any other code yields null. Each os
         // entry must fit the cast for its slot, and a null os[2] fails when unboxed.

@@ -59,7 +59,7 @@ public abstract class LoginProfilePreloginFragmentBinding extends PC {
     public abstract void setViewModel(PreLoginProfileViewModel viewModel);
 
     // Selects one of the static factory methods by its encoded call code.
-    public static Object dispatch(int i, Object... os) {
+    public static Object dispatchStatic(int i, Object... os) {
         LoginProfilePreloginFragmentBinding binding;
         // Codes 30 to 35 choose among bind and inflate, and the rest return null. Argument types
         // in os must fit each cast, or a ClassCastException is thrown, and os[2] must not be null.

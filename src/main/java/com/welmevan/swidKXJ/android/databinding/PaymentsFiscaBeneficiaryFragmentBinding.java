@@ -14,7 +14,7 @@ import com.welmevan.swidKXJ.mobilebanking.shared.widget.buttoncontainer.ButtonCo
 
 import runtime.BindingComponent;
 import runtime.ComponentLookup;
-import app.ui.ComponentProvider;
+import app.ui.ViewDataBinding;
 import app.ui.ProgressBinding;
 import app.ui.StateMixer;
 
@@ -23,7 +23,7 @@ import app.ui.StateMixer;
  * model variable, and the static inflate and bind entry points; the subclass supplies
  * setViewModel.
  */
-public abstract class PaymentsFiscaBeneficiaryFragmentBinding extends ComponentProvider {
+public abstract class PaymentsFiscaBeneficiaryFragmentBinding extends ViewDataBinding {
     public final ButtonContainer buttonContainer;
     public final Button buttonNext;
     public final ProgressBinding fieldContainer;
@@ -121,7 +121,7 @@ public abstract class PaymentsFiscaBeneficiaryFragmentBinding extends ComponentP
         {
             View root = (View) args[0];
             // Here args[0] is the view and args[1] the component.
-            return (PaymentsFiscaBeneficiaryFragmentBinding) ComponentProvider.bind((Object) args[1], root, R.layout.payments_fisca_beneficiary_fragment);
+            return (PaymentsFiscaBeneficiaryFragmentBinding) ViewDataBinding.bind((Object) args[1], root, R.layout.payments_fisca_beneficiary_fragment);
         }
         case 32:
         {
@@ -143,14 +143,14 @@ public abstract class PaymentsFiscaBeneficiaryFragmentBinding extends ComponentP
             ViewGroup parent = (ViewGroup) args[1];
             boolean attachToParent = (Boolean) args[2];
             Object component = (Object) args[3];
-            return (PaymentsFiscaBeneficiaryFragmentBinding) ComponentProvider.inflateInternal(inflater, R.layout.payments_fisca_beneficiary_fragment, parent, attachToParent, component);
+            return (PaymentsFiscaBeneficiaryFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.payments_fisca_beneficiary_fragment, parent, attachToParent, component);
         }
         case 35:
         {
             LayoutInflater inflater = (LayoutInflater) args[0];
             Object component = (Object) args[1];
             // No parent and attach false: the inflated view is returned detached.
-            return (PaymentsFiscaBeneficiaryFragmentBinding) ComponentProvider.inflateInternal(inflater, R.layout.payments_fisca_beneficiary_fragment, null, false, component);
+            return (PaymentsFiscaBeneficiaryFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.payments_fisca_beneficiary_fragment, null, false, component);
         }
         case 30:
         {

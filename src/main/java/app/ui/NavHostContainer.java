@@ -1,0 +1,20 @@
+package app.ui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/** app.ui.NavHostView, the view that hosts a navigation fragment, under the name that some bindings cast to. */
+public class NavHostContainer extends NavHostView {
+
+    public NavHostContainer(Context context) {
+        super(context);
+    }
+
+    public NavHostContainer(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public NavHostContainer(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
