@@ -3,7 +3,7 @@ package lib;
 import android.content.Context;
 import android.util.AttributeSet;
 
-/**  under the name that some bindings cast to. */
+/** The ConstraintLayout Barrier under the name that some bindings cast to. */
 public class Barrier extends androidx.constraintlayout.widget.Barrier {
 
     public Barrier(Context context) {

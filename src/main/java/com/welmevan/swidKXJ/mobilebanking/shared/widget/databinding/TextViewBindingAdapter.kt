@@ -1,5 +1,6 @@
 package com.welmevan.swidKXJ.mobilebanking.shared.widget.databinding
 
+import android.graphics.Typeface
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
@@ -40,6 +41,12 @@ fun setTextStyle(textView: TextView, style: Int) {
     if (style != 0) {
         textView.setTypeface(textView.typeface, style)
     }
+}
+
+// The form the list item bindings call with their selected flag: bold when selected.
+@BindingAdapter("textStyle")
+fun setTextStyle(textView: TextView, bold: Boolean) {
+    textView.setTypeface(Typeface.create(textView.typeface, if (bold) Typeface.BOLD else Typeface.NORMAL))
 }
 
 /**

@@ -1,0 +1,12 @@
+package support;
+
+/**
+ * The listener that a two-way binding attribute calls when the view's value changes
+ * (androidx.databinding.InverseBindingListener), with the member dispatch name its bindings give it.
+ */
+public interface AttrChangedListener extends androidx.databinding.InverseBindingListener {
+
+    default Object dispatch(int code, Object... args) {
+        return null;
+    }
+}
