@@ -1,0 +1,9 @@
+package com.welmevan.swidKXJ.design.bindings
+
+import android.widget.ImageView
+import androidx.databinding.BindingAdapter
+
+@BindingAdapter("srcCompat")
+fun setupSrcCompat(view: ImageView, drawableRes: Int) {
+    view.setImageResource(drawableRes)
+}

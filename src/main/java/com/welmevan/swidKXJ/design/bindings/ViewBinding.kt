@@ -1,0 +1,17 @@
+package com.welmevan.swidKXJ.design.bindings
+
+import android.view.View
+import androidx.databinding.BindingAdapter
+
+@BindingAdapter("visible")
+fun setVisible(view: View, visible: Boolean) {
+    view.visibility = if (visible) View.VISIBLE else View.GONE
+}
+
+@BindingAdapter("layoutHeight")
+fun setLayoutHeight(view: View, heightDimenRes: Int) {
+    if (heightDimenRes == 0) return
+    val params = view.layoutParams ?: return
+    params.height = view.resources.getDimensionPixelSize(heightDimenRes)
+    view.layoutParams = params
+}
