@@ -6,5 +6,12 @@ package com.welmevan.swidKXJ.mobilebanking.shared.widget.databinding.recyclervie
 abstract class ListItemViewModel {
     abstract val viewType: Int
 
+    /** Told when this row is clicked; the row bindings call onClick. */
+    var listItemViewModelOnClick: ListItemViewModelOnClick? = null
+
+    fun onClick() {
+        listItemViewModelOnClick?.onClick(this)
+    }
+
     open fun dispatch(code: Int, vararg args: Any?): Any? = null
 }
