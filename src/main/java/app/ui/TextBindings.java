@@ -1,0 +1,16 @@
+package app.ui;
+
+/** app.ui.ActionViewWrapper's text setter (case 2 sets a TextView's text if it changed) under the name that some bindings call. */
+public final class TextBindings {
+
+    private TextBindings() {
+    }
+
+    public static Object call(int code, Object... args) {
+        return ActionViewWrapper.dispatchStatic(code, args);
+    }
+
+    public static Object invoke(int code, Object... args) {
+        return ActionViewWrapper.dispatchStatic(code, args);
+    }
+}
