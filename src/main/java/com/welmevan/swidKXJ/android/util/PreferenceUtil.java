@@ -147,6 +147,10 @@ public class PreferenceUtil {
         return sharedPreferences.getBoolean(KEY_INVESTMENT_VIEW_ENABLED, false);
     }
 
+    public void setInvestmentViewEnabled(boolean enabled) {
+        sharedPreferences.edit().putBoolean(KEY_INVESTMENT_VIEW_ENABLED, enabled).apply();
+    }
+
     public boolean isFeatureTogglesOverriddenByConfigurator() {
         return sharedPreferences.getBoolean(KEY_FEATURE_TOGGLES_OVERRIDDEN, false);
     }
