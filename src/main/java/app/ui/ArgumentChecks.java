@@ -1,0 +1,15 @@
+package app.ui;
+
+/** Outlined null checks under another name: each call goes to {@link NullChecks#call} (280849 throws NullPointerException naming the value when it is null). */
+public final class ArgumentChecks {
+    private ArgumentChecks() {
+    }
+
+    public static Object run(int op, Object... args) {
+        return NullChecks.call(op, args);
+    }
+
+    public static Object check(int op, Object... args) {
+        return NullChecks.call(op, args);
+    }
+}
