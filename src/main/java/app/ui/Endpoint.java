@@ -109,10 +109,6 @@ public final class Endpoint {
       return requireNonNull(code, args);
   }
 
-  public static Object invoke(int code, Object... args) {
-      return requireNonNull(code, args);
-  }
-
   public static Object dispatch(int code, Object... args) {
       return requireNonNull(code, args);
   }

@@ -15,8 +15,16 @@ public class Fragment2 extends Fragment {
         super(contentLayoutId);
     }
 
-    /** The end of the subclasses' dispatch chains: an operation no subclass knows gives null. */
+    /** The ends of the subclasses' dispatch chains (dispatch, invoke, Cul): an operation no subclass knows gives null. */
     public Object dispatch(int code, Object... args) {
+        return null;
+    }
+
+    public Object invoke(int code, Object... args) {
+        return null;
+    }
+
+    public Object Cul(int code, Object... args) {
         return null;
     }
 }

@@ -29,7 +29,7 @@ public final class HomeScreenMainViewModel_HiltModules_KeyModule_ProvideFactory 
 
   public static String provide() {
     String key = HomeScreenMainViewModel_HiltModules.KeyModule.provide();
-    Endpoint.invoke(333838, key);
+    Endpoint.requireNonNull(333838, key);
     return key;
   }
 

@@ -40,7 +40,7 @@ public abstract class Hilt_InboxFragment extends Fragment2 implements ComponentH
     }
 
     // Dispatches on the key reduced by a runtime modulus; unknown keys go to the superclass.
-    private Object dispatch(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         int seed = 0xad6d9756 ^ StateMixer.seed();
         int key = i % seed;
         switch (key) {

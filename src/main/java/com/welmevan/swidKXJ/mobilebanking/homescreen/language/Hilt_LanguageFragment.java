@@ -25,7 +25,7 @@ public abstract class Hilt_LanguageFragment extends Fragment2 implements Compone
     public boolean injected = false;
 
     // Routes each call key to the matching member implementation.
-    private Object dispatch(int key, Object... args) {
+    public Object dispatch(int key, Object... args) {
         java.lang.Object retValue = null;
         int caseKey = key % (0xad6d9756 ^ StateMixer.seed());
         switch (caseKey) {

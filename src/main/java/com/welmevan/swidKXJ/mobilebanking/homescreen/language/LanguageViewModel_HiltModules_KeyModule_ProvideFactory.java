@@ -6,7 +6,7 @@ import app.ui.StateMixer;
 
 public final class LanguageViewModel_HiltModules_KeyModule_ProvideFactory implements ResultSink {
 
-    private Object dispatch(int key, Object... args) {
+    public Object dispatch(int key, Object... args) {
         String str;
         switch (key % (0xad6d9756 ^ StateMixer.seed())) {
             case 1:

@@ -40,7 +40,7 @@ public final class ActiveAlertRuleOverviewViewModel_HiltModules_KeyModule_Provid
       case 3: return InstanceHolder.access$000();
       case 4: {
         String key = ActiveAlertRuleOverviewViewModel_HiltModules.KeyModule.provide();
-        Endpoint.invoke(333838, key);
+        Endpoint.requireNonNull(333838, key);
         return key;
       }
       default: return null;

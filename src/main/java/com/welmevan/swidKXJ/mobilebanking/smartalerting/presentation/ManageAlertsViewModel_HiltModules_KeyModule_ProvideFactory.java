@@ -51,7 +51,7 @@ public final class ManageAlertsViewModel_HiltModules_KeyModule_ProvideFactory im
 				break;
 			case 4: {
 				String value = ManageAlertsViewModel_HiltModules.KeyModule.provide();
-				Endpoint.invoke(333838, value);
+				Endpoint.requireNonNull(333838, value);
 				result = value;
 				break;
 			}

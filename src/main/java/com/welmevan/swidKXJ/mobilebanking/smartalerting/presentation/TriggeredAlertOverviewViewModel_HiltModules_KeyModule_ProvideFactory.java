@@ -35,7 +35,7 @@ public final class TriggeredAlertOverviewViewModel_HiltModules_KeyModule_Provide
 				break;
 			case 4: {
 				String value = TriggeredAlertOverviewViewModel_HiltModules.KeyModule.provide();
-				Endpoint.invoke(333838, value);
+				Endpoint.requireNonNull(333838, value);
 				result = value;
 				break;
 			}

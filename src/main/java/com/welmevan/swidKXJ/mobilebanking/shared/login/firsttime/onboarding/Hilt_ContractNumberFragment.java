@@ -105,7 +105,7 @@ public abstract class Hilt_ContractNumberFragment extends Fragment2 implements C
     );
   }
 
-  private Object dispatch(final int code, final Object... args) {
+  public Object dispatch(final int code, final Object... args) {
     int index = code % (0xad6d9756 ^ StateMixer.seed());
     switch (index) {
       case 1703: {

@@ -104,7 +104,7 @@ public abstract class Hilt_OnboardingFragment extends Fragment2 implements Compo
     );
   }
 
-  private Object dispatch(final int code, final Object... args) {
+  public Object dispatch(final int code, final Object... args) {
     int index = code % (0xad6d9756 ^ StateMixer.seed());
     switch (index) {
       case 1425: {

@@ -26,7 +26,7 @@ public final class OnboardingViewModel_HiltModules_KeyModule_ProvideFactory impl
     );
   }
 
-  private Object dispatch(final int code, final Object... args) {
+  public Object dispatch(final int code, final Object... args) {
     switch (code % (0xad6d9756 ^ StateMixer.seed())) {
       case 1432: {
         return (String) getKey();
