@@ -5,7 +5,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MoreContainerFragment :
-    BaseFragment(R.layout.home_screen_more_overview_fragment) {
+    Hilt_MoreContainerFragment(R.layout.home_screen_more_overview_fragment) {
 
     override fun onDestroyView() {
         super.onDestroyView()
