@@ -9,7 +9,8 @@ import javax.inject.Provider;
  * Injects an instance through the injector factory bound to its class
  * (dagger.android.DispatchingAndroidInjector): the factories are keyed by class or by class name.
  */
-public final class AndroidInjectorFactoryMap<T> implements Injector<T>, ZB<T>, support.DispatchingInjector<T> {
+public final class AndroidInjectorFactoryMap<T> implements Injector<T>, ZB<T>, support.DispatchingInjector<T>,
+        inject.ActivityBinding<T> {
     private final Map<String, Provider<?>> injectorFactories = new HashMap<>();
 
     public AndroidInjectorFactoryMap(Map<Class<?>, ? extends Provider<?>> injectorFactoriesWithClassKeys,
