@@ -3,10 +3,8 @@ package app.ui;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-
 /** The ConstraintLayout of a bound layout under the name that the generated bindings cast to. */
-public class BoundLayout extends ConstraintLayout {
+public class BoundLayout extends support.ConstraintContainerLayout {
 
     public BoundLayout(Context context) {
         super(context);

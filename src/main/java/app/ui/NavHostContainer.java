@@ -3,8 +3,8 @@ package app.ui;
 import android.content.Context;
 import android.util.AttributeSet;
 
-/** app.ui.NavHostView, the view that hosts a navigation fragment, under the name that some bindings cast to. */
-public class NavHostContainer extends NavHostView {
+/** support.NavHostFragmentView (app.ui.NavHostView), the view that hosts a navigation fragment, under the name that some bindings cast to. */
+public class NavHostContainer extends support.NavHostFragmentView {
 
     public NavHostContainer(Context context) {
         super(context);

@@ -28,6 +28,11 @@ public class RunnableTransitionListener implements
         }
     }
 
+    /** The form some bindings call applyBottomPadding by. */
+    public static Object setBottomPadding(int code, Object... arguments) {
+        return applyBottomPadding(code, arguments);
+    }
+
     public Object dispatch(int code, Object... arguments) {
         switch (code % (0xAD6D9756 ^ StateMixer.seed())) {
             case 3779:

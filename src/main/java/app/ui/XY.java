@@ -3,8 +3,8 @@ package app.ui;
 import android.content.Context;
 import android.util.AttributeSet;
 
-/** app.ui.NavHostView, the view that hosts a navigation fragment, under the name that some bindings cast to. */
-public class XY extends NavHostView {
+/** ui.NavHostView (app.ui.NavHostView), the view that hosts a navigation fragment, under the name that some bindings cast to. */
+public class XY extends ui.NavHostView {
 
     public XY(Context context) {
         super(context);

@@ -1,3 +1,5 @@
+@file:JvmName("ConstraintLayoutBindingAdapterKt")
+
 package com.welmevan.swidKXJ.mobilebanking.shared.widget.databinding
 
 import support.ConstraintContainerLayout

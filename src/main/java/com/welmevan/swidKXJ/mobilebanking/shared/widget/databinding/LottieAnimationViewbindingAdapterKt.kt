@@ -1,3 +1,5 @@
+@file:JvmName("LottieAnimationViewbindingAdapterKt")
+
 package com.welmevan.swidKXJ.mobilebanking.shared.widget.databinding
 
 import com.airbnb.lottie.LottieAnimationView
