@@ -36,6 +36,8 @@ done
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | grep -v '^com.welmevan.swidKXJ.android$' | paste -sd:)
 # the design module shares the app's resources: its code imports com.welmevan.swidKXJ.design.R
 extra="$extra:com.welmevan.swidKXJ.design"
+# the data binding adapters library (not served) keeps its view tag ids in its own R
+extra="$extra:androidx.databinding.library.baseAdapters"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml "${args[@]}" -I "$FRAMEWORK" \
   -J "$T/generated-sources/r" -F "$T/resources.ap_" --extra-packages "$extra"

@@ -4,7 +4,7 @@ package support;
  * The listener that a two-way binding attribute calls when the view's value changes
  * (androidx.databinding.InverseBindingListener), with the member dispatch name its bindings give it.
  */
-public interface AttrChangedListener extends androidx.databinding.InverseBindingListener {
+public interface AttrChangedListener extends app.ui.BindingChangeListener {
 
     default Object dispatch(int code, Object... args) {
         return null;

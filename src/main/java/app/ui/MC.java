@@ -4,7 +4,7 @@ package app.ui;
  * The listener that a two-way binding attribute calls when the view's value changes
  * (androidx.databinding.InverseBindingListener), with the member dispatch names its bindings give it.
  */
-public interface MC extends androidx.databinding.InverseBindingListener {
+public interface MC extends BindingChangeListener {
 
     default Object Cul(int code, Object... args) {
         return null;

@@ -67,6 +67,10 @@ public final class RangeIterator extends ReadOnlyIterator2 {
         return a ^ b;
     }
 
+    public static boolean combine(boolean a, boolean b) {
+        return a ^ b;
+    }
+
     public static boolean xor(boolean a, boolean b) {
         return a ^ b;
     }

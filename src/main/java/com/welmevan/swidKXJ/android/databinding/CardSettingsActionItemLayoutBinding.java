@@ -114,12 +114,11 @@ public abstract class CardSettingsActionItemLayoutBinding extends ViewDataBindin
       break;
     }
     default:
-      return super.handle(reduced,args);
+      return super.dispatch(reduced,args);
     }
     return result;
   }
 
-  @Override
   public Object handle(int code, Object... args) {
     return dispatchAction(code,args);
   }

@@ -104,11 +104,10 @@ public abstract class CardSettingsEmptyLayoutBinding extends ViewDataBinding {
       return mEmptyScreenModel;
     }
     default:
-      return super.handle(reduced,args);
+      return super.dispatch(reduced,args);
     }
   }
 
-  @Override
   public Object handle(int code, Object... args) {
     return dispatchEmpty(code,args);
   }

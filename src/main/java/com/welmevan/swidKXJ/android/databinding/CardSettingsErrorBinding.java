@@ -109,11 +109,10 @@ public abstract class CardSettingsErrorBinding extends ViewDataBinding {
       return mViewDto;
     }
     default:
-      return super.handle(reduced,args);
+      return super.dispatch(reduced,args);
     }
   }
 
-  @Override
   public Object handle(int code, Object... args) {
     return dispatchError(code,args);
   }

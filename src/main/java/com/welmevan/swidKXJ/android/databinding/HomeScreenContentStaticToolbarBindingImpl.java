@@ -74,6 +74,11 @@ public class HomeScreenContentStaticToolbarBindingImpl extends HomeScreenContent
     }
 
     @Override
+    public void executeBindings() {
+        Cul(5);
+    }
+
+    @Override
     public boolean setVariable(int variableId, Object variable) {
         return (Boolean)Cul(434538,variableId,variable) ;
     }

@@ -173,7 +173,7 @@ public class OiSpecialConditionDropOutFragmentBindingImpl extends OiSpecialCondi
                         updateLiveDataRegistration(4, viewModelImageLiveData);
                         int viewModelImageLiveDataValueUnbox = ViewDataBinding.safeUnbox(
                                 viewModelImageLiveData != null ? viewModelImageLiveData.getValue() : null);
-                        viewModelImageDrawable = (Drawable) ContextCompat.invoke(471630, getRoot().getContext(),
+                        viewModelImageDrawable = (Drawable) ContextCompat.getDrawable(getRoot().getContext(),
                                 viewModelImageLiveDataValueUnbox);
                     }
                 } else {

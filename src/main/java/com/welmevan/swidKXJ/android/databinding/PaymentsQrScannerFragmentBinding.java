@@ -39,6 +39,11 @@ public abstract class PaymentsQrScannerFragmentBinding extends ViewDataBinding {
         return ViewDataBinding.inflateInternal(inflater, R.layout.payments_qr_scanner_fragment, root, attachToRoot, Hq.PwJ(482215));
     }
 
+    /** The member dispatcher that the Impl overrides and chains to. */
+    public Object dispatchInternal(int code, Object... args) {
+        return dispatch(code, args);
+    }
+
     public static PaymentsQrScannerFragmentBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }

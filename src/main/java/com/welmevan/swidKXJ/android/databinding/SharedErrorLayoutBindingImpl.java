@@ -237,6 +237,11 @@ public class SharedErrorLayoutBindingImpl extends SharedErrorLayoutBinding {
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return (boolean) dispatchErrorBindingImpl(12, localFieldId, object, fieldId);
+    }
+
+    @Override
     public void invalidateAll() {
         dispatchErrorBindingImpl(153682);
     }
