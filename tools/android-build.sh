@@ -38,6 +38,8 @@ extra=$(printf '%s\n' "${packages[@]}" | sort -u | grep -v '^com.welmevan.swidKX
 extra="$extra:com.welmevan.swidKXJ.design"
 # the data binding adapters library (not served) keeps its view tag ids in its own R
 extra="$extra:androidx.databinding.library.baseAdapters"
+# the OTP view library stands in stubs/ (no AAR); code imports its R for the theme attrs
+extra="$extra:com.mukesh"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml "${args[@]}" -I "$FRAMEWORK" \
   -J "$T/generated-sources/r" -F "$T/resources.ap_" --extra-packages "$extra"
