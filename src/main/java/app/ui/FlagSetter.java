@@ -1,0 +1,11 @@
+package app.ui;
+
+/** Helper: sets dirty-flag bits (a | b). */
+public final class FlagSetter {
+    private FlagSetter() {
+    }
+
+    public static long set(long a, long b) {
+        return a | b;
+    }
+}

@@ -1,0 +1,12 @@
+package support;
+
+/** app.ui.ActionViewWrapper's text setter (case 2 sets a TextView's text if it changed) under the name that some bindings call. */
+public final class TextBindingAdapter {
+
+    private TextBindingAdapter() {
+    }
+
+    public static Object invoke(int code, Object... args) {
+        return app.ui.ActionViewWrapper.dispatchStatic(code, args);
+    }
+}
