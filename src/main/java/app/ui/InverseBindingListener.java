@@ -17,4 +17,8 @@ public interface InverseBindingListener extends BindingChangeListener {
     default Object dispatchCall(int code, Object... args) {
         return null;
     }
+
+    default Object handle(int code, Object... args) {
+        return null;
+    }
 }

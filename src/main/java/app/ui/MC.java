@@ -17,4 +17,8 @@ public interface MC extends BindingChangeListener {
     default Object dispatchCall(int code, Object... args) {
         return null;
     }
+
+    default Object call(int code, Object... args) {
+        return null;
+    }
 }

@@ -14,6 +14,11 @@ public class TextWatcherBinder {
     public ViewGroup holder;
     public boolean enabled;
 
+    /** The form some bindings call bindTextWatcher by. */
+    public static Object invoke(int op, Object... args) {
+        return bindTextWatcher(op, args);
+    }
+
     public static Object bindTextWatcher(int op, Object... args) {
         switch (op % (0xad6d9756 ^ StateMixer.seed())) {
             case 2:

@@ -143,7 +143,7 @@ public class GoldTransactionFragmentBindingImpl extends GoldTransactionFragmentB
                 int fieldId = (int) parameters[2];
                 switch(localFieldId) {
                         case (0): {
-                            localizedOnFieldChange = onChangeToolbarLayout((com.welmevan.app.android.databinding.SharedToolbarLayoutBinding) parameters[1], fieldId);
+                            localizedOnFieldChange = onChangeToolbarLayout((com.welmevan.swidKXJ.android.databinding.SharedToolbarLayoutBinding) parameters[1], fieldId);
                             break;
                         }
                         case (1): {
@@ -165,7 +165,7 @@ public class GoldTransactionFragmentBindingImpl extends GoldTransactionFragmentB
                 return true;
             }
             case 123: {
-                com.welmevan.app.android.databinding.SharedToolbarLayoutBinding localtoolbarLayout = (com.welmevan.app.android.databinding.SharedToolbarLayoutBinding) parameters[0];
+                com.welmevan.swidKXJ.android.databinding.SharedToolbarLayoutBinding localtoolbarLayout = (com.welmevan.swidKXJ.android.databinding.SharedToolbarLayoutBinding) parameters[0];
                 int localfieldId = (int) parameters[1];
                 if (localfieldId != 0) {
                     return false;
@@ -200,7 +200,7 @@ public class GoldTransactionFragmentBindingImpl extends GoldTransactionFragmentB
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return (boolean) dispatchFragmentBinding(185477,localFieldId, object, fieldId);
     }
-    private boolean onChangeToolbarLayout(com.welmevan.app.android.databinding.SharedToolbarLayoutBinding ToolbarLayout, int fieldId) {
+    private boolean onChangeToolbarLayout(com.welmevan.swidKXJ.android.databinding.SharedToolbarLayoutBinding ToolbarLayout, int fieldId) {
         return (boolean) dispatchFragmentBinding(514126,ToolbarLayout, fieldId);
     }
     private boolean onChangeViewModelTransactionsLiveData(androidx.lifecycle.LiveData<java.util.List<java.lang.Object>> ViewModelTransactionsLiveData, int fieldId) {

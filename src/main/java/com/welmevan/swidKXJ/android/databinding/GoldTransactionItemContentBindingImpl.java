@@ -8,8 +8,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.design.BackgroundTypeKt;
-import com.welmevan.app.design.bindings.ImageViewBindingAdapterKt;
-import com.welmevan.app.design.bindings.ViewBindingKt;
+import com.welmevan.swidKXJ.design.bindings.ImageViewBindingAdapterKt;
+import com.welmevan.swidKXJ.design.bindings.ViewBindingKt;
 import com.welmevan.swidKXJ.mobilebanking.gold.presentation.transaction.GoldTransactionDto;
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.databinding.TextViewBindingAdapterKt;
 

@@ -81,9 +81,9 @@ public class PaymentsDomesticPaymentSummaryBeneficiaryLayoutBindingImpl extends 
         // Slot 2 becomes the country layout, slot 3 the payee bank layout and slot 1 the "to"
         // layout. Reordering these swaps which field shows which value.
         super(bindingComponent, root, 4
-            , (com.welmevan.app.android.databinding.PaymentsSharedPaymentSummaryFieldLayoutBinding) bindings[2]
-            , (com.welmevan.app.android.databinding.PaymentsSharedPaymentSummaryFieldLayoutBinding) bindings[3]
-            , (com.welmevan.app.android.databinding.PaymentsSharedPaymentSummaryFieldLayoutBinding) bindings[1]
+            , (com.welmevan.swidKXJ.android.databinding.PaymentsSharedPaymentSummaryFieldLayoutBinding) bindings[2]
+            , (com.welmevan.swidKXJ.android.databinding.PaymentsSharedPaymentSummaryFieldLayoutBinding) bindings[3]
+            , (com.welmevan.swidKXJ.android.databinding.PaymentsSharedPaymentSummaryFieldLayoutBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Clears the layout tag so the root is not mapped again as a bound view.

@@ -2,7 +2,7 @@ package com.welmevan.swidKXJ.android.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import app.ui.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.BitUtils;
