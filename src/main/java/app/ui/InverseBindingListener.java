@@ -17,8 +17,4 @@ public interface InverseBindingListener extends BindingChangeListener {
     default Object dispatchCall(int code, Object... args) {
         return null;
     }
-
-    default Object handle(int code, Object... args) {
-        return null;
-    }
 }

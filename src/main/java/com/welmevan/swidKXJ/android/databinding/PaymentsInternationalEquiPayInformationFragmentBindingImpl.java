@@ -93,7 +93,6 @@ public class PaymentsInternationalEquiPayInformationFragmentBindingImpl extends 
             }
         }
 
-        @Override
         public Object handle(int i, Object... objects) {
             return handleDebitChange(i, objects);
         }
@@ -126,7 +125,6 @@ public class PaymentsInternationalEquiPayInformationFragmentBindingImpl extends 
             }
         }
 
-        @Override
         public Object handle(int i, Object... objects) {
             return handleDifferentChange(i, objects);
         }
