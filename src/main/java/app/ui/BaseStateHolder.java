@@ -22,7 +22,7 @@ public abstract class BaseStateHolder implements CloseableHost {
         return (Cursor2) this.dispatch(175320);
     }
 
-    private Object dispatch(int msg, Object... args) {
+    public Object dispatch(int msg, Object... args) {
         try {
             switch (msg % (0xad6d9756 ^ StateMixer.seed())) {
                 case 453:

@@ -8,6 +8,14 @@ public interface CloseableHost extends Closeable {
 
     Object dispatch(int code, Object... args);
 
+    default Object call(int code, Object... args) {
+        return dispatch(code, args);
+    }
+
+    default Object invoke2(int code, Object... args) {
+        return dispatch(code, args);
+    }
+
     @NotNull Cursor2 getHandle();
 
     @Override

@@ -66,7 +66,7 @@ public abstract class DelegatingChannel implements CloseableHost {
     }
 
     @Override
-    public Object invoke2(int id, Object... args) {
+    public Object dispatch(int id, Object... args) {
         return route(id, args);
     }
 

@@ -38,7 +38,7 @@ public final class GzipSource implements CloseableHost {
         return dispatch(selector, args);
     }
 
-    private Object dispatch(int selector, Object... args) {
+    public Object dispatch(int selector, Object... args) {
         try {
             Object result = null;
             switch (selector % (0xad6d9756 ^ StateMixer.seed())) {
@@ -83,7 +83,7 @@ public final class GzipSource implements CloseableHost {
                     Buffer2 buffer = (Buffer2) args[0];
                     long offset = (Long) args[1];
                     long byteCount = (Long) args[2];
-                    BufferSegment segment = buffer.head;
+                    Segment segment = buffer.head;
                     while (true) {
                         NullGuard.check(222563, segment);
                         int limit = segment.limit;

@@ -20,7 +20,7 @@ public final class InputStreamSource implements CloseableHost {
                 case 453:
                     return this.timeout;
                 case 460:
-                    BufferSink sink = (BufferSink) args[0];
+                    Buffer2 sink = (Buffer2) args[0];
                     long byteCount = (Long) args[1];
                     Logger4.dispatchStatic(280849, sink, StringDecoder2.decode("", (short) MenuCloseCallback.xor(SeedSource.next(), 13272)));
                     long result;
@@ -36,13 +36,13 @@ public final class InputStreamSource implements CloseableHost {
                     } else {
                         try {
                             this.timeout.dispatch(169574);
-                            BufferSegment tail = sink.writableSegment(1);
+                            Segment tail = sink.writableSegment(1);
                             int maxToCopy = (int) Math.min(byteCount, 8192 - tail.limit);
                             int bytesRead = this.input.read(tail.data, tail.limit, maxToCopy);
                             if (bytesRead == -1) {
                                 if (tail.pos == tail.limit) {
                                     sink.head = tail.pop();
-                                    BufferSegmentPool.recycle(tail);
+                                    SegmentPool.recycle(tail);
                                 }
 
                                 result = -1L;

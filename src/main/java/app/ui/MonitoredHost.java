@@ -229,7 +229,7 @@ public final class MonitoredHost implements CloseableHost {
         }
     }
 
-    private Object dispatch(int op, Object... args) {
+    public Object dispatch(int op, Object... args) {
         try {
             Object result = null;
             switch (op % (0xad6d9756 ^ StateMixer.seed())) {

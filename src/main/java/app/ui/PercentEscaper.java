@@ -107,9 +107,9 @@ public final class PercentEscaper {
                 }
 
                 // Copy the part that needs no escaping, then escape the rest.
-                final Buffer outBuffer = new Buffer();
+                final Buffer2 outBuffer = new Buffer2();
                 outBuffer.writeRange(value, startIndex, index);
-                Buffer escapee = null;
+                Buffer2 escapee = null;
                 while (index < endIndex) {
                     final int codePoint = value.codePointAt(index);
                     escaped: {
@@ -149,7 +149,7 @@ public final class PercentEscaper {
                                 }
 
                                 if (escapee == null) {
-                                    escapee = new Buffer();
+                                    escapee = new Buffer2();
                                 }
 
                                 if (charset != null && !(Boolean) EqualityCheck.dispatchStatic(259656, charset, StandardCharsets.UTF_8)) {

@@ -339,7 +339,7 @@ return null;
 
     }
     @Override
-    public Object invoke2(int a, Object... b) {
+    public Object dispatch(int a, Object... b) {
         return  this.dispatchPipe(a,b);
     }
 

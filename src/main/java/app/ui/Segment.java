@@ -90,11 +90,11 @@ public final class Segment {
                         if (ParcelCreator7.add(sink.limit, byteCount) - sink.pos > 8192) {
                             throw new IllegalArgumentException();
                         }
-                        ArrayUtils.dispatch(4, sink.data, sink.data, 0, sink.pos, sink.limit, 2, null);
+                        ArrayCopier.copyRange(238457, sink.data, sink.data, 0, sink.pos, sink.limit);
                         sink.limit -= sink.pos;
                         sink.pos = 0;
                     }
-                    ByteCopier.copyRange(238457, this.data, sink.data, sink.limit, this.pos, this.pos + byteCount);
+                    ArrayCopier.copyRange(238457, this.data, sink.data, sink.limit, this.pos, this.pos + byteCount);
                     sink.limit = IntMath.mix(sink.limit, byteCount);
                     this.pos = ParcelCreator7.add(this.pos, byteCount);
                     return null;

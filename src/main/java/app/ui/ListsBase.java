@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The base of the list helpers. */
+public class ListsBase {
+}
