@@ -1,5 +1,6 @@
 package app.ui;
 
+import okhttp3.Handshake;
 import okhttp3.CacheControl;
 import okhttp3.Challenge;
 import okhttp3.Headers;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import okhttp3.Handshake;
 import java.lang.reflect.Array;
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.ParameterizedType;
