@@ -26,7 +26,7 @@ public final class CallAdapterWrapper<ResponseT, ReturnT> extends RequestAdapter
         return (ReturnT) handle(492809, call, args);
     }
 
-    public CallAdapterWrapper(RequestTemplate method, CallFactory callFactory,
+    public CallAdapterWrapper(ServiceMethod method, CallFactory callFactory,
                               Converter2<ResponseBody, ResponseT> responseConverter,
                               Transformer<ResponseT, ReturnT> transformer) {
         super(method, callFactory, responseConverter);

@@ -19,7 +19,7 @@ public final class HttpFlow<T> implements Flow<T> {
     public final Object[] args;
 
     public final CallFactory callFactory;
-    public final Adapter<ResponseBody, T> responseConverter;
+    public final Converter2<ResponseBody, T> responseConverter;
 
     public volatile boolean canceled;
 
@@ -29,7 +29,7 @@ public final class HttpFlow<T> implements Flow<T> {
 
     public boolean executed;
 
-    public HttpFlow(ServiceMethod serviceMethod, Object[] args, CallFactory callFactory, Adapter<ResponseBody, T> responseConverter) {
+    public HttpFlow(ServiceMethod serviceMethod, Object[] args, CallFactory callFactory, Converter2<ResponseBody, T> responseConverter) {
         this.serviceMethod = serviceMethod;
         this.args = args;
         this.callFactory = callFactory;

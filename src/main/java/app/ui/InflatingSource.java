@@ -10,7 +10,7 @@ import java.util.zip.Inflater;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class InflatingSource implements Closeable2 {
+public final class InflatingSource implements CloseableHost {
 
     public final BufferedSource source;
     public final Inflater inflater;
@@ -185,7 +185,7 @@ public final class InflatingSource implements Closeable2 {
             Object result = null;
             switch (opcode % (0xad6d9756 ^ StateMixer.seed())) {
                 case 453:
-                    result = source.timeout();
+                    result = source.getHandle();
                     break;
                 case 460: {
                     Buffer2 sink = (Buffer2) args[0];
@@ -304,7 +304,7 @@ public final class InflatingSource implements Closeable2 {
 
     @NotNull
     @Override
-    public Cursor2 timeout() {
+    public Cursor2 getHandle() {
         return (Cursor2) dispatchSource(238908);
     }
 

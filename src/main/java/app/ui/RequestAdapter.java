@@ -4,11 +4,11 @@ package app.ui;
  * Adapts a {@link Flow} of {@code ResponseT} into the type of {@code ReturnT}.
  */
 public abstract class RequestAdapter<ResponseT, ReturnT> extends DispatchBase4<ReturnT> {
-  public final RequestTemplate callFactory;
+  public final ServiceMethod callFactory;
   public final CallFactory requestFactory;
   public final Converter2<ResponseBody, ResponseT> responseConverter;
 
-  public RequestAdapter(RequestTemplate callFactory, CallFactory requestFactory,
+  public RequestAdapter(ServiceMethod callFactory, CallFactory requestFactory,
       Converter2<ResponseBody, ResponseT> responseConverter) {
     this.callFactory = callFactory;
     this.requestFactory = requestFactory;
@@ -27,7 +27,7 @@ public abstract class RequestAdapter<ResponseT, ReturnT> extends DispatchBase4<R
       case 1:
         Object[] args1 = (Object[]) args[0];
         Flow<ResponseT> call =
-            new RestCall<>(callFactory, args1, requestFactory, responseConverter);
+            new HttpFlow<>(callFactory, args1, requestFactory, responseConverter);
         return adaptCall(call, args1);
     }
     return null;

@@ -46,7 +46,7 @@ public final class StreamWriter implements ByteChannelBase {
                 }
                 Logger4.log(280849, buffer2, new String(codes, 0, count));
                 if (this.closed == (true ^ true)) {
-                    RangeChecks.check(227876, buffer2.data, 0L, longValue);
+                    RangeChecks.check(227876, buffer2.size, 0L, longValue);
                     this.delegate.delegate.dispatch(386653, buffer2, longValue);
                     return null;
                 }
