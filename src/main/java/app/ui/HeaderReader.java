@@ -7,10 +7,10 @@ import org.jetbrains.annotations.NotNull;
 public final class HeaderReader {
 
     @NotNull
-    public final LineSource source;
+    public final BufferedSource source;
     public long remaining;
 
-    public HeaderReader(@NotNull LineSource source) {
+    public HeaderReader(@NotNull BufferedSource source) {
         int seed = SeedSource.nextSeed();
         short key = (short) ((seed | 0x2a4c) & (~seed | ~10828));
         int[] codes = new int["IDIE56".length()];
@@ -37,14 +37,14 @@ public final class HeaderReader {
         switch (selector % (0xad6d9756 ^ StateMixer.seed())) {
             case 1: {
                 // Collects lines until the first empty one.
-                LineBuffer builder = new LineBuffer();
+                Headers.Builder builder = new Headers.Builder();
                 while (true) {
                     String line = readHeaderLine();
                     if (line.length() == 0) {
                         result = builder.build();
                         return result;
                     }
-                    builder.append(line);
+                    builder.add(line);
                 }
             }
             case 2: {

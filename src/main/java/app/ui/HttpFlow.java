@@ -143,7 +143,7 @@ public final class HttpFlow<T> implements Flow<T> {
                         }
                     }
 
-                    OutgoingBody body = requestBuilder.body;
+                    SecretStream body = requestBuilder.body;
                     if (body == null) {
                         FormFields form = requestBuilder.formFields;
                         if (form != null) {
@@ -160,7 +160,7 @@ public final class HttpFlow<T> implements Flow<T> {
                                 }
                                 body = new MultipartContent(multipart.boundary, multipart.type, ListSupport.freeze(multipart.parts));
                             } else if (requestBuilder.hasBody) {
-                                body = OutgoingBody.fromBytes(null, new byte[0]);
+                                body = new ByteRangeBody(new byte[0], null, 0, 0);
                             }
                         }
                     }

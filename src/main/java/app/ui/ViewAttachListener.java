@@ -5,6 +5,9 @@ import android.view.ViewTreeObserver;
 
 import java.net.ProtocolException;
 
+import okhttp3.Protocol;
+import okhttp3.internal.http.StatusLine;
+
 public class ViewAttachListener implements View.OnAttachStateChangeListener {
 
     public final ViewTreeListenerHolder holder;
@@ -19,7 +22,7 @@ public class ViewAttachListener implements View.OnAttachStateChangeListener {
             case 2:
                 {
                     String line = (String) args[0];
-                    ResponseProtocol protocol = ResponseProtocol.VERSION_0;
+                    Protocol protocol = Protocol.HTTP_1_0;
                     short firstKey = (short) KeyMixer.mix(DispatchKey.get(), -31375);
                     int[] firstChars = new int["".length()];
                     CodePointReader firstReader = new CodePointReader("");
@@ -71,7 +74,7 @@ public class ViewAttachListener implements View.OnAttachStateChangeListener {
                             if (minorVersion != 1) {
                                 throw new ProtocolException((String) MessageFormatter.run(233161, errorFormat, line));
                             }
-                            protocol = ResponseProtocol.VERSION_1;
+                            protocol = Protocol.HTTP_1_1;
                         }
                     } else {
                         short altKey = (short) KeyBlender.blend(CipherSeed.get(), 17102);
@@ -159,7 +162,7 @@ public class ViewAttachListener implements View.OnAttachStateChangeListener {
                     } else {
                         message = "";
                     }
-                    return new ResponseStatus(protocol, statusCode, message);
+                    return new StatusLine(protocol, statusCode, message);
                 }
             default:
                 return null;
