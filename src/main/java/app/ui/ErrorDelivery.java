@@ -42,7 +42,7 @@ public final class ErrorDelivery implements Runnable {
     private Object deliverError(int method, Object... args) {
         switch (method % (0xAD6D9756 ^ StateMixer.seed())) {
             case 4275:
-                this.observer.onFailure(this.emitter.callback, this.error);
+                this.observer.onFailure(this.emitter.executor, this.error);
                 return null;
             default:
                 return null;

@@ -29,7 +29,7 @@ public final class ExecutorWrapper<T> implements Flow<T> {
             case 512:
                 return wrappedTask.getCurrentValue();
             case 487:
-                return ((Boolean) wrappedTask.invokeOp(355520)).booleanValue();
+                return ((Boolean) wrappedTask.dispatch(355520)).booleanValue();
             case 858:
                 wrappedTask.cancel();
                 break;
@@ -40,7 +40,7 @@ public final class ExecutorWrapper<T> implements Flow<T> {
     }
 
     @Override
-    public Object invokeOp(int op, Object... args) {
+    public Object dispatch(int op, Object... args) {
         return mix(op, args);
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import net.http.StreamingBody;
+import retrofit2.http.Streaming;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -26,8 +26,8 @@ public final class ResponseConverterFactory extends ConverterFactory {
                 Annotation[] anns = (Annotation[]) args[1];
                 ApiClient client = (ApiClient) args[2];
 
-                if (t == ResponseContent.class) {
-                    boolean isCustom = (Boolean) ViewWindowId.hasAnnotation(254354, anns, StreamingBody.class);
+                if (t == ResponseBody.class) {
+                    boolean isCustom = (Boolean) ViewWindowId.hasAnnotation(254354, anns, Streaming.class);
                     return isCustom
                             ? IdentityConverter.INSTANCE
                             : ResultConverter.INSTANCE;
@@ -62,7 +62,7 @@ public final class ResponseConverterFactory extends ConverterFactory {
     }
 
     @Override
-    public Converter2<ResponseContent, ?> responseBodyConverter(Type type, Annotation[] annotations, ApiClient apiClient) {
+    public Converter2<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, ApiClient apiClient) {
         return (Converter2) dispatch(217261, type, annotations, apiClient);
     }
 }
