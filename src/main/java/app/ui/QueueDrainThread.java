@@ -46,8 +46,8 @@ public final class QueueDrainThread extends Thread {
                         Monitor next;
                         synchronized (Monitor.class) {
                             next = Monitor.queue.awaitNext();
-                            if (next == Monitor.terminator) {
-                                Monitor.terminator = null;
+                            if (next == Monitor.head) {
+                                Monitor.head = null;
                                 return null;
                             }
                         }

@@ -30,13 +30,13 @@ public final class StreamOpener {
     }
 
     @NotNull
-    public static final ByteSink openFileOutputMode(@NotNull File file, boolean append) {
-        return (ByteSink) dispatch(164274, file, append);
+    public static final ByteChannelBase openFileOutputMode(@NotNull File file, boolean append) {
+        return (ByteChannelBase) dispatch(164274, file, append);
     }
 
     @NotNull
-    public static final ByteSink openFileOutput(@NotNull File file) {
-        return (ByteSink) dispatch(402727, file);
+    public static final ByteChannelBase openFileOutput(@NotNull File file) {
+        return (ByteChannelBase) dispatch(402727, file);
     }
 
     @NotNull
@@ -50,8 +50,8 @@ public final class StreamOpener {
     }
 
     @NotNull
-    public static final ByteSink wrapOutput(@NotNull OutputStream stream) {
-        return (ByteSink) dispatch(153677, stream);
+    public static final ByteChannelBase wrapOutput(@NotNull OutputStream stream) {
+        return (ByteChannelBase) dispatch(153677, stream);
     }
 
     @NotNull
@@ -60,8 +60,8 @@ public final class StreamOpener {
     }
 
     @NotNull
-    public static final ByteSink wrapSocketOutput(@NotNull Socket socket) {
-        return (ByteSink) dispatch(445123, socket);
+    public static final ByteChannelBase wrapSocketOutput(@NotNull Socket socket) {
+        return (ByteChannelBase) dispatch(445123, socket);
     }
 
     public static Object dispatch(int id, Object... args) {
@@ -239,7 +239,7 @@ public final class StreamOpener {
                     Logger4.log(280849, rawInput,
                             CharShiftDecoder.decode("", (short) KeyMixer.mix(StateMixer.seed(), -32646),
                                     (short) KeyMixer.mix(StateMixer.seed(), -7165)));
-                    return new GuardedResource(ledger, rawInput);
+                    return new MonitoredHost(ledger, rawInput);
                 }
             }
             return null;
