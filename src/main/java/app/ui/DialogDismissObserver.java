@@ -25,7 +25,7 @@ public class DialogDismissObserver implements LifecycleEventObserver {
             length++;
          }
          Logger4.log(280849, host, new String(chars, 0, length));
-         return new CloseableHostWrapper(host);
+         return new UpstreamReader(host);
       default:
          return null;
       }

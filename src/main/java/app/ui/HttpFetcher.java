@@ -2,6 +2,7 @@ package app.ui;
 
 import okhttp3.CacheControl;
 import okhttp3.HttpUrl;
+import okhttp3.MediaType;
 
 import android.os.NetworkOnMainThreadException;
 import android.webkit.MimeTypeMap;
@@ -129,7 +130,7 @@ public abstract class HttpFetcher<T> implements FileFetcher<T> {
                                     (short) ((seed | 0x3731) & (~seed | ~14129)));
                             throw new IllegalStateException(message);
                         }
-                        HttpCall call = (HttpCall) continuation.call;
+                        CancellableTask call = (CancellableTask) continuation.call;
                         url = (HttpUrl) continuation.url;
                         fetcher = (HttpFetcher) continuation.fetcher;
                         IterableVisitor.unwrap(174871, result);
@@ -159,7 +160,7 @@ public abstract class HttpFetcher<T> implements FileFetcher<T> {
                             }
                             response = fetcher.client.newCall(builder.build()).getResult();
                         } else {
-                            HttpCall call = fetcher.client.newCall(builder.build());
+                            CancellableTask call = fetcher.client.newCall(builder.build());
                             int seed = StateMixer.seed();
                             short key = (short) ((seed | 0xffffdafe) & (~seed | ~-9474));
                             int[] buf = new int["".length()];
@@ -244,7 +245,7 @@ public abstract class HttpFetcher<T> implements FileFetcher<T> {
                     }
                     Logger4.log(280849, url, new String(buf, 0, charIndex));
                     Logger4.log(280849, body, StringDecoderC.decrypt("", (short) (SeedSource.next() ^ 0x2931), (short) ShortMath.combine(SeedSource.next(), 30278)));
-                    MediaTypeInfo mediaType = body.contentType();
+                    MediaType mediaType = body.contentType();
                     String contentType;
                     if (mediaType != null) {
                         contentType = mediaType.toString();

@@ -36,7 +36,7 @@ public final class SslSocketAdapter2 implements SocketDispatcher {
                     SSLSocket sslSocket = (SSLSocket) args[0];
                     int seed = RandomSource.nextInt();
                     Logger4.log(280849, sslSocket, StringDecoder2.decode("", (short) (~15951 & seed | ~seed & 0x3e4f)));
-                    FunctionHolder functionHolder = PlatformSocketAdapter.companion;
+                    FunctionHolder functionHolder = AndroidSocketAdapter.companion;
                     Class cls;
                     Class socketClass = cls = sslSocket.getClass();
                     // walk up to the class whose simple name matches
@@ -77,7 +77,7 @@ public final class SslSocketAdapter2 implements SocketDispatcher {
                         }
                     }
                     AdapterSupport.dispatch(222563, cls);
-                    obj = new PlatformSocketAdapter(cls);
+                    obj = new AndroidSocketAdapter(cls);
                     break;
                 }
             case 5121:
@@ -116,7 +116,7 @@ public final class SslSocketAdapter2 implements SocketDispatcher {
     }
 
     @Override
-    public Object invokeOp(int operation, Object... args) {
+    public Object dispatch(int operation, Object... args) {
         return socketOp(operation, args);
     }
 
