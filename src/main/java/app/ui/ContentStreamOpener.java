@@ -160,8 +160,8 @@ public final class ContentStreamOpener implements FileFetcher {
                         }
                     }
 
-                    BufferedSource source = (BufferedSource) DialogDismissObserver.createWrapper(487510,
-                            StreamOpener.wrapInput(inputStream));
+                    BufferedInput source = (BufferedInput) DialogDismissObserver.createWrapper(487510,
+                            (CloseableHost) ChunkedSource.readStreamDispatch(90087, inputStream));
                     String mimeType = this.context.getContentResolver().getType(contentUri);
                     LoadSource origin = LoadSource.DISK;
                     result = new EmptyTag(source, mimeType, origin);
