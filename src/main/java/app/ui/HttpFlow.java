@@ -19,7 +19,7 @@ public final class HttpFlow<T> implements Flow<T> {
     public final Object[] args;
 
     public final CallFactory callFactory;
-    public final Adapter<ResponseBody, T> responseConverter;
+    public final Converter2<ResponseBody, T> responseConverter;
 
     public volatile boolean canceled;
 
@@ -29,7 +29,7 @@ public final class HttpFlow<T> implements Flow<T> {
 
     public boolean executed;
 
-    public HttpFlow(ServiceMethod serviceMethod, Object[] args, CallFactory callFactory, Adapter<ResponseBody, T> responseConverter) {
+    public HttpFlow(ServiceMethod serviceMethod, Object[] args, CallFactory callFactory, Converter2<ResponseBody, T> responseConverter) {
         this.serviceMethod = serviceMethod;
         this.args = args;
         this.callFactory = callFactory;
@@ -143,7 +143,7 @@ public final class HttpFlow<T> implements Flow<T> {
                         }
                     }
 
-                    OutgoingBody body = requestBuilder.body;
+                    SecretStream body = requestBuilder.body;
                     if (body == null) {
                         FormFields form = requestBuilder.formFields;
                         if (form != null) {
@@ -160,7 +160,7 @@ public final class HttpFlow<T> implements Flow<T> {
                                 }
                                 body = new MultipartContent(multipart.boundary, multipart.type, ListSupport.freeze(multipart.parts));
                             } else if (requestBuilder.hasBody) {
-                                body = OutgoingBody.fromBytes(null, new byte[0]);
+                                body = new ByteRangeBody(new byte[0], null, 0, 0);
                             }
                         }
                     }

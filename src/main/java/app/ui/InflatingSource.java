@@ -10,7 +10,7 @@ import java.util.zip.Inflater;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class InflatingSource implements Closeable2 {
+public final class InflatingSource implements CloseableHost {
 
     public final BufferedSource source;
     public final Inflater inflater;
@@ -93,7 +93,7 @@ public final class InflatingSource implements Closeable2 {
                                     longestRunLength = runLength;
                                 }
                             }
-                            Buffer buffer = new Buffer();
+                            Buffer2 buffer = new Buffer2();
                             while (index < bytes.length) {
                                 if (index == longestRunOffset) {
                                     buffer.writeByte(58);
@@ -185,10 +185,10 @@ public final class InflatingSource implements Closeable2 {
             Object result = null;
             switch (opcode % (0xad6d9756 ^ StateMixer.seed())) {
                 case 453:
-                    result = source.timeout();
+                    result = source.getHandle();
                     break;
                 case 460: {
-                    Buffer sink = (Buffer) args[0];
+                    Buffer2 sink = (Buffer2) args[0];
                     long byteCount = (Long) args[1];
                     String label = StringDecryptorT.decrypt("", (short) BitUtils.xor(RandomSource2.nextInt(), 15001), (short) ShortMath.mix(RandomSource2.nextInt(), 19409));
                     Logger4.invoke(280849, sink, label);
@@ -304,7 +304,7 @@ public final class InflatingSource implements Closeable2 {
 
     @NotNull
     @Override
-    public Cursor2 timeout() {
+    public Cursor2 getHandle() {
         return (Cursor2) dispatchSource(238908);
     }
 
