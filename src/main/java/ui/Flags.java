@@ -8,4 +8,8 @@ public final class Flags {
     public static int seed() {
         return 0xAD6D9756 ^ 5299;
     }
+
+    public static int key() {
+        return 0xAD6D9756 ^ 5299;
+    }
 }

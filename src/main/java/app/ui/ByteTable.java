@@ -19,4 +19,11 @@ public final class ByteTable {
 
     private ByteTable() {
     }
+
+    /** The byte table that only the hidden strings read: plain zero contents (none are worked out). */
+    public static final byte[] DATA = new byte[256];
+
+    public static byte[] get() {
+        return DATA;
+    }
 }

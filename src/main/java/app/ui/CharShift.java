@@ -10,4 +10,8 @@ public final class CharShift {
     public static int apply(int amount, int value) {
         return amount + value;
     }
+
+    public static int shift(int amount, int value) {
+        return amount + value;
+    }
 }

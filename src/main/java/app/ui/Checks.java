@@ -5,8 +5,8 @@ package app.ui;
  * value is null; the outlined calls 280849 do the same and 100687 throws IllegalStateException with
  * the formatted message when the condition is false.
  */
-public final class Checks {
-    private Checks() {
+public class Checks {
+    protected Checks() {
     }
 
     public static Object dispatch(int code, Object... args) {

@@ -33,4 +33,8 @@ public final class Connection {
    public static long xor(long $this$xor, long other) {
       return ($this$xor | other) & (~$this$xor | -1L ^ other);
    }
+
+   public static int mix(char value, long key) {
+      return (int) (value ^ key);
+   }
 }

@@ -12,4 +12,8 @@ public final class DestroyObserver {
     public static long bitAnd(long a, long b) {
         return a & b;
     }
+
+    public static int mask(int a, int b) {
+        return a & b;
+    }
 }

@@ -47,4 +47,18 @@ public final class Pair2<A, B> implements Serializable {
     public String toString() {
         return "(" + first + ", " + second + ")";
     }
+
+    /** Hidden-text call (307348 reads a string out of a key table): no decoder, so no text comes out. */
+    public static Object invokeStatic(int code, Object... args) {
+        switch (code % (0xad6d9756 ^ StateMixer.seed())) {
+            case 6:
+                return "";
+            default:
+                return null;
+        }
+    }
+
+    public static Object decode(int code, Object... args) {
+        return invokeStatic(code, args);
+    }
 }

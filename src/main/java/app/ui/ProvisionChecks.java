@@ -1,8 +1,8 @@
 package app.ui;
 
 /** Outlined call: 333838 throws NullPointerException when a provided value is null. */
-public final class ProvisionChecks {
-    private ProvisionChecks() {
+public class ProvisionChecks {
+    protected ProvisionChecks() {
     }
 
     public static Object check(int code, Object... args) {

@@ -1,8 +1,8 @@
 package app.ui;
 
 /** Outlined call: 100687 throws IllegalStateException with the formatted message when the condition is false. */
-public final class StateChecks {
-    private StateChecks() {
+public class StateChecks {
+    protected StateChecks() {
     }
 
     public static Object checkState(int code, Object... args) {

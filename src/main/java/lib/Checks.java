@@ -1,0 +1,7 @@
+package lib;
+
+/** Outlined checks, as app.ui.Checks: 100687 throws IllegalStateException with the formatted message when the condition is false. */
+public final class Checks extends app.ui.Checks {
+    private Checks() {
+    }
+}

@@ -1,0 +1,15 @@
+package runtime;
+
+/** Outlined call, as app.ui.StateChecks: 100687 throws IllegalStateException with the formatted message when the condition is false. */
+public final class StateChecks extends app.ui.StateChecks {
+    private StateChecks() {
+    }
+
+    public static Object check(int code, Object... args) {
+        return checkState(code, args);
+    }
+
+    public static Object log(int code, Object... args) {
+        return checkState(code, args);
+    }
+}

@@ -1,0 +1,11 @@
+package runtime;
+
+/** Outlined call, as app.ui.ProvisionChecks: 333838 throws NullPointerException when a provided value is null. */
+public final class ValueChecks {
+    private ValueChecks() {
+    }
+
+    public static Object dispatch(int code, Object... args) {
+        return app.ui.ProvisionChecks.check(code, args);
+    }
+}

@@ -1,0 +1,11 @@
+package support;
+
+/** Outlined checks, as app.ui.Checks: 100687 throws IllegalStateException with the formatted message when the condition is false. */
+public final class Checks extends app.ui.Checks {
+    private Checks() {
+    }
+
+    public static Object dispatchCheck(int code, Object... args) {
+        return dispatch(code, args);
+    }
+}
