@@ -1,0 +1,11 @@
+package app.ui;
+
+/** Outlined null check 280849, as ArgCheck: NullPointerException with the given name when the value is null. */
+public final class CallLogger {
+    private CallLogger() {
+    }
+
+    public static Object log(int code, Object... args) {
+        return ArgCheck.call(code, args);
+    }
+}
