@@ -1,0 +1,11 @@
+package app.ui;
+
+/** Outlined null check 233158, as ArgCheck: NullPointerException with the given name when the value is null. */
+public final class Intrinsic {
+    private Intrinsic() {
+    }
+
+    public static Object throwIllegalState(int code, Object... args) {
+        return ArgCheck.call(code, args);
+    }
+}

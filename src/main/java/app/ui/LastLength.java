@@ -1,0 +1,9 @@
+package app.ui;
+
+/** A plain value that the hidden code reads and writes. */
+public final class LastLength {
+    public static int value;
+
+    private LastLength() {
+    }
+}
