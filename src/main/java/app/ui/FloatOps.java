@@ -44,4 +44,9 @@ public final class FloatOps {
     public static double add(double a, double b) {
         return a + b;
     }
+
+    /** Where floats stand (an easing curve, a running weight) combine adds. */
+    public static float combine(float a, float b) {
+        return a + b;
+    }
 }

@@ -9,4 +9,9 @@ public interface Logger3 {
    Object dispatch(int code, Object... args);
 
    void log(@NotNull String message);
+
+   /** Outlined null check (280849), as ArgCheck. */
+    static Object log(int code, Object... args) {
+        return ArgCheck.call(code, args);
+    }
 }
