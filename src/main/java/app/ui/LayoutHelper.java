@@ -166,7 +166,7 @@ public final class LayoutHelper {
                                 if (clone[index] != null) {
                                     String entry = clone[index];
                                     if (entry != null) {
-                                        clone[index] = ((CharSequence) ViewAlphaProperty.dispatch(233158, entry)).toString();
+                                        clone[index] = ((CharSequence) Ig.AeJ(233158, entry)).toString();
                                         index = IntMath2.add(index, 1);
                                         continue;
                                     }
