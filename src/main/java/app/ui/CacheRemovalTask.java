@@ -36,7 +36,7 @@ public final class CacheRemovalTask extends NamedTask {
                     boolean f = forced;
                     exceedsCapacity = (Boolean) filter.dispatch(74003, k, p, lim, f);
                     if (exceedsCapacity)
-                        store.writer.dispatch(15902, key, Destination.REJECTED);
+                        store.writer.dispatch(15902, key, Destination.OTHER);
                     if (exceedsCapacity || forced)
                         synchronized (store) {
                             store.entries.remove(key);

@@ -84,7 +84,7 @@ public final class ConnectionFinder {
                     }
                     logger.log(280849, writer2, new String(iArr, 0, i));
                     if (e instanceof DestinationException) {
-                        if (((DestinationException) e).destination == Destination.ROUTE_FAILED) {
+                        if (((DestinationException) e).destination == Destination.REFUSED) {
                             if ((connection.counter += 1) > 1) {
                                 connection.flag = true;
                                 connection.token++;

@@ -3,8 +3,8 @@ package app.ui;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class LayoutMetricsHelper extends LayoutOrientationHelper {
-   public LayoutMetricsHelper(ItemLayoutManager manager) {
+public class LayoutMetricsHelper extends OrientationHelper {
+   public LayoutMetricsHelper(androidx.recyclerview.widget.RecyclerView.LayoutManager manager) {
       super(manager, null);
    }
 

@@ -30,7 +30,7 @@ break;
         final View child = (View) _FRIDA_ARGS[0];
         final int offset = (int) _FRIDA_ARGS[1];
         if(isRtl) {
-            currentOffset = (int) provider.dispatch(386828, child) + (int) provider.dispatch(524613);
+            currentOffset = (int) provider.dispatch(386828, child) + (int) provider.dispatch(397437);
         } else {
             currentOffset = (int) provider.dispatch(482213, child);
         }

@@ -105,8 +105,8 @@ public class SnapCalculator extends RecyclerSnapHelper {
                     int position = layoutManager.getPosition(targetView);
                     int lastCount = layoutManager.getItemCount();
                     boolean reverseLayout = false;
-                    if (layoutManager instanceof ScrollVectorSource) {
-                        PointF vector = ((ScrollVectorSource) layoutManager).computeScrollVectorForPosition(lastCount - 1);
+                    if (layoutManager instanceof androidx.recyclerview.widget.RecyclerView.SmoothScroller.ScrollVectorProvider) {
+                        PointF vector = ((androidx.recyclerview.widget.RecyclerView.SmoothScroller.ScrollVectorProvider) layoutManager).computeScrollVectorForPosition(lastCount - 1);
                         if (vector != null && (vector.x < 0 || vector.y < 0)) {
                             reverseLayout = true;
                         }
