@@ -8,11 +8,9 @@ import android.view.ViewGroup;
  * container's special_effects_controller_view_tag), with the view binding adapters that the
  * binding classes reach through it: 153685 sets a view's top padding, 402726 a text view's text.
  */
-public final class TaskScope {
-    public final ViewGroup container;
-
+public final class TaskScope extends EffectsController {
     public TaskScope(ViewGroup container) {
-        this.container = container;
+        super(container);
     }
 
     public static Object dispatch(int code, Object... args) {
