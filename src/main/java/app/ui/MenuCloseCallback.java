@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 public class MenuCloseCallback implements MenuCallbacks {
     private Object handle(int selector, Object... args) {
         switch (selector % (0xad6d9756 ^ StateMixer.seed())) {

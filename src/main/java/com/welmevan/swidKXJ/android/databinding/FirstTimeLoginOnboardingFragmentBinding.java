@@ -15,13 +15,13 @@ public abstract class FirstTimeLoginOnboardingFragmentBinding extends BindingBas
 
     public final com.google.android.material.button.MaterialButton buttonContinue;
     public final com.welmevan.swidKXJ.mobilebanking.shared.widget.CircularIndicator dots;
-    public final app.ui.PagerView viewPager;
+    public final androidx.viewpager2.widget.ViewPager2 viewPager;
     public com.welmevan.swidKXJ.mobilebanking.shared.login.firsttime.onboarding.OnboardingViewModel mViewModel;
 
     public FirstTimeLoginOnboardingFragmentBinding(Object bindingComponent, View root, int localFieldCount
         , com.google.android.material.button.MaterialButton buttonContinue
         , com.welmevan.swidKXJ.mobilebanking.shared.widget.CircularIndicator dots
-        , app.ui.PagerView viewPager
+        , androidx.viewpager2.widget.ViewPager2 viewPager
     ) {
         super(bindingComponent, root, localFieldCount);
         this.buttonContinue = buttonContinue;

@@ -70,7 +70,7 @@ public class FirstTimeLoginOnboardingFragmentBindingImpl extends FirstTimeLoginO
         super(bindingComponent, root, 2
             , (com.google.android.material.button.MaterialButton) bindings[3]
             , (com.welmevan.swidKXJ.mobilebanking.shared.widget.CircularIndicator) bindings[2]
-            , (app.ui.PagerView) bindings[1]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[1]
             );
         this.buttonContinue.setTag(null);
         this.dots.setTag(null);

@@ -13,7 +13,7 @@ import com.welmevan.swidKXJ.mobilebanking.shared.widget.CircularIndicator;
 import lib.BindingBase;
 import lib.BindingComponent;
 import app.ui.ComponentProvider;
-import app.ui.PagerView;
+import androidx.viewpager2.widget.ViewPager2;
 import app.ui.StateMixer;
 
 /**
@@ -29,13 +29,13 @@ public abstract class InfoPagerFragmentBinding extends BindingBase {
     public final View divider;
     public final CircularIndicator dots;
     public final RecyclerView listButtonContinue;
-    public final PagerView viewPager;
+    public final ViewPager2 viewPager;
 
     public InfoPagerFragmentBinding(Object bindingComponent, View root, int localFieldCount,
             View divider, 
             CircularIndicator dots, 
             RecyclerView listButtonContinue, 
-            PagerView viewPager
+            ViewPager2 viewPager
             ) {
         // The views are given by the subclass from its mapped bindings, in the order of the
         // parameters.

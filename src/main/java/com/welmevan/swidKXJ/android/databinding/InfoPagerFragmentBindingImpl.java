@@ -19,7 +19,7 @@ import app.ui.BitCheck;
 import app.ui.BoundLayout;
 import app.ui.FlagMask;
 import app.ui.Marker9;
-import app.ui.PagerView;
+import androidx.viewpager2.widget.ViewPager2;
 import app.ui.StateMixer;
 import app.ui.StringIntTable;
 import app.ui.MC;
@@ -94,7 +94,7 @@ public class InfoPagerFragmentBindingImpl extends InfoPagerFragmentBinding  {
             , (android.view.View) bindings[4]
             , (com.welmevan.swidKXJ.mobilebanking.shared.widget.CircularIndicator) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (app.ui.PagerView) bindings[1]
+            , (ViewPager2) bindings[1]
             );
         this.dots.setTag(null);
         this.listButtonContinue.setTag(null);
