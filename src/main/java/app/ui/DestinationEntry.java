@@ -24,15 +24,15 @@ public final class DestinationEntry implements LifecycleOwner, ViewModelStoreOwn
     public Lifecycle.State targetState = Lifecycle.State.RESUMED;
     public final Context context;
     public final UUID entryId;
-    public final Destination destination;
+    public final NavDestination destination;
     public Bundle arguments;
     public NavViewModelStore viewModelStoreOwner;
 
-    public DestinationEntry(Context context2, Destination destination2, Bundle arguments2, LifecycleOwner hostLifecycleOwner, NavViewModelStore viewModelStoreOwner2) {
+    public DestinationEntry(Context context2, NavDestination destination2, Bundle arguments2, LifecycleOwner hostLifecycleOwner, NavViewModelStore viewModelStoreOwner2) {
         this(context2, destination2, arguments2, hostLifecycleOwner, viewModelStoreOwner2, UUID.randomUUID(), null);
     }
 
-    public DestinationEntry(Context context2, Destination destination2, Bundle arguments2, LifecycleOwner hostLifecycleOwner, NavViewModelStore viewModelStoreOwner2, UUID id, Bundle savedState) {
+    public DestinationEntry(Context context2, NavDestination destination2, Bundle arguments2, LifecycleOwner hostLifecycleOwner, NavViewModelStore viewModelStoreOwner2, UUID id, Bundle savedState) {
         this.context = context2;
         this.entryId = id;
         this.destination = destination2;

@@ -3,13 +3,13 @@ package app.ui;
 import android.os.Bundle;
 
 public class PrioritizedEntry implements Comparable {
-    public final Destination tag;
+    public final NavDestination tag;
     public final Bundle extras;
     public final boolean primary;
     public final boolean secondary;
     public final int order;
 
-    public PrioritizedEntry(Destination destination, Bundle args, boolean isPrimary, boolean isSecondary, int initialOrder) {
+    public PrioritizedEntry(NavDestination destination, Bundle args, boolean isPrimary, boolean isSecondary, int initialOrder) {
         this.tag = destination;
         this.extras = args;
         this.primary = isPrimary;

@@ -7,14 +7,14 @@ import java.util.HashMap;
 @SuppressLint("TypeParameterUnusedInFormals")
 public class ServiceRegistry {
     public static final HashMap<Class<?>, String> classNames = new HashMap<>();
-    public final HashMap<String, AdapterBinder<? extends Destination>> services = new HashMap<>();
+    public final HashMap<String, AdapterBinder<? extends NavDestination>> services = new HashMap<>();
 
     public static String serviceName(Class<? extends AdapterBinder> serviceClass) {
         return (String) parseName(482214, serviceClass);
     }
 
-    public final AdapterBinder<? extends Destination> register(AdapterBinder<? extends Destination> service) {
-        return (AdapterBinder<? extends Destination>) serviceOp(243755, service);
+    public final AdapterBinder<? extends NavDestination> register(AdapterBinder<? extends NavDestination> service) {
+        return (AdapterBinder<? extends NavDestination>) serviceOp(243755, service);
     }
 
     public <T extends AdapterBinder<?>> T getService(String name) {

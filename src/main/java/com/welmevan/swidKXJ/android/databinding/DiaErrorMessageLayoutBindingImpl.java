@@ -12,7 +12,7 @@ import app.ui.BitFlags;
 import app.ui.BoundLayout;
 import app.ui.ClickableLayout;
 import app.ui.FlagUnion;
-import app.ui.ImageWidget;
+import app.ui.ImageViewBinding;
 import app.ui.Marker9;
 import app.ui.SetTextBindingAdapter;
 import app.ui.StateMixer;
@@ -52,7 +52,7 @@ public class DiaErrorMessageLayoutBindingImpl extends DiaErrorMessageLayoutBindi
 
     public DiaErrorMessageLayoutBindingImpl(Marker9 bindingComponent, View root, Object[] bindings) {
         // Zero observed fields, so onFieldChange has nothing to react to.
-        super(bindingComponent, root, 0, (ImageWidget) bindings[3], (TextView) bindings[1]);
+        super(bindingComponent, root, 0, (ImageViewBinding) bindings[3], (TextView) bindings[1]);
         this.mboundView0 = (BoundLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (ClickableLayout) bindings[2];

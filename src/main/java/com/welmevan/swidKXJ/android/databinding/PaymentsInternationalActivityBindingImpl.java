@@ -6,7 +6,7 @@ import android.view.View;
 import com.welmevan.swidKXJ.android.R;
 
 import app.ui.PC;
-import app.ui.RecreatingActivityLayout;
+import app.ui.BoundLayout;
 import app.ui.StateMixer;
 import app.ui.XY;
 import app.ui.eY;
@@ -27,7 +27,7 @@ public class PaymentsInternationalActivityBindingImpl extends PaymentsInternatio
     }
     public PaymentsInternationalActivityBindingImpl(eY bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (RecreatingActivityLayout) bindings[0]
+            , (BoundLayout) bindings[0]
             , (XY) bindings[1]
             );
         this.mobileBankingLayout.setTag(null);
