@@ -5740,7 +5740,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         return (Provider<TriggeredAlertOverviewViewModel>) 
           resolveInstance(137955);}
 
-      @Override
       public Object dispatch(int code, Object... args) {
         // The code is passed through unchanged, so callers must already supply a code that matches
         // the seeded remainder.
@@ -5975,7 +5974,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         return (KXJ_MobileBankingAppAndroidApplication_HiltComponents.ViewModelC) 
             dispatchBuilder(307343);}
 
-      @Override
       public Object dispatch(int code, Object... args) {
         // Same pass-through into dispatchBuilder.
         return dispatchBuilder(code, args);
@@ -7060,82 +7058,82 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
       public static PaymentTypesAuthorized providePaymentTypesAuthorized(ActivityCImpl impl) { return (PaymentTypesAuthorized) getInstanceByIndex(243860, impl); }
 
       // Instance lookups: each one resolves its binding through the instance dispatcher.
-      private AccessAppAvailabilityCheck accessAppAvailabilityCheck() { return (AccessAppAvailabilityCheck) resolveInstance(63695); }
+      private AccessAppAvailabilityCheck accessAppAvailabilityCheck() { return (AccessAppAvailabilityCheck) dispatch(63695); }
       /**
        * These are private, but Java lets any code in the top-level class call them, because nested
        * classes share private access. Each one returns what resolveInstance gives for a fixed key,
        * cast to the declared type. A key that yields another type throws a ClassCastException
        * here, at the lookup.
        */
-      private AccessAppLogin accessAppLogin() { return (AccessAppLogin) resolveInstance(482317); }
+      private AccessAppLogin accessAppLogin() { return (AccessAppLogin) dispatch(482317); }
       /**
        * The cast is to raw Holder2, so Java checks only that the result is a Holder2 and not its
        * type argument. A key that resolves to a holder of some other element type passes here. It
        * fails later with a ClassCastException at the point where the held value is used.
        */
-      private Holder2<AccessAppLogin> accessAppLoginProvider() { return (Holder2) resolveInstance(386936); }
-      private AccessCardLogin accessCardLogin() { return (AccessCardLogin) resolveInstance(95492); }
-      private Holder2<FragmentsActivityModule_BindSmartCardLoginLoginFragment$ubsmobile_app_android_release.AccessCardLoginFragmentSubcomponent.Factory> accessCardLoginFragmentSubcomponentFactoryProvider() { return (Holder2) resolveInstance(333948); }
-      private Holder2<AccessCardLogin> accessCardLoginProvider() { return (Holder2) resolveInstance(482321); }
-      private AccessCardLoginViewModel accessCardLoginViewModel() { return (AccessCardLoginViewModel) resolveInstance(365744); }
-      private Holder2<AccessCardLoginViewModel> accessCardLoginViewModelProvider() { return (Holder2) resolveInstance(53104); }
-      private Holder2<FragmentsActivityModule_BindAccountSelectionFragment$ubsmobile_app_android_release.AccountSelectionFragmentSubcomponent.Factory> accountSelectionFragmentSubcomponentFactoryProvider() { return (Holder2) resolveInstance(302158); }
-      private Holder2<FragmentsActivityModule_BindAccountTransferFragment$ubsmobile_app_android_release.AccountTransferFragmentSubcomponent.Factory> accountTransferFragmentSubcomponentFactoryProvider() { return (Holder2) resolveInstance(132591); }
-      private AccountTransferModel accountTransferModel() { return (AccountTransferModel) resolveInstance(323356); }
-      private Holder2<AccountTransferModel> accountTransferModelProvider() { return (Holder2) resolveInstance(503523); }
-      private Holder2<AccountTransferSummaryFieldsViewModel> accountTransferSummaryFieldsViewModelProvider() { return (Holder2) resolveInstance(185584); }
-      private Holder2<FragmentsActivityModule_BindAccountTransferSummaryFragment$ubsmobile_app_android_release.AccountTransferSummaryFragmentSubcomponent.Factory> accountTransferSummaryFragmentSubcomponentFactoryProvider() { return (Holder2) resolveInstance(408143); }
-      private AccountTransferViewModel accountTransferViewModel() { return (AccountTransferViewModel) resolveInstance(482330); }
-      private Holder2<AccountTransferViewModel> accountTransferViewModelProvider() { return (Holder2) resolveInstance(519424); }
-      private ActionConfirmation actionConfirmation() { return (ActionConfirmation) resolveInstance(471734); }
-      private Holder2<FragmentsActivityModule_BindAddContractNumberFragment.AddContractNumberFragmentSubcomponent.Factory> addContractNumberFragmentSubcomponentFactoryProvider() { return (Holder2) resolveInstance(503529); }
-      private AddContractNumberViewModel addContractNumberViewModel() { return (AddContractNumberViewModel) resolveInstance(386952); }
-      private Holder2<AddContractNumberViewModel> addContractNumberViewModelProvider() { return (Holder2) resolveInstance(514129); }
-      private Holder2<FragmentsActivityModule_BindAssetReportingFragment.AssetReportingFragmentSubcomponent.Factory> assetReportingFragmentSubcomponentFactoryProvider() { return (Holder2) resolveInstance(227984); }
+      private Holder2<AccessAppLogin> accessAppLoginProvider() { return (Holder2) dispatch(386936); }
+      private AccessCardLogin accessCardLogin() { return (AccessCardLogin) dispatch(95492); }
+      private Holder2<FragmentsActivityModule_BindSmartCardLoginLoginFragment$ubsmobile_app_android_release.AccessCardLoginFragmentSubcomponent.Factory> accessCardLoginFragmentSubcomponentFactoryProvider() { return (Holder2) dispatch(333948); }
+      private Holder2<AccessCardLogin> accessCardLoginProvider() { return (Holder2) dispatch(482321); }
+      private AccessCardLoginViewModel accessCardLoginViewModel() { return (AccessCardLoginViewModel) dispatch(365744); }
+      private Holder2<AccessCardLoginViewModel> accessCardLoginViewModelProvider() { return (Holder2) dispatch(53104); }
+      private Holder2<FragmentsActivityModule_BindAccountSelectionFragment$ubsmobile_app_android_release.AccountSelectionFragmentSubcomponent.Factory> accountSelectionFragmentSubcomponentFactoryProvider() { return (Holder2) dispatch(302158); }
+      private Holder2<FragmentsActivityModule_BindAccountTransferFragment$ubsmobile_app_android_release.AccountTransferFragmentSubcomponent.Factory> accountTransferFragmentSubcomponentFactoryProvider() { return (Holder2) dispatch(132591); }
+      private AccountTransferModel accountTransferModel() { return (AccountTransferModel) dispatch(323356); }
+      private Holder2<AccountTransferModel> accountTransferModelProvider() { return (Holder2) dispatch(503523); }
+      private Holder2<AccountTransferSummaryFieldsViewModel> accountTransferSummaryFieldsViewModelProvider() { return (Holder2) dispatch(185584); }
+      private Holder2<FragmentsActivityModule_BindAccountTransferSummaryFragment$ubsmobile_app_android_release.AccountTransferSummaryFragmentSubcomponent.Factory> accountTransferSummaryFragmentSubcomponentFactoryProvider() { return (Holder2) dispatch(408143); }
+      private AccountTransferViewModel accountTransferViewModel() { return (AccountTransferViewModel) dispatch(482330); }
+      private Holder2<AccountTransferViewModel> accountTransferViewModelProvider() { return (Holder2) dispatch(519424); }
+      private ActionConfirmation actionConfirmation() { return (ActionConfirmation) dispatch(471734); }
+      private Holder2<FragmentsActivityModule_BindAddContractNumberFragment.AddContractNumberFragmentSubcomponent.Factory> addContractNumberFragmentSubcomponentFactoryProvider() { return (Holder2) dispatch(503529); }
+      private AddContractNumberViewModel addContractNumberViewModel() { return (AddContractNumberViewModel) dispatch(386952); }
+      private Holder2<AddContractNumberViewModel> addContractNumberViewModelProvider() { return (Holder2) dispatch(514129); }
+      private Holder2<FragmentsActivityModule_BindAssetReportingFragment.AssetReportingFragmentSubcomponent.Factory> assetReportingFragmentSubcomponentFactoryProvider() { return (Holder2) dispatch(227984); }
       /**
        * Model, repository and view model for asset reporting each have their own key. Resolving
        * one does not, in the code shown, resolve the others.
        */
-      private AssetReportingModel assetReportingModel() { return (AssetReportingModel) resolveInstance(21324); }
-      private AssetReportingRepository assetReportingRepository() { return (AssetReportingRepository) resolveInstance(323368); }
-      private AssetReportingViewModel assetReportingViewModel() { return (AssetReportingViewModel) resolveInstance(381658); }
-      private Holder2<AssetReportingViewModel> assetReportingViewModelProvider() { return (Holder2) resolveInstance(307473); }
-      private Holder2<FragmentsActivityModule_BindBankSearchFragment$ubsmobile_app_android_release.BankSearchFragmentSubcomponent.Factory> bankSearchFragmentSubcomponentFactoryProvider() { return (Holder2) resolveInstance(365763); }
-      private BankSearchModel bankSearchModel() { return (BankSearchModel) resolveInstance(222691); }
+      private AssetReportingModel assetReportingModel() { return (AssetReportingModel) dispatch(21324); }
+      private AssetReportingRepository assetReportingRepository() { return (AssetReportingRepository) dispatch(323368); }
+      private AssetReportingViewModel assetReportingViewModel() { return (AssetReportingViewModel) dispatch(381658); }
+      private Holder2<AssetReportingViewModel> assetReportingViewModelProvider() { return (Holder2) dispatch(307473); }
+      private Holder2<FragmentsActivityModule_BindBankSearchFragment$ubsmobile_app_android_release.BankSearchFragmentSubcomponent.Factory> bankSearchFragmentSubcomponentFactoryProvider() { return (Holder2) dispatch(365763); }
+      private BankSearchModel bankSearchModel() { return (BankSearchModel) dispatch(222691); }
       /**
        * The cast here is only to ViewModel, so any ViewModel subtype under this key passes. The
        * lookups that name a concrete class would throw instead.
        */
-      private ViewModel bankSearchPaymentViewModel() { return (ViewModel) resolveInstance(196197); }
-      private Holder2<ViewModel> bankSearchPaymentViewModelProvider() { return (Holder2) resolveInstance(286281); }
-      private Holder2<FragmentsActivityModule_BindBankSearchResultFragment$ubsmobile_app_android_release.BankSearchResultFragmentSubcomponent.Factory> bankSearchResultFragmentSubcomponentFactoryProvider() { return (Holder2) resolveInstance(434654); }
-      private BankSearchResultModel bankSearchResultModel() { return (BankSearchResultModel) resolveInstance(169705); }
-      private BankSearchResultViewModel bankSearchResultViewModel() { return (BankSearchResultViewModel) resolveInstance(508842); }
-      private Holder2<BankSearchResultViewModel> bankSearchResultViewModelProvider() { return (Holder2) resolveInstance(524740); }
-      private BankSearchViewModel bankSearchViewModel() { return (BankSearchViewModel) resolveInstance(498246); }
-      private Holder2<BankSearchViewModel> bankSearchViewModelProvider() { return (Holder2) resolveInstance(100822); }
-      private BeneficiaryCheckModel beneficiaryCheckModel() { return (BeneficiaryCheckModel) resolveInstance(291587); }
+      private ViewModel bankSearchPaymentViewModel() { return (ViewModel) dispatch(196197); }
+      private Holder2<ViewModel> bankSearchPaymentViewModelProvider() { return (Holder2) dispatch(286281); }
+      private Holder2<FragmentsActivityModule_BindBankSearchResultFragment$ubsmobile_app_android_release.BankSearchResultFragmentSubcomponent.Factory> bankSearchResultFragmentSubcomponentFactoryProvider() { return (Holder2) dispatch(434654); }
+      private BankSearchResultModel bankSearchResultModel() { return (BankSearchResultModel) dispatch(169705); }
+      private BankSearchResultViewModel bankSearchResultViewModel() { return (BankSearchResultViewModel) dispatch(508842); }
+      private Holder2<BankSearchResultViewModel> bankSearchResultViewModelProvider() { return (Holder2) dispatch(524740); }
+      private BankSearchViewModel bankSearchViewModel() { return (BankSearchViewModel) dispatch(498246); }
+      private Holder2<BankSearchViewModel> bankSearchViewModelProvider() { return (Holder2) dispatch(100822); }
+      private BeneficiaryCheckModel beneficiaryCheckModel() { return (BeneficiaryCheckModel) dispatch(291587); }
       /**
        * BeneficiaryCheckModel exists in several payment packages. The imported one, returned by
        * beneficiaryCheckModel, is the domestic one. Numbers 2 to 5 are written out in full as
        * international, Orange, QR bill and Red. Any further one also needs its full name, because
        * a second import of the same simple name does not compile.
        */
-      private com.welmevan.swidKXJ.mobilebanking.payments.international.presentation.beneficiary.BeneficiaryCheckModel beneficiaryCheckModel2() { return (com.welmevan.swidKXJ.mobilebanking.payments.international.presentation.beneficiary.BeneficiaryCheckModel) resolveInstance(31937); }
-      private com.welmevan.swidKXJ.mobilebanking.payments.orange.presentation.beneficiary.BeneficiaryCheckModel beneficiaryCheckModel3() { return (com.welmevan.swidKXJ.mobilebanking.payments.orange.presentation.beneficiary.BeneficiaryCheckModel) resolveInstance(392270); }
-      private com.welmevan.swidKXJ.mobilebanking.payments.qrbill.presentation.beneficiary.BeneficiaryCheckModel beneficiaryCheckModel4() { return (com.welmevan.swidKXJ.mobilebanking.payments.qrbill.presentation.beneficiary.BeneficiaryCheckModel) resolveInstance(477055); }
-      private com.welmevan.swidKXJ.mobilebanking.payments.red.presentation.beneficiary.BeneficiaryCheckModel beneficiaryCheckModel5() { return (com.welmevan.swidKXJ.mobilebanking.payments.red.presentation.beneficiary.BeneficiaryCheckModel) resolveInstance(159116); }
+      private com.welmevan.swidKXJ.mobilebanking.payments.international.presentation.beneficiary.BeneficiaryCheckModel beneficiaryCheckModel2() { return (com.welmevan.swidKXJ.mobilebanking.payments.international.presentation.beneficiary.BeneficiaryCheckModel) dispatch(31937); }
+      private com.welmevan.swidKXJ.mobilebanking.payments.orange.presentation.beneficiary.BeneficiaryCheckModel beneficiaryCheckModel3() { return (com.welmevan.swidKXJ.mobilebanking.payments.orange.presentation.beneficiary.BeneficiaryCheckModel) dispatch(392270); }
+      private com.welmevan.swidKXJ.mobilebanking.payments.qrbill.presentation.beneficiary.BeneficiaryCheckModel beneficiaryCheckModel4() { return (com.welmevan.swidKXJ.mobilebanking.payments.qrbill.presentation.beneficiary.BeneficiaryCheckModel) dispatch(477055); }
+      private com.welmevan.swidKXJ.mobilebanking.payments.red.presentation.beneficiary.BeneficiaryCheckModel beneficiaryCheckModel5() { return (com.welmevan.swidKXJ.mobilebanking.payments.red.presentation.beneficiary.BeneficiaryCheckModel) dispatch(159116); }
       /**
        * These six lookups keep the same suffix order as the fields: no suffix is credit card, then
        * 2 domestic, 3 Fisca, 4 international, 5 Orange and 6 QR bill. Each key belongs to one of
        * them, so swapping two keys hands a fragment the wrong factory without any compile error.
        */
-      private Holder2<FragmentsActivityModule_BindCreditcardBeneficiaryFragment$ubsmobile_app_android_release.BeneficiaryFragmentSubcomponent.Factory> beneficiaryFragmentSubcomponentFactoryProvider() { return (Holder2) resolveInstance(280994); }
-      private Holder2<FragmentsActivityModule_BindDomesticBeneficiaryFragment$ubsmobile_app_android_release.BeneficiaryFragmentSubcomponent.Factory> beneficiaryFragmentSubcomponentFactoryProvider2() { return (Holder2) resolveInstance(74334); }
-      private Holder2<FragmentsActivityModule_BindFiscaBeneficiaryFragment$ubsmobile_app_android_release.BeneficiaryFragmentSubcomponent.Factory> beneficiaryFragmentSubcomponentFactoryProvider3() { return (Holder2) resolveInstance(169717); }
-      private Holder2<FragmentsActivityModule_BindInternationalBeneficiaryFragment$ubsmobile_app_android_release.BeneficiaryFragmentSubcomponent.Factory> beneficiaryFragmentSubcomponentFactoryProvider4() { return (Holder2) resolveInstance(413472); }
-      private Holder2<FragmentsActivityModule_BindOrangeBeneficiaryFragment$ubsmobile_app_android_release.BeneficiaryFragmentSubcomponent.Factory> beneficiaryFragmentSubcomponentFactoryProvider5() { return (Holder2) resolveInstance(434669); }
-      private Holder2<FragmentsActivityModule_BindQrbillBeneficiaryFragment$ubsmobile_app_android_release.BeneficiaryFragmentSubcomponent.Factory> beneficiaryFragmentSubcomponentFactoryProvider6() { return (Holder2) resolveInstance(79637); }
+      private Holder2<FragmentsActivityModule_BindCreditcardBeneficiaryFragment$ubsmobile_app_android_release.BeneficiaryFragmentSubcomponent.Factory> beneficiaryFragmentSubcomponentFactoryProvider() { return (Holder2) dispatch(280994); }
+      private Holder2<FragmentsActivityModule_BindDomesticBeneficiaryFragment$ubsmobile_app_android_release.BeneficiaryFragmentSubcomponent.Factory> beneficiaryFragmentSubcomponentFactoryProvider2() { return (Holder2) dispatch(74334); }
+      private Holder2<FragmentsActivityModule_BindFiscaBeneficiaryFragment$ubsmobile_app_android_release.BeneficiaryFragmentSubcomponent.Factory> beneficiaryFragmentSubcomponentFactoryProvider3() { return (Holder2) dispatch(169717); }
+      private Holder2<FragmentsActivityModule_BindInternationalBeneficiaryFragment$ubsmobile_app_android_release.BeneficiaryFragmentSubcomponent.Factory> beneficiaryFragmentSubcomponentFactoryProvider4() { return (Holder2) dispatch(413472); }
+      private Holder2<FragmentsActivityModule_BindOrangeBeneficiaryFragment$ubsmobile_app_android_release.BeneficiaryFragmentSubcomponent.Factory> beneficiaryFragmentSubcomponentFactoryProvider5() { return (Holder2) dispatch(434669); }
+      private Holder2<FragmentsActivityModule_BindQrbillBeneficiaryFragment$ubsmobile_app_android_release.BeneficiaryFragmentSubcomponent.Factory> beneficiaryFragmentSubcomponentFactoryProvider6() { return (Holder2) dispatch(79637); }
 
       // Each accessor fetches its binding through the shared dispatcher by a numeric key.
       private Holder2<BeneficiarySigningViewModel> beneficiarySigningViewModelProvider() {
@@ -8404,11 +8402,11 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
        * returned as null. The same holds for every non-generic accessor below.
        */
       private PaymentTypesAuthorized paymentTypesAuthorized() {
-        return (PaymentTypesAuthorized) provide(472097);
+        return (PaymentTypesAuthorized) dispatch(472097);
       }
 
       private PaymentsDomesticRestServices paymentsDomesticRestServices() {
-        return (PaymentsDomesticRestServices) provide(376721);
+        return (PaymentsDomesticRestServices) dispatch(376721);
       }
 
       /**
@@ -8417,7 +8415,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
        * Swapping the keys of this method and the next one would fail the cast.
        */
       private com.welmevan.swidKXJ.mobilebanking.payments.ebillpay.data.api.PaymentsEBillRestServices paymentsEBillRestServices() {
-        return (com.welmevan.swidKXJ.mobilebanking.payments.ebillpay.data.api.PaymentsEBillRestServices) provide(244247);
+        return (com.welmevan.swidKXJ.mobilebanking.payments.ebillpay.data.api.PaymentsEBillRestServices) dispatch(244247);
       }
 
       /**
@@ -8425,23 +8423,23 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
        * suffix only keeps the method name distinct from the accessor above.
        */
       private PaymentsEBillRestServices paymentsEBillRestServices2() {
-        return (PaymentsEBillRestServices) provide(503899);
+        return (PaymentsEBillRestServices) dispatch(503899);
       }
 
       private PaymentsCreditCardInvoiceRestServices paymentsCreditCardInvoiceRestServices() {
-        return (PaymentsCreditCardInvoiceRestServices) provide(371420);
+        return (PaymentsCreditCardInvoiceRestServices) dispatch(371420);
       }
 
       private PaymentsAccountTransferRestServices paymentsAccountTransferRestServices() {
-        return (PaymentsAccountTransferRestServices) provide(64075);
+        return (PaymentsAccountTransferRestServices) dispatch(64075);
       }
 
       private PaymentsCreditCardRestServices paymentsCreditCardRestServices() {
-        return (PaymentsCreditCardRestServices) provide(164760);
+        return (PaymentsCreditCardRestServices) dispatch(164760);
       }
 
       private PaymentModel paymentModel() {
-        return (PaymentModel) provide(106458);
+        return (PaymentModel) dispatch(106458);
       }
 
       /**
@@ -8450,75 +8448,75 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
        * are not interchangeable. The same split applies to every type that has both forms.
        */
       private PaymentBaseSummaryViewModel paymentBaseSummaryViewModel() {
-        return (PaymentBaseSummaryViewModel) provide(498575);
+        return (PaymentBaseSummaryViewModel) dispatch(498575);
       }
 
       private PaymentInterruptionDetailsRestService paymentInterruptionDetailsRestService() {
-        return (PaymentInterruptionDetailsRestService) provide(392601);
+        return (PaymentInterruptionDetailsRestService) dispatch(392601);
       }
 
       private PaymentInterruptionDetailsModel paymentInterruptionDetailsModel() {
-        return (PaymentInterruptionDetailsModel) provide(286620);
+        return (PaymentInterruptionDetailsModel) dispatch(286620);
       }
 
       private PaymentSummaryFieldsViewModel paymentSummaryFieldsViewModel() {
-        return (PaymentSummaryFieldsViewModel) provide(329020);
+        return (PaymentSummaryFieldsViewModel) dispatch(329020);
       }
 
       private OrangePaymentModel orangePaymentModel() {
-        return (OrangePaymentModel) provide(323703);
+        return (OrangePaymentModel) dispatch(323703);
       }
 
       private OrangePaymentViewModel orangePaymentViewModel() {
-        return (OrangePaymentViewModel) provide(318407);
+        return (OrangePaymentViewModel) dispatch(318407);
       }
 
       private OrangeBeneficiarySigningModel orangeBeneficiarySigningModel() {
-        return (OrangeBeneficiarySigningModel) provide(201823);
+        return (OrangeBeneficiarySigningModel) dispatch(201823);
       }
 
       private PaymentsExtendedOverviewViewModel paymentsExtendedOverviewViewModel() {
-        return (PaymentsExtendedOverviewViewModel) provide(461509);
+        return (PaymentsExtendedOverviewViewModel) dispatch(461509);
       }
 
       private PaymentInterruptionDetailsViewModel paymentInterruptionDetailsViewModel() {
-        return (PaymentInterruptionDetailsViewModel) provide(456190);
+        return (PaymentInterruptionDetailsViewModel) dispatch(456190);
       }
 
       private PaymentSummaryViewModel paymentSummaryViewModel() {
-        return (PaymentSummaryViewModel) provide(69371);
+        return (PaymentSummaryViewModel) dispatch(69371);
       }
 
       private PaymentSlipScannerViewModel paymentSlipScannerViewModel() {
-        return (PaymentSlipScannerViewModel) provide(101161);
+        return (PaymentSlipScannerViewModel) dispatch(101161);
       }
 
       private OnboardingStepsModel onboardingStepsModel() {
-        return (OnboardingStepsModel) provide(270709);
+        return (OnboardingStepsModel) dispatch(270709);
       }
 
       private OIAddressDetailsViewModel oIAddressDetailsViewModel() {
-        return (OIAddressDetailsViewModel) provide(154106);
+        return (OIAddressDetailsViewModel) dispatch(154106);
       }
 
       private OIChecklistVieModel oIChecklistVieModel() {
-        return (OIChecklistVieModel) provide(525039);
+        return (OIChecklistVieModel) dispatch(525039);
       }
 
       private OIRepository oIRepository() {
-        return (OIRepository) provide(424374);
+        return (OIRepository) dispatch(424374);
       }
 
       private OIPersonalDetailsViewModel oIPersonalDetailsViewModel() {
-        return (OIPersonalDetailsViewModel) provide(185915);
+        return (OIPersonalDetailsViewModel) dispatch(185915);
       }
 
       private OIEnterOtpViewModel oIEnterOtpViewModel() {
-        return (OIEnterOtpViewModel) provide(408466);
+        return (OIEnterOtpViewModel) dispatch(408466);
       }
 
       private OISharedViewModel oISharedViewModel() {
-        return (OISharedViewModel) provide(117033);
+        return (OISharedViewModel) dispatch(117033);
       }
 
       /**
@@ -8528,7 +8526,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
        * every Holder2 accessor below.
        */
       private Holder2<PaymentBaseSummaryViewModel> paymentBaseSummaryViewModelProvider() {
-        return (Holder2<PaymentBaseSummaryViewModel>) provide(21666);
+        return (Holder2<PaymentBaseSummaryViewModel>) dispatch(21666);
       }
 
       /**
@@ -8537,11 +8535,11 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
        */
       private Holder2<PaymentInterruptionDetailsViewModel> paymentInterruptionDetailsViewModelProvider(
           ) {
-        return (Holder2<PaymentInterruptionDetailsViewModel>) provide(148849);
+        return (Holder2<PaymentInterruptionDetailsViewModel>) dispatch(148849);
       }
 
       private Holder2<PaymentSummaryViewModel> paymentSummaryViewModelProvider() {
-        return (Holder2<PaymentSummaryViewModel>) provide(360817);
+        return (Holder2<PaymentSummaryViewModel>) dispatch(360817);
       }
 
       /**
@@ -8549,20 +8547,20 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
        * so keep them distinct when editing either one.
        */
       private Holder2<OrangePaymentModel> orangePaymentModelProvider() {
-        return (Holder2<OrangePaymentModel>) provide(58754);
+        return (Holder2<OrangePaymentModel>) dispatch(58754);
       }
 
       private Holder2<OrangePaymentViewModel> orangePaymentViewModelProvider() {
-        return (Holder2<OrangePaymentViewModel>) provide(58757);
+        return (Holder2<OrangePaymentViewModel>) dispatch(58757);
       }
 
       private Holder2<OrangePaymentSummaryFieldsViewModel> orangePaymentSummaryFieldsViewModelProvider(
           ) {
-        return (Holder2<OrangePaymentSummaryFieldsViewModel>) provide(392592);
+        return (Holder2<OrangePaymentSummaryFieldsViewModel>) dispatch(392592);
       }
 
       private Holder2<OrangeBeneficiarySigningModel> orangeBeneficiarySigningModelProvider() {
-        return (Holder2<OrangeBeneficiarySigningModel>) provide(424382);
+        return (Holder2<OrangeBeneficiarySigningModel>) dispatch(424382);
       }
 
       /**
@@ -8571,7 +8569,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
        */
       private Holder2<PaymentsExtendedOverviewViewModel> paymentsExtendedOverviewViewModelProvider(
           ) {
-        return (Holder2<PaymentsExtendedOverviewViewModel>) provide(344932);
+        return (Holder2<PaymentsExtendedOverviewViewModel>) dispatch(344932);
       }
 
       /**
@@ -8579,7 +8577,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
        * class. It also has no matching field.
        */
       private Holder2<PaymentsAdvancedFilterViewModel> paymentsAdvancedFilterViewModelProvider() {
-        return (Holder2<PaymentsAdvancedFilterViewModel>) provide(164758);
+        return (Holder2<PaymentsAdvancedFilterViewModel>) dispatch(164758);
       }
 
       /**
@@ -8587,45 +8585,45 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
        * field.
        */
       private Holder2<PaymentSlipScannerViewModel> paymentSlipScannerViewModelProvider() {
-        return (Holder2<PaymentSlipScannerViewModel>) provide(503886);
+        return (Holder2<PaymentSlipScannerViewModel>) dispatch(503886);
       }
 
       private Holder2<OIAddressDetailsViewModel> oIAddressDetailsViewModelProvider() {
-        return (Holder2<OIAddressDetailsViewModel>) provide(222994);
+        return (Holder2<OIAddressDetailsViewModel>) dispatch(222994);
       }
 
       private Holder2<OIOverviewViewModel> oIOverviewViewModelProvider() {
-        return (Holder2<OIOverviewViewModel>) provide(5747);
+        return (Holder2<OIOverviewViewModel>) dispatch(5747);
       }
 
       private Holder2<OIChecklistVieModel> oIChecklistVieModelProvider() {
-        return (Holder2<OIChecklistVieModel>) provide(445555);
+        return (Holder2<OIChecklistVieModel>) dispatch(445555);
       }
 
       private Holder2<OIPersonalDetailsViewModel> oIPersonalDetailsViewModelProvider() {
-        return (Holder2<OIPersonalDetailsViewModel>) provide(466763);
+        return (Holder2<OIPersonalDetailsViewModel>) dispatch(466763);
       }
 
       private Holder2<OIProductSelectionViewModel> oIProductSelectionViewModelProvider() {
-        return (Holder2<OIProductSelectionViewModel>) provide(472064);
+        return (Holder2<OIProductSelectionViewModel>) dispatch(472064);
       }
 
       private Holder2<OIEnterOtpViewModel> oIEnterOtpViewModelProvider() {
-        return (Holder2<OIEnterOtpViewModel>) provide(487952);
+        return (Holder2<OIEnterOtpViewModel>) dispatch(487952);
       }
 
       private Holder2<OISpecialConditionDropOutViewModel> oISpecialConditionDropOutViewModelProvider(
           ) {
-        return (Holder2<OISpecialConditionDropOutViewModel>) provide(196521);
+        return (Holder2<OISpecialConditionDropOutViewModel>) dispatch(196521);
       }
 
       private Holder2<OIEligibleNationalitiesViewModel> oIEligibleNationalitiesViewModelProvider(
           ) {
-        return (Holder2<OIEligibleNationalitiesViewModel>) provide(355474);
+        return (Holder2<OIEligibleNationalitiesViewModel>) dispatch(355474);
       }
 
       private Holder2<OILegalQuestionsViewModel> oILegalQuestionsViewModelProvider() {
-        return (Holder2<OILegalQuestionsViewModel>) provide(53436);
+        return (Holder2<OILegalQuestionsViewModel>) dispatch(53436);
       }
 
       /**
@@ -8633,7 +8631,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
        * 228313. As elsewhere, the two do not stand in for each other.
        */
       private Holder2<OISharedViewModel> oISharedViewModelProvider() {
-        return (Holder2<OISharedViewModel>) provide(228313);
+        return (Holder2<OISharedViewModel>) dispatch(228313);
       }
 
       /**
@@ -8642,22 +8640,22 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
        */
       private Holder2<FragmentsActivityModule_BindOrangePaymentFragment$ubsmobile_app_android_release.OrangePaymentFragmentSubcomponent.Factory> orangePaymentFragmentSubcomponentFactoryProvider(
           ) {
-        return (Holder2<FragmentsActivityModule_BindOrangePaymentFragment$ubsmobile_app_android_release.OrangePaymentFragmentSubcomponent.Factory>) provide(228320);
+        return (Holder2<FragmentsActivityModule_BindOrangePaymentFragment$ubsmobile_app_android_release.OrangePaymentFragmentSubcomponent.Factory>) dispatch(228320);
       }
 
       private Holder2<FragmentsActivityModule_BindPaymentConfirmationFragment$ubsmobile_app_android_release.PaymentConfirmationFragmentSubcomponent.Factory> paymentConfirmationFragmentSubcomponentFactoryProvider(
           ) {
-        return (Holder2<FragmentsActivityModule_BindPaymentConfirmationFragment$ubsmobile_app_android_release.PaymentConfirmationFragmentSubcomponent.Factory>) provide(291916);
+        return (Holder2<FragmentsActivityModule_BindPaymentConfirmationFragment$ubsmobile_app_android_release.PaymentConfirmationFragmentSubcomponent.Factory>) dispatch(291916);
       }
 
       private Holder2<FragmentsActivityModule_BindPaymentInterruptionDetailsFragment$ubsmobile_app_android_release.PaymentInterruptionDetailsFragmentSubcomponent.Factory> paymentInterruptionDetailsFragmentSubcomponentFactoryProvider(
           ) {
-        return (Holder2<FragmentsActivityModule_BindPaymentInterruptionDetailsFragment$ubsmobile_app_android_release.PaymentInterruptionDetailsFragmentSubcomponent.Factory>) provide(244227);
+        return (Holder2<FragmentsActivityModule_BindPaymentInterruptionDetailsFragment$ubsmobile_app_android_release.PaymentInterruptionDetailsFragmentSubcomponent.Factory>) dispatch(244227);
       }
 
       private Holder2<FragmentsActivityModule_BindPaymentInterruptOrderConfirmationFragment$ubsmobile_app_android_release.PaymentInterruptOrderConfirmationFragmentSubcomponent.Factory> paymentInterruptOrderConfirmationFragmentSubcomponentFactoryProvider(
           ) {
-        return (Holder2<FragmentsActivityModule_BindPaymentInterruptOrderConfirmationFragment$ubsmobile_app_android_release.PaymentInterruptOrderConfirmationFragmentSubcomponent.Factory>) provide(387299);
+        return (Holder2<FragmentsActivityModule_BindPaymentInterruptOrderConfirmationFragment$ubsmobile_app_android_release.PaymentInterruptOrderConfirmationFragmentSubcomponent.Factory>) dispatch(387299);
       }
 
       /**
@@ -8666,7 +8664,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
        */
       private Holder2<FragmentsActivityModule_BindPaymentReasonFragment$ubsmobile_app_android_release.PaymentReasonFragmentSubcomponent.Factory> paymentReasonFragmentSubcomponentFactoryProvider(
           ) {
-        return (Holder2<FragmentsActivityModule_BindPaymentReasonFragment$ubsmobile_app_android_release.PaymentReasonFragmentSubcomponent.Factory>) provide(355512);
+        return (Holder2<FragmentsActivityModule_BindPaymentReasonFragment$ubsmobile_app_android_release.PaymentReasonFragmentSubcomponent.Factory>) dispatch(355512);
       }
 
       /**
@@ -8674,7 +8672,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
        */
       private Holder2<FragmentsActivityModule_BindPaymentSummaryFragment$ubsmobile_app_android_release.PaymentSummaryFragmentSubcomponent.Factory> paymentSummaryFragmentSubcomponentFactoryProvider(
           ) {
-        return (Holder2<FragmentsActivityModule_BindPaymentSummaryFragment$ubsmobile_app_android_release.PaymentSummaryFragmentSubcomponent.Factory>) provide(355516);
+        return (Holder2<FragmentsActivityModule_BindPaymentSummaryFragment$ubsmobile_app_android_release.PaymentSummaryFragmentSubcomponent.Factory>) dispatch(355516);
       }
 
       /**
@@ -8683,7 +8681,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
        */
       private Holder2<FragmentsActivityModule_BindPaymentsExtendedOverviewFragment$ubsmobile_app_android_release.PaymentsExtendedOverviewFragmentSubcomponent.Factory> paymentsExtendedOverviewFragmentSubcomponentFactoryProvider(
           ) {
-        return (Holder2<FragmentsActivityModule_BindPaymentsExtendedOverviewFragment$ubsmobile_app_android_release.PaymentsExtendedOverviewFragmentSubcomponent.Factory>) provide(5794);
+        return (Holder2<FragmentsActivityModule_BindPaymentsExtendedOverviewFragment$ubsmobile_app_android_release.PaymentsExtendedOverviewFragmentSubcomponent.Factory>) dispatch(5794);
       }
 
       /**
@@ -8691,32 +8689,32 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
        */
       private Holder2<FragmentsActivityModule_BindPaymentsAdvancedFilterFragment$ubsmobile_app_android_release.PaymentsAdvancedFilterFragmentSubcomponent.Factory> paymentsAdvancedFilterFragmentSubcomponentFactoryProvider(
           ) {
-        return (Holder2<FragmentsActivityModule_BindPaymentsAdvancedFilterFragment$ubsmobile_app_android_release.PaymentsAdvancedFilterFragmentSubcomponent.Factory>) provide(207149);
+        return (Holder2<FragmentsActivityModule_BindPaymentsAdvancedFilterFragment$ubsmobile_app_android_release.PaymentsAdvancedFilterFragmentSubcomponent.Factory>) dispatch(207149);
       }
 
       private Holder2<FragmentsActivityModule_BindOnboardFragment$ubsmobile_app_android_release.OnboardingFragmentSubcomponent.Factory> onboardingFragmentSubcomponentFactoryProvider(
           ) {
-        return (Holder2<FragmentsActivityModule_BindOnboardFragment$ubsmobile_app_android_release.OnboardingFragmentSubcomponent.Factory>) provide(132934);
+        return (Holder2<FragmentsActivityModule_BindOnboardFragment$ubsmobile_app_android_release.OnboardingFragmentSubcomponent.Factory>) dispatch(132934);
       }
 
       private Holder2<FragmentsActivityModule_BindOIOverviewFragment.OIOverviewFragmentSubcomponent.Factory> oIOverviewFragmentSubcomponentFactoryProvider(
           ) {
-        return (Holder2<FragmentsActivityModule_BindOIOverviewFragment.OIOverviewFragmentSubcomponent.Factory>) provide(328985);
+        return (Holder2<FragmentsActivityModule_BindOIOverviewFragment.OIOverviewFragmentSubcomponent.Factory>) dispatch(328985);
       }
 
       private Holder2<FragmentsActivityModule_BindOICheckListFragment.OIChecklistFragmentSubcomponent.Factory> oIChecklistFragmentSubcomponentFactoryProvider(
           ) {
-        return (Holder2<FragmentsActivityModule_BindOICheckListFragment.OIChecklistFragmentSubcomponent.Factory>) provide(244191);
+        return (Holder2<FragmentsActivityModule_BindOICheckListFragment.OIChecklistFragmentSubcomponent.Factory>) dispatch(244191);
       }
 
       private Holder2<FragmentsActivityModule_BindOIPersonalDetailsFragment.OIPersonalDetailsFragmentSubcomponent.Factory> oIPersonalDetailsFragmentSubcomponentFactoryProvider(
           ) {
-        return (Holder2<FragmentsActivityModule_BindOIPersonalDetailsFragment.OIPersonalDetailsFragmentSubcomponent.Factory>) provide(16346);
+        return (Holder2<FragmentsActivityModule_BindOIPersonalDetailsFragment.OIPersonalDetailsFragmentSubcomponent.Factory>) dispatch(16346);
       }
 
       private Holder2<FragmentsActivityModule_BindOIProductSelectionFragment.OIProductSelectionFragmentSubcomponent.Factory> oIProductSelectionFragmentSubcomponentFactoryProvider(
           ) {
-        return (Holder2<FragmentsActivityModule_BindOIProductSelectionFragment.OIProductSelectionFragmentSubcomponent.Factory>) provide(509156);
+        return (Holder2<FragmentsActivityModule_BindOIProductSelectionFragment.OIProductSelectionFragmentSubcomponent.Factory>) dispatch(509156);
       }
 
       /**
@@ -8725,22 +8723,22 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
        */
       private Holder2<FragmentsActivityModule_BindOIEnterOtpFragment.OIEnterOtpFragmentSubcomponent.Factory> oIEnterOtpFragmentSubcomponentFactoryProvider(
           ) {
-        return (Holder2<FragmentsActivityModule_BindOIEnterOtpFragment.OIEnterOtpFragmentSubcomponent.Factory>) provide(509146);
+        return (Holder2<FragmentsActivityModule_BindOIEnterOtpFragment.OIEnterOtpFragmentSubcomponent.Factory>) dispatch(509146);
       }
 
       private Holder2<FragmentsActivityModule_BindOISpecialConditionDropOutFragment.OISpecialConditionDropOutFragmentSubcomponent.Factory> oISpecialConditionDropOutFragmentSubcomponentFactoryProvider(
           ) {
-        return (Holder2<FragmentsActivityModule_BindOISpecialConditionDropOutFragment.OISpecialConditionDropOutFragmentSubcomponent.Factory>) provide(244211);
+        return (Holder2<FragmentsActivityModule_BindOISpecialConditionDropOutFragment.OISpecialConditionDropOutFragmentSubcomponent.Factory>) dispatch(244211);
       }
 
       private Holder2<FragmentsActivityModule_BindOIEligibleNationalitiesFragment.OIEligibleNationalitiesFragmentSubcomponent.Factory> oIEligibleNationalitiesFragmentSubcomponentFactoryProvider(
           ) {
-        return (Holder2<FragmentsActivityModule_BindOIEligibleNationalitiesFragment.OIEligibleNationalitiesFragmentSubcomponent.Factory>) provide(392566);
+        return (Holder2<FragmentsActivityModule_BindOIEligibleNationalitiesFragment.OIEligibleNationalitiesFragmentSubcomponent.Factory>) dispatch(392566);
       }
 
       private Holder2<FragmentsActivityModule_BindOILegalQuestionsFragment.OILegalQuestionsFragmentSubcomponent.Factory> oILegalQuestionsFragmentSubcomponentFactoryProvider(
           ) {
-        return (Holder2<FragmentsActivityModule_BindOILegalQuestionsFragment.OILegalQuestionsFragmentSubcomponent.Factory>) provide(424365);
+        return (Holder2<FragmentsActivityModule_BindOILegalQuestionsFragment.OILegalQuestionsFragmentSubcomponent.Factory>) dispatch(424365);
       }
 
       // Each accessor resolves its binding through the shared dispatcher by a numeric key.
@@ -8749,23 +8747,23 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         // ClassCastException is thrown here, inside whichever caller asked for the service. Keys
         // are not interchangeable between accessors, so renumbering one means matching it to what
         // provide returns for that number.
-        return (PaymentsFiscaRestServices) provide(95880);
+        return (PaymentsFiscaRestServices) dispatch(95880);
       }
 
       private PaymentsInternationalRestServices paymentsInternationalRestServices() {
         // This file sets no ordering rule for key values. 355532 and 355533 are cast to different
         // service types, so swapping them breaks both accessors at the cast.
-        return (PaymentsInternationalRestServices) provide(355532);
+        return (PaymentsInternationalRestServices) dispatch(355532);
       }
 
       private PaymentsOrangeRestServices paymentsOrangeRestServices() {
         // Cast to a different service type than the neighbouring key 355532. The two keys must
         // stay paired with their own accessors.
-        return (PaymentsOrangeRestServices) provide(355533);
+        return (PaymentsOrangeRestServices) dispatch(355533);
       }
 
       private PaymentsOrderTransformer paymentsOrderTransformer() {
-        return (PaymentsOrderTransformer) provide(514504);
+        return (PaymentsOrderTransformer) dispatch(514504);
       }
 
       private Holder<FragmentsActivityModule_BindHomePaymentsOverviewContainerFragment$ubsmobile_app_android_release.PaymentsOverviewContainerFragmentSubcomponent.Factory> paymentsOverviewContainerFragmentSubcomponentFactoryProvider(
@@ -8773,61 +8771,61 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         // The raw Holder cast is unchecked. A key that yields a Holder of some other factory type
         // passes here and only fails with ClassCastException where the held value is first used as
         // this factory.
-        return (Holder) provide(238957);
+        return (Holder) dispatch(238957);
       }
 
       private Holder<FragmentsActivityModule_BindPaymentsOverviewFragment$ubsmobile_app_android_release.PaymentsOverviewFragmentSubcomponent.Factory> paymentsOverviewFragmentSubcomponentFactoryProvider() {
-        return (Holder) provide(445619);
+        return (Holder) dispatch(445619);
       }
 
       private PaymentsOverviewModel paymentsOverviewModel() {
-        return (PaymentsOverviewModel) provide(286650);
+        return (PaymentsOverviewModel) dispatch(286650);
       }
 
       private PaymentsOverviewViewModel paymentsOverviewViewModel() {
         // The plain type and its Holder are requested under different keys.
         // paymentsOverviewViewModel() and paymentsOverviewViewModelProvider() are separate
         // lookups, so changing one key leaves the other untouched.
-        return (PaymentsOverviewViewModel) provide(350239);
+        return (PaymentsOverviewViewModel) dispatch(350239);
       }
 
       private Holder<PaymentsOverviewViewModel> paymentsOverviewViewModelProvider() {
         // Casting to raw Holder drops the type argument, so the compiler cannot confirm that the
         // held value is a PaymentsOverviewViewModel.
-        return (Holder) provide(408529);
+        return (Holder) dispatch(408529);
       }
 
       private PaymentsQrBillRestServices paymentsQrBillRestServices() {
-        return (PaymentsQrBillRestServices) provide(419128);
+        return (PaymentsQrBillRestServices) dispatch(419128);
       }
 
       private PaymentsRedRestServices paymentsRedRestServices() {
-        return (PaymentsRedRestServices) provide(313149);
+        return (PaymentsRedRestServices) dispatch(313149);
       }
 
       private PaymentsRestServices paymentsRestServices() {
-        return (PaymentsRestServices) provide(498615);
+        return (PaymentsRestServices) dispatch(498615);
       }
 
       private Holder<FragmentsActivityModule_BindPaymentsWizardFragment$ubsmobile_app_android_release.PaymentsWizardFragmentSubcomponent.Factory> paymentsWizardFragmentSubcomponentFactoryProvider() {
-        return (Holder) provide(387337);
+        return (Holder) dispatch(387337);
       }
 
       private PaymentsWizardModel paymentsWizardModel() {
         // This model accessor has no matching field, so every call goes through provide.
-        return (PaymentsWizardModel) provide(511);
+        return (PaymentsWizardModel) dispatch(511);
       }
 
       private PaymentsWizardViewModel paymentsWizardViewModel() {
-        return (PaymentsWizardViewModel) provide(79997);
+        return (PaymentsWizardViewModel) dispatch(79997);
       }
 
       private Holder<PaymentsWizardViewModel> paymentsWizardViewModelProvider() {
-        return (Holder) provide(286659);
+        return (Holder) dispatch(286659);
       }
 
       private Holder<FragmentsActivityModule_BindWeekendPeriodicityFragment$ubsmobile_app_android_release.PeriodicityFragmentSubcomponent.Factory> periodicityFragmentSubcomponentFactoryProvider() {
-        return (Holder) provide(318454);
+        return (Holder) dispatch(318454);
       }
 
       /**
@@ -8835,184 +8833,184 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
        * goes through provide on every call.
        */
       private PlayStoreAvailabilityCheck playStoreAvailabilityCheck() {
-        return (PlayStoreAvailabilityCheck) provide(424435);
+        return (PlayStoreAvailabilityCheck) dispatch(424435);
       }
 
       private Holder<FragmentsActivityModule_BindPortfolioSelectorFragment.PortfolioSelectorFragmentSubcomponent.Factory> portfolioSelectorFragmentSubcomponentFactoryProvider() {
-        return (Holder) provide(329054);
+        return (Holder) dispatch(329054);
       }
 
       private Holder<PortfolioSelectorViewModel> portfolioSelectorViewModelProvider() {
-        return (Holder) provide(85301);
+        return (Holder) dispatch(85301);
       }
 
       private Holder<FragmentsActivityModule_BindPositionListingFragment.PositionListingFragmentSubcomponent.Factory> positionListingFragmentSubcomponentFactoryProvider() {
-        return (Holder) provide(376747);
+        return (Holder) dispatch(376747);
       }
 
       private PositionListingModel positionListingModel() {
-        return (PositionListingModel) provide(482728);
+        return (PositionListingModel) dispatch(482728);
       }
 
       private PositionListingViewDtoTransformer positionListingViewDtoTransformer() {
         // The transformer has neither a field nor a Holder accessor, so each call resolves it anew
         // through provide.
-        return (PositionListingViewDtoTransformer) provide(21716);
+        return (PositionListingViewDtoTransformer) dispatch(21716);
       }
 
       private PositionListingViewModel positionListingViewModel() {
-        return (PositionListingViewModel) provide(196584);
+        return (PositionListingViewModel) dispatch(196584);
       }
 
       private Holder<PositionListingViewModel> positionListingViewModelProvider() {
-        return (Holder) provide(238977);
+        return (Holder) dispatch(238977);
       }
 
       private PostLogin postLogin() {
         // PostLogin has no field and no Holder accessor. It is available only through this key.
-        return (PostLogin) provide(148895);
+        return (PostLogin) dispatch(148895);
       }
 
       private PreLogin preLogin() {
         // The plain PreLogin and the Holder form use separate keys, 260175 and 466848. Keep both
         // in step with provide if either changes.
-        return (PreLogin) provide(260175);
+        return (PreLogin) dispatch(260175);
       }
 
       private PreLoginApiCalls preLoginApiCalls() {
         // The same applies as for playStoreAvailabilityCheck(): the field preLoginApiCalls is not
         // read here.
-        return (PreLoginApiCalls) provide(371455);
+        return (PreLoginApiCalls) dispatch(371455);
       }
 
       private Holder<FragmentsActivityModule_BindPreLoginFullArticleFragment.PreLoginFullArticleFragmentSubcomponent.Factory> preLoginFullArticleFragmentSubcomponentFactoryProvider() {
-        return (Holder) provide(307868);
+        return (Holder) dispatch(307868);
       }
 
       private PreLoginFullArticleModel preLoginFullArticleModel() {
-        return (PreLoginFullArticleModel) provide(180693);
+        return (PreLoginFullArticleModel) dispatch(180693);
       }
 
       private PreLoginFullArticleViewModel preLoginFullArticleViewModel() {
-        return (PreLoginFullArticleViewModel) provide(90611);
+        return (PreLoginFullArticleViewModel) dispatch(90611);
       }
 
       private Holder<PreLoginFullArticleViewModel> preLoginFullArticleViewModelProvider() {
-        return (Holder) provide(477439);
+        return (Holder) dispatch(477439);
       }
 
       private PreLoginInvestmentContentViewModel preLoginInvestmentContentViewModel() {
-        return (PreLoginInvestmentContentViewModel) provide(371460);
+        return (PreLoginInvestmentContentViewModel) dispatch(371460);
       }
 
       private Holder<PreLoginInvestmentContentViewModel> preLoginInvestmentContentViewModelProvider(
           ) {
-        return (Holder) provide(461544);
+        return (Holder) dispatch(461544);
       }
 
       private PreLoginInvestmentModel preLoginInvestmentModel() {
-        return (PreLoginInvestmentModel) provide(360864);
+        return (PreLoginInvestmentModel) dispatch(360864);
       }
 
       private Holder<FragmentsActivityModule_BindInvestmentViewFragmentContent.PreLoginInvestmentViewContentFragmentSubcomponent.Factory> preLoginInvestmentViewContentFragmentSubcomponentFactoryProvider(
           ) {
-        return (Holder) provide(180699);
+        return (Holder) dispatch(180699);
       }
 
       private Holder<FragmentsActivityModule_BindPreLoginInvestmentViewFragment.PreLoginInvestmentViewFragmentSubcomponent.Factory> preLoginInvestmentViewFragmentSubcomponentFactoryProvider() {
-        return (Holder) provide(260185);
+        return (Holder) dispatch(260185);
       }
 
       private Holder<PreLoginInvestmentViewModel> preLoginInvestmentViewModelProvider() {
-        return (Holder) provide(323774);
+        return (Holder) dispatch(323774);
       }
 
       private Holder<PreLogin> preLoginProvider() {
-        return (Holder) provide(466848);
+        return (Holder) dispatch(466848);
       }
 
       private PreLoginViewModel preLoginViewModel() {
-        return (PreLoginViewModel) provide(74723);
+        return (PreLoginViewModel) dispatch(74723);
       }
 
       private Holder<PreLoginViewModel> preLoginViewModelProvider() {
-        return (Holder) provide(318478);
+        return (Holder) dispatch(318478);
       }
 
       private Holder<FragmentsActivityModule_BindPublicContentFragment.PublicContentFragmentSubcomponent.Factory> publicContentFragmentSubcomponentFactoryProvider() {
-        return (Holder) provide(191303);
+        return (Holder) dispatch(191303);
       }
 
       private PublicContentListBuilder publicContentListBuilder() {
         // Like publicationsRepository(), this builder has no field or Holder variant in this
         // class.
-        return (PublicContentListBuilder) provide(223098);
+        return (PublicContentListBuilder) dispatch(223098);
       }
 
       private PublicContentViewModel publicContentViewModel() {
-        return (PublicContentViewModel) provide(101222);
+        return (PublicContentViewModel) dispatch(101222);
       }
 
       private Holder<PublicContentViewModel> publicContentViewModelProvider() {
-        return (Holder) provide(408565);
+        return (Holder) dispatch(408565);
       }
 
       private Holder<FragmentsActivityModule_BindPublicationsOverviewFragment.PublicationsOverviewFragmentSubcomponent.Factory> publicationsOverviewFragmentSubcomponentFactoryProvider() {
-        return (Holder) provide(95925);
+        return (Holder) dispatch(95925);
       }
 
       private PublicationsOverviewViewModel publicationsOverviewViewModel() {
-        return (PublicationsOverviewViewModel) provide(450959);
+        return (PublicationsOverviewViewModel) dispatch(450959);
       }
 
       private Holder<PublicationsOverviewViewModel> publicationsOverviewViewModelProvider() {
-        return (Holder) provide(223103);
+        return (Holder) dispatch(223103);
       }
 
       private PublicationsRepository publicationsRepository() {
         // The repository is reached only through this plain accessor. No field stores it.
-        return (PublicationsRepository) provide(387373);
+        return (PublicationsRepository) dispatch(387373);
       }
 
       private QrBillBeneficiarySigningModel qrBillBeneficiarySigningModel() {
-        return (QrBillBeneficiarySigningModel) provide(58836);
+        return (QrBillBeneficiarySigningModel) dispatch(58836);
       }
 
       private Holder<QrBillBeneficiarySigningModel> qrBillBeneficiarySigningModelProvider() {
-        return (Holder) provide(339684);
+        return (Holder) dispatch(339684);
       }
 
       private Holder<QrBillNavigationViewModel> qrBillNavigationViewModelProvider() {
         // qrBillNavigationViewModel is requested only through its Holder here, matching the
         // qrBillNavigationViewModelProvider field.
-        return (Holder) provide(201911);
+        return (Holder) dispatch(201911);
       }
 
       private Holder<FragmentsActivityModule_BindQrBillPaymentFragment$ubsmobile_app_android_release.QrBillPaymentFragmentSubcomponent.Factory> qrBillPaymentFragmentSubcomponentFactoryProvider() {
-        return (Holder) provide(127726);
+        return (Holder) dispatch(127726);
       }
 
       private QrBillPaymentModel qrBillPaymentModel() {
-        return (QrBillPaymentModel) provide(323790);
+        return (QrBillPaymentModel) dispatch(323790);
       }
 
       private Holder<QrBillPaymentModel> qrBillPaymentModelProvider() {
-        return (Holder) provide(450967);
+        return (Holder) dispatch(450967);
       }
 
       private Holder<QrBillPaymentSummaryFieldsViewModel> qrBillPaymentSummaryFieldsViewModelProvider(
           ) {
         // The field qrBillPaymentSummaryFieldsViewModelProvider has the same name. This call does
         // not populate it.
-        return (Holder) provide(27048);
+        return (Holder) dispatch(27048);
       }
 
       private QrBillPaymentViewModel qrBillPaymentViewModel() {
-        return (QrBillPaymentViewModel) provide(42946);
+        return (QrBillPaymentViewModel) dispatch(42946);
       }
 
       private Holder<QrBillPaymentViewModel> qrBillPaymentViewModelProvider() {
-        return (Holder) provide(302598);
+        return (Holder) dispatch(302598);
       }
 
       /**
@@ -9020,54 +9018,54 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
        * field.
        */
       private QrScannerViewModel qrScannerViewModel() {
-        return (QrScannerViewModel) provide(27051);
+        return (QrScannerViewModel) dispatch(27051);
       }
 
       private RedBeneficiarySigningModel redBeneficiarySigningModel() {
-        return (RedBeneficiarySigningModel) provide(482766);
+        return (RedBeneficiarySigningModel) dispatch(482766);
       }
 
       private Holder<RedBeneficiarySigningModel> redBeneficiarySigningModelProvider() {
-        return (Holder) provide(392684);
+        return (Holder) dispatch(392684);
       }
 
       private Holder<FragmentsActivityModule_BindRedPaymentFragment$ubsmobile_app_android_release.RedPaymentFragmentSubcomponent.Factory> redPaymentFragmentSubcomponentFactoryProvider() {
-        return (Holder) provide(122436);
+        return (Holder) dispatch(122436);
       }
 
       private RedPaymentModel redPaymentModel() {
-        return (RedPaymentModel) provide(101241);
+        return (RedPaymentModel) dispatch(101241);
       }
 
       private Holder<RedPaymentModel> redPaymentModelProvider() {
-        return (Holder) provide(133036);
+        return (Holder) dispatch(133036);
       }
 
       private Holder<RedPaymentSummaryFieldsViewModel> redPaymentSummaryFieldsViewModelProvider(
           ) {
         // Only the Holder form of this view model is requested in this class. There is neither a
         // plain accessor nor a field for it.
-        return (Holder) provide(424482);
+        return (Holder) dispatch(424482);
       }
 
       private RedPaymentViewModel redPaymentViewModel() {
-        return (RedPaymentViewModel) provide(408586);
+        return (RedPaymentViewModel) dispatch(408586);
       }
 
       private Holder<RedPaymentViewModel> redPaymentViewModelProvider() {
-        return (Holder) provide(164833);
+        return (Holder) dispatch(164833);
       }
 
       private Holder<FragmentsActivityModule_BindReferenceNumberFragment$ubsmobile_app_android_release.ReferenceNumberFragmentSubcomponent.Factory> referenceNumberFragmentSubcomponentFactoryProvider() {
         // This factory Holder has no matching field, unlike most fragment subcomponent factories
         // above.
-        return (Holder) provide(477475);
+        return (Holder) dispatch(477475);
       }
 
       private Holder<FragmentsActivityModule_BindRevolvingAmountSelectionFragment$ubsmobile_app_android_release.RevolvingAmountSelectionFragmentSubcomponent.Factory> revolvingAmountSelectionFragmentSubcomponentFactoryProvider() {
         // Same as referenceNumberFragmentSubcomponentFactoryProvider(): this is an accessor only,
         // with no stored field.
-        return (Holder) provide(74752);
+        return (Holder) dispatch(74752);
       }
 
             /**
@@ -9192,8 +9190,237 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                 return (InstanceProvider) dispatch(360928);
             }
 
-            // Every member lookup is routed through the shared dispatcher by a numeric id.
+            // ActivityCImpl main switch (generated from callers)
+            /**
+             * The activity component's own switch, which the accessors above reach by key. The
+             * first commit holds none of its pieces; the cases here are those its callers fix:
+             * each fragment subcomponent factory provider, kept in its field once made.
+             */
             @Override
+            public Object dispatch(int id, Object... args) {
+                switch (id % (0xad6d9756 ^ StateMixer.key())) {
+                    case 111: {
+                        Object provider = this.accessCardLoginFragmentSubcomponentFactoryProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 3);
+                            this.accessCardLoginFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                        }
+                        return provider;
+                    }
+                    case 115: {
+                        Object provider = this.accountSelectionFragmentSubcomponentFactoryProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 112);
+                            this.accountSelectionFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                        }
+                        return provider;
+                    }
+                    case 116: {
+                        Object provider = this.accountTransferFragmentSubcomponentFactoryProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 77);
+                            this.accountTransferFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                        }
+                        return provider;
+                    }
+                    case 120: {
+                        Object provider = this.accountTransferSummaryFragmentSubcomponentFactoryProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 78);
+                            this.accountTransferSummaryFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                        }
+                        return provider;
+                    }
+                    case 124: {
+                        Object provider = this.addContractNumberFragmentSubcomponentFactoryProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 5);
+                            this.addContractNumberFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                        }
+                        return provider;
+                    }
+                    case 127: {
+                        Object provider = this.assetReportingFragmentSubcomponentFactoryProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 132);
+                            this.assetReportingFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                        }
+                        return provider;
+                    }
+                    case 132: {
+                        Object provider = this.bankSearchFragmentSubcomponentFactoryProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 130);
+                            this.bankSearchFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                        }
+                        return provider;
+                    }
+                    case 136: {
+                        Object provider = this.bankSearchResultFragmentSubcomponentFactoryProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 131);
+                            this.bankSearchResultFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                        }
+                        return provider;
+                    }
+                    case 409: {
+                        Object provider = this.lLTutorialFragmentSubcomponentFactoryProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 53);
+                            this.lLTutorialFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                        }
+                        return provider;
+                    }
+                    case 412: {
+                        Object provider = this.lLWelcomeFragmentSubcomponentFactoryProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 52);
+                            this.lLWelcomeFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                        }
+                        return provider;
+                    }
+                    case 414: {
+                        Object provider = this.loginComponentFragmentSubcomponentFactoryProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 2);
+                            this.loginComponentFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                        }
+                        return provider;
+                    }
+                    case 418: {
+                        Object provider = this.loginFragmentSubcomponentFactoryProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 0);
+                            this.loginFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                        }
+                        return provider;
+                    }
+                    case 419: {
+                        Object provider = this.loginNoContractFragmentSubcomponentFactoryProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 1);
+                            this.loginNoContractFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                        }
+                        return provider;
+                    }
+                    case 422: {
+                        Object provider = this.messageBoxFragmentSubcomponentFactoryProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 133);
+                            this.messageBoxFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                        }
+                        return provider;
+                    }
+                    case 423: {
+                        Object provider = this.moreArticlesListFragmentSubcomponentFactoryProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 24);
+                            this.moreArticlesListFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                        }
+                        return provider;
+                    }
+                    case 429: {
+                        Object provider = this.mostReadArticlesListFragmentSubcomponentFactoryProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 26);
+                            this.mostReadArticlesListFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                        }
+                        return provider;
+                    }
+                    case 434: {
+                        Object provider = this.oIAddressDetailsFragmentSubcomponentFactoryProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 75);
+                            this.oIAddressDetailsFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                        }
+                        return provider;
+                    }
+                    case 569: {
+                        Object provider = this.seeAllPublicationsFragmentSubcomponentFactoryProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 20);
+                            this.seeAllPublicationsFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                        }
+                        return provider;
+                    }
+                    case 572: {
+                        Object provider = this.selectContactFragmentSubcomponentFactoryProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 67);
+                            this.selectContactFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                        }
+                        return provider;
+                    }
+                    case 574: {
+                        Object provider = this.selectLoginMethodFragmentSubcomponentFactoryProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 4);
+                            this.selectLoginMethodFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                        }
+                        return provider;
+                    }
+                    case 579: {
+                        Object provider = this.smsEmailSelectionFragmentSubcomponentFactoryProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 40);
+                            this.smsEmailSelectionFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                        }
+                        return provider;
+                    }
+                    case 581: {
+                        Object provider = this.specialProvisionFragmentSubcomponentFactoryProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 36);
+                            this.specialProvisionFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                        }
+                        return provider;
+                    }
+                    case 583: {
+                        Object provider = this.tagArticlesListFragmentSubcomponentFactoryProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 25);
+                            this.tagArticlesListFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                        }
+                        return provider;
+                    }
+                    case 588: {
+                        Object provider = this.termsAndPrivacyFragmentSubcomponentFactoryProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 37);
+                            this.termsAndPrivacyFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                        }
+                        return provider;
+                    }
+                    case 590: {
+                        Object provider = this.tradingIdeaPitchsheetFragmentSubcomponentFactoryProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 22);
+                            this.tradingIdeaPitchsheetFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                        }
+                        return provider;
+                    }
+                    case 593: {
+                        Object provider = this.ultimateDebtorFragmentSubcomponentFactoryProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 120);
+                            this.ultimateDebtorFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                        }
+                        return provider;
+                    }
+                    case 596: {
+                        Object provider = this.weekendHandlingModeFragmentSubcomponentFactoryProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 122);
+                            this.weekendHandlingModeFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                        }
+                        return provider;
+                    }
+                    default:
+                        return null;
+                }
+            }
+            // end of ActivityCImpl main switch
+            // Every member lookup is routed through the shared dispatcher by a numeric id.
             public Object invoke(int id, Object... args) {
                 // The args array is handed to dispatch as received, so callers with no extra
                 // arguments pass an empty array, not null. Overrides must keep the id meaning the
@@ -10667,7 +10894,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           }
         }
 
-        @Override
         public Object dispatch(int param, Object... args) {
           return doDispatch(param, args);
         }
@@ -10749,7 +10975,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                 // The fragment passed in is returned as it is, with its fields set in place, so
                 // the caller gets back the same reference.
                 result = fragment;
-                AccessCardLoginFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.activityViewModelFactory(activityCImpl));
+                AccessCardLoginFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.provideViewModelFactory(activityCImpl));
                 AccessCardLoginFragment_MembersInjector.injectCheckFeatureToggle(fragment, singletonC.checkFeatureToggle());
                 AccessCardLoginFragment_MembersInjector.injectLoginTimeAnalytics(fragment, singletonC.sessionTimeAnalytics());
                 break;
@@ -10782,63 +11008,63 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                 // These e-bill fragments receive only the activity component's android injector,
                 // so they resolve further dependencies through the activity, not this fragment
                 // component.
-                fragment.androidInjector = ActivityCImpl.activityAndroidInjector(activityCImpl);
+                fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
                 break;
               }
             case 12:
               {
                 EBillBillerDetailsFragment fragment = (EBillBillerDetailsFragment) args[0];
                 result = fragment;
-                fragment.androidInjector = ActivityCImpl.activityAndroidInjector(activityCImpl);
+                fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
                 break;
               }
             case 13:
               {
                 EBillBillerOverviewFragment fragment = (EBillBillerOverviewFragment) args[0];
                 result = fragment;
-                fragment.androidInjector = ActivityCImpl.activityAndroidInjector(activityCImpl);
+                fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
                 break;
               }
             case 14:
               {
                 EBillBillerStandingApprovalFragment fragment = (EBillBillerStandingApprovalFragment) args[0];
                 result = fragment;
-                fragment.androidInjector = ActivityCImpl.activityAndroidInjector(activityCImpl);
+                fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
                 break;
               }
             case 15:
               {
                 EBillBillerStandingApprovalListFragment fragment = (EBillBillerStandingApprovalListFragment) args[0];
                 result = fragment;
-                fragment.androidInjector = ActivityCImpl.activityAndroidInjector(activityCImpl);
+                fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
                 break;
               }
             case 16:
               {
                 EBillStandingApprovalDetailsSelectionFragment fragment = (EBillStandingApprovalDetailsSelectionFragment) args[0];
                 result = fragment;
-                fragment.androidInjector = ActivityCImpl.activityAndroidInjector(activityCImpl);
+                fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
                 break;
               }
             case 17:
               {
                 EBillSubscriptionFormFieldInputFragment fragment = (EBillSubscriptionFormFieldInputFragment) args[0];
                 result = fragment;
-                fragment.androidInjector = ActivityCImpl.activityAndroidInjector(activityCImpl);
+                fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
                 break;
               }
             case 18:
               {
                 EBillSubscriptionFormFragment fragment = (EBillSubscriptionFormFragment) args[0];
                 result = fragment;
-                fragment.androidInjector = ActivityCImpl.activityAndroidInjector(activityCImpl);
+                fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
                 break;
               }
             case 19:
               {
                 EBillWebSubscribeFragment fragment = (EBillWebSubscribeFragment) args[0];
                 result = fragment;
-                fragment.androidInjector = ActivityCImpl.activityAndroidInjector(activityCImpl);
+                fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
                 // Besides the activity injector, this fragment also gets the singleton session
                 // data and its own new PaymentsWebViewClient.
                 EBillWebSubscribeFragment_MembersInjector.injectSessionData(fragment, singletonC.sessionData());
@@ -10870,7 +11096,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               {
                 PreLoginProfileFragment fragment = (PreLoginProfileFragment) args[0];
                 result = fragment;
-                PreLoginProfileFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.activityViewModelFactory(activityCImpl));
+                PreLoginProfileFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.provideViewModelFactory(activityCImpl));
                 break;
               }
             case 24:
@@ -11614,7 +11840,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
             return result;
           }
 
-          @Override
           public Object dispatch(int i, Object... args) {
             return dispatchViewBuilder(i, args);
           }
@@ -11703,7 +11928,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           return result;
         }
 
-        @Override
         public Object dispatch(int i, Object... args) {
           return dispatchFragmentBuilder(i, args);
         }
@@ -11787,9 +12011,9 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                             // activityCImpl, the activity component given at construction. Every
                             // fragment injected through this subcomponent gets them from that same
                             // component.
-                            fragment.androidInjector = ActivityCImpl.androidInjectorOf(activityCImpl);
+                            fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
                             InfoPagerFragment_MembersInjector.injectViewModelFactory(fragment,
-                                    ActivityCImpl.viewModelFactoryOf(activityCImpl));
+                                    ActivityCImpl.provideViewModelFactory(activityCImpl));
                             break;
                         case 2686:
                             // This re-enters through inject(InfoPagerFragment), which dispatches
@@ -11925,7 +12149,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                             // Unlike the info pager, asset reporting and bank search cases, only
                             // androidInjector is set here. No view model factory is injected into
                             // this fragment.
-                            fragment.androidInjector = ActivityCImpl.androidInjectorOf(activityCImpl);
+                            fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
                             break;
                         case 2686:
                             inject((BeneficiarySigningTutorialFragment) (Object) os[0]);
@@ -12039,7 +12263,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                             fragment = (MessageBoxFragment) os[0];
                             // Only androidInjector is set for this fragment; there is no view
                             // model factory step.
-                            fragment.androidInjector = ActivityCImpl.androidInjectorOf(activityCImpl);
+                            fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
                             break;
                         case 2686:
                             inject((MessageBoxFragment) (Object) os[0]);
@@ -12150,13 +12374,13 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                             }
                         case 4:
                             fragment = (AssetReportingFragment) os[0];
-                            fragment.androidInjector = ActivityCImpl.androidInjectorOf(activityCImpl);
+                            fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
                             // The factory is written through BaseViewModelFragment_MembersInjector
                             // rather than an injector named after AssetReportingFragment.
                             // AssetReportingFragment must stay assignable to that injector's
                             // parameter type for this to compile.
                             BaseViewModelFragment_MembersInjector.injectViewModelFactory(fragment,
-                                    ActivityCImpl.viewModelFactoryOf(activityCImpl));
+                                    ActivityCImpl.provideViewModelFactory(activityCImpl));
                             break;
                         case 2686:
                             inject((AssetReportingFragment) (Object) os[0]);
@@ -12271,11 +12495,11 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                             }
                         case 4:
                             fragment = (BankSearchResultFragment) os[0];
-                            fragment.androidInjector = ActivityCImpl.androidInjectorOf(activityCImpl);
+                            fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
                             // The view model factory is set after androidInjector, from the same
                             // activity component, exactly as in the info pager case.
                             BankSearchResultFragment_MembersInjector.injectViewModelFactory(fragment,
-                                    ActivityCImpl.viewModelFactoryOf(activityCImpl));
+                                    ActivityCImpl.provideViewModelFactory(activityCImpl));
                             break;
                         case 2686:
                             inject((BankSearchResultFragment) (Object) os[0]);
@@ -12440,9 +12664,9 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               fragment = (BankSearchFragment) os[0];
               // The Android injector is assigned before the view model factory, and both come from
               // the activity component.
-              fragment.androidInjector = ActivityCImpl.androidInjectorOf(activityCImpl);
+              fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
               BankSearchFragment_MembersInjector.injectViewModelFactory(fragment,
-                  ActivityCImpl.viewModelFactoryOf(activityCImpl));
+                  ActivityCImpl.provideViewModelFactory(activityCImpl));
               break;
             case 2686:
               // This re-enters through the typed inject, which passes another fixed code back into
@@ -12570,9 +12794,9 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               fragment = (BeneficiaryFragment) os[0];
               // The injector is set first, then the view model factory, both from the activity
               // component.
-              fragment.androidInjector = ActivityCImpl.androidInjectorOf(activityCImpl);
+              fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
               BeneficiaryFragment_MembersInjector.injectViewModelFactory(fragment,
-                  ActivityCImpl.viewModelFactoryOf(activityCImpl));
+                  ActivityCImpl.provideViewModelFactory(activityCImpl));
               break;
             case 2686:
               inject((BeneficiaryFragment) os[0]);
@@ -12695,9 +12919,9 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               fragment = (RedPaymentFragment) os[0];
               // The injector is set before the view model factory. Both are taken from
               // activityCImpl.
-              fragment.androidInjector = ActivityCImpl.androidInjectorOf(activityCImpl);
+              fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
               RedPaymentFragment_MembersInjector.injectViewModelFactory(fragment,
-                  ActivityCImpl.viewModelFactoryOf(activityCImpl));
+                  ActivityCImpl.provideViewModelFactory(activityCImpl));
               break;
             case 2686:
               inject((RedPaymentFragment) os[0]);
@@ -12822,9 +13046,9 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               fragment = (RevolvingAmountSelectionFragment) os[0];
               // The injector is set before the view model factory, both from the activity
               // component.
-              fragment.androidInjector = ActivityCImpl.androidInjectorOf(activityCImpl);
+              fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
               RevolvingAmountSelectionFragment_MembersInjector.injectViewModelFactory(fragment,
-                  ActivityCImpl.viewModelFactoryOf(activityCImpl));
+                  ActivityCImpl.provideViewModelFactory(activityCImpl));
               break;
             case 2686:
               inject((RevolvingAmountSelectionFragment) os[0]);
@@ -12923,8 +13147,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
             // The android injector is assigned before the view model factory.
             case 4:
               fragment = (WeekendHandlingModeFragment) args[0];
-              fragment.androidInjector = ActivityCImpl.getAndroidInjector(activityCImpl);
-              WeekendHandlingModeFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.getViewModelFactory(activityCImpl));
+              fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+              WeekendHandlingModeFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.provideViewModelFactory(activityCImpl));
               break;
             // Re-enters through inject, which passes another code. Every chain of codes must end
             // at case 4. A chain that leads back to case 1 or here recurses until the stack
@@ -13062,12 +13286,12 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
             // PaymentSummaryFragment.
             case 4:
               fragment = (PaymentSummaryFragment) args[0];
-              fragment.androidInjector = ActivityCImpl.getAndroidInjector(activityCImpl);
+              fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
               // A new PayAgainHelper is built on each injection, while the other members come from
               // the activity component or the singleton component.
               PaymentBaseSummaryFragment_MembersInjector.injectPayAgainHelper(fragment, new PayAgainHelper());
-              PaymentBaseSummaryFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.getViewModelFactory(activityCImpl));
-              PaymentBaseSummaryFragment_MembersInjector.injectFileUtil(fragment, ActivityCImpl.getFileUtil(activityCImpl));
+              PaymentBaseSummaryFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.provideViewModelFactory(activityCImpl));
+              PaymentBaseSummaryFragment_MembersInjector.injectFileUtil(fragment, activityCImpl.fileUtil());
               PaymentSummaryFragment_MembersInjector.injectActionConfirmation(fragment, ActivityCImpl.getActionConfirmation(activityCImpl));
               // The secure shared preferences are taken from singletonC, not from activityCImpl,
               // so every activity receives them from the same component.
@@ -13197,8 +13421,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               break;
             case 4:
               fragment = (UltimateDebtorFragment) args[0];
-              fragment.androidInjector = ActivityCImpl.getAndroidInjector(activityCImpl);
-              UltimateDebtorFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.getViewModelFactory(activityCImpl));
+              fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+              UltimateDebtorFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.provideViewModelFactory(activityCImpl));
               break;
             case 2686:
               inject((UltimateDebtorFragment) args[0]);
@@ -13314,8 +13538,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
             // The android injector and the view model factory are set before the view model.
             case 4:
               fragment = (ReferenceNumberFragment) args[0];
-              fragment.androidInjector = ActivityCImpl.getAndroidInjector(activityCImpl);
-              ReferenceNumberFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.getViewModelFactory(activityCImpl));
+              fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+              ReferenceNumberFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.provideViewModelFactory(activityCImpl));
               // A new ReferenceNumberViewModel is constructed on each injection rather than
               // obtained from the injected factory, so injecting the same fragment twice replaces
               // the instance.
@@ -13418,7 +13642,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         public final PaymentReasonFragmentSubcomponentI paymentReasonFragmentSubcomponentI = this;
 
                 // Routes a call by its selector; the modulus is only known at run time.
-                private Object dispatch(int selector, Object... args) {
+                public Object dispatch(int selector, Object... args) {
                     // Stays null when no case matches. An unknown selector does nothing and
                     // returns null rather than failing.
                     Object result = null;
@@ -13438,8 +13662,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                             // view model. A fresh PaymentReasonViewModel is built on every pass,
                             // so injecting the same fragment twice replaces its view model.
                             PaymentReasonFragment instance = (PaymentReasonFragment) (args[0]);
-                            instance.androidInjector = ActivityCImpl.androidInjectorOf(activityCImpl);
-                            PaymentReasonFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.viewModelFactoryOf(activityCImpl));
+                            instance.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+                            PaymentReasonFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.provideViewModelFactory(activityCImpl));
                             PaymentReasonFragment_MembersInjector.injectPaymentReasonViewModel(instance, new PaymentReasonViewModel());
                             // The result is the argument itself, now populated, so callers may
                             // ignore it.
@@ -13465,7 +13689,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                     this.activityCImpl = activityCImpl;
                 }
 
-                @Override
                 public Object invoke(int selector, Object... args) {
                     return dispatch(selector, args);
                 }
@@ -13509,7 +13732,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                 }
 
                 // Routes a call by its selector; the modulus is only known at run time.
-                private Object dispatch(int selector, Object... args) {
+                public Object dispatch(int selector, Object... args) {
                     Object result = null;
                     switch (selector % (0xad6d9756 ^ StateMixer.seed())) {
                         case 1:
@@ -13532,7 +13755,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                     return result;
                 }
 
-                @Override
                 public Object invoke(int selector, Object... args) {
                     return dispatch(selector, args);
                 }
@@ -13562,7 +13784,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                 public final ActivityCImpl activityCImpl;
 
                 // Routes a call by its selector; the modulus is only known at run time.
-                private Object dispatch(int selector, Object... args) {
+                public Object dispatch(int selector, Object... args) {
                     Object result = null;
                     switch (selector % (0xad6d9756 ^ StateMixer.seed())) {
                         case 1:
@@ -13572,8 +13794,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                             BookingTextFragment instance = (BookingTextFragment) (args[0]);
                             // Sets androidInjector first, then the view model factory, then a new
                             // BookingTextViewModel on each pass.
-                            instance.androidInjector = ActivityCImpl.androidInjectorOf(activityCImpl);
-                            BookingTextFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.viewModelFactoryOf(activityCImpl));
+                            instance.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+                            BookingTextFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.provideViewModelFactory(activityCImpl));
                             BookingTextFragment_MembersInjector.injectBookingTextViewModel(instance, new BookingTextViewModel());
                             // Returns the argument itself after population.
                             result = instance;
@@ -13596,7 +13818,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                     this.activityCImpl = activityCImpl;
                 }
 
-                @Override
                 public Object invoke(int selector, Object... args) {
                     return dispatch(selector, args);
                 }
@@ -13635,7 +13856,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                 }
 
                 // Routes a call by its selector; the modulus is only known at run time.
-                private Object dispatch(int selector, Object... args) {
+                public Object dispatch(int selector, Object... args) {
                     Object result = null;
                     switch (selector % (0xad6d9756 ^ StateMixer.seed())) {
                         case 1:
@@ -13654,7 +13875,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                     return result;
                 }
 
-                @Override
                 public Object invoke(int selector, Object... args) {
                     return dispatch(selector, args);
                 }
@@ -13682,7 +13902,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                 public final ActivityCImpl activityCImpl;
 
                 // Routes a call by its selector; the modulus is only known at run time.
-                private Object dispatch(int selector, Object... args) {
+                public Object dispatch(int selector, Object... args) {
                     Object result = null;
                     switch (selector % (0xad6d9756 ^ StateMixer.seed())) {
                         case 1:
@@ -13693,7 +13913,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                             // Only androidInjector and a new PaymentConfirmationViewModel are set,
                             // in that order. A repeat injection swaps in another view model
                             // instance.
-                            instance.androidInjector = ActivityCImpl.androidInjectorOf(activityCImpl);
+                            instance.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
                             PaymentConfirmationFragment_MembersInjector.injectPaymentConfirmationViewModel(instance, new PaymentConfirmationViewModel());
                             // Returns the argument itself after population.
                             result = instance;
@@ -13716,7 +13936,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                     this.activityCImpl = activityCImpl;
                 }
 
-                @Override
                 public Object invoke(int selector, Object... args) {
                     return dispatch(selector, args);
                 }
@@ -13755,7 +13974,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                 }
 
                 // Routes a call by its selector; the modulus is only known at run time.
-                private Object dispatch(int selector, Object... args) {
+                public Object dispatch(int selector, Object... args) {
                     Object result = null;
                     switch (selector % (0xad6d9756 ^ StateMixer.seed())) {
                         case 1:
@@ -13773,7 +13992,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                     return result;
                 }
 
-                @Override
                 public Object invoke(int selector, Object... args) {
                     return dispatch(selector, args);
                 }
@@ -13801,7 +14019,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                 public final ActivityCImpl activityCImpl;
 
                 // Routes a call by its selector; the modulus is only known at run time.
-                private Object dispatch(int selector, Object... args) {
+                public Object dispatch(int selector, Object... args) {
                     Object result = null;
                     switch (selector % (0xad6d9756 ^ StateMixer.seed())) {
                         case 1:
@@ -13810,8 +14028,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         case 4:
                             com.welmevan.swidKXJ.mobilebanking.payments.qrbill.presentation.beneficiary.BeneficiaryFragment instance = (com.welmevan.swidKXJ.mobilebanking.payments.qrbill.presentation.beneficiary.BeneficiaryFragment) (args[0]);
                             // Sets androidInjector, then the view model factory, and nothing else.
-                            instance.androidInjector = ActivityCImpl.androidInjectorOf(activityCImpl);
-                            com.welmevan.swidKXJ.mobilebanking.payments.qrbill.presentation.beneficiary.BeneficiaryFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.viewModelFactoryOf(activityCImpl));
+                            instance.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+                            com.welmevan.swidKXJ.mobilebanking.payments.qrbill.presentation.beneficiary.BeneficiaryFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.provideViewModelFactory(activityCImpl));
                             // Returns the argument itself after population.
                             result = instance;
                             break;
@@ -13833,7 +14051,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                     this.activityCImpl = activityCImpl;
                 }
 
-                @Override
                 public Object invoke(int selector, Object... args) {
                     return dispatch(selector, args);
                 }
@@ -13872,7 +14089,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                 }
 
                 // Routes a call by its selector; the modulus is only known at run time.
-                private Object dispatch(int selector, Object... args) {
+                public Object dispatch(int selector, Object... args) {
                     Object result = null;
                     switch (selector % (0xad6d9756 ^ StateMixer.seed())) {
                         case 1:
@@ -13892,7 +14109,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                     return result;
                 }
 
-                @Override
                 public Object invoke(int selector, Object... args) {
                     return dispatch(selector, args);
                 }
@@ -13944,7 +14160,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         }
 
         @Override
-        public Object invoke(int code, Object... args) {
+        public Object dispatch(int code, Object... args) {
           // The varargs array is passed on as it is, so args[0] in the dispatcher is the first
           // argument given to invoke.
           return dispatchDebitAccountSelectionInjection(code, args);
@@ -13974,8 +14190,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               instance = (DebitAccountSelectionFragment) args[0];
               // androidInjector is set before the view model factory is injected, and both come
               // from the enclosing activity component.
-              instance.androidInjector = ActivityCImpl.access$4400(activityCImpl);
-              DebitAccountSelectionFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.access$4500(activityCImpl));
+              instance.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+              DebitAccountSelectionFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.provideViewModelFactory(activityCImpl));
               // A new view model is built on every injection, so injecting the same fragment twice
               // gives it two separate instances.
               DebitAccountSelectionFragment_MembersInjector.injectDebitAccountSelectionViewModel(instance, new QrBillDebitAccountSelectionViewModel());
@@ -14020,7 +14236,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         }
 
         @Override
-        public Object invoke(int code, Object... args) {
+        public Object dispatch(int code, Object... args) {
           return dispatchDebitAccountSelectionCreation(code, args);
         }
 
@@ -14083,7 +14299,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         }
 
         @Override
-        public Object invoke(int code, Object... args) {
+        public Object dispatch(int code, Object... args) {
           return dispatchQrBillPaymentInjection(code, args);
         }
 
@@ -14103,8 +14319,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               instance = (QrBillPaymentFragment) args[0];
               // Only the android injector and the view model factory are set. This fragment gets
               // no view model instance from this component.
-              instance.androidInjector = ActivityCImpl.access$4400(activityCImpl);
-              QrBillPaymentFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.access$4500(activityCImpl));
+              instance.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+              QrBillPaymentFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.provideViewModelFactory(activityCImpl));
               break;
             case 2686:
               inject((QrBillPaymentFragment) args[0]);
@@ -14143,7 +14359,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         }
 
         @Override
-        public Object invoke(int code, Object... args) {
+        public Object dispatch(int code, Object... args) {
           return dispatchQrBillPaymentCreation(code, args);
         }
 
@@ -14200,7 +14416,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         }
 
         @Override
-        public Object invoke(int code, Object... args) {
+        public Object dispatch(int code, Object... args) {
           return dispatchAccountSelectionInjection(code, args);
         }
 
@@ -14218,7 +14434,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               break;
             case 4:
               instance = (AccountSelectionFragment) args[0];
-              instance.androidInjector = ActivityCImpl.access$4400(activityCImpl);
+              instance.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
               // No view model factory is injected here. The fragment gets only the android
               // injector and a new AccountSelectionViewModel on each injection.
               AccountSelectionFragment_MembersInjector.injectAccountSelectionViewModel(instance, new AccountSelectionViewModel());
@@ -14260,7 +14476,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         }
 
         @Override
-        public Object invoke(int code, Object... args) {
+        public Object dispatch(int code, Object... args) {
           return dispatchAccountSelectionCreation(code, args);
         }
 
@@ -14317,7 +14533,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         }
 
         @Override
-        public Object invoke(int code, Object... args) {
+        public Object dispatch(int code, Object... args) {
           return dispatchOrangeBeneficiaryInjection(code, args);
         }
 
@@ -14337,8 +14553,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               instance = (com.welmevan.swidKXJ.mobilebanking.payments.orange.presentation.beneficiary.BeneficiaryFragment) args[0];
               // The android injector is set first, then the view model factory. Both come from the
               // enclosing activity component.
-              instance.androidInjector = ActivityCImpl.access$4400(activityCImpl);
-              com.welmevan.swidKXJ.mobilebanking.payments.orange.presentation.beneficiary.BeneficiaryFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.access$4500(activityCImpl));
+              instance.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+              com.welmevan.swidKXJ.mobilebanking.payments.orange.presentation.beneficiary.BeneficiaryFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.provideViewModelFactory(activityCImpl));
               break;
             case 2686:
               inject((com.welmevan.swidKXJ.mobilebanking.payments.orange.presentation.beneficiary.BeneficiaryFragment) args[0]);
@@ -14377,7 +14593,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         }
 
         @Override
-        public Object invoke(int code, Object... args) {
+        public Object dispatch(int code, Object... args) {
           return dispatchOrangeBeneficiaryCreation(code, args);
         }
 
@@ -14467,8 +14683,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               // Both the injector and the view-model factory come from the enclosing
               // ActivityCImpl, so every fragment injected under one activity component draws on
               // the same providers.
-              instance.androidInjector = ActivityCImpl.activityAndroidInjector(activityCImpl);
-              OrangePaymentFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.activityViewModelFactory(activityCImpl));
+              instance.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+              OrangePaymentFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.provideViewModelFactory(activityCImpl));
               return instance;
             }
             case 2686: {
@@ -14613,12 +14829,12 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
             }
             case 4: {
               InternationalEquiPayInformationFragment instance = (InternationalEquiPayInformationFragment) args[0];
-              instance.androidInjector = ActivityCImpl.activityAndroidInjector(activityCImpl);
+              instance.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
               // Each pass through this case builds a separate
               // InternationalEquiPayInformationViewModel. None is shared between fragments or
               // between passes.
               InternationalEquiPayInformationFragment_MembersInjector.injectViewModel(instance, new InternationalEquiPayInformationViewModel());
-              InternationalEquiPayInformationFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.activityViewModelFactory(activityCImpl));
+              InternationalEquiPayInformationFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.provideViewModelFactory(activityCImpl));
               return instance;
             }
             case 2686: {
@@ -14736,7 +14952,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               // The local is typed as InjectingFragment, so androidInjector is reached through
               // that type and this case writes nothing beyond it.
               InjectingFragment instance = (CountryRestrictionsFragment) args[0];
-              instance.androidInjector = ActivityCImpl.activityAndroidInjector(activityCImpl);
+              instance.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
               return instance;
             }
             case 2686: {
@@ -14852,7 +15068,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
             }
             case 4: {
               InternationalPaymentReferenceFragment instance = (InternationalPaymentReferenceFragment) args[0];
-              instance.androidInjector = ActivityCImpl.activityAndroidInjector(activityCImpl);
+              instance.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
               // A fresh InternationalPaymentReferenceViewModel is built on every pass through this
               // case, with none shared across fragments.
               InternationalPaymentReferenceFragment_MembersInjector.injectInternationalPaymentReferenceViewModel(instance, new InternationalPaymentReferenceViewModel());
@@ -14979,7 +15195,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
             // NullPointerException at the field write.
             case 4:
               fragment = (InternationalPaymentInstructionsFragment) os[0];
-              fragment.androidInjector = ActivityCImpl.getAndroidInjector(activityCImpl);
+              fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
               // A fresh view model is built on every pass, so injecting the same fragment twice
               // replaces its view model. Unlike the sibling fragments, no factory from the
               // activity component is used here.
@@ -15130,10 +15346,10 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               // The same casting and null rules apply as in the instructions handler. os[0] must
               // be a non-null BeneficiaryNoIbanFragment, or the cast or field write throws.
               fragment = (BeneficiaryNoIbanFragment) os[0];
-              fragment.androidInjector = ActivityCImpl.getAndroidInjector(activityCImpl);
+              fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
               // The view model factory comes from the activity component rather than being built
               // here, unlike the instructions fragment, which gets a new view model directly.
-              BeneficiaryNoIbanFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.getViewModelFactory(activityCImpl));
+              BeneficiaryNoIbanFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.provideViewModelFactory(activityCImpl));
               break;
             case 2686:
               inject((BeneficiaryNoIbanFragment) os[0]);
@@ -15271,8 +15487,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               // Here os[0] must be the beneficiary.BeneficiaryFragment type named in full. A
               // BeneficiaryNoIbanFragment passed through inject(Object) fails this cast.
               fragment = (com.welmevan.swidKXJ.mobilebanking.payments.international.presentation.beneficiary.BeneficiaryFragment) os[0];
-              fragment.androidInjector = ActivityCImpl.getAndroidInjector(activityCImpl);
-              com.welmevan.swidKXJ.mobilebanking.payments.international.presentation.beneficiary.BeneficiaryFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.getViewModelFactory(activityCImpl));
+              fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+              com.welmevan.swidKXJ.mobilebanking.payments.international.presentation.beneficiary.BeneficiaryFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.provideViewModelFactory(activityCImpl));
               break;
             case 2686:
               inject((com.welmevan.swidKXJ.mobilebanking.payments.international.presentation.beneficiary.BeneficiaryFragment) os[0]);
@@ -15384,8 +15600,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               // androidInjector is set before the view model factory, matching the other fragment
               // injectors.
               fragment = (InternationalPaymentFragment) os[0];
-              fragment.androidInjector = ActivityCImpl.getAndroidInjector(activityCImpl);
-              InternationalPaymentFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.getViewModelFactory(activityCImpl));
+              fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+              InternationalPaymentFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.provideViewModelFactory(activityCImpl));
               break;
             case 2686:
               inject((InternationalPaymentFragment) os[0]);
@@ -15498,7 +15714,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         }
 
         // The selector is reduced by a runtime key before it picks the branch.
-        private Object dispatch(int i, Object... os) {
+        public Object dispatch(int i, Object... os) {
           // Only case 4 assigns fragment. Cases 1 and 2686 do their work and still return null.
           InjectingFragment fragment = null;
           switch (i % (0xad6d9756 ^ Flags.seed())) {
@@ -15511,7 +15727,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
             fragment = (com.welmevan.swidKXJ.mobilebanking.payments.fisca.presentation.beneficiary.BeneficiaryFragment) os[0];
             // The fragment takes its injector from the enclosing activity component and is
             // returned, so a caller that reaches this branch gets the same instance back.
-            fragment.androidInjector = ActivityCImpl.access$4400(activityCImpl);
+            fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
             break;
             // Re-enters through the typed inject, which uses its own selector. That selector must
             // not reduce to 2686 again, or the calls recurse until StackOverflowError.
@@ -15524,7 +15740,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           return fragment;
         }
 
-        @Override
         public Object invoke(int i, Object... os) {
           return dispatch(i, os);
         }
@@ -15572,7 +15787,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         }
 
         // The selector is reduced by a runtime key before it picks the branch.
-        private Object dispatch(int i, Object... os) {
+        public Object dispatch(int i, Object... os) {
           FragmentsActivityModule_BindFiscaBeneficiaryFragment$ubsmobile_app_android_release.BeneficiaryFragmentSubcomponent subcomponent;
           // A modulus of zero throws ArithmeticException. Every selector passed in is
           // non-negative, and Java gives the remainder the sign of the dividend, so the remainder
@@ -15606,7 +15821,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
          * invoke is public and forwards the raw selector, so outside callers reach the same
          * branches under the same null-on-miss rule.
          */
-        @Override
         public Object invoke(int i, Object... os) {
           return dispatch(i, os);
         }
@@ -15633,7 +15847,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         }
 
         // The selector is reduced by a runtime key before it picks the branch.
-        private Object dispatch(int i, Object... os) {
+        public Object dispatch(int i, Object... os) {
           FragmentsActivityModule_BindFiscaPaymentFragment$ubsmobile_app_android_release.FiscaPaymentFragmentSubcomponent subcomponent;
           switch (i % (0xad6d9756 ^ Flags.seed())) {
             case 1:
@@ -15654,7 +15868,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           return subcomponent;
         }
 
-        @Override
         public Object invoke(int i, Object... os) {
           return dispatch(i, os);
         }
@@ -15685,7 +15898,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         }
 
         // The selector is reduced by a runtime key before it picks the branch.
-        private Object dispatch(int i, Object... os) {
+        public Object dispatch(int i, Object... os) {
           FiscaPaymentFragment fragment = null;
           switch (i % (0xad6d9756 ^ Flags.seed())) {
             case 1:
@@ -15695,10 +15908,10 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
             }
             case 4:
             fragment = (FiscaPaymentFragment) os[0];
-            fragment.androidInjector = ActivityCImpl.access$4400(activityCImpl);
+            fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
             // The injector and view model factory both come from activityCImpl. Each call assigns
             // them again, and the same fragment instance is returned.
-            FiscaPaymentFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.access$4500(activityCImpl));
+            FiscaPaymentFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.provideViewModelFactory(activityCImpl));
             break;
             // Same re-entry rule as the typed create: inject's selector must not reduce to 2686,
             // or the calls never end.
@@ -15711,7 +15924,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           return fragment;
         }
 
-        @Override
         public Object invoke(int i, Object... os) {
           return dispatch(i, os);
         }
@@ -15753,7 +15965,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         }
 
         // The selector is reduced by a runtime key before it picks the branch.
-        private Object dispatch(int i, Object... os) {
+        public Object dispatch(int i, Object... os) {
           FragmentsActivityModule_BindContributionFragment$ubsmobile_app_android_release.ContributionFragmentSubcomponent subcomponent;
           switch (i % (0xad6d9756 ^ Flags.seed())) {
             case 1:
@@ -15774,7 +15986,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           return subcomponent;
         }
 
-        @Override
         public Object invoke(int i, Object... os) {
           return dispatch(i, os);
         }
@@ -15799,7 +16010,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         }
 
         // The selector is reduced by a runtime key before it picks the branch.
-        private Object dispatch(int i, Object... os) {
+        public Object dispatch(int i, Object... os) {
           ContributionFragment fragment = null;
           switch (i % (0xad6d9756 ^ Flags.seed())) {
             case 1:
@@ -15811,8 +16022,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
             fragment = (ContributionFragment) os[0];
             // The injector is set before the view model factory. Both are read from activityCImpl
             // on every call, and nothing is cached here.
-            fragment.androidInjector = ActivityCImpl.access$4400(activityCImpl);
-            ContributionFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.access$4500(activityCImpl));
+            fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+            ContributionFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.provideViewModelFactory(activityCImpl));
             break;
             case 2686:
             inject((ContributionFragment) os[0]);
@@ -15823,7 +16034,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           return fragment;
         }
 
-        @Override
         public Object invoke(int i, Object... os) {
           return dispatch(i, os);
         }
@@ -15868,7 +16078,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         }
 
         // The selector is reduced by a runtime key before it picks the branch.
-        private Object dispatch(int i, Object... os) {
+        public Object dispatch(int i, Object... os) {
           FragmentsActivityModule_BindFiscaCreditAccountSelectionFragment$ubsmobile_app_android_release.FiscaCreditAccountSelectionFragmentSubcomponent subcomponent;
           switch (i % (0xad6d9756 ^ Flags.seed())) {
             case 1:
@@ -15889,7 +16099,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           return subcomponent;
         }
 
-        @Override
         public Object invoke(int i, Object... os) {
           return dispatch(i, os);
         }
@@ -15915,7 +16124,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         }
 
         // The selector is reduced by a runtime key before it picks the branch.
-        private Object dispatch(int i, Object... os) {
+        public Object dispatch(int i, Object... os) {
           // result is shared because the branches return different types: a view model from case
           // 4, the fragment from case 5, and null elsewhere.
           Object result = null;
@@ -15936,8 +16145,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               // fields are filled afterwards.
               FiscaCreditAccountSelectionFragment fragment = (FiscaCreditAccountSelectionFragment) os[0];
               result = fragment;
-              fragment.androidInjector = ActivityCImpl.access$4400(activityCImpl);
-              FiscaCreditAccountSelectionFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.access$4500(activityCImpl));
+              fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+              FiscaCreditAccountSelectionFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.provideViewModelFactory(activityCImpl));
               // The view model comes from a nested call into this same method. That call must
               // reach case 4; if it reaches another branch, the cast in
               // fiscaCreditAccountSelectionViewModel fails or yields null.
@@ -15953,7 +16162,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           return result;
         }
 
-        @Override
         public Object invoke(int i, Object... os) {
           return dispatch(i, os);
         }
@@ -16024,7 +16232,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               // ArrayIndexOutOfBoundsException and an object of the wrong type throws
               // ClassCastException. The fields are written on the passed instance itself.
               fragment = (FeedbackFormFragment) os[0];
-              fragment.androidInjector = ActivityCImpl.access$4400(activityCImpl);
+              fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
               // A new FeedbackWebViewClient is created for every injection, so fragments never
               // share one.
               FeedbackFormFragment_MembersInjector.injectFeedbackWebViewClient(fragment,
@@ -16161,7 +16369,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
             }
             case 4:
               fragment = (FeedbackInformationFragment) os[0];
-              fragment.androidInjector = ActivityCImpl.access$4400(activityCImpl);
+              fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
               // Secure shared preferences come from the singleton component, not from the activity
               // component.
               FeedbackInformationFragment_MembersInjector.injectSecureSharedPreferences(fragment,
@@ -16291,9 +16499,9 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               fragment = (EBillSummaryFragment) os[0];
               // The three fields are written one after another on the same instance. If one of the
               // provider calls throws, the fields set before it stay set.
-              fragment.androidInjector = ActivityCImpl.access$4400(activityCImpl);
+              fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
               EBillSummaryFragment_MembersInjector.injectViewModelFactory(fragment,
-                  ActivityCImpl.access$4500(activityCImpl));
+                  ActivityCImpl.provideViewModelFactory(activityCImpl));
               EBillSummaryFragment_MembersInjector.injectFileUtil(fragment,
                   ActivityCImpl.access$11900(activityCImpl));
               break;
@@ -16417,7 +16625,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
             }
             case 4:
               fragment = (EBillStandingApprovalDetailsSelectionFragment) os[0];
-              fragment.androidInjector = ActivityCImpl.access$4400(activityCImpl);
+              fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
               break;
             case 2686:
               inject((EBillStandingApprovalDetailsSelectionFragment) os[0]);
@@ -16547,7 +16755,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
             target = (EBillBillerStandingApprovalListFragment) args[0];
             // This is the only branch that writes androidInjector, and the only one that returns
             // the fragment. Every other branch returns null.
-            target.androidInjector = ActivityCImpl.androidInjectorOf(activityCImpl);
+            target.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
             break;
             case 2686:
             // This re-enters through inject, which dispatches with yet another selector. Without a
@@ -16695,7 +16903,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
             target = (EBillBillerStandingApprovalFragment) args[0];
             // Only here is the injector taken from the enclosing activity component and set on the
             // fragment.
-            target.androidInjector = ActivityCImpl.androidInjectorOf(activityCImpl);
+            target.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
             break;
             case 2686:
             inject((EBillBillerStandingApprovalFragment) args[0]);
@@ -16813,7 +17021,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
             target = (EBillBillerDetailsFragment) args[0];
             // This sets the fragment's androidInjector from the activity component and returns the
             // fragment.
-            target.androidInjector = ActivityCImpl.androidInjectorOf(activityCImpl);
+            target.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
             break;
             case 2686:
             inject((EBillBillerDetailsFragment) args[0]);
@@ -16932,7 +17140,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
             case 4:
             target = (EBillSubscriptionFormFieldInputFragment) args[0];
             // This is the only branch that writes androidInjector, and it returns the fragment.
-            target.androidInjector = ActivityCImpl.androidInjectorOf(activityCImpl);
+            target.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
             break;
             case 2686:
             inject((EBillSubscriptionFormFieldInputFragment) args[0]);
@@ -17051,7 +17259,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
             case 4:
             target = (EBillSubscriptionFormFragment) args[0];
             // This is the only branch that writes androidInjector, and it returns the fragment.
-            target.androidInjector = ActivityCImpl.androidInjectorOf(activityCImpl);
+            target.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
             break;
             case 2686:
             inject((EBillSubscriptionFormFragment) args[0]);
@@ -17219,7 +17427,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                             InjectingFragment instance = (EBillBillerOverviewFragment) args[0];
                             // The value assigned here comes from dispatchActivityInjector on the
                             // activity component this subcomponent was built with.
-                            instance.androidInjector = activityCImpl.dispatchActivityInjector();
+                            instance.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
                             yield instance;
                         }
 
@@ -17357,7 +17565,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         // injector methods take that type, not InjectingFragment.
                         case 4 -> {
                             EBillWebSubscribeFragment instance = (EBillWebSubscribeFragment) args[0];
-                            instance.androidInjector = activityCImpl.dispatchActivityInjector();
+                            instance.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
                             // The session data and the web view client are set only after
                             // androidInjector, in this order, on the same instance that is then
                             // yielded.
@@ -17495,7 +17703,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
 
                         case 4 -> {
                             InjectingFragment instance = (EBillAccountSelectionFragment) args[0];
-                            instance.androidInjector = activityCImpl.dispatchActivityInjector();
+                            instance.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
                             yield instance;
                         }
 
@@ -17593,7 +17801,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
 
                 public final ActivityCImpl activityCImpl;
 
-        private Object dispatch(int count, Object... t) {
+        public Object dispatch(int count, Object... t) {
             FragmentsActivityModule_BindEBillInvoicePartialPaymentFragment$ubsmobile_app_android_release.EBillInvoicePartialPaymentFragmentSubcomponent subcomponent;
             // The selector is reduced modulo a divisor built at run time from StateMixer.seed(),
             // so the case that a fixed selector such as 190765 reaches depends on the seed. Only
@@ -17624,7 +17832,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
             return subcomponent;
         }
 
-        @Override
         public Object invoke(int count, Object... t) {
             // This is the entry for an arbitrary selector. The result is null unless the
             // selector's residue is 1 or 1004.
@@ -17692,7 +17899,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         // casts it back to the fragment type.
                         case 4 -> {
                             EBillInvoicePartialPaymentFragment instance = (EBillInvoicePartialPaymentFragment) args[0];
-                            instance.androidInjector = activityCImpl.dispatchActivityInjector();
+                            instance.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
                             // The view model factory is requested from the activity component on
                             // each injection, so this fragment uses whatever viewModelFactory()
                             // returns for its activity.
@@ -17757,8 +17964,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                     // utility go through the members injector. All three come from the enclosing
                     // activity component, so every fragment injected by this subcomponent gets
                     // that activity's instances.
-                    instance.androidInjector = ActivityCImpl.androidInjectorOf(activityCImpl);
-                    EBillPaymentFragment_MembersInjector.injectViewModelFactory( instance, ActivityCImpl.viewModelFactoryOf(activityCImpl));
+                    instance.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+                    EBillPaymentFragment_MembersInjector.injectViewModelFactory( instance, ActivityCImpl.provideViewModelFactory(activityCImpl));
                     // Of the payment fragments here, only EBillPaymentFragment also receives a
                     // file utility.
                     EBillPaymentFragment_MembersInjector.injectFileUtil( instance, ActivityCImpl.fileUtilOf(activityCImpl));
@@ -17773,7 +17980,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         }
 
         @Override
-        public Object invoke(int count, Object... par) {
+        public Object dispatch(int count, Object... par) {
             // This is the entry for an arbitrary selector. Only residue 4 returns the injected
             // fragment.
             return dispatchEBillPaymentInjector(count, par);
@@ -17809,7 +18016,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           this.activityCImpl = activityCImpl;
         }
 
-        private Object dispatch(int count, Object... t) {
+        public Object dispatch(int count, Object... t) {
             FragmentsActivityModule_BindEBillPaymentFragment$ubsmobile_app_android_release.EBillPaymentFragmentSubcomponent subcomponent;
             // Same seed-dependent remainder as the other dispatchers. Residue 1 builds the
             // subcomponent, residue 1004 re-enters through create, and anything else returns null.
@@ -17832,7 +18039,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
             return subcomponent;
         }
 
-        @Override
         public Object invoke(int count, Object... t) {
             return dispatch(count, t);
         }
@@ -17884,8 +18090,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                     instance = (com.welmevan.swidKXJ.mobilebanking.payments.domestic.presentation.beneficiary.BeneficiaryFragment) par[0];
                     // The values come from the enclosing activity component, which is shared by
                     // every subcomponent built from the same factory.
-                    instance.androidInjector = ActivityCImpl.androidInjectorOf(activityCImpl);
-                    com.welmevan.swidKXJ.mobilebanking.payments.domestic.presentation.beneficiary.BeneficiaryFragment_MembersInjector.injectViewModelFactory( instance, ActivityCImpl.viewModelFactoryOf(activityCImpl));
+                    instance.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+                    com.welmevan.swidKXJ.mobilebanking.payments.domestic.presentation.beneficiary.BeneficiaryFragment_MembersInjector.injectViewModelFactory( instance, ActivityCImpl.provideViewModelFactory(activityCImpl));
                     break;
                 case 2686:
                     inject((com.welmevan.swidKXJ.mobilebanking.payments.domestic.presentation.beneficiary.BeneficiaryFragment) par[0]);
@@ -17897,7 +18103,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         }
 
         @Override
-        public Object invoke(int count, Object... par) {
+        public Object dispatch(int count, Object... par) {
             return dispatchDomesticBeneficiaryInjector(count, par);
         }
 
@@ -17929,7 +18135,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           this.activityCImpl = activityCImpl;
         }
 
-        private Object dispatch(int count, Object... t) {
+        public Object dispatch(int count, Object... t) {
             FragmentsActivityModule_BindDomesticBeneficiaryFragment$ubsmobile_app_android_release.BeneficiaryFragmentSubcomponent subcomponent;
             // Residue 1 builds, residue 1004 re-enters through the typed create, and any other
             // residue returns null.
@@ -17953,7 +18159,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
             return subcomponent;
         }
 
-        @Override
         public Object invoke(int count, Object... t) {
             return dispatch(count, t);
         }
@@ -17999,8 +18204,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                 }
                 case 4:
                     instance = (DomesticPaymentFragment) par[0];
-                    instance.androidInjector = ActivityCImpl.androidInjectorOf(activityCImpl);
-                    DomesticPaymentFragment_MembersInjector.injectViewModelFactory( instance, ActivityCImpl.viewModelFactoryOf(activityCImpl));
+                    instance.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+                    DomesticPaymentFragment_MembersInjector.injectViewModelFactory( instance, ActivityCImpl.provideViewModelFactory(activityCImpl));
                     break;
                 case 2686:
                     inject((DomesticPaymentFragment) par[0]);
@@ -18012,7 +18217,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         }
 
         @Override
-        public Object invoke(int count, Object... par) {
+        public Object dispatch(int count, Object... par) {
             return dispatchDomesticPaymentInjector(count, par);
         }
 
@@ -18044,7 +18249,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           this.activityCImpl = activityCImpl;
         }
 
-        private Object dispatch(int count, Object... t) {
+        public Object dispatch(int count, Object... t) {
             FragmentsActivityModule_BindDomesticPaymentFragment$ubsmobile_app_android_release.DomesticPaymentFragmentSubcomponent subcomponent;
             switch (count % (0xad6d9756 ^ StateMixer.seed())) {
                 case 1:
@@ -18065,7 +18270,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
             return subcomponent;
         }
 
-        @Override
         public Object invoke(int count, Object... t) {
             return dispatch(count, t);
         }
@@ -18112,10 +18316,10 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                 }
                 case 4:
                     instance = (com.welmevan.swidKXJ.mobilebanking.payments.creditcard.presentation.beneficiary.BeneficiaryFragment) par[0];
-                    instance.androidInjector = ActivityCImpl.androidInjectorOf(activityCImpl);
+                    instance.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
                     // The members injector is named in full because the domestic and credit-card
                     // fragments share the simple name BeneficiaryFragment.
-                    com.welmevan.swidKXJ.mobilebanking.payments.creditcard.presentation.beneficiary.BeneficiaryFragment_MembersInjector.injectViewModelFactory( instance, ActivityCImpl.viewModelFactoryOf(activityCImpl));
+                    com.welmevan.swidKXJ.mobilebanking.payments.creditcard.presentation.beneficiary.BeneficiaryFragment_MembersInjector.injectViewModelFactory( instance, ActivityCImpl.provideViewModelFactory(activityCImpl));
                     break;
                 case 2686:
                     inject((com.welmevan.swidKXJ.mobilebanking.payments.creditcard.presentation.beneficiary.BeneficiaryFragment) par[0]);
@@ -18127,7 +18331,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         }
 
         @Override
-        public Object invoke(int count, Object... par) {
+        public Object dispatch(int count, Object... par) {
             return dispatchCreditcardBeneficiaryInjector(count, par);
         }
 
@@ -18206,7 +18410,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         }
 
         @Override
-        public Object call(int code, Object... args) {
+        public Object dispatch(int code, Object... args) {
           return beneficiaryFactoryCall(code, args);
         }
 
@@ -18268,9 +18472,9 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               // The android injector and the view model factory both come from the enclosing
               // activity component. Fragments injected under the same activity therefore share its
               // sources.
-              fragment.androidInjector = ActivityCImpl.getAndroidInjector(activityCImpl);
+              fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
               CreditCardSelectionFragment_MembersInjector.injectViewModelFactory(fragment,
-                  ActivityCImpl.getViewModelFactory(activityCImpl));
+                  ActivityCImpl.provideViewModelFactory(activityCImpl));
               break;
             case 2686:
               // Re-enters through the typed inject(), which dispatches again with its own fixed
@@ -18291,7 +18495,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         }
 
         @Override
-        public Object call(int code, Object... args) {
+        public Object dispatch(int code, Object... args) {
           return creditCardSelectionCall(code, args);
         }
 
@@ -18353,7 +18557,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         }
 
         @Override
-        public Object call(int code, Object... args) {
+        public Object dispatch(int code, Object... args) {
           return creditCardSelectionFactoryCall(code, args);
         }
 
@@ -18409,9 +18613,9 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               fragment = (CreditCardPaymentFragment) args[0];
               // Sets the same two members as the selection fragment, using
               // CreditCardPaymentFragment_MembersInjector for the view model factory.
-              fragment.androidInjector = ActivityCImpl.getAndroidInjector(activityCImpl);
+              fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
               CreditCardPaymentFragment_MembersInjector.injectViewModelFactory(fragment,
-                  ActivityCImpl.getViewModelFactory(activityCImpl));
+                  ActivityCImpl.provideViewModelFactory(activityCImpl));
               break;
             case 2686:
               inject((CreditCardPaymentFragment) args[0]);
@@ -18428,7 +18632,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         }
 
         @Override
-        public Object call(int code, Object... args) {
+        public Object dispatch(int code, Object... args) {
           return creditCardPaymentCall(code, args);
         }
 
@@ -18488,7 +18692,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         }
 
         @Override
-        public Object call(int code, Object... args) {
+        public Object dispatch(int code, Object... args) {
           return creditCardPaymentFactoryCall(code, args);
         }
 
@@ -18540,9 +18744,9 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               }
             case 4:
               fragment = (FxRateFragment) args[0];
-              fragment.androidInjector = ActivityCImpl.getAndroidInjector(activityCImpl);
+              fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
               FxRateFragment_MembersInjector.injectViewModelFactory(fragment,
-                  ActivityCImpl.getViewModelFactory(activityCImpl));
+                  ActivityCImpl.provideViewModelFactory(activityCImpl));
               break;
             case 2686:
               inject((FxRateFragment) args[0]);
@@ -18558,7 +18762,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         }
 
         @Override
-        public Object call(int code, Object... args) {
+        public Object dispatch(int code, Object... args) {
           return fxRateCall(code, args);
         }
 
@@ -18618,7 +18822,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         }
 
         @Override
-        public Object call(int code, Object... args) {
+        public Object dispatch(int code, Object... args) {
           return fxRateFactoryCall(code, args);
         }
 
@@ -18671,16 +18875,16 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               }
             case 4:
               fragment = (AccountTransferSummaryFragment) args[0];
-              fragment.androidInjector = ActivityCImpl.getAndroidInjector(activityCImpl);
+              fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
               // A new PayAgainHelper is created on every injection, so no two fragments share one.
               // The view model factory and the file utility instead come from the activity
               // component.
               PaymentBaseSummaryFragment_MembersInjector.injectPayAgainHelper(fragment,
                   new PayAgainHelper());
               PaymentBaseSummaryFragment_MembersInjector.injectViewModelFactory(fragment,
-                  ActivityCImpl.getViewModelFactory(activityCImpl));
+                  ActivityCImpl.provideViewModelFactory(activityCImpl));
               PaymentBaseSummaryFragment_MembersInjector.injectFileUtil(fragment,
-                  ActivityCImpl.getFileUtil(activityCImpl));
+                  activityCImpl.fileUtil());
               break;
             case 2686:
               inject((AccountTransferSummaryFragment) args[0]);
@@ -18699,7 +18903,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         }
 
         @Override
-        public Object call(int code, Object... args) {
+        public Object dispatch(int code, Object... args) {
           return accountTransferSummaryCall(code, args);
         }
 
@@ -18823,11 +19027,11 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                             // The Android injector and the view model factory both come from the
                             // enclosing activity component, so every fragment injected here is
                             // wired from the same activity.
-                            accountTransferFragment.androidInjector = ActivityCImpl.access$4400(activityCImpl);
+                            accountTransferFragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
                             // This fragment gets its factory through its own members injector. The
                             // online identification fragments use the base view model fragment's
                             // injector instead.
-                            AccountTransferFragment_MembersInjector.injectViewModelFactory(accountTransferFragment, ActivityCImpl.access$4500(activityCImpl));
+                            AccountTransferFragment_MembersInjector.injectViewModelFactory(accountTransferFragment, ActivityCImpl.provideViewModelFactory(activityCImpl));
                             break;
                         case 2686:
                             inject((AccountTransferFragment) objArr[0]);
@@ -18946,11 +19150,11 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         }
                         case 4:
                             oILegalQuestionsFragment = (OILegalQuestionsFragment) objArr[0];
-                            oILegalQuestionsFragment.androidInjector = ActivityCImpl.access$4400(activityCImpl);
+                            oILegalQuestionsFragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
                             // Sets the factory through the base view model fragment's members
                             // injector. Every fragment type that reaches this line must therefore
                             // be a subtype the base injector accepts.
-                            BaseViewModelFragment_MembersInjector.injectViewModelFactory(oILegalQuestionsFragment, ActivityCImpl.access$4500(activityCImpl));
+                            BaseViewModelFragment_MembersInjector.injectViewModelFactory(oILegalQuestionsFragment, ActivityCImpl.provideViewModelFactory(activityCImpl));
                             break;
                         case 2686:
                             inject((OILegalQuestionsFragment) objArr[0]);
@@ -19061,8 +19265,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                             oIAddressDetailsFragment = (OIAddressDetailsFragment) objArr[0];
                             // As in the other injectors, both dependencies come from the activity
                             // component, and the fragment is returned only from this branch.
-                            oIAddressDetailsFragment.androidInjector = ActivityCImpl.access$4400(activityCImpl);
-                            BaseViewModelFragment_MembersInjector.injectViewModelFactory(oIAddressDetailsFragment, ActivityCImpl.access$4500(activityCImpl));
+                            oIAddressDetailsFragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+                            BaseViewModelFragment_MembersInjector.injectViewModelFactory(oIAddressDetailsFragment, ActivityCImpl.provideViewModelFactory(activityCImpl));
                             break;
                         case 2686:
                             inject((OIAddressDetailsFragment) objArr[0]);
@@ -19171,8 +19375,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                             oIEnterOtpFragment = (OIEnterOtpFragment) objArr[0];
                             // Both dependencies come from the activity component. The branches
                             // without an assignment leave the result null.
-                            oIEnterOtpFragment.androidInjector = ActivityCImpl.access$4400(activityCImpl);
-                            BaseViewModelFragment_MembersInjector.injectViewModelFactory(oIEnterOtpFragment, ActivityCImpl.access$4500(activityCImpl));
+                            oIEnterOtpFragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+                            BaseViewModelFragment_MembersInjector.injectViewModelFactory(oIEnterOtpFragment, ActivityCImpl.provideViewModelFactory(activityCImpl));
                             break;
                         case 2686:
                             inject((OIEnterOtpFragment) objArr[0]);
@@ -19304,9 +19508,9 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                             // NullPointerException on the field write, and an empty args array
                             // throws ArrayIndexOutOfBoundsException.
                             fragment = (OIEligibleNationalitiesFragment) args[0];
-                            fragment.androidInjector = ActivityCImpl.dispatchingInjector(activityCImpl);
+                            fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
                             BaseViewModelFragment_MembersInjector.injectViewModelFactory(
-                                    fragment, ActivityCImpl.viewModelFactory(activityCImpl));
+                                    fragment, ActivityCImpl.provideViewModelFactory(activityCImpl));
                             break;
                         // Case 2686 re-enters through inject(OIEligibleNationalitiesFragment),
                         // which uses selector 349735.
@@ -19482,9 +19686,9 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         // activityCImpl. A null or wrong-typed args[0] throws here.
                         case 4:
                             fragment = (OIOverviewFragment) args[0];
-                            fragment.androidInjector = ActivityCImpl.dispatchingInjector(activityCImpl);
+                            fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
                             BaseViewModelFragment_MembersInjector.injectViewModelFactory(
-                                    fragment, ActivityCImpl.viewModelFactory(activityCImpl));
+                                    fragment, ActivityCImpl.provideViewModelFactory(activityCImpl));
                             break;
                         case 2686:
                             inject((OIOverviewFragment) args[0]);
@@ -19624,14 +19828,14 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                             }
                         case 4:
                             fragment = (OIPersonalDetailsFragment) args[0];
-                            fragment.androidInjector = ActivityCImpl.dispatchingInjector(activityCImpl);
+                            fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
                             BaseViewModelFragment_MembersInjector.injectViewModelFactory(
-                                    fragment, ActivityCImpl.viewModelFactory(activityCImpl));
+                                    fragment, ActivityCImpl.provideViewModelFactory(activityCImpl));
                             // Only this subcomponent injects the file utility. It comes from
                             // activityCImpl like the other bindings, and is written after the
                             // view-model factory.
                             OIPersonalDetailsFragment_MembersInjector.injectFileUtil(
-                                    fragment, ActivityCImpl.fileUtil(activityCImpl));
+                                    fragment, activityCImpl.fileUtil());
                             break;
                         case 2686:
                             inject((OIPersonalDetailsFragment) args[0]);
@@ -19778,9 +19982,9 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                             }
                         case 4:
                             fragment = (OIChecklistFragment) args[0];
-                            fragment.androidInjector = ActivityCImpl.dispatchingInjector(activityCImpl);
+                            fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
                             BaseViewModelFragment_MembersInjector.injectViewModelFactory(
-                                    fragment, ActivityCImpl.viewModelFactory(activityCImpl));
+                                    fragment, ActivityCImpl.provideViewModelFactory(activityCImpl));
                             break;
                         case 2686:
                             inject((OIChecklistFragment) args[0]);
@@ -19942,9 +20146,9 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         // field write.
                         case 4:
                             fragment = (OISpecialConditionDropOutFragment) args[0];
-                            fragment.androidInjector = ActivityCImpl.dispatchingInjector(activityCImpl);
+                            fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
                             BaseViewModelFragment_MembersInjector.injectViewModelFactory(
-                                    fragment, ActivityCImpl.viewModelFactory(activityCImpl));
+                                    fragment, ActivityCImpl.provideViewModelFactory(activityCImpl));
                             break;
                         case 2686:
                             inject((OISpecialConditionDropOutFragment) args[0]);
@@ -20096,9 +20300,9 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               fragment = (OIProductSelectionFragment) os[0];
               // Both values are taken from the enclosing activity component, not from this
               // subcomponent.
-              fragment.androidInjector = ActivityCImpl.getAndroidInjector(activityCImpl);
+              fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
               BaseViewModelFragment_MembersInjector.injectViewModelFactory(fragment,
-                  ActivityCImpl.getViewModelFactory(activityCImpl));
+                  ActivityCImpl.provideViewModelFactory(activityCImpl));
               break;
             case 2686:
               // Goes through the public inject, which re-enters with yet another key; this branch
@@ -20224,11 +20428,11 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               }
             case 4:
               fragment = (SelectContactFragment) os[0];
-              fragment.androidInjector = ActivityCImpl.getAndroidInjector(activityCImpl);
+              fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
               // Unlike the product selection injector, the view model factory is set through
               // SelectContactFragment_MembersInjector, not the BaseViewModelFragment one.
               SelectContactFragment_MembersInjector.injectViewModelFactory(fragment,
-                  ActivityCImpl.getViewModelFactory(activityCImpl));
+                  ActivityCImpl.provideViewModelFactory(activityCImpl));
               break;
             case 2686:
               inject((SelectContactFragment) os[0]);
@@ -20342,10 +20546,10 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               }
             case 4:
               fragment = (ConfirmationFragment) os[0];
-              fragment.androidInjector = ActivityCImpl.getAndroidInjector(activityCImpl);
+              fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
               // The view model factory is set through ConfirmationFragment's own members injector.
               ConfirmationFragment_MembersInjector.injectViewModelFactory(fragment,
-                  ActivityCImpl.getViewModelFactory(activityCImpl));
+                  ActivityCImpl.provideViewModelFactory(activityCImpl));
               break;
             case 2686:
               inject((ConfirmationFragment) os[0]);
@@ -20463,10 +20667,10 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               }
             case 4:
               fragment = (ComposeMailFragment) os[0];
-              fragment.androidInjector = ActivityCImpl.getAndroidInjector(activityCImpl);
+              fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
               // The view model factory is set through ComposeMailFragment's own members injector.
               ComposeMailFragment_MembersInjector.injectViewModelFactory(fragment,
-                  ActivityCImpl.getViewModelFactory(activityCImpl));
+                  ActivityCImpl.provideViewModelFactory(activityCImpl));
               break;
             case 2686:
               inject((ComposeMailFragment) os[0]);
@@ -20599,8 +20803,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
             // BaseViewModelFragment members injector, and returns the same fragment.
             case 4:
               LLPurposeInputFragment instance = (LLPurposeInputFragment) args[0];
-          instance.androidInjector = ActivityCImpl.getAndroidInjector(activityCImpl);
-          BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.getViewModelFactory(activityCImpl));
+          instance.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+          BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.provideViewModelFactory(activityCImpl));
           return instance;
           }
           return null;
@@ -20777,8 +20981,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
             // for the other lombard lending fragments.
             case 4:
               LLPurposeSelectionFragment instance = (LLPurposeSelectionFragment) args[0];
-          instance.androidInjector = ActivityCImpl.getAndroidInjector(activityCImpl);
-          BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.getViewModelFactory(activityCImpl));
+          instance.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+          BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.provideViewModelFactory(activityCImpl));
           return instance;
           }
           return null;
@@ -20882,8 +21086,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               break;
             case 4:
               LLSelectLoanAmountFragment instance = (LLSelectLoanAmountFragment) args[0];
-          instance.androidInjector = ActivityCImpl.getAndroidInjector(activityCImpl);
-          BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.getViewModelFactory(activityCImpl));
+          instance.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+          BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.provideViewModelFactory(activityCImpl));
           return instance;
           }
           return null;
@@ -20987,8 +21191,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               break;
             case 4:
               LLDurationSelectionFragment instance = (LLDurationSelectionFragment) args[0];
-          instance.androidInjector = ActivityCImpl.getAndroidInjector(activityCImpl);
-          BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.getViewModelFactory(activityCImpl));
+          instance.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+          BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.provideViewModelFactory(activityCImpl));
           return instance;
           }
           return null;
@@ -21029,7 +21233,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         }
 
         // Routes each call by its operation code, reduced modulo a runtime key.
-        private Object dispatch(int i, Object... os) {
+        public Object dispatch(int i, Object... os) {
           FragmentsActivityModule_BindLLNewLoanFragment.LLNewLoanRequestFragmentSubcomponent subcomponent;
           // The divisor is recomputed from StateMixer.key() on every call. If the key changes
           // between calls, the same code can select a different case. If the XOR ever yields zero,
@@ -21064,7 +21268,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           return subcomponent;
         }
 
-        @Override
         public Object invoke(int i, Object... os) {
           // Outside callers reach the same switch directly. The code they pass is reduced with the
           // same runtime key as the internal calls, so a code only keeps its meaning while the key
@@ -21126,8 +21329,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               break;
             case 4:
               LLNewLoanRequestFragment instance = (LLNewLoanRequestFragment) args[0];
-          instance.androidInjector = ActivityCImpl.getAndroidInjector(activityCImpl);
-          BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.getViewModelFactory(activityCImpl));
+          instance.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+          BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.provideViewModelFactory(activityCImpl));
           return instance;
           }
           return null;
@@ -21168,7 +21371,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         public final ActivityCImpl activityCImpl;
 
         // Routes each call by its operation code, reduced modulo a runtime key.
-        private Object dispatch(int i, Object... os) {
+        public Object dispatch(int i, Object... os) {
           FragmentsActivityModule_BindLLDrillMasterLimitFragment.LLDrillMasterLimitFragmentSubcomponent subcomponent;
           switch (i % (0xad6d9756 ^ StateMixer.key())) {
             case 1: {
@@ -21188,7 +21391,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           return subcomponent;
         }
 
-        @Override
         public Object invoke(int i, Object... os) {
           return dispatch(i, os);
         }
@@ -21228,7 +21430,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         public final LLDrillMasterLimitFragmentSubcomponentI lLDrillMasterLimitFragmentSubcomponentI;
 
         // Routes each call by its operation code, reduced modulo a runtime key.
-        private Object dispatch(int i, Object... os) {
+        public Object dispatch(int i, Object... os) {
           LLDrillMasterLimitFragment arg0 = null;
           switch (i % (0xad6d9756 ^ StateMixer.key())) {
             // Cases 1 and 2686 call dispatch again through a helper, so what they do depends on
@@ -21245,8 +21447,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               arg0 = (LLDrillMasterLimitFragment) os[0];
               // The injector is written straight into the fragment field, while the other two
               // values go through members-injector helpers.
-              arg0.androidInjector = ActivityCImpl.access$4400(activityCImpl);
-              BaseViewModelFragment_MembersInjector.injectViewModelFactory(arg0, ActivityCImpl.access$4500(activityCImpl));
+              arg0.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+              BaseViewModelFragment_MembersInjector.injectViewModelFactory(arg0, ActivityCImpl.provideViewModelFactory(activityCImpl));
               LLMenuFragment_MembersInjector.injectSessionData(arg0, singletonC.sessionData());
               break;
             case 2686:
@@ -21266,7 +21468,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           return (LLDrillMasterLimitFragment) dispatch(47695, arg0);
         }
 
-        @Override
         public Object invoke(int i, Object... os) {
           return dispatch(i, os);
         }
@@ -21303,7 +21504,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         public final ActivityCImpl activityCImpl;
 
         // Routes each call by its operation code, reduced modulo a runtime key.
-        private Object dispatch(int i, Object... os) {
+        public Object dispatch(int i, Object... os) {
           FragmentsActivityModule_BindLLDrillCreditUsageFragment.LLDrillCreditUsageFragmentSubcomponent subcomponent;
           switch (i % (0xad6d9756 ^ StateMixer.key())) {
             case 1: {
@@ -21323,7 +21524,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           return subcomponent;
         }
 
-        @Override
         public Object invoke(int i, Object... os) {
           return dispatch(i, os);
         }
@@ -21361,7 +21561,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         public final LLDrillCreditUsageFragmentSubcomponentI lLDrillCreditUsageFragmentSubcomponentI;
 
         // Routes each call by its operation code, reduced modulo a runtime key.
-        private Object dispatch(int i, Object... os) {
+        public Object dispatch(int i, Object... os) {
           LLDrillCreditUsageFragment arg0 = null;
           switch (i % (0xad6d9756 ^ StateMixer.key())) {
             case 1:
@@ -21369,8 +21569,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               break;
             case 4:
               arg0 = (LLDrillCreditUsageFragment) os[0];
-              arg0.androidInjector = ActivityCImpl.access$4400(activityCImpl);
-              BaseViewModelFragment_MembersInjector.injectViewModelFactory(arg0, ActivityCImpl.access$4500(activityCImpl));
+              arg0.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+              BaseViewModelFragment_MembersInjector.injectViewModelFactory(arg0, ActivityCImpl.provideViewModelFactory(activityCImpl));
               LLMenuFragment_MembersInjector.injectSessionData(arg0, singletonC.sessionData());
               break;
             case 2686:
@@ -21386,7 +21586,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           return (LLDrillCreditUsageFragment) dispatch(508708, arg0);
         }
 
-        @Override
         public Object invoke(int i, Object... os) {
           return dispatch(i, os);
         }
@@ -21419,7 +21618,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         public final ActivityCImpl activityCImpl;
 
         // Routes each call by its operation code, reduced modulo a runtime key.
-        private Object dispatch(int i, Object... os) {
+        public Object dispatch(int i, Object... os) {
           FragmentsActivityModule_BindDrillLendingValueFragment.LLDrillLendingValueFragmentSubcomponent subcomponent;
           switch (i % (0xad6d9756 ^ StateMixer.key())) {
             case 1: {
@@ -21439,7 +21638,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           return subcomponent;
         }
 
-        @Override
         public Object invoke(int i, Object... os) {
           return dispatch(i, os);
         }
@@ -21477,7 +21675,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         public final LLDrillLendingValueFragmentSubcomponentI lLDrillLendingValueFragmentSubcomponentI;
 
         // Routes each call by its operation code, reduced modulo a runtime key.
-        private Object dispatch(int i, Object... os) {
+        public Object dispatch(int i, Object... os) {
           LLDrillLendingValueFragment arg0 = null;
           switch (i % (0xad6d9756 ^ StateMixer.key())) {
             case 1:
@@ -21485,8 +21683,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               break;
             case 4:
               arg0 = (LLDrillLendingValueFragment) os[0];
-              arg0.androidInjector = ActivityCImpl.access$4400(activityCImpl);
-              BaseViewModelFragment_MembersInjector.injectViewModelFactory(arg0, ActivityCImpl.access$4500(activityCImpl));
+              arg0.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+              BaseViewModelFragment_MembersInjector.injectViewModelFactory(arg0, ActivityCImpl.provideViewModelFactory(activityCImpl));
               LLMenuFragment_MembersInjector.injectSessionData(arg0, singletonC.sessionData());
               break;
             case 2686:
@@ -21502,7 +21700,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           return (LLDrillLendingValueFragment) dispatch(68891, arg0);
         }
 
-        @Override
         public Object invoke(int i, Object... os) {
           return dispatch(i, os);
         }
@@ -21535,7 +21732,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         public final ActivityCImpl activityCImpl;
 
         // Routes each call by its operation code, reduced modulo a runtime key.
-        private Object dispatch(int i, Object... os) {
+        public Object dispatch(int i, Object... os) {
           FragmentsActivityModule_BindLLDrillDetailFragment.LLDrillDetailFragmentSubcomponent subcomponent;
           switch (i % (0xad6d9756 ^ StateMixer.key())) {
             case 1: {
@@ -21555,7 +21752,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           return subcomponent;
         }
 
-        @Override
         public Object invoke(int i, Object... os) {
           return dispatch(i, os);
         }
@@ -21599,7 +21795,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         public final LLDrillDetailFragmentSubcomponentI lLDrillDetailFragmentSubcomponentI;
 
         // Routes each call by its operation code, reduced modulo a runtime key.
-        private Object dispatch(int i, Object... os) {
+        public Object dispatch(int i, Object... os) {
           LLDrillDetailFragment arg0 = null;
           switch (i % (0xad6d9756 ^ StateMixer.key())) {
             case 1:
@@ -21607,8 +21803,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               break;
             case 4:
               arg0 = (LLDrillDetailFragment) os[0];
-              arg0.androidInjector = ActivityCImpl.access$4400(activityCImpl);
-              BaseViewModelFragment_MembersInjector.injectViewModelFactory(arg0, ActivityCImpl.access$4500(activityCImpl));
+              arg0.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+              BaseViewModelFragment_MembersInjector.injectViewModelFactory(arg0, ActivityCImpl.provideViewModelFactory(activityCImpl));
               LLMenuFragment_MembersInjector.injectSessionData(arg0, singletonC.sessionData());
               break;
             case 2686:
@@ -21624,7 +21820,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           return (LLDrillDetailFragment) dispatch(137778, arg0);
         }
 
-        @Override
         public Object invoke(int i, Object... os) {
           return dispatch(i, os);
         }
@@ -21729,8 +21924,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
             // 2686 discard what they call and return null.
             case 4:
             LLOverviewFragment instance = (LLOverviewFragment) args[0];
-            instance.androidInjector = ActivityCImpl.getAndroidInjector(activityCImpl);
-            BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.getViewModelFactory(activityCImpl));
+            instance.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+            BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.provideViewModelFactory(activityCImpl));
             // Session data comes from the singleton component, so every overview fragment receives
             // the singleton's value rather than a per-activity one. This is the only fragment type
             // here that gets it.
@@ -21841,8 +22036,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
             // Only case 4 writes members. Calling inject or injectLLTutorialFragment has an effect
             // only if their literals reach this case.
             LLTutorialFragment instance = (LLTutorialFragment) args[0];
-            instance.androidInjector = ActivityCImpl.getAndroidInjector(activityCImpl);
-            BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.getViewModelFactory(activityCImpl));
+            instance.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+            BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.provideViewModelFactory(activityCImpl));
             return instance;
             default: return null;
           }
@@ -21935,7 +22130,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
             LLWelcomeFragment instance = (LLWelcomeFragment) args[0];
             // No view-model factory is set for this fragment type, unlike the tutorial, overview
             // and gold fragments.
-            instance.androidInjector = ActivityCImpl.getAndroidInjector(activityCImpl);
+            instance.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
             return instance;
             default: return null;
           }
@@ -22029,11 +22224,11 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
             return null;
             case 4:
             LLBusinessRelationshipFragment instance = (LLBusinessRelationshipFragment) args[0];
-            instance.androidInjector = ActivityCImpl.getAndroidInjector(activityCImpl);
+            instance.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
             // This uses the business-relationship fragment's own members injector instead of
             // BaseViewModelFragment_MembersInjector. The factory still comes from the activity
             // component.
-            LLBusinessRelationshipFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.getViewModelFactory(activityCImpl));
+            LLBusinessRelationshipFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.provideViewModelFactory(activityCImpl));
             return instance;
             default: return null;
           }
@@ -22158,8 +22353,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
             // args[0] must be a GoldMoreFragment. A null value reaches the field write on the next
             // line and throws NullPointerException.
             GoldMoreFragment instance = (GoldMoreFragment) args[0];
-            instance.androidInjector = ActivityCImpl.getAndroidInjector(activityCImpl);
-            BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.getViewModelFactory(activityCImpl));
+            instance.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+            BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.provideViewModelFactory(activityCImpl));
             return instance;
             default: return null;
           }
@@ -22231,8 +22426,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               // model factory through the members injector. Both values are taken from the owning
               // activity component. Only this case assigns the local, so only this case returns
               // the fragment; every other case returns null.
-              fragment.androidInjector = ActivityCImpl.access$4400(activityCImpl);
-              BaseViewModelFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.access$4500(activityCImpl));
+              fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+              BaseViewModelFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.provideViewModelFactory(activityCImpl));
               break;
             case 2686:
               // This goes back through the typed inject, which calls dispatchInject again with its
@@ -22355,8 +22550,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               break;
             case 4:
               fragment = (GoldWelcomeFragment)args[0];
-              fragment.androidInjector = ActivityCImpl.access$4400(activityCImpl);
-              BaseViewModelFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.access$4500(activityCImpl));
+              fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+              BaseViewModelFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.provideViewModelFactory(activityCImpl));
               break;
             case 2686:
               inject((GoldWelcomeFragment)args[0]);
@@ -22473,8 +22668,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               break;
             case 4:
               fragment = (GoldManageFundingAccountFragment)args[0];
-              fragment.androidInjector = ActivityCImpl.access$4400(activityCImpl);
-              BaseViewModelFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.access$4500(activityCImpl));
+              fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+              BaseViewModelFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.provideViewModelFactory(activityCImpl));
               break;
             case 2686:
               inject((GoldManageFundingAccountFragment)args[0]);
@@ -22596,8 +22791,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               break;
             case 4:
               fragment = (GoldFundingAccountFragment)args[0];
-              fragment.androidInjector = ActivityCImpl.access$4400(activityCImpl);
-              BaseViewModelFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.access$4500(activityCImpl));
+              fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+              BaseViewModelFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.provideViewModelFactory(activityCImpl));
               break;
             case 2686:
               inject((GoldFundingAccountFragment)args[0]);
@@ -22720,10 +22915,10 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
             // throws ArrayIndexOutOfBoundsException.
             case 4:
               fragment = (GoldDetailFragment) os[0];
-              fragment.androidInjector = ActivityCImpl.androidInjectorOf(activityCImpl);
+              fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
               // The detail fragment goes through its own GoldDetailFragment_MembersInjector. The
               // other four fragments share BaseViewModelFragment_MembersInjector.
-              GoldDetailFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.viewModelFactoryOf(activityCImpl));
+              GoldDetailFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.provideViewModelFactory(activityCImpl));
               break;
             case 2686:
               // Re-enters through the typed inject overload with a new opcode. A chain of opcodes
@@ -22857,8 +23052,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
             // wrong os[0] type throws ClassCastException.
             case 4:
               fragment = (GoldTransactionFragment) os[0];
-              fragment.androidInjector = ActivityCImpl.androidInjectorOf(activityCImpl);
-              BaseViewModelFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.viewModelFactoryOf(activityCImpl));
+              fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+              BaseViewModelFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.provideViewModelFactory(activityCImpl));
               break;
             case 2686:
               // Re-enters through the typed inject. The chain ends only at case 4 or default.
@@ -22975,8 +23170,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
             // The only branch that injects. androidInjector is set before the view model factory.
             case 4:
               fragment = (GoldConfirmationFragment) os[0];
-              fragment.androidInjector = ActivityCImpl.androidInjectorOf(activityCImpl);
-              BaseViewModelFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.viewModelFactoryOf(activityCImpl));
+              fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+              BaseViewModelFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.provideViewModelFactory(activityCImpl));
               break;
             case 2686:
               // Re-enters through the typed inject. A chain that never reaches case 4 or default
@@ -23099,8 +23294,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
             // then the factory.
             case 4:
               fragment = (GoldReviewFragment) os[0];
-              fragment.androidInjector = ActivityCImpl.androidInjectorOf(activityCImpl);
-              BaseViewModelFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.viewModelFactoryOf(activityCImpl));
+              fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+              BaseViewModelFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.provideViewModelFactory(activityCImpl));
               break;
             case 2686:
               // Re-enters through the typed inject with another opcode.
@@ -23213,8 +23408,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
             // The only branch that injects. A wrong os[0] type throws ClassCastException here.
             case 4:
               fragment = (GoldSellBuyFragment) os[0];
-              fragment.androidInjector = ActivityCImpl.androidInjectorOf(activityCImpl);
-              BaseViewModelFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.viewModelFactoryOf(activityCImpl));
+              fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+              BaseViewModelFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.provideViewModelFactory(activityCImpl));
               break;
             case 2686:
               // Re-enters through the typed inject. The chain ends only at case 4 or default.
@@ -23343,8 +23538,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           // ArrayIndexOutOfBoundsException.
           case 4:
             instance = (SmsEmailSelectionFragment) args[0];
-            instance.androidInjector = ActivityCImpl.getAndroidInjector(activityCImpl);
-            SmsEmailSelectionFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.getViewModelFactory(activityCImpl));
+            instance.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+            SmsEmailSelectionFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.provideViewModelFactory(activityCImpl));
             break;
           // A missed key returns null without reading args, so callers cannot tell a miss from a
           // case that returns nothing.
@@ -23489,7 +23684,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           // view model factory is written.
           case 4:
             instance = (DiaMissingDeviceFragment) args[0];
-            instance.androidInjector = ActivityCImpl.getAndroidInjector(activityCImpl);
+            instance.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
             break;
           // Misses return null, as in the other dispatchers.
           default:
@@ -23604,7 +23799,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
             break;
           case 4:
             instance = (DiaMissingElagFragment) args[0];
-            instance.androidInjector = ActivityCImpl.getAndroidInjector(activityCImpl);
+            instance.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
             break;
           default:
             return null;
@@ -23720,10 +23915,10 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
             instance = (GoldVaultFragment) args[0];
             // androidInjector is written before the view model factory, matching the other
             // fragments.
-            instance.androidInjector = ActivityCImpl.getAndroidInjector(activityCImpl);
+            instance.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
             // GoldVaultFragment must be accepted by
             // BaseViewModelFragment_MembersInjector.injectViewModelFactory for this to compile.
-            BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.getViewModelFactory(activityCImpl));
+            BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.provideViewModelFactory(activityCImpl));
             break;
           default:
             return null;
@@ -23840,8 +24035,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           // BaseViewModelFragment_MembersInjector.injectViewModelFactory for this to compile.
           case 4:
             instance = (TermsAndPrivacyFragment) args[0];
-            instance.androidInjector = ActivityCImpl.getAndroidInjector(activityCImpl);
-            BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.getViewModelFactory(activityCImpl));
+            instance.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+            BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.provideViewModelFactory(activityCImpl));
             break;
           default:
             return null;
@@ -23976,8 +24171,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
             // empty args array throws ArrayIndexOutOfBoundsException.
             case 4:
               fragment = (DiaNotificationSetupNavigationFragment) args[0];
-              fragment.androidInjector = ActivityCImpl.access$4400(activityCImpl);
-              DiaNotificationSetupNavigationFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.access$4500(activityCImpl));
+              fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+              DiaNotificationSetupNavigationFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.provideViewModelFactory(activityCImpl));
               break;
             // Forwards through the typed inject overload, which passes its own code. As with case
             // 1, that code must reach a different case to avoid unbounded recursion, and this case
@@ -24121,8 +24316,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               fragment = (ElagFragment) args[0];
               // Fills the fields in the same order as the other subcomponents: androidInjector
               // first, then the view model factory through ElagFragment_MembersInjector.
-              fragment.androidInjector = ActivityCImpl.access$4400(activityCImpl);
-              ElagFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.access$4500(activityCImpl));
+              fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+              ElagFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.provideViewModelFactory(activityCImpl));
               break;
             case 2686:
               inject((ElagFragment) args[0]);
@@ -24244,11 +24439,11 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               break;
             case 4:
               fragment = (com.welmevan.swidKXJ.mobilebanking.shared.elag.elag.ElagFragment) args[0];
-              fragment.androidInjector = ActivityCImpl.access$4400(activityCImpl);
+              fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
               // Sets the view model factory through BaseViewModelFragment_MembersInjector rather
               // than a type-specific injector. The shared ElagFragment must therefore be accepted
               // by that injector's parameter type.
-              BaseViewModelFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.access$4500(activityCImpl));
+              BaseViewModelFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.provideViewModelFactory(activityCImpl));
               break;
             case 2686:
               inject((com.welmevan.swidKXJ.mobilebanking.shared.elag.elag.ElagFragment) args[0]);
@@ -24371,10 +24566,10 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               break;
             case 4:
               fragment = (SpecialProvisionFragment) args[0];
-              fragment.androidInjector = ActivityCImpl.access$4400(activityCImpl);
+              fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
               // Like the shared ElagFragment, this sets the view model factory through
               // BaseViewModelFragment_MembersInjector.
-              BaseViewModelFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.access$4500(activityCImpl));
+              BaseViewModelFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.provideViewModelFactory(activityCImpl));
               break;
             case 2686:
               inject((SpecialProvisionFragment) args[0]);
@@ -24580,7 +24775,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               // Both injected values come from the enclosing activityCImpl. The injector is
               // written straight to the field before the view model factory is passed through the
               // members injector.
-              instance.androidInjector = activityCImpl.fragmentInjector();
+              instance.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
               DiaNotificationSetupFragment_MembersInjector.injectViewModelFactory(instance, activityCImpl.viewModelFactory());
               break;
             case 2686:
@@ -24705,7 +24900,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               instance = (DiaNotificationSetupInfoFragment) args[0];
               // The injector field is set before the view model factory; both come from
               // activityCImpl.
-              instance.androidInjector = activityCImpl.fragmentInjector();
+              instance.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
               DiaNotificationSetupInfoFragment_MembersInjector.injectViewModelFactory(instance, activityCImpl.viewModelFactory());
               break;
             case 2686:
@@ -24821,7 +25016,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               instance = (DiaTutorialViewsFragment) args[0];
               // The injector field is set before the view model factory; both come from
               // activityCImpl.
-              instance.androidInjector = activityCImpl.fragmentInjector();
+              instance.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
               DiaTutorialViewsFragment_MembersInjector.injectViewModelFactory(instance, activityCImpl.viewModelFactory());
               break;
             case 2686:
@@ -24939,7 +25134,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               instance = (DiaFinancialInterestsFragment) args[0];
               // The injector field is set before the view model factory; both come from
               // activityCImpl.
-              instance.androidInjector = activityCImpl.fragmentInjector();
+              instance.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
               DiaFinancialInterestsFragment_MembersInjector.injectViewModelFactory(instance, activityCImpl.viewModelFactory());
               break;
             case 2686:
@@ -25015,8 +25210,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               instance = (DiaTutorialStatusFragment) args[0];
               // This fragment gets androidInjector and the view-model factory but no analytics
               // handler, unlike the pre-login and article-list fragments.
-              instance.androidInjector = ActivityCImpl.access$4400(activityCImpl);
-              DiaTutorialStatusFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.access$4500(activityCImpl));
+              instance.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+              DiaTutorialStatusFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.provideViewModelFactory(activityCImpl));
               break;
             case 2686:
               // Case 2686 re-enters through inject(DiaTutorialStatusFragment), which supplies its
@@ -25157,8 +25352,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               // factory, then the analytics handler. A wrong argument type fails at the cast
               // before any field is set.
               instance = (PreLoginInvestmentViewFragment) args[0];
-              instance.androidInjector = ActivityCImpl.access$4400(activityCImpl);
-              PreLoginInvestmentViewFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.access$4500(activityCImpl));
+              instance.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+              PreLoginInvestmentViewFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.provideViewModelFactory(activityCImpl));
               PreLoginInvestmentViewFragment_MembersInjector.injectDiaUserAnalyticsHandler(instance, ActivityCImpl.access$5300(activityCImpl));
               break;
             case 2686:
@@ -25278,8 +25473,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               // The cast must match MostReadArticlesListFragment, otherwise ClassCastException is
               // thrown before any member is written.
               instance = (MostReadArticlesListFragment) args[0];
-              instance.androidInjector = ActivityCImpl.access$4400(activityCImpl);
-              MostReadArticlesListFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.access$4500(activityCImpl));
+              instance.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+              MostReadArticlesListFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.provideViewModelFactory(activityCImpl));
               MostReadArticlesListFragment_MembersInjector.injectDiaUserAnalyticsHandler(instance, ActivityCImpl.access$5300(activityCImpl));
               break;
             case 2686:
@@ -25398,8 +25593,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               // The cast must match TagArticlesListFragment, otherwise ClassCastException is
               // thrown before any member is written.
               instance = (TagArticlesListFragment) args[0];
-              instance.androidInjector = ActivityCImpl.access$4400(activityCImpl);
-              TagArticlesListFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.access$4500(activityCImpl));
+              instance.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+              TagArticlesListFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.provideViewModelFactory(activityCImpl));
               TagArticlesListFragment_MembersInjector.injectDiaUserAnalyticsHandler(instance, ActivityCImpl.access$5300(activityCImpl));
               break;
             case 2686:
@@ -25530,8 +25725,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               // The cast must match MoreArticlesListFragment, otherwise ClassCastException is
               // thrown before any member is written.
               instance = (MoreArticlesListFragment) args[0];
-              instance.androidInjector = ActivityCImpl.access$4400(activityCImpl);
-              MoreArticlesListFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.access$4500(activityCImpl));
+              instance.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+              MoreArticlesListFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.provideViewModelFactory(activityCImpl));
               MoreArticlesListFragment_MembersInjector.injectDiaUserAnalyticsHandler(instance, ActivityCImpl.access$5300(activityCImpl));
               break;
             case 2686:
@@ -25694,7 +25889,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
             // view fragments, it receives no view model factory and no analytics handler.
             case 4:
               fragment = (DiaTradingIdeaDisclaimerFragment) injectedMembers[0];
-              fragment.androidInjector = ActivityCImpl.getAndroidInjector(activityCImpl);
+              fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
               break;
             // Re-enters through the typed inject, which dispatches again with a different
             // selector, so the seed again decides the branch that finally runs.
@@ -25829,9 +26024,9 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
             // activity's lifetime.
             case 4:
               fragment = (TradingIdeaPitchsheetFragment) injectedMembers[0];
-              fragment.androidInjector = ActivityCImpl.getAndroidInjector(activityCImpl);
-              TradingIdeaPitchsheetFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.getViewModelFactory(activityCImpl));
-              TradingIdeaPitchsheetFragment_MembersInjector.injectDiaUserAnalyticsHandler(fragment, ActivityCImpl.getDiaUserAnalyticsHandler(activityCImpl));
+              fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+              TradingIdeaPitchsheetFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.provideViewModelFactory(activityCImpl));
+              TradingIdeaPitchsheetFragment_MembersInjector.injectDiaUserAnalyticsHandler(fragment, ActivityCImpl.provideDiaUserAnalyticsHandler(activityCImpl));
               break;
             // Re-enters through the typed inject, so a second dispatch, with a different selector,
             // decides what runs.
@@ -25954,9 +26149,9 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
             // the owning activity component.
             case 4:
               fragment = (InvestmentViewFragment) injectedMembers[0];
-              fragment.androidInjector = ActivityCImpl.getAndroidInjector(activityCImpl);
-              InvestmentViewFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.getViewModelFactory(activityCImpl));
-              InvestmentViewFragment_MembersInjector.injectDiaUserAnalyticsHandler(fragment, ActivityCImpl.getDiaUserAnalyticsHandler(activityCImpl));
+              fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+              InvestmentViewFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.provideViewModelFactory(activityCImpl));
+              InvestmentViewFragment_MembersInjector.injectDiaUserAnalyticsHandler(fragment, ActivityCImpl.provideDiaUserAnalyticsHandler(activityCImpl));
               break;
             case 2686:
               inject((InvestmentViewFragment) injectedMembers[0]);
@@ -26087,8 +26282,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
             // handler.
             case 4:
               fragment = (SeeAllPublicationsFragment) injectedMembers[0];
-              fragment.androidInjector = ActivityCImpl.getAndroidInjector(activityCImpl);
-              SeeAllPublicationsFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.getViewModelFactory(activityCImpl));
+              fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+              SeeAllPublicationsFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.provideViewModelFactory(activityCImpl));
               break;
             case 2686:
               inject((SeeAllPublicationsFragment) injectedMembers[0]);
@@ -26211,7 +26406,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               instance = (PaymentsOverviewContainerFragment) args0[0];
               // The fragment receives the activity-scope AndroidInjector. Unlike the portfolio,
               // position and publications subcomponents, this one injects no view-model factory.
-              instance.androidInjector = ActivityCImpl.getAndroidInjector(activityCImpl);
+              instance.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
               break;
             case 2686:
               // This re-enters through the typed inject, which dispatches again with its own code.
@@ -26333,10 +26528,10 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               instance = (PortfolioSelectorFragment) args0[0];
               // The AndroidInjector is assigned before the view-model factory, matching the order
               // in the payments and position-listing branches.
-              instance.androidInjector = ActivityCImpl.getAndroidInjector(activityCImpl);
+              instance.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
               // The factory goes in through BaseViewModelFragment_MembersInjector, the shared
               // base-class member injector.
-              BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.getViewModelFactory(activityCImpl));
+              BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.provideViewModelFactory(activityCImpl));
               break;
             case 2686:
               inject((PortfolioSelectorFragment) args0[0]);
@@ -26438,10 +26633,10 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               break;
             case 4:
               instance = (PositionListingFragment) args0[0];
-              instance.androidInjector = ActivityCImpl.getAndroidInjector(activityCImpl);
+              instance.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
               // The view-model factory is taken from the activity scope each time this branch
               // runs.
-              BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.getViewModelFactory(activityCImpl));
+              BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.provideViewModelFactory(activityCImpl));
               break;
             case 2686:
               inject((PositionListingFragment) args0[0]);
@@ -26553,10 +26748,10 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               break;
             case 4:
               instance = (PublicationsOverviewFragment) args0[0];
-              instance.androidInjector = ActivityCImpl.getAndroidInjector(activityCImpl);
+              instance.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
               // PublicationsOverviewFragment_MembersInjector is used here, where the portfolio and
               // position subcomponents call BaseViewModelFragment_MembersInjector.
-              PublicationsOverviewFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.getViewModelFactory(activityCImpl));
+              PublicationsOverviewFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.provideViewModelFactory(activityCImpl));
               break;
             case 2686:
               this.inject((PublicationsOverviewFragment) args0[0]);
@@ -26679,7 +26874,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               fragment = (OnboardingFragment) args[0];
               // androidInjector is a direct field write rather than a MembersInjector call, and
               // its value is taken from the enclosing activity component.
-              fragment.androidInjector = ActivityCImpl.getAndroidInjector(activityCImpl);
+              fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
               // Unlike the payment fragments, which receive a view model factory from the activity
               // component, this fragment receives secure shared preferences from the singleton
               // component.
@@ -26819,9 +27014,9 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               fragment = (CreditCardInvoicePaymentFragment) args[0];
               // This follows the same order as the onboarding case: androidInjector first, then
               // the view model factory from the activity component.
-              fragment.androidInjector = ActivityCImpl.getAndroidInjector(activityCImpl);
+              fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
               CreditCardInvoicePaymentFragment_MembersInjector.injectViewModelFactory(fragment,
-                  ActivityCImpl.getViewModelFactory(activityCImpl));
+                  ActivityCImpl.provideViewModelFactory(activityCImpl));
               break;
             case 2686:
               inject((CreditCardInvoicePaymentFragment) args[0]);
@@ -26935,9 +27130,9 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               fragment = (PaymentsWizardFragment) args[0];
               // The wizard gets three members: androidInjector, the activity's view model factory,
               // and its own PayAgainHelper.
-              fragment.androidInjector = ActivityCImpl.getAndroidInjector(activityCImpl);
+              fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
               PaymentsWizardFragment_MembersInjector.injectViewModelFactory(fragment,
-                  ActivityCImpl.getViewModelFactory(activityCImpl));
+                  ActivityCImpl.provideViewModelFactory(activityCImpl));
               // A new PayAgainHelper is made for each injection, so two wizard fragments injected
               // here never share one.
               PaymentsWizardFragment_MembersInjector.injectPayAgainHelper(fragment, new PayAgainHelper());
@@ -27048,9 +27243,9 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               break;
             case 4:
               fragment = (PaymentsAdvancedFilterFragment) args[0];
-              fragment.androidInjector = ActivityCImpl.getAndroidInjector(activityCImpl);
+              fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
               PaymentsAdvancedFilterFragment_MembersInjector.injectViewModelFactory(fragment,
-                  ActivityCImpl.getViewModelFactory(activityCImpl));
+                  ActivityCImpl.provideViewModelFactory(activityCImpl));
               break;
             case 2686:
               inject((PaymentsAdvancedFilterFragment) args[0]);
@@ -27185,11 +27380,11 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                             paymentsExtendedOverviewFragment = (PaymentsExtendedOverviewFragment) args[0];
                             // Fields are written straight into the fragment that was passed in.
                             // That same instance is returned, not a copy.
-                            paymentsExtendedOverviewFragment.androidInjector = ActivityCImpl.androidInjectorOf(activityCImpl);
+                            paymentsExtendedOverviewFragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
                             // Session data comes from the root component. The view model factory
                             // comes from the activity component.
                             PaymentsBaseOverviewFragment_MembersInjector.injectSessionData(paymentsExtendedOverviewFragment, singletonC.sessionData());
-                            PaymentsExtendedOverviewFragment_MembersInjector.injectViewModelFactory(paymentsExtendedOverviewFragment, ActivityCImpl.viewModelFactoryOf(activityCImpl));
+                            PaymentsExtendedOverviewFragment_MembersInjector.injectViewModelFactory(paymentsExtendedOverviewFragment, ActivityCImpl.provideViewModelFactory(activityCImpl));
                             break;
                         case 2686:
                             inject((PaymentsExtendedOverviewFragment) args[0]);
@@ -27318,9 +27513,9 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         }
                         case 4:
                             paymentsOverviewFragment = (PaymentsOverviewFragment) args[0];
-                            paymentsOverviewFragment.androidInjector = ActivityCImpl.androidInjectorOf(activityCImpl);
+                            paymentsOverviewFragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
                             PaymentsBaseOverviewFragment_MembersInjector.injectSessionData(paymentsOverviewFragment, singletonC.sessionData());
-                            PaymentsOverviewFragment_MembersInjector.injectViewModelFactory(paymentsOverviewFragment, ActivityCImpl.viewModelFactoryOf(activityCImpl));
+                            PaymentsOverviewFragment_MembersInjector.injectViewModelFactory(paymentsOverviewFragment, ActivityCImpl.provideViewModelFactory(activityCImpl));
                             // Secure preferences come from the root component. The authorized
                             // payment types on the next line come from the activity component.
                             PaymentsOverviewFragment_MembersInjector.injectSecureSharedPreferences(paymentsOverviewFragment, DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_SingletonC.secureSharedPreferencesOf(singletonC));
@@ -27432,9 +27627,9 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         }
                         case 4:
                             fullArticleFragment = (FullArticleFragment) args[0];
-                            fullArticleFragment.androidInjector = ActivityCImpl.androidInjectorOf(activityCImpl);
-                            FullArticleFragment_MembersInjector.injectViewModelFactory(fullArticleFragment, ActivityCImpl.viewModelFactoryOf(activityCImpl));
-                            FullArticleFragment_MembersInjector.injectDiaUserAnalyticsHandler(fullArticleFragment, ActivityCImpl.diaUserAnalyticsHandlerOf(activityCImpl));
+                            fullArticleFragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+                            FullArticleFragment_MembersInjector.injectViewModelFactory(fullArticleFragment, ActivityCImpl.provideViewModelFactory(activityCImpl));
+                            FullArticleFragment_MembersInjector.injectDiaUserAnalyticsHandler(fullArticleFragment, ActivityCImpl.provideDiaUserAnalyticsHandler(activityCImpl));
                             break;
                         case 2686:
                             inject((FullArticleFragment) args[0]);
@@ -27550,9 +27745,9 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         }
                         case 4:
                             preLoginFullArticleFragment = (PreLoginFullArticleFragment) args[0];
-                            preLoginFullArticleFragment.androidInjector = ActivityCImpl.androidInjectorOf(activityCImpl);
-                            PreLoginFullArticleFragment_MembersInjector.injectViewModelFactory(preLoginFullArticleFragment, ActivityCImpl.viewModelFactoryOf(activityCImpl));
-                            PreLoginFullArticleFragment_MembersInjector.injectDiaUserAnalyticsHandler(preLoginFullArticleFragment, ActivityCImpl.diaUserAnalyticsHandlerOf(activityCImpl));
+                            preLoginFullArticleFragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+                            PreLoginFullArticleFragment_MembersInjector.injectViewModelFactory(preLoginFullArticleFragment, ActivityCImpl.provideViewModelFactory(activityCImpl));
+                            PreLoginFullArticleFragment_MembersInjector.injectDiaUserAnalyticsHandler(preLoginFullArticleFragment, ActivityCImpl.provideDiaUserAnalyticsHandler(activityCImpl));
                             // The only injection in this subcomponent that reads the root
                             // component. It calls checkFeatureToggle() rather than reading the
                             // volatile field directly.
@@ -27689,12 +27884,12 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                             fragment = (PreLoginInvestmentViewContentFragment) os[0];
                             // Fields are written straight onto the fragment passed in. A null
                             // os[0] fails with NullPointerException at this assignment.
-                            fragment.androidInjector = ActivityCImpl.access$4400(activityCImpl);
+                            fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
                             // The view model factory and analytics handler both come from the
                             // activity component, so they are shared by every fragment injected
                             // under the same activity.
                             PreLoginInvestmentViewContentFragment_MembersInjector.injectViewModelFactory(fragment,
-                                    ActivityCImpl.access$4500(activityCImpl));
+                                    ActivityCImpl.provideViewModelFactory(activityCImpl));
                             PreLoginInvestmentViewContentFragment_MembersInjector.injectDiaUserAnalyticsHandler(fragment,
                                     ActivityCImpl.access$5300(activityCImpl));
                             break;
@@ -27831,9 +28026,9 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                             fragment = (PublicContentFragment) os[0];
                             // Same rules as the other fragment cases: os[0] must be a non-null
                             // PublicContentFragment.
-                            fragment.androidInjector = ActivityCImpl.access$4400(activityCImpl);
+                            fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
                             PublicContentFragment_MembersInjector.injectViewModelFactory(fragment,
-                                    ActivityCImpl.access$4500(activityCImpl));
+                                    ActivityCImpl.provideViewModelFactory(activityCImpl));
                             break;
                         case 2686:
                             inject((PublicContentFragment) (Object) os[0]);
@@ -27953,9 +28148,9 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                             fragment = (AddContractNumberFragment) os[0];
                             // The fragment is mutated in place; the same instance is returned only
                             // from this case.
-                            fragment.androidInjector = ActivityCImpl.access$4400(activityCImpl);
+                            fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
                             AddContractNumberFragment_MembersInjector.injectViewModelFactory(fragment,
-                                    ActivityCImpl.access$4500(activityCImpl));
+                                    ActivityCImpl.provideViewModelFactory(activityCImpl));
                             break;
                         case 2686:
                             inject((AddContractNumberFragment) (Object) os[0]);
@@ -28096,9 +28291,9 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                                 // The fragment is recorded as the result before its fields are
                                 // filled, so a throw further down still leaves it half injected.
                                 o = fragment;
-                                fragment.androidInjector = ActivityCImpl.access$4400(activityCImpl);
+                                fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
                                 SelectLoginMethodFragment_MembersInjector.injectViewModelFactory(fragment,
-                                        ActivityCImpl.access$4500(activityCImpl));
+                                        ActivityCImpl.provideViewModelFactory(activityCImpl));
                                 // animationQueue() re-enters this same switch while case 5 is
                                 // still running. Only case 4 yields an AnimationQueue, so the key
                                 // inside animationQueue() must land there; any other result is
@@ -28223,7 +28418,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                             // member-injector call throws.
                             fragment = (AccessCardLoginFragment) os[0];
                             AccessCardLoginFragment_MembersInjector.injectViewModelFactory(fragment,
-                                    ActivityCImpl.access$4500(activityCImpl));
+                                    ActivityCImpl.provideViewModelFactory(activityCImpl));
                             // checkFeatureToggle() is called as a method on the singleton at
                             // injection time; this line does not read the volatile field of the
                             // same name directly.
@@ -28377,8 +28572,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               fragment = (LoginComponentFragment) os[0];
               // os[0] is not null-checked here, so a null fragment throws NullPointerException on
               // this assignment.
-              fragment.androidInjector = ActivityCImpl.access$4400(activityCImpl);
-              LoginComponentFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.access$4500(activityCImpl));
+              fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+              LoginComponentFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.provideViewModelFactory(activityCImpl));
               LoginComponentFragment_MembersInjector.injectCheckFeatureToggle(fragment, singletonC.checkFeatureToggle());
               LoginComponentFragment_MembersInjector.injectLoginTimeAnalytics(fragment, singletonC.sessionTimeAnalytics());
               break;
@@ -28495,8 +28690,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
             // and analytics.
             case 4:
               fragment = (LoginNoContractFragment) os[0];
-              fragment.androidInjector = ActivityCImpl.access$4400(activityCImpl);
-              LoginNoContractFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.access$4500(activityCImpl));
+              fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+              LoginNoContractFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.provideViewModelFactory(activityCImpl));
               break;
             case 2686:
               inject((LoginNoContractFragment) os[0]);
@@ -28601,8 +28796,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
             // is the only case that returns the fragment.
             case 4:
               fragment = (LoginFragment) os[0];
-              fragment.androidInjector = ActivityCImpl.access$4400(activityCImpl);
-              LoginFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.access$4500(activityCImpl));
+              fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+              LoginFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.provideViewModelFactory(activityCImpl));
               break;
             case 2686:
               inject((LoginFragment) os[0]);
@@ -28747,7 +28942,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         return o;
       }
 
-      @Override
       public Object dispatch(int i, Object... os) {
         return activityBuilderDispatch(i, os);
       }
@@ -28800,7 +28994,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
       return c;
     }
 
-    @Override
     public Object dispatch(int i, Object... os) {
       return retainedBuilderDispatch(i, os);
     }
@@ -29340,7 +29533,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
       dispatch(211961, fingerprintAuthenticationDialogFragment);
     }
 
-    private Object dispatch(int selector, Object... args) {
+    public Object dispatch(int selector, Object... args) {
       // Stays null except in the injecting case, so only that case returns the fragment.
       FingerprintAuthenticationDialogFragment fragment = null;
       switch (selector % (0xad6d9756 ^ StateMixer.key())) {
@@ -29364,7 +29557,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
       return fragment;
     }
 
-    @Override
     public Object invoke(int selector, Object... args) {
       return dispatch(selector, args);
     }
@@ -29515,7 +29707,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
       this.singletonC = singletonC;
     }
 
-    private Object dispatch(int selector, Object... args) {
+    public Object dispatch(int selector, Object... args) {
       BuildersModule_BindFingerprintAuthenticationDialogFragment$ubsmobile_app_android_release.FingerprintAuthenticationDialogFragmentSubcomponent subcomponent;
       switch (selector % (0xad6d9756 ^ StateMixer.key())) {
         case 1: {
@@ -29538,7 +29730,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
       return subcomponent;
     }
 
-    @Override
     public Object invoke(int selector, Object... args) {
       return dispatch(selector, args);
     }
@@ -29556,7 +29747,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
       this.singletonC = singletonC;
     }
 
-    private Object dispatch(int selector, Object... args) {
+    public Object dispatch(int selector, Object... args) {
       BuildersModule_BindFCMListenerService$ubsmobile_app_android_release.FCMListenerServiceSubcomponent subcomponent;
       switch (selector % (0xad6d9756 ^ StateMixer.key())) {
         case 1: {
@@ -29576,7 +29767,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
       return subcomponent;
     }
 
-    @Override
     public Object invoke(int selector, Object... args) {
       return dispatch(selector, args);
     }
@@ -29606,7 +29796,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
       dispatch(487509, fCMListenerService);
     }
 
-    private Object dispatch(int selector, Object... args) {
+    public Object dispatch(int selector, Object... args) {
       Object result = null;
       switch (selector % (0xad6d9756 ^ StateMixer.key())) {
         case 1:
@@ -29634,7 +29824,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
       return result;
     }
 
-    @Override
     public Object invoke(int selector, Object... args) {
       return dispatch(selector, args);
     }
