@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A provider of T (javax.inject.Provider); app.ui.Holder2 joins it to the other names of a provider. */
-public interface Aq<T> extends javax.inject.Provider<T> {
+public interface Aq<T> extends inject.InstanceProvider<T> {
   T get();
 
   default Object dispatch(int code, Object... args) {

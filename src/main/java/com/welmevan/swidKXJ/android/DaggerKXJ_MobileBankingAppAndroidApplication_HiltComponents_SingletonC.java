@@ -2958,7 +2958,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
      * back.
      */
     @Override
-    public Object Cul(final int call, final Object... args) {
+    public Object dispatch(final int call, final Object... args) {
       return createProvider(call, args);
     }
 
@@ -5500,7 +5500,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               }
               String profileKey = new String(profileChars, 0, profileLength);
               linkedCache.map.put(profileKey, profileHolder);
-              Holder2<PushNotificationsActivateViewModel> pushNotificationsHolder = pushNotificationsActivateViewModelProvider();
+              Provider<PushNotificationsActivateViewModel> pushNotificationsHolder = pushNotificationsActivateViewModelProvider();
               int pushNotificationsFirstSeed = StateMixer.seed();
               short pushNotificationsOffset = (short) (~-30874 & pushNotificationsFirstSeed | ~pushNotificationsFirstSeed & ~0x7899);
               int pushNotificationsSecondSeed = StateMixer.seed();
@@ -5747,10 +5747,10 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
       }
 
       @Override
-      public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+      public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
         // The map is keyed by string and holds a provider per view model; the unchecked cast
         // accepts whatever resolveInstance returns.
-        return (Map<String, Provider<ViewModel>>) 
+        return (Map<String, javax.inject.Provider<ViewModel>>) 
           resolveInstance(76050);}
 
       /**
@@ -10903,8 +10903,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         }
 
         @Override
-        public Marker2 build() {
-          return (Marker2) doDispatch(165083);
+        public dagger.hilt.android.components.ViewComponent build() {
+          return (dagger.hilt.android.components.ViewComponent) doDispatch(165083);
         }
 
         public ViewCBuilder bindView(View view) {
@@ -11805,7 +11805,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               case 1: {
                 // This runs with the stored view before the component is constructed. If no view
                 // step was called, the field is still null at this point.
-                CallbackRunnable.dispatch(370932, this.view, View.class);
+                CallbackRunnable.dispatchStatic(370932, this.view, View.class);
                 // The new component receives the builder's own parent references, so it always
                 // sits under the same fragment, activity and singleton components as the builder.
                 result = new ViewWithFragmentCI(singletonC, activityRetainedCImpl, activityCImpl, fragmentCI, this.view);
@@ -11901,7 +11901,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
             case 1: {
               // This runs with the stored fragment before the component is built. The fragment is
               // null here if no fragment step was called.
-              CallbackRunnable.dispatch(370932, fragment, BaseFragment.class);
+              CallbackRunnable.dispatchStatic(370932, fragment, BaseFragment.class);
               result = new FragmentCI(singletonC, activityRetainedCImpl, activityCImpl, fragment);
               break;
             }
@@ -13101,6 +13101,26 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           this.singletonC = singletonC;
           this.activityRetainedCImpl = activityRetainedCImpl;
           this.activityCImpl = activityCImpl;
+        }
+
+        @Override
+        public Object dispatch(int code, Object... args) {
+          switch (code % (0xAD6D9756 ^ StateMixer.seed())) {
+            case 1: {
+              RevolvingAmountSelectionFragment instance = (RevolvingAmountSelectionFragment) args[0];
+              if (instance == null) {
+                throw new NullPointerException();
+              }
+              return new RevolvingAmountSelectionFragmentSubcomponentI(singletonC, activityRetainedCImpl, activityCImpl, instance);
+            }
+            default:
+              return null;
+          }
+        }
+
+        @Override
+        public Injector create(Object instance) {
+          return (Injector) dispatch(519303, instance);
         }
       }
 
@@ -18349,7 +18369,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
        * This factory is for the credit-card BeneficiaryFragment. It holds the same three component
        * links as the other factories.
        */
-      public static final class CreditcardBeneficiaryFragmentSubcomponentFactory implements FragmentsActivityModule_BindCreditcardBeneficiaryFragment$ubsmobile_app_android_release.BeneficiaryFragmentSubcomponent.Factory {
+      public abstract static class CreditcardBeneficiaryFragmentSubcomponentFactory implements FragmentsActivityModule_BindCreditcardBeneficiaryFragment$ubsmobile_app_android_release.BeneficiaryFragmentSubcomponent.Factory {
 
         public final DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_SingletonC singletonC;
 
@@ -20203,11 +20223,11 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         // Routes a call by its key; the switch operand reduces the key to a branch number.
         private Object handleOISpecialConditionDropOutFactory(int i, Object... os) {
           FragmentsActivityModule_BindOISpecialConditionDropOutFragment.OISpecialConditionDropOutFragmentSubcomponent subcomponent;
-          // The divisor is recomputed from Flags.key() on every call, so which branch a key
+          // The divisor is recomputed from Flags.seed() on every call, so which branch a key
           // reaches depends on that value at run time. For a positive key the remainder is never
           // negative. A divisor of zero would make % throw ArithmeticException before any branch
           // runs.
-          switch (i % (0xad6d9756 ^ Flags.key())) {
+          switch (i % (0xad6d9756 ^ Flags.seed())) {
             case 1:
               {
                 OISpecialConditionDropOutFragment fragment = (OISpecialConditionDropOutFragment) os[0];
@@ -20286,7 +20306,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           OIProductSelectionFragment fragment = null;
           // Same branch reduction as the factories. Only the branch numbered 4 writes fields and
           // returns the fragment; the others return null.
-          switch (i % (0xad6d9756 ^ Flags.key())) {
+          switch (i % (0xad6d9756 ^ Flags.seed())) {
             case 1:
               {
                 // Re-enters this method through injectOIProductSelectionFragment with another key
@@ -20354,7 +20374,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
 
         private Object handleOIProductSelectionFactory(int i, Object... os) {
           FragmentsActivityModule_BindOIProductSelectionFragment.OIProductSelectionFragmentSubcomponent subcomponent;
-          switch (i % (0xad6d9756 ^ Flags.key())) {
+          switch (i % (0xad6d9756 ^ Flags.seed())) {
             case 1:
               {
                 OIProductSelectionFragment fragment = (OIProductSelectionFragment) os[0];
@@ -20420,7 +20440,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           SelectContactFragment fragment = null;
           // Only the branch numbered 4 writes fields and returns the fragment; the other branches
           // return null.
-          switch (i % (0xad6d9756 ^ Flags.key())) {
+          switch (i % (0xad6d9756 ^ Flags.seed())) {
             case 1:
               {
                 injectSelectContactFragment((SelectContactFragment) os[0]);
@@ -20480,7 +20500,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
 
         private Object handleSelectContactFactory(int i, Object... os) {
           FragmentsActivityModule_BindSelectContactFragment.SelectContactFragmentSubcomponent subcomponent;
-          switch (i % (0xad6d9756 ^ Flags.key())) {
+          switch (i % (0xad6d9756 ^ Flags.seed())) {
             case 1:
               {
                 SelectContactFragment fragment = (SelectContactFragment) os[0];
@@ -20538,7 +20558,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
 
         private Object handleConfirmationInjector(int i, Object... os) {
           ConfirmationFragment fragment = null;
-          switch (i % (0xad6d9756 ^ Flags.key())) {
+          switch (i % (0xad6d9756 ^ Flags.seed())) {
             case 1:
               {
                 injectConfirmationFragment((ConfirmationFragment) os[0]);
@@ -20601,7 +20621,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
 
         private Object handleConfirmationFactory(int i, Object... os) {
           FragmentsActivityModule_BindConfirmationFragment.ConfirmationFragmentSubcomponent subcomponent;
-          switch (i % (0xad6d9756 ^ Flags.key())) {
+          switch (i % (0xad6d9756 ^ Flags.seed())) {
             case 1:
               {
                 ConfirmationFragment fragment = (ConfirmationFragment) os[0];
@@ -20659,7 +20679,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
 
         private Object handleComposeMailInjector(int i, Object... os) {
           ComposeMailFragment fragment = null;
-          switch (i % (0xad6d9756 ^ Flags.key())) {
+          switch (i % (0xad6d9756 ^ Flags.seed())) {
             case 1:
               {
                 injectComposeMailFragment((ComposeMailFragment) os[0]);
@@ -20722,7 +20742,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
 
         private Object handleComposeMailFactory(int i, Object... os) {
           FragmentsActivityModule_BindComposeMailFragment.ComposeMailFragmentSubcomponent subcomponent;
-          switch (i % (0xad6d9756 ^ Flags.key())) {
+          switch (i % (0xad6d9756 ^ Flags.seed())) {
             case 1:
               {
                 ComposeMailFragment fragment = (ComposeMailFragment) os[0];
