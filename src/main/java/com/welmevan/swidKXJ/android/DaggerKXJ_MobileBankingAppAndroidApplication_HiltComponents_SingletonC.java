@@ -175,7 +175,7 @@ import app.ui.ZB;
 import app.ui.Zh;
 import app.ui.cZ;
 import app.ui.tk;
-import app.ui.xk;
+import dagger.hilt.android.ActivityRetainedLifecycle;
 import androidx.lifecycle.SavedStateHandle;
 import app.ui.Holder2;
 import com.welmevan.swidKXJ.mobilebanking.homescreen.HomeScreenMainViewModel;
@@ -723,7 +723,7 @@ import com.welmevan.swidKXJ.mobilebanking.smartalerting.presentation.AlertOvervi
 import com.welmevan.swidKXJ.mobilebanking.smartalerting.presentation.ManageAlertsFragment;
 import com.welmevan.swidKXJ.mobilebanking.smartalerting.presentation.TriggeredAlertsFragment;
 import com.welmevan.swidKXJ.mobilebanking.tabletinfo.TabletInfoFragment;
-import app.ui.BaseFragment;
+import androidx.fragment.app.Fragment;
 import app.ui.CallbackRunnable;
 import app.ui.ConstantsSwitch;
 import app.ui.FragmentComponent;
@@ -740,7 +740,6 @@ import com.welmevan.swidKXJ.mobilebanking.shared.widget.fragment.MessageBoxFragm
 import com.welmevan.swidKXJ.mobilebanking.totalassets.presentation.assetreporting.AssetReportingFragment;
 import runtime.DispatchKeys;
 import runtime.FragmentInjector;
-import runtime.InjectableFragment;
 import app.ui.Injector;
 import com.welmevan.swidKXJ.mobilebanking.payments.red.presentation.RedPaymentFragment;
 import com.welmevan.swidKXJ.mobilebanking.payments.red.presentation.RedPaymentFragment_MembersInjector;
@@ -2389,7 +2388,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
    * before any component instance exists.
    */
   public static Builder builder() {
-    return (Builder) dependencyByIndex(84831);
+    return (Builder) dispatchStatic(84831);
   }
 
   private CardRepository cardRepository() {
@@ -2917,28 +2916,28 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
             // Ids 6 to 13 delegate to the root. Whether they return a shared value depends on
             // those methods, not on this provider.
             case 6:
-              result = DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_SingletonC.access$46900(singletonC);
+              result = singletonC.preconfiguredHttpClientOkHttpClient();
               break;
             case 7:
-              result = DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_SingletonC.access$3900(singletonC);
+              result = singletonC.publicEndpointRetrofit();
               break;
             case 8:
               result = singletonC.retrofit();
               break;
             case 9:
-              result = DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_SingletonC.access$1300(singletonC);
+              result = singletonC.foundationApi();
               break;
             case 10:
-              result = DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_SingletonC.access$47000(singletonC);
+              result = singletonC.defaultFeatureTogglesHashSetOfFeatureToggle();
               break;
             case 11:
-              result = DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_SingletonC.access$47100(singletonC);
+              result = singletonC.configurableFeatureTogglesHashSetOfFeatureToggle();
               break;
             case 12:
-              result = DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_SingletonC.access$47200(singletonC);
+              result = singletonC.publicEndpointFoundationApi();
               break;
             case 13:
-              result = DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_SingletonC.access$47300(singletonC);
+              result = singletonC.plainNonFollowingRedirectsHttpClientOkHttpClient();
               break;
             // Any id outside 0 to 13 throws AssertionError carrying the id. Adding a binding means
             // adding a case here as well.
@@ -3317,7 +3316,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           lifecycle = new ActivityCBuilder(singletonC, activityRetainedCImpl);
           break;
         case 1477:
-          lifecycle = (xk) lifecycle();
+          lifecycle = (ActivityRetainedLifecycle) lifecycle();
           break;
         default:
           return null;
@@ -3338,8 +3337,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
     }
 
     @Override
-    public xk getActivityRetainedLifecycle() {
-      return (xk) resolveRetained(239932);
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      return (ActivityRetainedLifecycle) resolveRetained(239932);
     }
 
     /**
@@ -10101,7 +10100,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                                             activityRetainedCImpl, activityCImpl);
                                     break;
                                 case 84:
-                                    o = new FAM_BDBF$____BeneficiaryFragmentSubcomponentFactory(singletonC,
+                                    o = new DomesticBeneficiaryFragmentSubcomponentFactory(singletonC,
                                             activityRetainedCImpl, activityCImpl);
                                     break;
                                 case 85:
@@ -10238,7 +10237,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                                             activityRetainedCImpl, activityCImpl);
                                     break;
                                 case 115:
-                                    o = new FAM_BQBF$____BeneficiaryFragmentSubcomponentFactory(singletonC,
+                                    o = new QrbillBeneficiaryFragmentSubcomponentFactory(singletonC,
                                             activityRetainedCImpl, activityCImpl);
                                     break;
                                 case 116:
@@ -10294,7 +10293,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                                             activityCImpl);
                                     break;
                                 case 129:
-                                    o = new FAM_BRBF$____BeneficiaryFragmentSubcomponentFactory(singletonC,
+                                    o = new RedBeneficiaryFragmentSubcomponentFactory(singletonC,
                                             activityRetainedCImpl, activityCImpl);
                                     break;
                                 case 130:
@@ -10958,7 +10957,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
             case 6:
               // A new AnimationQueue is built on every call; nothing in this method keeps or
               // reuses it. Each fragment injected through this path gets its own queue.
-              result = new AnimationQueue(ApplicationContextModule_ProvideContextFactory.provideContext(DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_SingletonC.applicationContextModuleOf(singletonC)));
+              result = new AnimationQueue(ApplicationContextModule_ProvideContextFactory.provideContext(singletonC.applicationContextModule));
               break;
             case 7:
               // Each controller gets its own new ScreenMeasurementUtils, separate from the one a
@@ -11364,7 +11363,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         public static FragmentCI fragmentCIOf(FragmentCI ci) {
           // Routes through the static dispatcher rather than the instance one, with the component
           // passed as an argument.
-          return (FragmentCI) resolveStaticDependency(408027, ci);
+          return (FragmentCI) dispatchFragmentCI(408027, ci);
         }
 
         public static IntentHandler intentHandlerFor(FragmentCI ci, CordovaWebViewHost host) {
@@ -11883,7 +11882,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
          * The field stays null until a fragment step succeeds. Build reads whatever fragment was
          * set last, so calling the fragment step twice keeps only the second one.
          */
-        public BaseFragment fragment;
+        public Fragment fragment;
 
         private FragmentCBuilder(DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_SingletonC singletonC,
             ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
@@ -11901,12 +11900,12 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
             case 1: {
               // This runs with the stored fragment before the component is built. The fragment is
               // null here if no fragment step was called.
-              CallbackRunnable.dispatchStatic(370932, fragment, BaseFragment.class);
+              CallbackRunnable.dispatchStatic(370932, fragment, Fragment.class);
               result = new FragmentCI(singletonC, activityRetainedCImpl, activityCImpl, fragment);
               break;
             }
             case 2: {
-              BaseFragment newFragment = (BaseFragment) args[0];
+              Fragment newFragment = (Fragment) args[0];
               result = this;
               if (newFragment == null) {
                 // A null fragment throws NullPointerException before assignment, leaving any
@@ -11920,7 +11919,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               result = build_2();
               break;
             case 1385:
-              result = fragment_2((BaseFragment) args[0]);
+              result = fragment_2((Fragment) args[0]);
               break;
             default:
               return null;
@@ -11943,12 +11942,12 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           return (FragmentComponent) dispatchFragmentBuilder(48507);
         }
 
-        public FragmentCBuilder fragment_2(BaseFragment fragment) {
+        public FragmentCBuilder fragment_2(Fragment fragment) {
           return (FragmentCBuilder) dispatchFragmentBuilder(280849, fragment);
         }
 
         @Override
-        public FragmentComponentBuilder fragment(BaseFragment fragment) {
+        public FragmentComponentBuilder fragment(Fragment fragment) {
           return (FragmentComponentBuilder) dispatchFragmentBuilder(361717, fragment);
         }
       }
@@ -12137,7 +12136,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                     // The local is typed as InjectableFragment. Case 4 returns the same instance
                     // it was given, so the cast back in injectBeneficiarySigningTutorialFragment
                     // holds.
-                    InjectableFragment fragment = null;
+                    InjectingFragment fragment = null;
                     switch (i % (0xad6d9756 ^ DispatchKeys.mask())) {
                         case 1:
                             {
@@ -12252,7 +12251,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                 private Object dispatchMessageBoxInject(int i, Object... os) {
                     // The local is typed as InjectableFragment. Case 4 returns the given instance,
                     // so the cast in injectMessageBoxFragment holds.
-                    InjectableFragment fragment = null;
+                    InjectingFragment fragment = null;
                     switch (i % (0xad6d9756 ^ DispatchKeys.mask())) {
                         case 1:
                             {
@@ -13312,10 +13311,10 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               PaymentBaseSummaryFragment_MembersInjector.injectPayAgainHelper(fragment, new PayAgainHelper());
               PaymentBaseSummaryFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.provideViewModelFactory(activityCImpl));
               PaymentBaseSummaryFragment_MembersInjector.injectFileUtil(fragment, activityCImpl.fileUtil());
-              PaymentSummaryFragment_MembersInjector.injectActionConfirmation(fragment, ActivityCImpl.getActionConfirmation(activityCImpl));
+              PaymentSummaryFragment_MembersInjector.injectActionConfirmation(fragment, activityCImpl.actionConfirmation());
               // The secure shared preferences are taken from singletonC, not from activityCImpl,
               // so every activity receives them from the same component.
-              PaymentSummaryFragment_MembersInjector.injectSecureSharedPreferences(fragment, DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_SingletonC.getSharedPreferences(singletonC));
+              PaymentSummaryFragment_MembersInjector.injectSecureSharedPreferences(fragment, singletonC.sharedPreferences());
               break;
             case 2686:
               inject((PaymentSummaryFragment) args[0]);
@@ -16393,7 +16392,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               // Secure shared preferences come from the singleton component, not from the activity
               // component.
               FeedbackInformationFragment_MembersInjector.injectSecureSharedPreferences(fragment,
-                  DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_SingletonC.access$3300(singletonC));
+                  singletonC.sharedPreferences());
               break;
             case 2686:
               inject((FeedbackInformationFragment) os[0]);
@@ -16523,7 +16522,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               EBillSummaryFragment_MembersInjector.injectViewModelFactory(fragment,
                   ActivityCImpl.provideViewModelFactory(activityCImpl));
               EBillSummaryFragment_MembersInjector.injectFileUtil(fragment,
-                  ActivityCImpl.access$11900(activityCImpl));
+                  activityCImpl.fileUtil());
               break;
             case 2686:
               inject((EBillSummaryFragment) os[0]);
@@ -17988,7 +17987,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                     EBillPaymentFragment_MembersInjector.injectViewModelFactory( instance, ActivityCImpl.provideViewModelFactory(activityCImpl));
                     // Of the payment fragments here, only EBillPaymentFragment also receives a
                     // file utility.
-                    EBillPaymentFragment_MembersInjector.injectFileUtil( instance, ActivityCImpl.fileUtilOf(activityCImpl));
+                    EBillPaymentFragment_MembersInjector.injectFileUtil( instance, activityCImpl.fileUtil());
                     break;
                 case 2686:
                     inject((EBillPaymentFragment) par[0]);
@@ -18413,7 +18412,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                   throw null;
                 }
                 // Each call builds a fresh subcomponent; nothing is cached between calls.
-                subcomponent = new FAM_BCBF$____BeneficiaryFragmentSubcomponentI(singletonC,
+                subcomponent = new CreditcardBeneficiaryFragmentSubcomponentI(singletonC,
                     activityRetainedCImpl, activityCImpl, fragment);
                 break;
               }
@@ -25374,7 +25373,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               instance = (PreLoginInvestmentViewFragment) args[0];
               instance.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
               PreLoginInvestmentViewFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.provideViewModelFactory(activityCImpl));
-              PreLoginInvestmentViewFragment_MembersInjector.injectDiaUserAnalyticsHandler(instance, ActivityCImpl.access$5300(activityCImpl));
+              PreLoginInvestmentViewFragment_MembersInjector.injectDiaUserAnalyticsHandler(instance, ActivityCImpl.provideDiaUserAnalyticsHandler(activityCImpl));
               break;
             case 2686:
               inject((PreLoginInvestmentViewFragment) args[0]);
@@ -25495,7 +25494,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               instance = (MostReadArticlesListFragment) args[0];
               instance.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
               MostReadArticlesListFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.provideViewModelFactory(activityCImpl));
-              MostReadArticlesListFragment_MembersInjector.injectDiaUserAnalyticsHandler(instance, ActivityCImpl.access$5300(activityCImpl));
+              MostReadArticlesListFragment_MembersInjector.injectDiaUserAnalyticsHandler(instance, ActivityCImpl.provideDiaUserAnalyticsHandler(activityCImpl));
               break;
             case 2686:
               inject((MostReadArticlesListFragment) args[0]);
@@ -25615,7 +25614,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               instance = (TagArticlesListFragment) args[0];
               instance.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
               TagArticlesListFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.provideViewModelFactory(activityCImpl));
-              TagArticlesListFragment_MembersInjector.injectDiaUserAnalyticsHandler(instance, ActivityCImpl.access$5300(activityCImpl));
+              TagArticlesListFragment_MembersInjector.injectDiaUserAnalyticsHandler(instance, ActivityCImpl.provideDiaUserAnalyticsHandler(activityCImpl));
               break;
             case 2686:
               inject((TagArticlesListFragment) args[0]);
@@ -25747,7 +25746,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               instance = (MoreArticlesListFragment) args[0];
               instance.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
               MoreArticlesListFragment_MembersInjector.injectViewModelFactory(instance, ActivityCImpl.provideViewModelFactory(activityCImpl));
-              MoreArticlesListFragment_MembersInjector.injectDiaUserAnalyticsHandler(instance, ActivityCImpl.access$5300(activityCImpl));
+              MoreArticlesListFragment_MembersInjector.injectDiaUserAnalyticsHandler(instance, ActivityCImpl.provideDiaUserAnalyticsHandler(activityCImpl));
               break;
             case 2686:
               inject((MoreArticlesListFragment) args[0]);
@@ -26899,7 +26898,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               // component, this fragment receives secure shared preferences from the singleton
               // component.
               OnboardingFragment_MembersInjector.injectSecureSharedPreferences(fragment,
-                  DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_SingletonC.getSecureSharedPreferences(singletonC));
+                  singletonC.sharedPreferences());
               break;
             case 2686:
               inject((OnboardingFragment) args[0]);
@@ -27538,8 +27537,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                             PaymentsOverviewFragment_MembersInjector.injectViewModelFactory(paymentsOverviewFragment, ActivityCImpl.provideViewModelFactory(activityCImpl));
                             // Secure preferences come from the root component. The authorized
                             // payment types on the next line come from the activity component.
-                            PaymentsOverviewFragment_MembersInjector.injectSecureSharedPreferences(paymentsOverviewFragment, DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_SingletonC.secureSharedPreferencesOf(singletonC));
-                            PaymentsOverviewFragment_MembersInjector.injectPaymentTypesAuthorized(paymentsOverviewFragment, ActivityCImpl.paymentTypesAuthorizedOf(activityCImpl));
+                            PaymentsOverviewFragment_MembersInjector.injectSecureSharedPreferences(paymentsOverviewFragment, singletonC.sharedPreferences());
+                            PaymentsOverviewFragment_MembersInjector.injectPaymentTypesAuthorized(paymentsOverviewFragment, ActivityCImpl.providePaymentTypesAuthorized(activityCImpl));
                             break;
                         case 2686:
                             inject((PaymentsOverviewFragment) args[0]);
@@ -27911,7 +27910,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                             PreLoginInvestmentViewContentFragment_MembersInjector.injectViewModelFactory(fragment,
                                     ActivityCImpl.provideViewModelFactory(activityCImpl));
                             PreLoginInvestmentViewContentFragment_MembersInjector.injectDiaUserAnalyticsHandler(fragment,
-                                    ActivityCImpl.access$5300(activityCImpl));
+                                    ActivityCImpl.provideDiaUserAnalyticsHandler(activityCImpl));
                             break;
                         case 2686:
                             // inject() calls back into this switch with its own key. Each public
@@ -28303,7 +28302,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                             // A new AnimationQueue is built on every call and nothing here caches
                             // it, so each injected fragment gets its own queue. Its context is the
                             // application context provided for singletonC.
-                            o = new AnimationQueue(ApplicationContextModule_ProvideContextFactory.provideContext(DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_SingletonC.access$500(singletonC)));
+                            o = new AnimationQueue(ApplicationContextModule_ProvideContextFactory.provideContext(singletonC.applicationContextModule));
                             break;
                         case 5:
                             {
@@ -28479,7 +28478,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
          */
         @Override
         public void inject(Object o) {
-          accessCardLoginDispatch(437204, o);
+          invokeAccessCardLoginInjection(437204, o);
         }
             }
 
@@ -29058,8 +29057,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         case 4:
           receiver = (ConfiguratorBroadcastReceiver) args[0];
           ConfiguratorBroadcastReceiver_MembersInjector.injectPreferenceUtil(receiver, singletonC.preferenceUtil());
-          ConfiguratorBroadcastReceiver_MembersInjector.injectToggleFeatures(receiver, DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_SingletonC.access$1500(singletonC));
-          ConfiguratorBroadcastReceiver_MembersInjector.injectConfigurableToggleFeatures(receiver, DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_SingletonC.access$1600(singletonC));
+          ConfiguratorBroadcastReceiver_MembersInjector.injectToggleFeatures(receiver, singletonC.defaultFeatureTogglesHashSetOfFeatureToggle());
+          ConfiguratorBroadcastReceiver_MembersInjector.injectConfigurableToggleFeatures(receiver, singletonC.configurableFeatureTogglesHashSetOfFeatureToggle());
           break;
 
         // Goes back through the public inject, so the same rule holds: the key it sends must route
@@ -29168,7 +29167,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           receiver = (TimerServiceBroadcastReceiver) args[0];
           // The timer receiver gets a single dependency, taken from singletonC through the
           // access$1300 accessor.
-          TimerServiceBroadcastReceiver_MembersInjector.injectFoundationApiService(receiver, DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_SingletonC.access$1300(singletonC));
+          TimerServiceBroadcastReceiver_MembersInjector.injectFoundationApiService(receiver, singletonC.foundationApi());
           break;
 
         case 2686:
