@@ -5799,49 +5799,49 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               // fixed in the constructor.
               switch (id) {
                   case 0:
-     				return (T) access$43100(viewModelCImpl);
+     				return (T) viewModelCImpl.actionResultViewModel();
 
                   case 1:
-     				return (T) access$43200(viewModelCImpl);
+     				return (T) viewModelCImpl.activeAlertRuleOverviewViewModel();
 
                   case 2:
-     				return (T) access$43300(viewModelCImpl);
+     				return (T) viewModelCImpl.basicProvisionFullAgreementViewModel();
 
                   case 3:
-     				return (T) access$43400(viewModelCImpl);
+     				return (T) viewModelCImpl.basicProvisionViewModel();
 
                   case 4:
-     				return (T) access$43500(viewModelCImpl);
+     				return (T) viewModelCImpl.blockCardListViewModel();
 
                   case 5:
-     				return (T) access$43600(viewModelCImpl);
+     				return (T) viewModelCImpl.blockCardViewModel();
 
                   case 6:
-     				return (T) access$43700(viewModelCImpl);
+     				return (T) viewModelCImpl.cardSettingsViewModel();
 
                   case 7:
-     				return (T) access$43800(viewModelCImpl);
+     				return (T) viewModelCImpl.cdmCampaignsViewModel();
 
                   case 8:
-     				return (T) access$43900(viewModelCImpl);
+     				return (T) viewModelCImpl.contactCentreViewModel();
 
                   case 9:
-     				return (T) access$44000(viewModelCImpl);
+     				return (T) viewModelCImpl.contractNumberViewModel();
 
                   case 10:
-     				return (T) access$44100(viewModelCImpl);
+     				return (T) viewModelCImpl.cordovaViewModel();
 
                   case 11:
-     				return (T) access$44200(viewModelCImpl);
+     				return (T) viewModelCImpl.declineBasicProvisionViewModel();
 
                   case 12:
-     				return (T) access$44300(viewModelCImpl);
+     				return (T) viewModelCImpl.eBillAccountSelectionViewModel();
 
                   case 13:
-     				return (T) access$44400(viewModelCImpl);
+     				return (T) viewModelCImpl.eBillBillerDetailsViewModel();
 
                   case 14:
-     				return (T) access$44500(viewModelCImpl);
+     				return (T) viewModelCImpl.eBillBillerOverviewViewModel();
 
                   case 15:
      				// Ids 15, 17, 18, 19, 21, 31, 32 and 35 take nothing from the component. Each
@@ -5850,7 +5850,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
      				return (T) new EBillBillerStandingApprovalListViewModel();
 
                   case 16:
-     				return (T) access$44600(viewModelCImpl);
+     				return (T) viewModelCImpl.eBillBillerStandingApprovalViewModel();
 
                   case 17:
      				return (T) new EBillNavigationViewModel();
@@ -5862,37 +5862,37 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
      				return (T) new EBillSubscriptionFormFieldInputViewModel();
 
                   case 20:
-     				return (T) access$44700(viewModelCImpl);
+     				return (T) viewModelCImpl.eBillSubscriptionFormViewModel();
 
                   case 21:
      				return (T) new GetStartedViewModel();
 
                   case 22:
-     				return (T) access$44800(viewModelCImpl);
+     				return (T) viewModelCImpl.helpViewModel();
 
                   case 23:
-     				return (T) access$44900(viewModelCImpl);
+     				return (T) viewModelCImpl.homeScreenMainViewModel();
 
                   case 24:
-     				return (T) access$45000(viewModelCImpl);
+     				return (T) viewModelCImpl.homeViewModel();
 
                   case 25:
-     				return (T) access$45100(viewModelCImpl);
+     				return (T) viewModelCImpl.inboxViewModel();
 
                   case 26:
-     				return (T) access$45200(viewModelCImpl);
+     				return (T) viewModelCImpl.infoAndLegalAspectsViewModel();
 
                   case 27:
-     				return (T) access$45300(viewModelCImpl);
+     				return (T) viewModelCImpl.languageViewModel();
 
                   case 28:
-     				return (T) access$45400(viewModelCImpl);
+     				return (T) viewModelCImpl.manageAlertsViewModel();
 
                   case 29:
-     				return (T) access$45500(viewModelCImpl);
+     				return (T) viewModelCImpl.moreViewModel();
 
                   case 30:
-     				return (T) access$45600(viewModelCImpl);
+     				return (T) viewModelCImpl.onboardingViewModel();
 
                   case 31:
      				return (T) new PaymentsSharedNavigationViewModel();
@@ -5901,22 +5901,22 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
      				return (T) new PersonalFinancialAssistantViewModel();
 
                   case 33:
-     				return (T) access$45700(viewModelCImpl);
+     				return (T) viewModelCImpl.preLoginProfileViewModel();
 
                   case 34:
-     				return (T) access$45800(viewModelCImpl);
+     				return (T) viewModelCImpl.profileViewModel();
 
                   case 35:
      				return (T) new PushNotificationsActivateViewModel();
 
                   case 36:
-     				return (T) access$45900(viewModelCImpl);
+     				return (T) viewModelCImpl.selectContractNumberViewModel();
 
                   case 37:
-     				return (T) access$46000(viewModelCImpl);
+     				return (T) viewModelCImpl.settingsViewModel();
 
                   case 38:
-     				return (T) access$46100(viewModelCImpl);
+     				return (T) viewModelCImpl.triggeredAlertOverviewViewModel();
 
                   // Any id outside 0 to 38 is a wiring error and fails immediately with the id as
                   // the message. Every inner case returns or throws, so control never falls into
@@ -9259,6 +9259,54 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 131);
                             this.bankSearchResultFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                        }
+                        return provider;
+                    }
+                    case 147: {
+                        Object provider = this.beneficiaryFragmentSubcomponentFactoryProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 82);
+                            this.beneficiaryFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                        }
+                        return provider;
+                    }
+                    case 148: {
+                        Object provider = this.beneficiaryFragmentSubcomponentFactoryProvider2;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 84);
+                            this.beneficiaryFragmentSubcomponentFactoryProvider2 = (Holder2) provider;
+                        }
+                        return provider;
+                    }
+                    case 149: {
+                        Object provider = this.beneficiaryFragmentSubcomponentFactoryProvider3;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 102);
+                            this.beneficiaryFragmentSubcomponentFactoryProvider3 = (Holder2) provider;
+                        }
+                        return provider;
+                    }
+                    case 150: {
+                        Object provider = this.beneficiaryFragmentSubcomponentFactoryProvider4;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 104);
+                            this.beneficiaryFragmentSubcomponentFactoryProvider4 = (Holder2) provider;
+                        }
+                        return provider;
+                    }
+                    case 151: {
+                        Object provider = this.beneficiaryFragmentSubcomponentFactoryProvider5;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 111);
+                            this.beneficiaryFragmentSubcomponentFactoryProvider5 = (Holder2) provider;
+                        }
+                        return provider;
+                    }
+                    case 152: {
+                        Object provider = this.beneficiaryFragmentSubcomponentFactoryProvider6;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 115);
+                            this.beneficiaryFragmentSubcomponentFactoryProvider6 = (Holder2) provider;
                         }
                         return provider;
                     }
