@@ -9193,7 +9193,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
             /**
              * The activity component's own switch, which the accessors above reach by key. The
              * first commit holds none of its pieces; the cases here are those its callers fix:
-             * each fragment subcomponent factory provider, kept in its field once made.
+             * each fragment subcomponent factory provider, kept in its field once made, and the
+             * dispatching injector over the map of every fragment class to its factory provider.
              */
             @Override
             public Object dispatch(int id, Object... args) {
@@ -9219,6 +9220,14 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 77);
                             this.accountTransferFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                        }
+                        return provider;
+                    }
+                    case 119: {
+                        Object provider = this.accountTransferSummaryFieldsViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 252);
+                            this.accountTransferSummaryFieldsViewModelProvider = (Holder2) provider;
                         }
                         return provider;
                     }
@@ -9310,6 +9319,94 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         }
                         return provider;
                     }
+                    case 164: {
+                        Object provider = this.beneficiaryViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 230);
+                            this.beneficiaryViewModelProvider = (Holder2) provider;
+                        }
+                        return provider;
+                    }
+                    case 165: {
+                        Object provider = this.beneficiaryViewModelProvider2;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 230);
+                            this.beneficiaryViewModelProvider2 = (Holder2) provider;
+                        }
+                        return provider;
+                    }
+                    case 178: {
+                        Object provider = this.composeMailSharedViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 207);
+                            this.composeMailSharedViewModelProvider = (Holder2) provider;
+                        }
+                        return provider;
+                    }
+                    case 182: {
+                        Object provider = this.confirmationViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 206);
+                            this.confirmationViewModelProvider = (Holder2) provider;
+                        }
+                        return provider;
+                    }
+                    case 200: {
+                        Object provider = this.creditCardSelectionViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 232);
+                            this.creditCardSelectionViewModelProvider = (Holder2) provider;
+                        }
+                        return provider;
+                    }
+                    case 220: {
+                        Object provider = this.diaNotificationSharedViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 179);
+                            this.diaNotificationSharedViewModelProvider = (Holder2) provider;
+                        }
+                        return provider;
+                    }
+                    case 223: {
+                        Object provider = this.diaTutorialStatusViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 169);
+                            this.diaTutorialStatusViewModelProvider = (Holder2) provider;
+                        }
+                        return provider;
+                    }
+                    case 234: {
+                        Object provider = this.domesticPaymentSummaryFieldsViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 250);
+                            this.domesticPaymentSummaryFieldsViewModelProvider = (Holder2) provider;
+                        }
+                        return provider;
+                    }
+                    case 382: {
+                        Object provider = this.lLDrillDetailViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 197);
+                            this.lLDrillDetailViewModelProvider = (Holder2) provider;
+                        }
+                        return provider;
+                    }
+                    case 390: {
+                        Object provider = this.lLDurationSelectionViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 201);
+                            this.lLDurationSelectionViewModelProvider = (Holder2) provider;
+                        }
+                        return provider;
+                    }
+                    case 401: {
+                        Object provider = this.lLPurposeSelectionViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 203);
+                            this.lLPurposeSelectionViewModelProvider = (Holder2) provider;
+                        }
+                        return provider;
+                    }
                     case 409: {
                         Object provider = this.lLTutorialFragmentSubcomponentFactoryProvider;
                         if (provider == null) {
@@ -9382,6 +9479,38 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         }
                         return provider;
                     }
+                    case 489: {
+                        Object provider = this.paymentsAdvancedFilterViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 153);
+                            this.paymentsAdvancedFilterViewModelProvider = (Holder2) provider;
+                        }
+                        return provider;
+                    }
+                    case 448: {
+                        Object provider = this.oIOverviewViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 213);
+                            this.oIOverviewViewModelProvider = (Holder2) provider;
+                        }
+                        return provider;
+                    }
+                    case 453: {
+                        Object provider = this.oIProductSelectionViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 209);
+                            this.oIProductSelectionViewModelProvider = (Holder2) provider;
+                        }
+                        return provider;
+                    }
+                    case 446: {
+                        Object provider = this.oILegalQuestionsViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 218);
+                            this.oILegalQuestionsViewModelProvider = (Holder2) provider;
+                        }
+                        return provider;
+                    }
                     case 569: {
                         Object provider = this.seeAllPublicationsFragmentSubcomponentFactoryProvider;
                         if (provider == null) {
@@ -9422,6 +9551,14 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         }
                         return provider;
                     }
+                    case 582: {
+                        Object provider = this.specialProvisionViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 176);
+                            this.specialProvisionViewModelProvider = (Holder2) provider;
+                        }
+                        return provider;
+                    }
                     case 583: {
                         Object provider = this.tagArticlesListFragmentSubcomponentFactoryProvider;
                         if (provider == null) {
@@ -9438,11 +9575,35 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         }
                         return provider;
                     }
+                    case 589: {
+                        Object provider = this.termsAndPrivacyViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 177);
+                            this.termsAndPrivacyViewModelProvider = (Holder2) provider;
+                        }
+                        return provider;
+                    }
                     case 590: {
                         Object provider = this.tradingIdeaPitchsheetFragmentSubcomponentFactoryProvider;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 22);
                             this.tradingIdeaPitchsheetFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                        }
+                        return provider;
+                    }
+                    case 591: {
+                        Object provider = this.tradingIdeaPitchsheetViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 162);
+                            this.tradingIdeaPitchsheetViewModelProvider = (Holder2) provider;
+                        }
+                        return provider;
+                    }
+                    case 592: {
+                        Object provider = this.tradingIdeaSharedViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 163);
+                            this.tradingIdeaSharedViewModelProvider = (Holder2) provider;
                         }
                         return provider;
                     }
@@ -9461,6 +9622,161 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                             this.weekendHandlingModeFragmentSubcomponentFactoryProvider = (Holder2) provider;
                         }
                         return provider;
+                    }
+                    case 580: {
+                        Object provider = this.smsEmailSelectionViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 178);
+                            this.smsEmailSelectionViewModelProvider = (Holder2) provider;
+                        }
+                        return provider;
+                    }
+                    case 573: {
+                        Object provider = this.selectContactViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 205);
+                            this.selectContactViewModelProvider = (Holder2) provider;
+                        }
+                        return provider;
+                    }
+                    case 228:
+                        return new AndroidInjectorFactoryMap<Object>(
+                                mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), java.util.Collections.emptyMap());
+                    case 420: {
+                        java.util.Map<Class<?>, Holder2<?>> map = new java.util.LinkedHashMap<>();
+                        map.put(LoginFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 0));
+                        map.put(LoginNoContractFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 1));
+                        map.put(LoginComponentFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 2));
+                        map.put(AccessCardLoginFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 3));
+                        map.put(SelectLoginMethodFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 4));
+                        map.put(AddContractNumberFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 5));
+                        map.put(PublicContentFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 6));
+                        map.put(PreLoginInvestmentViewContentFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 7));
+                        map.put(PreLoginFullArticleFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 8));
+                        map.put(FullArticleFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 9));
+                        map.put(PaymentsOverviewFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 10));
+                        map.put(PaymentsExtendedOverviewFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 11));
+                        map.put(PaymentsAdvancedFilterFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 12));
+                        map.put(PaymentsWizardFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 13));
+                        map.put(CreditCardInvoicePaymentFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 14));
+                        map.put(OnboardingFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 15));
+                        map.put(PaymentsOverviewContainerFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 16));
+                        map.put(PositionListingFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 17));
+                        map.put(PortfolioSelectorFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 18));
+                        map.put(PublicationsOverviewFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 19));
+                        map.put(SeeAllPublicationsFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 20));
+                        map.put(InvestmentViewFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 21));
+                        map.put(TradingIdeaPitchsheetFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 22));
+                        map.put(DiaTradingIdeaDisclaimerFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 23));
+                        map.put(MoreArticlesListFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 24));
+                        map.put(TagArticlesListFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 25));
+                        map.put(MostReadArticlesListFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 26));
+                        map.put(PreLoginInvestmentViewFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 27));
+                        map.put(DiaTutorialStatusFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 28));
+                        map.put(DiaFinancialInterestsFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 29));
+                        map.put(DiaNotificationSetupFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 30));
+                        map.put(DiaNotificationSetupInfoFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 31));
+                        map.put(DiaTutorialViewsFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 32));
+                        map.put(DiaNotificationSetupNavigationFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 33));
+                        map.put(ElagFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 34));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.shared.elag.elag.ElagFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 35));
+                        map.put(SpecialProvisionFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 36));
+                        map.put(TermsAndPrivacyFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 37));
+                        map.put(DiaMissingElagFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 38));
+                        map.put(DiaMissingDeviceFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 39));
+                        map.put(SmsEmailSelectionFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 40));
+                        map.put(GoldVaultFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 41));
+                        map.put(GoldSellBuyFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 42));
+                        map.put(GoldReviewFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 43));
+                        map.put(GoldConfirmationFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 44));
+                        map.put(GoldTransactionFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 45));
+                        map.put(GoldDetailFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 46));
+                        map.put(GoldFundingAccountFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 47));
+                        map.put(GoldManageFundingAccountFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 48));
+                        map.put(GoldWelcomeFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 49));
+                        map.put(GoldFeedbackFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 50));
+                        map.put(GoldMoreFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 51));
+                        map.put(LLWelcomeFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 52));
+                        map.put(LLTutorialFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 53));
+                        map.put(LLOverviewFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 54));
+                        map.put(LLBusinessRelationshipFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 55));
+                        map.put(LLDrillLendingValueFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 56));
+                        map.put(LLDrillDetailFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 57));
+                        map.put(LLDrillCreditUsageFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 58));
+                        map.put(LLDrillMasterLimitFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 59));
+                        map.put(LLNewLoanRequestFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 60));
+                        map.put(LLDurationSelectionFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 61));
+                        map.put(LLSelectLoanAmountFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 62));
+                        map.put(LLPurposeSelectionFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 63));
+                        map.put(LLPurposeInputFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 64));
+                        map.put(ComposeMailFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 65));
+                        map.put(ConfirmationFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 66));
+                        map.put(SelectContactFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 67));
+                        map.put(OIProductSelectionFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 68));
+                        map.put(OISpecialConditionDropOutFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 69));
+                        map.put(OIChecklistFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 70));
+                        map.put(OIPersonalDetailsFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 71));
+                        map.put(OIOverviewFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 72));
+                        map.put(OIEligibleNationalitiesFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 73));
+                        map.put(OIEnterOtpFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 74));
+                        map.put(OIAddressDetailsFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 75));
+                        map.put(OILegalQuestionsFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 76));
+                        map.put(AccountTransferFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 77));
+                        map.put(AccountTransferSummaryFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 78));
+                        map.put(FxRateFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 79));
+                        map.put(CreditCardPaymentFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 80));
+                        map.put(CreditCardSelectionFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 81));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.payments.creditcard.presentation.beneficiary.BeneficiaryFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 82));
+                        map.put(DomesticPaymentFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 83));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.payments.domestic.presentation.beneficiary.BeneficiaryFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 84));
+                        map.put(EBillPaymentFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 85));
+                        map.put(EBillInvoicePartialPaymentFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 86));
+                        map.put(EBillBillerOverviewFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 87));
+                        map.put(EBillWebSubscribeFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 88));
+                        map.put(EBillAccountSelectionFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 89));
+                        map.put(EBillSubscriptionFormFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 90));
+                        map.put(EBillSubscriptionFormFieldInputFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 91));
+                        map.put(EBillBillerDetailsFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 92));
+                        map.put(EBillBillerStandingApprovalFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 93));
+                        map.put(EBillBillerStandingApprovalListFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 94));
+                        map.put(EBillStandingApprovalDetailsSelectionFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 95));
+                        map.put(EBillSummaryFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 96));
+                        map.put(FeedbackInformationFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 97));
+                        map.put(FeedbackFormFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 98));
+                        map.put(FiscaPaymentFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 99));
+                        map.put(ContributionFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 100));
+                        map.put(FiscaCreditAccountSelectionFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 101));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.payments.fisca.presentation.beneficiary.BeneficiaryFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 102));
+                        map.put(InternationalPaymentFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 103));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.payments.international.presentation.beneficiary.BeneficiaryFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 104));
+                        map.put(BeneficiaryNoIbanFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 105));
+                        map.put(InternationalPaymentInstructionsFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 106));
+                        map.put(InternationalPaymentReferenceFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 107));
+                        map.put(CountryRestrictionsFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 108));
+                        map.put(InternationalEquiPayInformationFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 109));
+                        map.put(OrangePaymentFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 110));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.payments.orange.presentation.beneficiary.BeneficiaryFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 111));
+                        map.put(AccountSelectionFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 112));
+                        map.put(QrBillPaymentFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 113));
+                        map.put(DebitAccountSelectionFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 114));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.payments.qrbill.presentation.beneficiary.BeneficiaryFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 115));
+                        map.put(PaymentConfirmationFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 116));
+                        map.put(BookingTextFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 117));
+                        map.put(PaymentReasonFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 118));
+                        map.put(ReferenceNumberFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 119));
+                        map.put(UltimateDebtorFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 120));
+                        map.put(PaymentSummaryFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 121));
+                        map.put(WeekendHandlingModeFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 122));
+                        map.put(RevolvingAmountSelectionFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 127));
+                        map.put(RedPaymentFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 128));
+                        map.put(BeneficiaryFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 129));
+                        map.put(BankSearchFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 130));
+                        map.put(BankSearchResultFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 131));
+                        map.put(AssetReportingFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 132));
+                        map.put(MessageBoxFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 133));
+                        map.put(BeneficiarySigningTutorialFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 134));
+                        map.put(InfoPagerFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 135));
+                        return map;
                     }
                     default:
                         return null;
@@ -10984,7 +11300,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
 
         private FragmentCI(DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_SingletonC singletonC,
             ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
-            Fragment2 fragment) {
+            Fragment fragment) {
           this.singletonC = singletonC;
           this.activityRetainedCImpl = activityRetainedCImpl;
           this.activityCImpl = activityCImpl;
