@@ -2431,6 +2431,10 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
     return (ConfiguredContractNumbersParser) resolveBinding(259707);
   }
 
+  private CoroutineDispatcherProvider provideCoroutineDispatcherProvider() {
+    return new CoroutineDispatcherProvider();
+  }
+
   private DasPublicationsOverviewApi dasPublicationsOverviewApi() {
     return (DasPublicationsOverviewApi) resolveBinding(524658);
   }
@@ -9767,6 +9771,9 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         map.put(UltimateDebtorFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 120));
                         map.put(PaymentSummaryFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 121));
                         map.put(WeekendHandlingModeFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 122));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.execution.PeriodicityFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 123));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.payments.shared.interruption.presentation.details.PaymentInterruptionDetailsFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 125));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.payments.shared.interruption.presentation.confirmation.PaymentInterruptOrderConfirmationFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 126));
                         map.put(RevolvingAmountSelectionFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 127));
                         map.put(RedPaymentFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 128));
                         map.put(BeneficiaryFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 129));
@@ -13635,6 +13642,221 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           return (Injector) createWeekendHandlingModeByCode(377233, instance);
         }
       }
+
+      // The subcomponents and factories of these three fragments are in no piece of the first commit;
+      // they follow the shape of their neighbours (WeekendHandlingMode above).
+      public static final class PeriodicityFragmentSubcomponentFactory implements FragmentsActivityModule_BindWeekendPeriodicityFragment$ubsmobile_app_android_release.PeriodicityFragmentSubcomponent.Factory {
+        public final DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_SingletonC singletonC;
+
+        public final ActivityRetainedCImpl activityRetainedCImpl;
+
+        public final ActivityCImpl activityCImpl;
+
+        private PeriodicityFragmentSubcomponentFactory(DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_SingletonC singletonC,
+            ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
+          this.singletonC = singletonC;
+          this.activityRetainedCImpl = activityRetainedCImpl;
+          this.activityCImpl = activityCImpl;
+        }
+
+        @Override
+        public Object dispatch(int code, Object... args) {
+          switch (code % (0xAD6D9756 ^ StateMixer.seed())) {
+            case 1: {
+              com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.execution.PeriodicityFragment instance = (com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.execution.PeriodicityFragment) args[0];
+              if (instance == null) {
+                throw new NullPointerException();
+              }
+              return new PeriodicityFragmentSubcomponentI(singletonC, activityRetainedCImpl, activityCImpl, instance);
+            }
+            default:
+              return null;
+          }
+        }
+
+        @Override
+        public Injector create(Object instance) {
+          return (Injector) dispatch(519303, instance);
+        }
+      }
+
+      public static final class PeriodicityFragmentSubcomponentI implements FragmentsActivityModule_BindWeekendPeriodicityFragment$ubsmobile_app_android_release.PeriodicityFragmentSubcomponent {
+        public final DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_SingletonC singletonC;
+
+        public final ActivityRetainedCImpl activityRetainedCImpl;
+
+        public final ActivityCImpl activityCImpl;
+
+        private PeriodicityFragmentSubcomponentI(DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_SingletonC singletonC,
+            ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+            com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.execution.PeriodicityFragment fragment) {
+          this.singletonC = singletonC;
+          this.activityRetainedCImpl = activityRetainedCImpl;
+          this.activityCImpl = activityCImpl;
+        }
+
+        @Override
+        public Object dispatch(int code, Object... args) {
+          switch (code % (0xAD6D9756 ^ StateMixer.seed())) {
+            case 4: {
+              com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.execution.PeriodicityFragment fragment = (com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.execution.PeriodicityFragment) args[0];
+              fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+
+              com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.execution.PeriodicityFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.provideViewModelFactory(activityCImpl));
+              return fragment;
+            }
+            default:
+              return null;
+          }
+        }
+
+        @Override
+        public void inject(Object instance) {
+          dispatch(365635, instance);
+        }
+      }
+
+      public static final class PaymentInterruptionDetailsFragmentSubcomponentFactory implements FragmentsActivityModule_BindPaymentInterruptionDetailsFragment$ubsmobile_app_android_release.PaymentInterruptionDetailsFragmentSubcomponent.Factory {
+        public final DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_SingletonC singletonC;
+
+        public final ActivityRetainedCImpl activityRetainedCImpl;
+
+        public final ActivityCImpl activityCImpl;
+
+        private PaymentInterruptionDetailsFragmentSubcomponentFactory(DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_SingletonC singletonC,
+            ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
+          this.singletonC = singletonC;
+          this.activityRetainedCImpl = activityRetainedCImpl;
+          this.activityCImpl = activityCImpl;
+        }
+
+        @Override
+        public Object dispatch(int code, Object... args) {
+          switch (code % (0xAD6D9756 ^ StateMixer.seed())) {
+            case 1: {
+              com.welmevan.swidKXJ.mobilebanking.payments.shared.interruption.presentation.details.PaymentInterruptionDetailsFragment instance = (com.welmevan.swidKXJ.mobilebanking.payments.shared.interruption.presentation.details.PaymentInterruptionDetailsFragment) args[0];
+              if (instance == null) {
+                throw new NullPointerException();
+              }
+              return new PaymentInterruptionDetailsFragmentSubcomponentI(singletonC, activityRetainedCImpl, activityCImpl, instance);
+            }
+            default:
+              return null;
+          }
+        }
+
+        @Override
+        public Injector create(Object instance) {
+          return (Injector) dispatch(519303, instance);
+        }
+      }
+
+      public static final class PaymentInterruptionDetailsFragmentSubcomponentI implements FragmentsActivityModule_BindPaymentInterruptionDetailsFragment$ubsmobile_app_android_release.PaymentInterruptionDetailsFragmentSubcomponent {
+        public final DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_SingletonC singletonC;
+
+        public final ActivityRetainedCImpl activityRetainedCImpl;
+
+        public final ActivityCImpl activityCImpl;
+
+        private PaymentInterruptionDetailsFragmentSubcomponentI(DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_SingletonC singletonC,
+            ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+            com.welmevan.swidKXJ.mobilebanking.payments.shared.interruption.presentation.details.PaymentInterruptionDetailsFragment fragment) {
+          this.singletonC = singletonC;
+          this.activityRetainedCImpl = activityRetainedCImpl;
+          this.activityCImpl = activityCImpl;
+        }
+
+        @Override
+        public Object dispatch(int code, Object... args) {
+          switch (code % (0xAD6D9756 ^ StateMixer.seed())) {
+            case 4: {
+              com.welmevan.swidKXJ.mobilebanking.payments.shared.interruption.presentation.details.PaymentInterruptionDetailsFragment fragment = (com.welmevan.swidKXJ.mobilebanking.payments.shared.interruption.presentation.details.PaymentInterruptionDetailsFragment) args[0];
+              fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+
+              com.welmevan.swidKXJ.mobilebanking.payments.shared.interruption.presentation.details.PaymentInterruptionDetailsFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.provideViewModelFactory(activityCImpl));
+              return fragment;
+            }
+            default:
+              return null;
+          }
+        }
+
+        @Override
+        public void inject(Object instance) {
+          dispatch(365635, instance);
+        }
+      }
+
+      public static final class PaymentInterruptOrderConfirmationFragmentSubcomponentFactory implements FragmentsActivityModule_BindPaymentInterruptOrderConfirmationFragment$ubsmobile_app_android_release.PaymentInterruptOrderConfirmationFragmentSubcomponent.Factory {
+        public final DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_SingletonC singletonC;
+
+        public final ActivityRetainedCImpl activityRetainedCImpl;
+
+        public final ActivityCImpl activityCImpl;
+
+        private PaymentInterruptOrderConfirmationFragmentSubcomponentFactory(DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_SingletonC singletonC,
+            ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
+          this.singletonC = singletonC;
+          this.activityRetainedCImpl = activityRetainedCImpl;
+          this.activityCImpl = activityCImpl;
+        }
+
+        @Override
+        public Object dispatch(int code, Object... args) {
+          switch (code % (0xAD6D9756 ^ StateMixer.seed())) {
+            case 1: {
+              com.welmevan.swidKXJ.mobilebanking.payments.shared.interruption.presentation.confirmation.PaymentInterruptOrderConfirmationFragment instance = (com.welmevan.swidKXJ.mobilebanking.payments.shared.interruption.presentation.confirmation.PaymentInterruptOrderConfirmationFragment) args[0];
+              if (instance == null) {
+                throw new NullPointerException();
+              }
+              return new PaymentInterruptOrderConfirmationFragmentSubcomponentI(singletonC, activityRetainedCImpl, activityCImpl, instance);
+            }
+            default:
+              return null;
+          }
+        }
+
+        @Override
+        public Injector create(Object instance) {
+          return (Injector) dispatch(519303, instance);
+        }
+      }
+
+      public static final class PaymentInterruptOrderConfirmationFragmentSubcomponentI implements FragmentsActivityModule_BindPaymentInterruptOrderConfirmationFragment$ubsmobile_app_android_release.PaymentInterruptOrderConfirmationFragmentSubcomponent {
+        public final DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_SingletonC singletonC;
+
+        public final ActivityRetainedCImpl activityRetainedCImpl;
+
+        public final ActivityCImpl activityCImpl;
+
+        private PaymentInterruptOrderConfirmationFragmentSubcomponentI(DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_SingletonC singletonC,
+            ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+            com.welmevan.swidKXJ.mobilebanking.payments.shared.interruption.presentation.confirmation.PaymentInterruptOrderConfirmationFragment fragment) {
+          this.singletonC = singletonC;
+          this.activityRetainedCImpl = activityRetainedCImpl;
+          this.activityCImpl = activityCImpl;
+        }
+
+        @Override
+        public Object dispatch(int code, Object... args) {
+          switch (code % (0xAD6D9756 ^ StateMixer.seed())) {
+            case 4: {
+              com.welmevan.swidKXJ.mobilebanking.payments.shared.interruption.presentation.confirmation.PaymentInterruptOrderConfirmationFragment fragment = (com.welmevan.swidKXJ.mobilebanking.payments.shared.interruption.presentation.confirmation.PaymentInterruptOrderConfirmationFragment) args[0];
+              fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
+
+              return fragment;
+            }
+            default:
+              return null;
+          }
+        }
+
+        @Override
+        public void inject(Object instance) {
+          dispatch(365635, instance);
+        }
+      }
+
 
       /**
        * Uses the same routing as WeekendHandlingModeFragmentSubcomponentI. Only case 4 differs,
