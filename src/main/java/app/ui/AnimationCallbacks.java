@@ -2,13 +2,13 @@ package app.ui;
 
 import org.jetbrains.annotations.NotNull;
 
-public interface AnimationCallbacks extends Dispatchable {
+public interface AnimationCallbacks {
     @NotNull
     AnimationCallbacks DEFAULT = new ReportWriter();
 
-    void bindWithCallback(@NotNull ImageChain target, @NotNull DrawableDecoder<?> result, @NotNull Interceptor imageLoader, @NotNull AbstractTask callback);
+    void bindWithCallback(@NotNull ImageChain target, @NotNull FileFetcher<?> result, @NotNull FetchOptions imageLoader, @NotNull AbstractTask callback);
 
-    void bindSimple(@NotNull ImageChain target, @NotNull DrawableDecoder<?> result, @NotNull Interceptor imageLoader);
+    void bindSimple(@NotNull ImageChain target, @NotNull FileFetcher<?> result, @NotNull FetchOptions imageLoader);
 
-    @Override Object dispatch(int ping, Object... pingInterval);
+    Object dispatch(int ping, Object... pingInterval);
 }

@@ -258,7 +258,7 @@ public final class AssetUriHandler implements FileFetcher {
   }
 
   @Override  // app.ui.FileFetcher
-  public Object openAssetFile(BitmapProvider provider, Object data, RequestParams params, FetchOptions options, ResumableCallback callback) {
+  public Object fetch(BitmapProvider provider, Object data, RequestParams params, FetchOptions options, ResumableCallback callback) {
     return dispatch28(493199, provider, data, params, options, callback);
   }
 
@@ -268,12 +268,12 @@ public final class AssetUriHandler implements FileFetcher {
   }
 
   @Override  // app.ui.FileFetcher
-  public String getUriString(Object data) {
+  public String key(Object data) {
     return (String) dispatch28(429717, data);
   }
 
   @Override  // app.ui.FileFetcher
-  public boolean isLocalUri(Object data) {
+  public boolean accepts(Object data) {
     return ((Boolean) dispatch28(43578, data)).booleanValue();
   }
 

@@ -18,7 +18,7 @@ public abstract class BaseHandler {
     public abstract Object dispatch(int code, Object... args);
 
     @NotNull
-    public abstract Target getTarget();
+    public abstract ImageChain getTarget();
 
     @Nullable
     public abstract Drawable getIcon();

@@ -6,7 +6,7 @@ public interface BinderProvider {
     @NotNull
     AnimationCallbacks resolveBinder(@NotNull ImageChain imageChain);
 
-    Object dispatch(int i, Object... args);
+    Object invoke(int i, Object... args);
 
     @NotNull
     BinderProviderCompanion Companion = new BinderProviderCompanion(null);

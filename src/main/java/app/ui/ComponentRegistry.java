@@ -12,7 +12,7 @@ public final class ComponentRegistry {
 	public final List<Interceptor3> mappers;
 
 	@NotNull
-	public final List<Pair2<gf<? extends Object, ?>, Class<? extends Object>>> fetcherPairs;
+	public final List<Pair2<Fetcher<? extends Object, ?>, Class<? extends Object>>> fetcherPairs;
 
 	@NotNull
 	public final List<Pair2<FileFetcher<? extends Object>, Class<? extends Object>>> keyerPairs;
@@ -25,7 +25,7 @@ public final class ComponentRegistry {
 		// sound while that list stays empty.
 		EmptyArgs empty = EmptyArgs.EMPTY;
 		this.mappers = empty;
-		this.fetcherPairs = (List<Pair2<gf<? extends Object, ?>, Class<? extends Object>>>) (List) this.mappers;
+		this.fetcherPairs = (List<Pair2<Fetcher<? extends Object, ?>, Class<? extends Object>>>) (List) this.mappers;
 		this.keyerPairs = (List<Pair2<FileFetcher<? extends Object>, Class<? extends Object>>>) (List) this.fetcherPairs;
 		this.interceptors = (List<SuspendProcessor>) (List) this.keyerPairs;
 	}

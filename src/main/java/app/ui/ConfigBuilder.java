@@ -37,10 +37,10 @@ public final class ConfigBuilder {
             length = (length & 1) + (length | 1);
         }
         Logger4.log(280849, registry, new String(codePoints, 0, length));
-        this.converters = (List<Interceptor3>) Casts.cast(196065, registry.converters);
-        this.keyFactories = (List<Pair2<Fetcher<? extends Object, ?>, Class<? extends Object>>>) Casts.cast(196065, registry.keyFactories);
-        this.typeFactories = (List<Pair2<FileFetcher<? extends Object>, Class<? extends Object>>>) Casts.cast(196065, registry.typeFactories);
-        this.plugins = (List<SuspendProcessor>) Casts.cast(196065, registry.plugins);
+        this.converters = (List<Interceptor3>) Casts.cast(196065, registry.mappers);
+        this.keyFactories = (List<Pair2<Fetcher<? extends Object, ?>, Class<? extends Object>>>) Casts.cast(196065, registry.fetcherPairs);
+        this.typeFactories = (List<Pair2<FileFetcher<? extends Object>, Class<? extends Object>>>) Casts.cast(196065, registry.keyerPairs);
+        this.plugins = (List<SuspendProcessor>) Casts.cast(196065, registry.interceptors);
     }
 
     @NotNull

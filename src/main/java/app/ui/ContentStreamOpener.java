@@ -35,7 +35,7 @@ public final class ContentStreamOpener implements FileFetcher {
         this.context = ctx;
     }
 
-    private Object dispatch(int mode, Object... args) {
+    public Object dispatch(int mode, Object... args) {
         try {
             Object result;
             switch (mode % (0xad6d9756 ^ StateMixer.seed())) {
@@ -43,7 +43,7 @@ public final class ContentStreamOpener implements FileFetcher {
                     BitmapProvider bmpHolder = (BitmapProvider) args[0];
                     Object data = args[1];
                     RequestParams requestParams = (RequestParams) args[2];
-                    RequestInterceptor interceptor = (RequestInterceptor) args[3];
+                    FetchOptions interceptor = (FetchOptions) args[3];
                     ResumableCallback callback = (ResumableCallback) args[4];
                     Uri contentUri = (Uri) data;
                     Logger4.dispatchStatic(280849, contentUri,
@@ -226,22 +226,21 @@ public final class ContentStreamOpener implements FileFetcher {
     }
 
     @Override
-    public Object load(BitmapProvider bitmapProvider, Object obj, RequestParams requestParams, RequestInterceptor interceptor, ResumableCallback continuation) {
+    public Object fetch(BitmapProvider bitmapProvider, Object obj, RequestParams requestParams, FetchOptions interceptor, ResumableCallback continuation) {
         return dispatch(307734, bitmapProvider, obj, requestParams, interceptor, continuation);
     }
 
-    @Override
     public Object dispatchCase(int i, Object... objArr) {
         return dispatch(i, objArr);
     }
 
     @Override
-    public String getUriString(Object obj) {
+    public String key(Object obj) {
         return (String) dispatch(37591, obj);
     }
 
     @Override
-    public boolean isSupportedUri(Object obj) {
+    public boolean accepts(Object obj) {
         return (Boolean) dispatch(43578, obj);
     }
 

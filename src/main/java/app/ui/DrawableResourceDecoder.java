@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class DrawableResourceDecoder implements DrawableDecoder {
+public final class DrawableResourceDecoder implements FileFetcher {
     public final BitmapTransformer source;
 
     public DrawableResourceDecoder(@NotNull BitmapTransformer transformer) {
@@ -42,7 +42,7 @@ public final class DrawableResourceDecoder implements DrawableDecoder {
                     BitmapProvider bitmapPool = (BitmapProvider) args[0];
                     Object current = args[1];
                     RequestParams size = (RequestParams) args[2];
-                    DecodeOptions options = (DecodeOptions) args[3];
+                    FetchOptions options = (FetchOptions) args[3];
                     ResumableCallback scope = (ResumableCallback) args[4];
                     Drawable drawable = (Drawable) current;
                     boolean isTransformable = (Boolean) ScopeOps.call(307353, drawable);
@@ -110,7 +110,7 @@ public final class DrawableResourceDecoder implements DrawableDecoder {
     }
 
     @Override
-    public Object decode(BitmapProvider bitmapPool, Object current, RequestParams size, DecodeOptions options, ResumableCallback scope) {
+    public Object fetch(BitmapProvider bitmapPool, Object current, RequestParams size, FetchOptions options, ResumableCallback scope) {
         return handle(138166, bitmapPool, current, size, options, scope);
     }
 
@@ -120,12 +120,12 @@ public final class DrawableResourceDecoder implements DrawableDecoder {
     }
 
     @Override
-    public String describe(Object current) {
+    public String key(Object current) {
         return (String) handle(482707, current);
     }
 
     @Override
-    public boolean isBitmapDrawable(Object current) {
+    public boolean accepts(Object current) {
         return (Boolean) handle(425106, current);
     }
 }

@@ -5,7 +5,7 @@ import android.webkit.MimeTypeMap;
 import java.io.File;
 
 @SuppressWarnings("all")
-public final class FileSource implements DrawableDecoder {
+public final class FileSource implements FileFetcher {
 
     public final boolean useTimestamp;
 
@@ -20,7 +20,7 @@ public final class FileSource implements DrawableDecoder {
                 BitmapProvider provider = (BitmapProvider) args[0];
                 Object data = args[1];
                 RequestParams params = (RequestParams) args[2];
-                Interceptor imageLoader = (Interceptor) args[3];
+                FetchOptions imageLoader = (FetchOptions) args[3];
                 ResumableCallback cont = (ResumableCallback) args[4];
                 File source = (File) data;
                 BufferedSource src = (BufferedSource) DialogDismissObserver.createWrapper(487510,
@@ -34,7 +34,7 @@ public final class FileSource implements DrawableDecoder {
                         "");
                 String mimeType = map.getMimeTypeFromExtension(extension);
                 EmptyTag meta = EmptyTag.instance;
-                return new SourceFetchResult(src, mimeType, meta);
+                return new CacheKey3(src, mimeType, meta);
             }
             case 498: {
                 File source = (File) args[0];
@@ -75,7 +75,7 @@ public final class FileSource implements DrawableDecoder {
 
 
     @Override
-    public Object fetch(BitmapProvider provider, Object data, RequestParams resultTarget, Interceptor imageLoader, ResumableCallback $completion) {
+    public Object fetch(BitmapProvider provider, Object data, RequestParams resultTarget, FetchOptions imageLoader, ResumableCallback $completion) {
         return dispatchFileOp(10990, provider, data, resultTarget, imageLoader, $completion);
     }
 
@@ -85,12 +85,12 @@ public final class FileSource implements DrawableDecoder {
     }
 
     @Override
-    public String toPath(Object data) {
+    public String key(Object data) {
         return (String) dispatchFileOp(339634, data);
     }
 
     @Override
-    public boolean isAvailable(Object data) {
+    public boolean accepts(Object data) {
         return (boolean) dispatchFileOp(430405, data);
     }
 

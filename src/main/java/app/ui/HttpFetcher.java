@@ -44,18 +44,18 @@ public abstract class HttpFetcher<T> implements FileFetcher<T> {
     }
 
     @Override
-    public boolean canHandle(@NotNull T t) {
+    public boolean accepts(@NotNull T t) {
         return (Boolean) fetchOp(462199, t);
     }
 
     @Override
     @Nullable
-    public Object load(@NotNull BitmapProvider pool, @NotNull T data, @NotNull RequestParams size, @NotNull FetchOptions options, @NotNull ResumableCallback<? super AbstractTask> continuation) {
+    public Object fetch(@NotNull BitmapProvider pool, @NotNull T data, @NotNull RequestParams size, @NotNull FetchOptions options, @NotNull ResumableCallback<? super AbstractTask> continuation) {
         return fetchOp(180558, pool, data, size, options, continuation);
     }
 
     @Override
-    public Object invokeOp(int operation, Object... args) {
+    public Object dispatch(int operation, Object... args) {
         return fetchOp(operation, args);
     }
 

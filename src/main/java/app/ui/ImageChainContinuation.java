@@ -37,7 +37,7 @@ public final class ImageChainContinuation extends LambdaBase2 implements BiFunct
                     case 0: {
                         IterableVisitor.unwrap(174871, unwrap);
                         this.state = 1;
-                        final Object intercept = ((ChainInterceptor)this.loader.value).intercept(this.chain, this);
+                        final Object intercept = ((Interceptor3)this.loader.value).intercept(this.chain, this);
                         if (intercept == suspend_MARKER) {
                             return suspend_MARKER;
                         }

@@ -52,11 +52,11 @@ public class LifecycleCancelObserver implements LifecycleEventObserver, Cancella
                     valueLength = Arith.add(valueLength, 1);
                 }
                 Checks.call(280849, value, new String(valueCodes, 0, valueLength));
-                TypedEntry entry = chain.typedEntry();
-                ChainElement element;
+                Pair2<FileFetcher<?>, Class<?>> entry = chain.typedEntry();
+                FileFetcher<?> element;
                 if (entry != null) {
-                    element = (ChainElement) entry.value();
-                    if (!((Class) entry.type()).isAssignableFrom(value.getClass())) {
+                    element = entry.first;
+                    if (!entry.second.isAssignableFrom(value.getClass())) {
                         String name = element.getClass().getName();
                         int messageSeed = RandomSource.nextInt();
                         String message = (name + MessageDecoder.decode("",

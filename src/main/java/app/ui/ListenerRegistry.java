@@ -40,7 +40,7 @@ public class ListenerRegistry {
                         }
                         match = pairs.get(i2);
                         Pair2 pair = (Pair2) match;
-                        DrawableDecoder decoder = (DrawableDecoder) pair.first;
+                        FileFetcher decoder = (FileFetcher) pair.first;
                         boolean accepted;
                         if (((Class) pair.second).isAssignableFrom(model.getClass())) {
                             if (decoder == null) {
@@ -66,7 +66,7 @@ public class ListenerRegistry {
                     }
                     Object obj = found.first;
                     if (obj != null) {
-                        return (DrawableDecoder) obj;
+                        return (FileFetcher) obj;
                     }
                     int seed2 = RandomSource.nextInt();
                     short key = (short) (~28825 & seed2 | ~seed2 & 0x7099);

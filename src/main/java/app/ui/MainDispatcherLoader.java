@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.android.AndroidDispatcherFactory;
 import kotlinx.coroutines.internal.MainDispatcherFactory;
 
@@ -15,7 +16,7 @@ public final class MainDispatcherLoader {
     public static final boolean debugMode;
 
     @NotNull
-    public static final MainDispatcher mainDispatcher;
+    public static final MainCoroutineDispatcher mainDispatcher;
 
     static {
         short salt = (short) SaltMix.apply(DispatchSalt.value(), -13750);
@@ -63,10 +64,10 @@ public final class MainDispatcherLoader {
         } else {
             best = factoryIterator.next();
             if (factoryIterator.hasNext()) {
-                int bestPriority = (Integer) ((MainDispatcherFactory) best).Cul(131463);
+                int bestPriority = (Integer) ((MainDispatcherFactory) best).getLoadPriority();
                 do {
                     Object candidate = factoryIterator.next();
-                    int priority = (Integer) ((MainDispatcherFactory) candidate).Cul(126164);
+                    int priority = (Integer) ((MainDispatcherFactory) candidate).getLoadPriority();
                     if (bestPriority < priority) {
                         best = candidate;
                         bestPriority = priority;
@@ -75,12 +76,12 @@ public final class MainDispatcherLoader {
             }
         }
         MainDispatcherFactory factory = (MainDispatcherFactory) best;
-        MainDispatcher dispatcher = null;
+        MainCoroutineDispatcher dispatcher = null;
         if (factory != null) {
             try {
                 dispatcher = factory.createDispatcher(factories);
             } catch (Throwable e) {
-                factory.JFa();
+                factory.hintOnError();
                 throw e;
             }
         }

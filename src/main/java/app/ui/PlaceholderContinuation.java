@@ -19,7 +19,7 @@ public final class PlaceholderContinuation implements SuspendProcessor {
                     BitmapProvider bitmapProvider = (BitmapProvider) objArr[0];
                     BufferedSource bufferedSource = (BufferedSource) objArr[1];
                     RequestParams requestParams = (RequestParams) objArr[2];
-                    Interceptor interceptor = (Interceptor) objArr[3];
+                    FetchOptions interceptor = (FetchOptions) objArr[3];
                     ResumableCallback resumableCallback = (ResumableCallback) objArr[4];
                     try {
                         long longValue = (Long) bufferedSource.call(339622, fallback);
@@ -69,7 +69,7 @@ public final class PlaceholderContinuation implements SuspendProcessor {
 
     @Override // app.ui.SuspendProcessor
     @Nullable
-    public Object processRequest(@NotNull BitmapProvider bitmapProvider, @NotNull BufferedSource bufferedSource, @NotNull RequestParams requestParams, @NotNull Interceptor interceptor, @NotNull ResumableCallback<? super DrawableWrapper> resumableCallback) {
+    public Object processRequest(@NotNull BitmapProvider bitmapProvider, @NotNull BufferedSource bufferedSource, @NotNull RequestParams requestParams, @NotNull FetchOptions interceptor, @NotNull ResumableCallback<? super DrawableWrapper> resumableCallback) {
         return dispatch(286655, bitmapProvider, bufferedSource, requestParams, interceptor, resumableCallback);
     }
 }

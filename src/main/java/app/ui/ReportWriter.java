@@ -26,7 +26,7 @@ public final class ReportWriter implements AnimationCallbacks {
             case 412:
                 {
                     ImageChain viewTarget = (ImageChain) args[0];
-                    CompletionInfo metadata = (CompletionInfo) args[1];
+                    SessionOptions metadata = (SessionOptions) args[1];
                     int seedA = RotationSeed.current();
                     int seedB = RotationSeed.current();
                     String requestLabel = PairKeyText.decode("", (short) ((seedA | 0x3684) & (~seedA | ~13956)),
@@ -58,8 +58,8 @@ public final class ReportWriter implements AnimationCallbacks {
             case 419:
                 {
                     ImageChain viewTarget = (ImageChain) args[0];
-                    PipelineStage stage = (PipelineStage) args[1];
-                    Interceptor options = (Interceptor) args[2];
+                    SuspendProcessor stage = (SuspendProcessor) args[1];
+                    FetchOptions options = (FetchOptions) args[2];
                     int seed = OffsetSeed.current();
                     String requestLabel = ShiftedText.decode("", (short) (~3243 & seed | ~seed & 0xcab));
                     ParamChecks.call(280849, viewTarget, requestLabel);
@@ -104,7 +104,7 @@ public final class ReportWriter implements AnimationCallbacks {
             case 445:
                 {
                     ImageChain viewTarget = (ImageChain) args[0];
-                    TargetSize size = (TargetSize) args[1];
+                    RequestParams size = (RequestParams) args[1];
                     short key = (short) PairCombiner.combine(OffsetSeed.current(), 17928);
                     short offset = (short) ValueCombiner.combine(OffsetSeed.current(), 13927);
                     int[] codes = new int["".length()];
@@ -151,9 +151,9 @@ public final class ReportWriter implements AnimationCallbacks {
             case 448:
                 {
                     ImageChain viewTarget = (ImageChain) args[0];
-                    PipelineStage stage = (PipelineStage) args[1];
-                    Interceptor options = (Interceptor) args[2];
-                    StageResult result = (StageResult) args[3];
+                    SuspendProcessor stage = (SuspendProcessor) args[1];
+                    FetchOptions options = (FetchOptions) args[2];
+                    DrawableWrapper result = (DrawableWrapper) args[3];
                     int seed = ShiftSeed.current();
                     short key = (short) (~21148 & seed | ~seed & 0x529c);
                     short offset = (short) ShortCombiner.combine(ShiftSeed.current(), 13977);
@@ -241,7 +241,7 @@ public final class ReportWriter implements AnimationCallbacks {
                 {
                     ImageChain viewTarget = (ImageChain) args[0];
                     FileFetcher<?> dataDescriptor = (FileFetcher<?>) args[1];
-                    Interceptor options = (Interceptor) args[2];
+                    FetchOptions options = (FetchOptions) args[2];
                     AbstractTask key = (AbstractTask) args[3];
                     short mask = (short) ShortCombiner.combine(ShiftSeed.current(), 16181);
                     int[] codes = new int["".length()];
@@ -374,7 +374,7 @@ public final class ReportWriter implements AnimationCallbacks {
                 {
                     ImageChain viewTarget = (ImageChain) args[0];
                     FileFetcher<?> dataDescriptor = (FileFetcher<?>) args[1];
-                    Interceptor options = (Interceptor) args[2];
+                    FetchOptions options = (FetchOptions) args[2];
                     int seed = StateMixer.seed();
                     short key = (short) (~-6944 & seed | ~seed & ~0x1b1f);
                     int[] codes = new int["".length()];
@@ -507,12 +507,12 @@ public final class ReportWriter implements AnimationCallbacks {
     }
 
     @Override
-    public void bindWithCallback(@NotNull ImageChain viewTarget, @NotNull FileFetcher<?> dataDescriptor, @NotNull Interceptor options, @NotNull AbstractTask key) {
+    public void bindWithCallback(@NotNull ImageChain viewTarget, @NotNull FileFetcher<?> dataDescriptor, @NotNull FetchOptions options, @NotNull AbstractTask key) {
         dispatchOp(249524, viewTarget, dataDescriptor, options, key);
     }
 
     @Override
-    public void bindSimple(@NotNull ImageChain viewTarget, @NotNull FileFetcher<?> dataDescriptor, @NotNull Interceptor options) {
+    public void bindSimple(@NotNull ImageChain viewTarget, @NotNull FileFetcher<?> dataDescriptor, @NotNull FetchOptions options) {
         dispatchOp(446411, viewTarget, dataDescriptor, options);
     }
 }

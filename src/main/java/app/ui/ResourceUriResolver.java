@@ -179,12 +179,12 @@ public final class ResourceUriResolver implements Fetcher {
     }
 
     @Override
-    public boolean isResourceUri(Object obj) {
+    public boolean handles(Object obj) {
         return (Boolean) resolveInternal(181352, obj);
     }
 
     @Override
-    public Object resolveUri(Object obj) {
+    public Object map(Object obj) {
         return resolveInternal(407697, obj);
     }
 

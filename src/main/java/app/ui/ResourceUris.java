@@ -92,17 +92,17 @@ public final class ResourceUris implements Fetcher {
 	}
 
 	@Override
-	public Object invoke(int selector, Object... args) {
+	public Object dispatch(int selector, Object... args) {
 		return this.resolveResource(selector, args);
 	}
 
 	@Override
-	public boolean accepts(Object candidate) {
+	public boolean handles(Object candidate) {
 		return ((Boolean) this.resolveResource(17083, candidate)).booleanValue();
 	}
 
 	@Override
-	public Object wrap(Object candidate) {
+	public Object map(Object candidate) {
 		return this.resolveResource(68561, candidate);
 	}
 }

@@ -193,7 +193,7 @@ public final class SizeScaling {
             Logger4.log(280849, targetSize, new String(codes, 0, count));
             int seed2 = SeedSource.next();
             Logger4.log(280849, scale, KeyedText.decode("", (short) (~11295 & seed2 | ~seed2 & 0x2c1f)));
-            if (targetSize instanceof OriginalSize) {
+            if (targetSize instanceof SingletonParcelable) {
                result = new Dimensions(width, height);
                break;
             }

@@ -4,8 +4,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public interface SuspendProcessor {
-    Object dispatch(int code, Object... args);
+    Object call(int code, Object... args);
 
     @Nullable
-    Object process(@NotNull Fetcher fetcher, @NotNull InputBuffer data, @NotNull Dimension size, @NotNull DecodeOptions options, @NotNull Awaiter<? super DecodeOutput> awaiter);
+    Object processRequest(@NotNull BitmapProvider pool, @NotNull BufferedSource source, @NotNull RequestParams size, @NotNull FetchOptions options, @NotNull ResumableCallback<? super DrawableWrapper> continuation);
 }

@@ -58,7 +58,7 @@ public final class UriChecker implements Fetcher {
         }
     }
 
-    private Object dispatch(int selector, Object... args) {
+    public Object dispatch(int selector, Object... args) {
         Object result;
         switch (selector % (0xad6d9756 ^ StateMixer.seed())) {
             case 1186: {
@@ -122,7 +122,6 @@ public final class UriChecker implements Fetcher {
         return result;
     }
 
-    @Override
     public Object dispatchAll(int selector, Object... args) {
         return this.dispatch(selector, args);
     }

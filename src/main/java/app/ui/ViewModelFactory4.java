@@ -23,7 +23,7 @@ public class ViewModelFactory4 implements ViewModelProvider.Factory {
                 ImageChain image_Chain = (ImageChain) args[0];
                 Context context = (Context) args[1];
                 int withSelfRef = (int) args[2];
-                Context selfRef = ((withSelfRef & 1) != 0) ? image_Chain.source : null;
+                Context selfRef = ((withSelfRef & 1) != 0) ? image_Chain.context : null;
                 if (image_Chain == null) {
                     throw null;
                 }
