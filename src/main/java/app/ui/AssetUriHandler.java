@@ -85,7 +85,7 @@ public final class AssetUriHandler implements FileFetcher {
             streamLength++;
           }
           Checks.checkNotNullValue(stream, new String(streamCodes, 0, streamLength));
-          BufferedInput input = (BufferedInput) SourceOps.invoke(487510, (ByteOrigin) StreamOps.invoke(90087, stream));
+          BufferedSource input = (BufferedSource) SourceOps.invoke(487510, (ByteOrigin) StreamOps.invoke(90087, stream));
           MimeTypeMap singleton = MimeTypeMap.getSingleton();
           short mapKey = (short) (KeyBase.value() ^ 0xffffc8c5);
           short mapShift = (short) BitBlender.blend(KeyBase.value(), -15842);
@@ -100,8 +100,8 @@ public final class AssetUriHandler implements FileFetcher {
           }
           Checks.checkNotNullValue(singleton, new String(mapCodes, 0, mapLength));
           String mimeType = UriTools.mimeTypeOf(singleton, path);
-          DataOrigin origin = DataOrigin.DEFAULT;
-          valueOf = new AssetFetchResult(input, mimeType, origin);
+          EmptyTag origin = EmptyTag.DISK;
+          valueOf = new CacheKey3(input, mimeType, origin);
           break;
         }
         case 498: {

@@ -4,11 +4,11 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class CacheKey3 extends AbstractTask {
-    @NotNull public final SourceItem primary;
+    @NotNull public final BufferedSource primary;
     @Nullable public final String label;
-    @NotNull public final KeyOptions options;
+    @NotNull public final EmptyTag options;
 
-    public CacheKey3(@NotNull SourceItem primary, @Nullable String label, @NotNull KeyOptions options) {
+    public CacheKey3(@NotNull BufferedSource primary, @Nullable String label, @NotNull EmptyTag options) {
         super(null);
         Logger4.invokeStatic(280849, primary, CounterValue.mixChars("", (short) ShortMath.mix(RandomSource2.nextInt(), 17121)));
         int seed = StateMixer.seed();
@@ -22,7 +22,7 @@ public final class CacheKey3 extends AbstractTask {
     private Object dispatch(int id, Object... args) {
         switch (id % (0xad6d9756 ^ StateMixer.seed())) {
         case 1: {
-            SourceItem primaryValue = primary;
+            BufferedSource primaryValue = primary;
             return primaryValue;
         }
         case 1240: {
@@ -30,10 +30,10 @@ public final class CacheKey3 extends AbstractTask {
             return this != other ? (other instanceof CacheKey3 ? ((Boolean)ObjectEquality.invokeStatic(259656, primary, (Object)(((CacheKey3)other).primary))) && ((Boolean)ObjectEquality.invokeStatic(259656, label, (Object)(((CacheKey3)other).label))) && ((Boolean)ObjectEquality.invokeStatic(259656, options, (Object)(((CacheKey3)other).options))) : false) : true;
         }
         case 2611: {
-            SourceItem primaryValue = primary;
+            BufferedSource primaryValue = primary;
             int result = (primaryValue != null ? 1 + primaryValue.hashCode() - 1 : 0);
             result = 31 * result + (label != null ? 1 + label.hashCode() - 1 : 0);
-            KeyOptions optionsValue = options;
+            EmptyTag optionsValue = options;
             result = 31 * result + (optionsValue != null ? 1 + optionsValue.hashCode() - 1 : 0);
             return result;
         }
@@ -65,8 +65,8 @@ public final class CacheKey3 extends AbstractTask {
     }
 
     @NotNull
-    public final SourceItem getPrimary() {
-        return (SourceItem) dispatch(434519);
+    public final BufferedSource getPrimary() {
+        return (BufferedSource) dispatch(434519);
     }
 
     @Override

@@ -160,11 +160,11 @@ public final class ContentStreamOpener implements FileFetcher {
                         }
                     }
 
-                    BufferedInput source = (BufferedInput) DialogDismissObserver.createWrapper(487510,
+                    BufferedSource source = (BufferedSource) DialogDismissObserver.createWrapper(487510,
                             (CloseableHost) ChunkedSource.readStreamDispatch(90087, inputStream));
                     String mimeType = this.context.getContentResolver().getType(contentUri);
-                    LoadSource origin = LoadSource.DISK;
-                    result = new EmptyTag(source, mimeType, origin);
+                    EmptyTag origin = EmptyTag.DISK;
+                    result = new CacheKey3(source, mimeType, origin);
                     break;
                 }
                 case 498: {

@@ -54,7 +54,7 @@ public final class DrawableResourceDecoder implements FileFetcher {
                                 (short) KeyMix.apply(KeySeed.value(), 30786)));
                         drawable = new BitmapDrawable(resources, bitmap);
                     }
-                    EmptyTag tag = EmptyTag.DEFAULT;
+                    EmptyTag tag = EmptyTag.MEMORY;
                     result = new DrawableHolder2(drawable, isTransformable, tag);
                     break;
                 }

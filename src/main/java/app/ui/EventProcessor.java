@@ -13,7 +13,7 @@ public final class EventProcessor implements Dispatcher10 {
         Object value;
         switch (selector % (0xad6d9756 ^ StateMixer.seed())) {
             case 438: {
-                DrawableHost drawable = (ViewDrawable) args[0];
+                ViewDrawable drawable = (ViewDrawable) args[0];
                 BaseHandler result = (BaseHandler) args[1];
                 ResumableCallback continuation = (ResumableCallback) args[2];
                 if (result instanceof DrawableData) {

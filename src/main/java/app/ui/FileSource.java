@@ -33,7 +33,7 @@ public final class FileSource implements FileFetcher {
                 String extension = (String) StringCutter.cutAfterChar(52992, name, '.',
                         "");
                 String mimeType = map.getMimeTypeFromExtension(extension);
-                EmptyTag meta = EmptyTag.instance;
+                EmptyTag meta = EmptyTag.DISK;
                 return new CacheKey3(src, mimeType, meta);
             }
             case 498: {

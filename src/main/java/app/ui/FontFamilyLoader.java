@@ -80,7 +80,7 @@ public class FontFamilyLoader extends FontLoaderBase {
                             String mode = new String(codes, 0, count);
                             try (ParcelFileDescriptor fileDescriptor = contentResolver.openFileDescriptor(uri, mode, p1)) {
                                 if (fileDescriptor != null) {
-                                    Font font = new Font.Builder(fileDescriptor).setWeight(safeFontConfig.height).setSlant((safeFontConfig.circular ? 1 : 0)).setTtcIndex(safeFontConfig.width).build();
+                                    Font font = new Font.Builder(fileDescriptor).setWeight(safeFontConfig.height).setSlant((safeFontConfig.circular ? 1 : 0)).setTtcIndex(safeFontConfig.ttcIndex).build();
                                     if (builder == null) {
                                         builder = new FontFamily.Builder(font);
                                     } else {

@@ -282,7 +282,7 @@ public abstract class HttpFetcher<T> implements FileFetcher<T> {
                                     : fallback;
                         }
                     }
-                    EmptyTag dataSource = response.cacheResponse != null ? EmptyTag.LOCAL : EmptyTag.NONE;
+                    EmptyTag dataSource = response.cacheResponse != null ? EmptyTag.DISK : EmptyTag.NETWORK;
                     suspended = new CacheKey3(source, mime, dataSource);
                     return suspended;
                 }

@@ -167,7 +167,7 @@ public final class ImageLoader2 extends ContentLoader {
                             }
                             callbacks.dispatch(307867, errorResult.getTarget());
                         } else {
-                            if (errorResult.getTarget().metadata.source != null
+                            if (errorResult.getTarget().metadata.diskCachePolicy != null
                                     && log != null && log.getLevel() <= 3) {
                                 StringBuilder builder = new StringBuilder();
                                 short key = (short) BitUtils.xor(SeedSource.nextSeed(), 3199);
@@ -301,7 +301,7 @@ public final class ImageLoader2 extends ContentLoader {
                             }
                             callbacks.dispatch(350259, drawableData.getTarget());
                         } else {
-                            if (drawableData.getTarget().metadata.source != null
+                            if (drawableData.getTarget().metadata.diskCachePolicy != null
                                     && log != null && log.getLevel() <= 3) {
                                 StringBuilder builder = new StringBuilder();
                                 int seed = RandomSource.nextInt();

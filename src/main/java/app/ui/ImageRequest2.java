@@ -88,7 +88,7 @@ public final class ImageRequest2 implements Dispatcher10 {
                     boolean isData = result instanceof DrawableData;
                     if (isData) {
                         DrawableData data = (DrawableData) result;
-                        if (data.options.policy == EmptyTag.policy) {
+                        if (data.options.policy == EmptyTag.MEMORY_CACHE) {
                             target.dispatch(124510, data.getIcon());
                             return EmptyMarker14.INSTANCE;
                         }

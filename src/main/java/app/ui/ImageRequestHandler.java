@@ -130,7 +130,7 @@ public final class ImageRequestHandler extends ContentLoader {
                                 }
                                 bitmapOpsCallbacks.dispatch(397950, errorResult.getTarget());
                             } else {
-                                if (errorResult.getTarget().options.data != null && eventLog != null && eventLog.getLevel() <= 3) {
+                                if (errorResult.getTarget().metadata.diskCachePolicy != null && eventLog != null && eventLog.getLevel() <= 3) {
                                     eventLog.log(message, 3, className + dispatcher2 + composedMessage + dataSource + name, null);
                                 }
                                 dataSource.invokeOp(414719, errorResult.getIcon());
@@ -156,7 +156,7 @@ public final class ImageRequestHandler extends ContentLoader {
                                 }
                                 callbacks.dispatch(191289, errorResult.getTarget());
                             } else {
-                                if (errorResult.getTarget().options.data != null && eventLog != null && eventLog.getLevel() <= 3) {
+                                if (errorResult.getTarget().metadata.diskCachePolicy != null && eventLog != null && eventLog.getLevel() <= 3) {
                                     eventLog.log(message, 3, className + dispatcher3 + composedMessage + dataSource2 + name, null);
                                 }
                                 dataSource2.invokeOp(287543, errorResult.getIcon());
@@ -291,7 +291,7 @@ public final class ImageRequestHandler extends ContentLoader {
                                 }
                                 bitmapOpsCallbacks.dispatch(466837, res.getTarget());
                             } else {
-                                if (res.getTarget().options.data != null && eventLog2 != null && eventLog2.getLevel() <= 3) {
+                                if (res.getTarget().metadata.diskCachePolicy != null && eventLog2 != null && eventLog2.getLevel() <= 3) {
                                     eventLog2.log(message2, 3, className + dispatcher4 + name2 + dataSource3 + suffix, null);
                                 }
                                 dataSource3.invokeOp(246387, res.getIcon());
@@ -321,7 +321,7 @@ public final class ImageRequestHandler extends ContentLoader {
                                 }
                                 callbacks.dispatch(53515, res.getTarget());
                             } else {
-                                if (res.getTarget().options.data != null && eventLog3 != null && eventLog3.getLevel() <= 3) {
+                                if (res.getTarget().metadata.diskCachePolicy != null && eventLog3 != null && eventLog3.getLevel() <= 3) {
                                     eventLog3.log(message2, 3, className + dispatcher5 + name2 + dataSource4 + suffix, null);
                                 }
                                 dataSource4.invokeOp(18530, res.getIcon());

@@ -12,7 +12,7 @@ public final class RequestAdapterFactory {
                 Dispatcher11 dispatcher = (Dispatcher11) args[0];
                 BitmapCache bitmapCache = (BitmapCache) args[1];
                 int intValue = ((Integer) args[2]).intValue();
-                AdapterConfig config = (AdapterConfig) args[3];
+                LogSink config = (LogSink) args[3];
                 short s = (short) MenuCloseCallback.xor(SeedSource.nextInt(), 20664);
                 int[] codes = new int["".length()];
                 CharStream charStream = new CharStream("");
@@ -60,7 +60,7 @@ public final class RequestAdapterFactory {
     @NotNull
     public final Dispatchable8 createAdapter(
             @NotNull Dispatcher11 network, @NotNull BitmapCache bitmapCache,
-            int i, @Nullable AdapterConfig config) {
+            int i, @Nullable LogSink config) {
         return (Dispatchable8) handle(355034, network, bitmapCache, Integer.valueOf(i), config);
     }
 }

@@ -8,7 +8,6 @@ import org.jetbrains.annotations.Nullable;
 
 public interface ViewDrawable extends Invokable2 {
 
-	@Override
 	Object dispatch(int opCode, Object... args);
 
 	/**
