@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class DispatcherHolder {
@@ -21,7 +23,7 @@ public final class DispatcherHolder {
             case 3:
                 return secondary;
             case 4:
-                return MainDispatcherHolder.mainDispatcher;
+                return MainDispatcherLoader.mainDispatcher;
             default:
                 return null;
         }
@@ -33,8 +35,8 @@ public final class DispatcherHolder {
     }
 
     @NotNull
-    public static final MainDispatcher getFactory() {
-        return (MainDispatcher) staticEntry(365635);
+    public static final MainCoroutineDispatcher getFactory() {
+        return (MainCoroutineDispatcher) staticEntry(365635);
     }
 
     @NotNull

@@ -4,14 +4,14 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-public class LifecycleCancelObserver implements LifecycleEventObserver, Cancellable {
-    public final ScopeRegistry registry;
+public class LifecycleCancelObserver implements LifecycleEventObserver, CancelHandle {
+    public final CallbackRegistry registry;
 
     public final Lifecycle lifecycle;
-    public final Dispatcher dispatcher;
-    public Cancellable cancellable;
+    public final CancelableCallback dispatcher;
+    public CancelHandle cancellable;
 
-    public LifecycleCancelObserver(ScopeRegistry registry, Lifecycle lifecycle, Dispatcher dispatcher) {
+    public LifecycleCancelObserver(CallbackRegistry registry, Lifecycle lifecycle, CancelableCallback dispatcher) {
 
         this.registry = registry;
         this.lifecycle = lifecycle;
@@ -90,9 +90,9 @@ public class LifecycleCancelObserver implements LifecycleEventObserver, Cancella
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_START) {
 
-            registry.active.add(dispatcher);
+            registry.callbacks.add(dispatcher);
 
-            Cancellable cancellable = new CancelListener(registry, dispatcher);
+            CancelHandle cancellable = new CancelListener(registry, dispatcher);
             dispatcher.addCancellable(cancellable);
 
             this.cancellable = cancellable;
