@@ -5,13 +5,13 @@ import org.jetbrains.annotations.Nullable;
 
 public interface FlowSource {
     @NotNull
-    SourceKey getKey();
+    ImageChain getKey();
 
     Object dispatch(int code, Object... args);
 
     @Nullable
-    Object resolve(@NotNull SourceKey key, @NotNull Awaiter<? super SourceResult> awaiter);
+    Object resolve(@NotNull ImageChain key, @NotNull ResumableCallback<? super BaseHandler> awaiter);
 
     @NotNull
-    Dimension getDimension();
+    RequestParams getDimension();
 }

@@ -10,9 +10,9 @@ public final class ImageChainContinuation extends LambdaBase2 implements BiFunct
 {
     public int state;
     public final ValueHolder8 loader;
-    public final ImageChain chain;
+    public final FlowSource chain;
     
-    public ImageChainContinuation(final ValueHolder8 loader, final ImageChain chain, final ResumableCallback resumableCallback) {
+    public ImageChainContinuation(final ValueHolder8 loader, final FlowSource chain, final ResumableCallback resumableCallback) {
         super(2, resumableCallback);
         this.loader = loader;
         this.chain = chain;

@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
    m = "intercept"
 )
 public final class InterceptContinuation extends AbstractContinuation {
-   public final Chain engine;
+   public final Interceptor3 engine;
 
    public Object input;
 
@@ -21,7 +21,7 @@ public final class InterceptContinuation extends AbstractContinuation {
    public Object chainState;
 
    public int resultLabel;
-   public InterceptContinuation(Chain engineInterceptor, ResumableCallback continuation) {
+   public InterceptContinuation(Interceptor3 engineInterceptor, ResumableCallback continuation) {
       super(continuation);
       this.engine = engineInterceptor;
    }

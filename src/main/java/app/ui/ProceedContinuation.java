@@ -45,7 +45,7 @@ public final class ProceedContinuation extends AbstractContinuation {
      */
     public final InterceptorChain chain;
 
-    public ProceedContinuation(InterceptorChain chain, CoroutineFrame completion) {
+    public ProceedContinuation(InterceptorChain chain, ResumableCallback completion) {
         super(completion);
         this.chain = chain;
     }

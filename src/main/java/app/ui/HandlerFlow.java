@@ -1,0 +1,5 @@
+package app.ui;
+
+/** What enqueueing an image request gives back: the handle of the running request. */
+public interface HandlerFlow {
+}
