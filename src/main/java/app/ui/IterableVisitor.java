@@ -26,7 +26,7 @@ public class IterableVisitor extends Field2
                 {
                     final RequestBuilder builder = (RequestBuilder)_args[0];
                     final Iterable iter = (Iterable)(Object)_args[1];
-                    if(iter != null) for(final Object value1: iter) delegate.apply(builder,value1);
+                    if(iter != null) for(final Object value1: iter) try { delegate.apply(builder,value1); } catch (java.io.IOException e) { throw rethrow(e); }
                     break;
                 }
         }

@@ -96,7 +96,7 @@ public final class TransformingFlow implements FlowCollector {
                         OnEachEmitContinuation savedContinuation = (OnEachEmitContinuation) $continuation.savedOther;
                         TransformingFlow savedFlow = (TransformingFlow) $continuation.savedThird;
                         IterableVisitor.unwrap(174871, result);
-                        return UnitMarker.INSTANCE;
+                        return EmptyMarker14.INSTANCE;
                     }
                     collector = (FlowCollector) $continuation.savedFourth;
                     value = $continuation.savedSecond;
@@ -137,7 +137,7 @@ public final class TransformingFlow implements FlowCollector {
                 if (collector.emit(value, $continuation) == suspended) {
                     return suspended;
                 }
-                return UnitMarker.INSTANCE;
+                return EmptyMarker14.INSTANCE;
             }
             default: return null;
         }
