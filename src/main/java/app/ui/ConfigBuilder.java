@@ -123,10 +123,10 @@ public final class ConfigBuilder {
                 return this;
             }
             case 5: {
-                List converterList = (List) ListSnapshots.copy(47693, converters);
-                List keyFactoryList = (List) ListSnapshots.copy(47693, keyFactories);
-                List typeFactoryList = (List) ListSnapshots.copy(47693, typeFactories);
-                List pluginList = (List) ListSnapshots.copy(47693, plugins);
+                List converterList = (List) ListUtilsKt.toList(47693, converters);
+                List keyFactoryList = (List) ListUtilsKt.toList(47693, keyFactories);
+                List typeFactoryList = (List) ListUtilsKt.toList(47693, typeFactories);
+                List pluginList = (List) ListUtilsKt.toList(47693, plugins);
                 return new ComponentRegistry(converterList, keyFactoryList, typeFactoryList, pluginList, null);
             }
             default:
