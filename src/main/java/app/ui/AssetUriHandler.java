@@ -85,7 +85,7 @@ public final class AssetUriHandler implements FileFetcher {
             streamLength++;
           }
           Checks.checkNotNullValue(stream, new String(streamCodes, 0, streamLength));
-          BufferedSource input = (BufferedSource) SourceOps.invoke(487510, (ByteOrigin) StreamOps.invoke(90087, stream));
+          BufferedSource input = (BufferedSource) DialogDismissObserver.createWrapper(487510, StreamOpener.wrapInput(stream));
           MimeTypeMap singleton = MimeTypeMap.getSingleton();
           short mapKey = (short) (KeyBase.value() ^ 0xffffc8c5);
           short mapShift = (short) BitBlender.blend(KeyBase.value(), -15842);

@@ -161,7 +161,7 @@ public final class ContentStreamOpener implements FileFetcher {
                     }
 
                     BufferedSource source = (BufferedSource) DialogDismissObserver.createWrapper(487510,
-                            (CloseableHost) ChunkedSource.readStreamDispatch(90087, inputStream));
+                            StreamOpener.wrapInput(inputStream));
                     String mimeType = this.context.getContentResolver().getType(contentUri);
                     EmptyTag origin = EmptyTag.DISK;
                     result = new CacheKey3(source, mimeType, origin);
