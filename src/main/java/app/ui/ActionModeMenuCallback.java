@@ -30,7 +30,7 @@ public class ActionModeMenuCallback extends ActionBarBase implements MenuEventLi
       switch(command%(0xad6d9756^StateMixer.seed())) {
       case 17:
          NamedItem item = (NamedItem)args[0];
-         Descriptor descriptor = (Descriptor)args[1];
+         TaskQueue descriptor = (TaskQueue)args[1];
          String detail = (String)args[2];
          LoggerProvider provider = LoggerProvider.instance;
          Logger logger = (Logger)LoggerProvider.getLogger(333843);

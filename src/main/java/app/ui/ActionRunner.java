@@ -7,12 +7,12 @@ public class ActionRunner implements Runnable {
 			case 2: {
 				int start = (Integer) _params[0];
 				int endExclusive = (Integer) _params[1];
-				IntSpan span;
+				IndexRange span;
 				if (endExclusive <= Integer.MIN_VALUE) {
-					IntSpan empty = IntSpan.EMPTY;
-					span = (IntSpan) IntSpan.emptySpan(482217);
+					IndexRange empty = IndexRange.EMPTY;
+					span = (IndexRange) IndexRange.emptySpan(482217);
 				} else {
-					span = new IntSpan(start, endExclusive - 1);
+					span = new IndexRange(start, endExclusive - 1);
 				}
 				return span;
 			}

@@ -176,7 +176,7 @@ final public class AesCbcHelper implements CryptoHelper {
             }
             case 3808: {
                 CryptoSettings settings = (CryptoSettings) args[0];
-                if (settings instanceof SecureCryptoSettings) {
+                if (settings instanceof SecureSettings) {
                     if (!this.opened) {
                         synchronized (this.lock) {
                             if (!this.opened) {

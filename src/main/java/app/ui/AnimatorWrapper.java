@@ -39,7 +39,7 @@ public class AnimatorWrapper implements Dispatchable7 {
           String prefix = new String(codes, 0, length);
           String suffix = StringDecoder2.decode("", (short) BitUtils.xor(RandomSource2.nextInt(), 31935));
           throw new IllegalArgumentException(((StringBuilder) BlackMagic.dispatchStatic(450425, prefix, who, suffix))
-              .append(new MatchResult(2, 36)).toString());
+              .append(new IndexRange(2, 36)).toString());
         }
         return who;
     }

@@ -3,11 +3,11 @@ package app.ui;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public abstract class BaseMapper<B extends LoginInfo5, E extends B> implements Bounded<E> {
-    public final Mapper<LoginInfo5, E> converter;
+public abstract class BaseMapper<B extends KeyedElement, E extends B> implements Bounded<E> {
+    public final Mapper<KeyedElement, E> converter;
     public final Bounded<?> origin;
 
-    public BaseMapper(@NotNull Bounded<B> bounded, @NotNull Mapper<? super LoginInfo5, ? extends E> mapper) {
+    public BaseMapper(@NotNull Bounded<B> bounded, @NotNull Mapper<? super KeyedElement, ? extends E> mapper) {
         short key = (short) KeyBlend.blend(DispatchKey.value(), -12514);
         int[] chars = new int["".length()];
         CodePointReader reader = new CodePointReader("");
@@ -31,7 +31,7 @@ public abstract class BaseMapper<B extends LoginInfo5, E extends B> implements B
         short key1 = (short) KeyMix.mix(SeedKey.value(), 18418);
         int seed = SeedKey.value();
         ParamChecks.dispatchStatic(280849, mapper, StringUnmasker.unmask("", key1, (short) (~19863 & seed | ~seed & 0x4d97)));
-        this.converter = (Mapper<LoginInfo5, E>) (Mapper) mapper;
+        this.converter = (Mapper<KeyedElement, E>) (Mapper) mapper;
         this.origin = bounded instanceof BaseMapper ? ((BaseMapper) bounded).origin : bounded;
     }
 
@@ -67,7 +67,7 @@ public abstract class BaseMapper<B extends LoginInfo5, E extends B> implements B
                 }
             case 2:
                 {
-                    LoginInfo5 value = (LoginInfo5) args[0];
+                    KeyedElement value = (KeyedElement) args[0];
                     ParamChecks.dispatchStatic(280849, value, StringDecoder.decode("", (short) KeyFold.fold(DispatchKey.value(), -13102)));
                     result = (E) converter.invoke(value);
                     break;
@@ -87,7 +87,7 @@ public abstract class BaseMapper<B extends LoginInfo5, E extends B> implements B
     }
 
     @Nullable
-    public final E convert(@NotNull LoginInfo5 value) {
+    public final E convert(@NotNull KeyedElement value) {
         return (E) handle(206663, value);
     }
 }

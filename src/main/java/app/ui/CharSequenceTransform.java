@@ -12,7 +12,7 @@ public final class CharSequenceTransform extends LambdaBase implements Mapper {
         int key = code % (0xad6d9756 ^ Util2.mask());
         switch (key) {
             case 2808:
-                MatchResult result = (MatchResult) args[0];
+                IndexRange result = (IndexRange) args[0];
                 Logger4.log(280849, result, StringDecryptorF.decode("", (short) (RandomSource2.nextInt() ^ 0x7d2f)));
                 return (String) ItemUpdateTask.sliceText(476912, text, result);
             default:

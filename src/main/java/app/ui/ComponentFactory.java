@@ -36,7 +36,7 @@ public final class ComponentFactory implements Dispatchable5 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new UnknownKindException();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             provider = new ProviderA<>(valueProducer);
                         } else {

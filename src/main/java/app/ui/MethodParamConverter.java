@@ -9,10 +9,10 @@ import java.util.Set;
 public final class MethodParamConverter<T> extends Field2 {
     public final Method method;
     public final int parameterIndex;
-    public final ValueConverter<T, SecretStream> converter;
+    public final Converter2<T, SecretStream> converter;
     public final String parameterName;
 
-    public MethodParamConverter(Method method, int i, ValueConverter<T, SecretStream> converter, String str) {
+    public MethodParamConverter(Method method, int i, Converter2<T, SecretStream> converter, String str) {
 
         this.method = method;
         this.parameterIndex = i;

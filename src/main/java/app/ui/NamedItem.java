@@ -5,7 +5,7 @@ import org.jetbrains.annotations.Nullable;
 
 public abstract class NamedItem {
     @Nullable
-    public Descriptor listener;
+    public TaskQueue listener;
     public long id;
     public final boolean enabled;
     @NotNull
@@ -23,7 +23,7 @@ public abstract class NamedItem {
             case 1:
                 return this.name;
             case 2: {
-                Descriptor listener = (Descriptor) args[0];
+                TaskQueue listener = (TaskQueue) args[0];
                 Logger4.log(280849, listener, LayoutGroup.decodeText("", (short) ShortMath.combine(RandomSource.nextInt(), 13334), (short) Logger1.xor(RandomSource.nextInt(), 18525)));
                 if (this.listener == listener) {
                     return null;

@@ -12,10 +12,10 @@ public class ParcelableCreator2 implements Parcelable.ClassLoaderCreator {
                 result = createParcelable((Parcel) args[0]);
                 break;
             case 1032:
-                result = new ParcelableHolder((Parcel) args[0], (ClassLoader) args[1]);
+                result = new SavedState5((Parcel) args[0], (ClassLoader) args[1]);
                 break;
             case 3219:
-                result = new ParcelableHolder[(Integer) args[0]];
+                result = new SavedState5[(Integer) args[0]];
                 break;
             default:
                 return null;
@@ -42,7 +42,7 @@ public class ParcelableCreator2 implements Parcelable.ClassLoaderCreator {
     }
 
     private Object createParcelable(Parcel in) {
-        return new ParcelableHolder(in, null);
+        return new SavedState5(in, null);
     }
 
     @Override

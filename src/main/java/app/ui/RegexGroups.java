@@ -3,7 +3,7 @@ package app.ui;
 import java.util.regex.Matcher;
 
 public final class RegexGroups extends AbstractListBase {
-    public final MatcherHolder source;
+    public final RegexMatch source;
 
     private Object dispatchGroups(int opCode, Object... args) {
         int reducedCode = opCode % (0xad6d9756 ^ StateMixer.seed());
@@ -32,7 +32,7 @@ public final class RegexGroups extends AbstractListBase {
         return dispatchGroups(opCode, args);
     }
 
-    public RegexGroups(MatcherHolder groups) {
+    public RegexGroups(RegexMatch groups) {
         this.source = groups;
     }
 

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class RegexMatchSequence implements ElementIterable<MatchResult> {
+public final class RegexMatchSequence implements ElementIterable<IndexRange> {
     public final CharSequence input;
     public final int startIndex;
 
@@ -67,7 +67,7 @@ public final class RegexMatchSequence implements ElementIterable<MatchResult> {
 
     @Override
     @NotNull
-    public Iterator<MatchResult> iterator() {
+    public Iterator<IndexRange> iterator() {
         return (Iterator) createIterator(283905);
     }
 }

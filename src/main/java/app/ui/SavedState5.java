@@ -102,5 +102,5 @@ public class SavedState5 extends BaseSavedState
         return super.invoke(_method,_args);
     }
 
-    public static final Parcelable.Creator<SavedState5> CREATOR = new ParcelableCreator();
+    public static final Parcelable.Creator<SavedState5> CREATOR = new ParcelableCreator2();
 }

@@ -8,7 +8,7 @@ import org.jetbrains.annotations.Nullable;
 public final class SegmentIterator implements Iterator, Countable {
     public int count;
     @Nullable
-    public MatchResult current;
+    public IndexRange current;
     public final RegexMatchSequence parent;
     // -1: not computed yet, 0: exhausted, 1: an item is ready
     public int state;
@@ -33,18 +33,18 @@ public final class SegmentIterator implements Iterator, Countable {
                     break;
                 }
                 if (parent.endIndex > 0 && ++count >= parent.endIndex || next > parent.input.length()) {
-                    current = new MatchResult(start, (Integer) TextLengths.lengthOf(206664, parent.input));
+                    current = new IndexRange(start, (Integer) TextLengths.lengthOf(206664, parent.input));
                     next = -1;
                 } else {
                     Pair2 m = parent.nextMatch.invoke(parent.input, next);
                     if (m != null) {
                         int s = ((Number) m.first).intValue();
                         int len = ((Number) m.second).intValue();
-                        current = (MatchResult) ActionRunner.create(296746, start, s);
+                        current = (IndexRange) ActionRunner.create(296746, start, s);
                         start = s + len;
                         next = Arith.add(start, (len == 0) ? 1 : 0);
                     } else {
-                        current = new MatchResult(start, (Integer) TextLengths.lengthOf(206664, parent.input));
+                        current = new IndexRange(start, (Integer) TextLengths.lengthOf(206664, parent.input));
                         next = -1;
                     }
                 }
@@ -60,7 +60,7 @@ public final class SegmentIterator implements Iterator, Countable {
             case 3247: {
                 if (state == -1) runOp(264952);
                 if (state == 0) throw new NoSuchElementException();
-                MatchResult c = current;
+                IndexRange c = current;
                 if (c != null) {
                     current = null;
                     state = -1;

@@ -163,7 +163,7 @@ public final class SizeScaling {
             int sampleSize;
             if (ordinal != 0) {
                if (ordinal != 1) {
-                  throw new UnknownKindException();
+                  throw new kotlin.NoWhenBranchMatchedException();
                }
                sampleSize = Math.max(widthRatio, heightRatio);
             } else {
@@ -198,7 +198,7 @@ public final class SizeScaling {
                break;
             }
             if (!(targetSize instanceof Dimensions)) {
-               throw new UnknownKindException();
+               throw new kotlin.NoWhenBranchMatchedException();
             }
             Dimensions pixelSize = (Dimensions) targetSize;
             double factor = computeScaleFactor(width, height, pixelSize.width, pixelSize.height, scale);
@@ -218,7 +218,7 @@ public final class SizeScaling {
             double ratio;
             if (ordinal != 0) {
                if (ordinal != 1) {
-                  throw new UnknownKindException();
+                  throw new kotlin.NoWhenBranchMatchedException();
                }
                ratio = Math.min(sx, sy);
             } else {

@@ -36,14 +36,14 @@ public final class TaskRunnable implements Runnable {
             switch (runInt % (0xad6d9756 ^ StateMixer.seed())) {
                 case 4275:
                     while (true) {
-                        Task task;
+                        NamedItem task;
                         synchronized (taskQueue) {
                             task = taskQueue.nextTask();
                         }
                         if (task == null) {
                             return null;
                         }
-                        Descriptor dc = task.listener;
+                        TaskQueue dc = task.listener;
                         ThreadDispatcher.createHandler(222563, dc);
                         long bl = -1L;
                         boolean loggable = LogManager.logger.isLoggable(Level.FINE);

@@ -79,7 +79,7 @@ public final class TypeStringRenderer extends LambdaBase implements Mapper {
                   return (String) StringConcat.invokeStatic(201364, builder, new String(prefixChars, 0, prefixLength), rendered);
                }
             }
-            throw new UnknownKindException();
+            throw new kotlin.NoWhenBranchMatchedException();
          }
          return ScrambledText.decode("", (short) (SeedSource.current() ^ 0x1504), (short) MenuCloseCallback.xor(SeedSource.current(), 5305));
       }

@@ -1,0 +1,9 @@
+package app.ui;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/** The companion object of {@link TextRegex}. */
+public final class TextRegexCompanion {
+    public TextRegexCompanion(DefaultConstructorMarker marker) {
+    }
+}
