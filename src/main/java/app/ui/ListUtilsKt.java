@@ -39,4 +39,8 @@ public class ListUtilsKt extends ListUtilsBase {
         List normalizeList = (List) ListNormalizer.call(408025, mutableList);
         return normalizeList;
     }
+
+    public static Object toList(int code, Object... args) {
+        return dispatchStatic(code, args);
+    }
 }

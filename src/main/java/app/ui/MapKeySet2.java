@@ -63,7 +63,7 @@ public final class MapKeySet2<E> extends AbstractMapView<E> implements Set<E>, C
          result = this.map.isEmpty();
          break;
       case 3058:
-         result = new MapKeySet<>(this.map);
+         result = new KeyIterator<>(this.map);
          break;
       case 4150:
          Object element = args[0];

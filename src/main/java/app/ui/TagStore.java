@@ -29,11 +29,11 @@ public final class TagStore implements RecordStore {
 
     // The selector is reduced by a runtime modulus to pick the operation.
     private Object dispatchOp(final int selector, final Object... args) {
-        EmptyRecordList records = null;
+        EmptyArgs records = null;
         switch (selector % (0xAD6D9756 ^ StateMixer.seed())) {
             case 426: {
                 Logger4.dispatch(280849, (HttpUrl) args[0], StringDecoder.decode("", (short) MenuCloseCallback.xor(NoiseSource.next(), 9386)));
-                records = EmptyRecordList.INSTANCE;
+                records = EmptyArgs.INSTANCE;
                 break;
             }
             case 866: {
