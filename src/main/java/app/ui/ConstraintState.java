@@ -200,10 +200,10 @@ public class ConstraintState extends Event {
                     }
                 }
                 Iterable ranges = (Iterable) SequenceSupport.dispatchStatic(74189,
-                        (RangeSequence) DelimiterSearch.dispatchStatic(519304, text, delimiters, 0, ignoreCase, limit, 2));
+                        (RegexMatchSequence) DelimiterSearch.dispatchStatic(519304, text, delimiters, 0, ignoreCase, limit, 2));
                 ArrayList list = new ArrayList<>(((Integer) CollectionSupport.dispatchStatic(445119, ranges, Integer.valueOf(10)))
                         .intValue());
-                Iterator iterator = ((RangeIterable) ranges).iterator();
+                Iterator iterator = ((IterableWrapper) ranges).iterator();
                 while (iterator.hasNext()) {
                     list.add((String) SubstringSupport.dispatchStatic(476912, text, (IndexRange) iterator.next()));
                 }

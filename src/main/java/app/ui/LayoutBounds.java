@@ -61,7 +61,7 @@ public class LayoutBounds implements LoginAnswerProvider {
                             CharShifter.shift("",
                             (short) (~22429 & salt | ~salt & 0x579d), (short) KeyMix.mix(SaltKey.value(), 28076)));
                     ParamChecks.dispatchStatic(280849, elements, StringShifter.shift("", (short) KeyBlend.blend(SaltKey.value(), 6758)));
-                    ArrayCollection collection = new ArrayCollection<>(elements, false);
+                    java.util.List collection = java.util.Arrays.asList(elements);
                     return new ArrayList<>(collection);
                 }
             default:

@@ -22,7 +22,7 @@ public final class ListUtil2 {
                      list = (List) ListFactory.create(471613, list.get(0));
                   }
                } else {
-                  list = EmptyLists.INSTANCE;
+                  list = EmptyArgs.INSTANCE;
                }
                return list;
             }

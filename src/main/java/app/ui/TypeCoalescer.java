@@ -12,7 +12,7 @@ public final class TypeCoalescer extends LambdaBase implements BiFunctionAdapter
                 final Object o = args[0];
                 final Object o2 = args[1];
                 final ValueProvider4 current = (ValueProvider4)o;
-                final ProviderBase element = (ProviderBase)o2;
+                final KeyedElement element = (KeyedElement)o2;
                 return current == null ? (element instanceof ValueProvider4 ? (ValueProvider4)element : null) : current;
             }
             default:
