@@ -36,7 +36,7 @@ public final class BidiWrapper {
             case 4:
                 {
                     LocaleConfig localeConfig = new LocaleConfig();
-                    maskedToken = localeConfig.dispatch(408024, new Object[0]);
+                    maskedToken = localeConfig.invoke(408024, new Object[0]);
                 }
                 return (BidiWrapper) maskedToken;
             default:

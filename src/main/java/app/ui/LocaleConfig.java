@@ -3,17 +3,17 @@ package app.ui;
 import java.util.Locale;
 
 public final class LocaleConfig {
-    public boolean isRtl = ((Integer) LocaleUtils.dispatchStatic(370932, Locale.getDefault())).intValue() == 1;
-    public Dispatchable13 defaultMode = TextDirectionFormatter.defaultHeuristic;
+    public boolean isRtl = ((Integer) LocaleUtils.layoutDirection(370932, Locale.getDefault())).intValue() == 1;
+    public Dispatchable13 defaultMode = BidiWrapper.defaultHeuristic;
     public int direction = 2;
 
     private Object dispatchConfig(int code, Object... args) {
         switch (code % (0xad6d9756 ^ DispatchKey.value())) {
             case 1:
                 // Shared instances cover the default settings, others get a new formatter
-                return direction == 2 && defaultMode == TextDirectionFormatter.defaultHeuristic
-                        ? isRtl ? TextDirectionFormatter.rtlInstance : TextDirectionFormatter.ltrInstance
-                        : new TextDirectionFormatter(isRtl, direction, defaultMode);
+                return direction == 2 && defaultMode == BidiWrapper.defaultHeuristic
+                        ? isRtl ? BidiWrapper.rtlInstance : BidiWrapper.ltrInstance
+                        : new BidiWrapper(isRtl, direction, defaultMode);
             default:
                 return null;
         }

@@ -59,7 +59,7 @@ public class ObserverRegistry extends TypedBase implements LifecycleBinder {
                     set = new LinkedHashSet<>((Collection) source);
                 } else {
                     set = new LinkedHashSet<>();
-                    MapParameterHandler.addAllInto(143077, source, set);
+                    MapParameterHandler.dispatchStatic(143077, source, set);
                 }
                 return set;
             }
