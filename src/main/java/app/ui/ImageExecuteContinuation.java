@@ -60,7 +60,7 @@ public final class ImageExecuteContinuation extends LambdaBase2 implements BiFun
                 Logger4.checkParameter(280849, delimiters,
                         TaskRunnable.decodeString("", (short) (AltSeedSource.nextInt() ^ 0x6e8f)));
                 return (List) ListSource.fetch(498108,
-                        (TextSequence) SequenceMapper.map(498108, (TextSequence) ListBuilder.build(519304, text, delimiters, 0, false, 0, 2), new CharSequenceTransform(text)));
+                        (ElementIterable) SequenceMapper.map(498108, (ElementIterable) ListBuilder.build(519304, text, delimiters, 0, false, 0, 2), new CharSequenceTransform(text)));
             }
             default:
                 return null;

@@ -78,9 +78,27 @@ public class IterableMap<K, V> implements Iterable<Map.Entry<K, V>> {
         return size;
     }
 
+    /** Walks the entries from the first put to the last. */
     @Override
     public Iterator<Map.Entry<K, V>> iterator() {
-        LinkedMap<K, V> iterator = new LinkedMap<>(head, tail);
+        MapBase<K, V> iterator = new MapBase<K, V>(head, tail) {
+            @Override
+            public Node2<K, V> nextEntry(Node2<K, V> node) {
+                return node.next;
+            }
+
+            @Override
+            public Node2<K, V> previousEntry(Node2<K, V> node) {
+                return node.prev;
+            }
+        };
+        iterators.put(iterator, false);
+        return iterator;
+    }
+
+    /** Walks the entries from the last put to the first. */
+    public Iterator<Map.Entry<K, V>> descendingIterator() {
+        LinkedMap<K, V> iterator = new LinkedMap<>(tail, head);
         iterators.put(iterator, false);
         return iterator;
     }

@@ -137,7 +137,7 @@ public final class SuspendHandler implements Callback3 {
                                 countE = Adder.add(countE, 1);
                             }
                             String message = builder2.append(new String(codesE, 0, countE)).toString();
-                            this.continuation.resumeWith((Object) ShortMath.wrap(79499, new StringTransform(message)));
+                            this.continuation.resumeWith((Object) ShortMath.wrap(79499, new kotlin.KotlinNullPointerException(message)));
                         } else {
                             this.continuation.resumeWith(body4);
                         }
