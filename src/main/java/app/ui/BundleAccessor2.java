@@ -19,7 +19,8 @@ public abstract class BundleAccessor2<T> {
 
     public abstract Object parseValue(String value);
 
+    /** Dispatch key 4 tells whether the type takes null. */
     public Object dispatch(int code, Object... args) {
-        return null;
+        return code % (0xad6d9756 ^ StateMixer.seed()) == 4 ? isNullableAllowed : null;
     }
 }

@@ -3,12 +3,12 @@ package app.ui;
 import android.os.Bundle;
 
 public final class BundleSlot {
-  public final BundleAccessor source;
+  public final BundleAccessor2 source;
   public final boolean required;
   public final Object defaultValue;
   public final boolean saveable;
 
-  public BundleSlot(BundleAccessor<?> accessor, boolean isRequired, Object defaultValue, boolean saveable) {
+  public BundleSlot(BundleAccessor2<?> accessor, boolean isRequired, Object defaultValue, boolean saveable) {
     if (!(Boolean)accessor.dispatch(408027) && isRequired) {
             StringBuilder builder = new StringBuilder().append((String)accessor.dispatch(222561));
             short key = (short)BitUtils.xor(RandomSource2.nextInt(), 15015);
@@ -39,7 +39,7 @@ public final class BundleSlot {
         String saveKey = (String)args[0];
         Bundle saveBundle = (Bundle)args[1];
         if (this.saveable) {
-            this.source.save(saveBundle, saveKey, this.defaultValue);
+            this.source.putValue(saveBundle, saveKey, this.defaultValue);
         }
         break;
       case 2:
@@ -49,7 +49,7 @@ public final class BundleSlot {
         boolean restored = false;
         if (shouldRestore) {
           try {
-            this.source.restore(bundle, key);
+            this.source.getValue(bundle, key);
             restored = true;
           } catch (ClassCastException e) {
           }
