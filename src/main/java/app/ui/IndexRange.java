@@ -8,9 +8,9 @@ public class IndexRange extends IndexBounds {
         super(first, last, 1);
     }
 
-    /** Dispatch key 5 hands out the empty range. */
+    /** Dispatch key 8 hands out the empty range. */
     public static Object emptySpan(int code, Object... args) {
-        return code % (0xad6d9756 ^ StateMixer.seed()) == 5 ? EMPTY : null;
+        return code % (0xad6d9756 ^ StateMixer.seed()) == 8 ? EMPTY : null;
     }
 
     public boolean contains(int value) {
