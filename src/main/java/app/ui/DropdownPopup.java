@@ -97,12 +97,12 @@ public class DropdownPopup extends BasePopup implements PopupController {
                 this.popupWindow.setInputMethodMode(2);
                 super.show();
 
-                ListView originalDropDownListView = this.dropDownList;
+                ListView originalDropDownListView = this.listView;
                 originalDropDownListView.setChoiceMode(1);
                 originalDropDownListView.setTextDirection(textDirection);
                 originalDropDownListView.setTextAlignment(textAlignment);
                 int selectedPosition = this.spinner.getSelectedItemPosition();
-                PopupListView newDropDownListView = this.dropDownList;
+                PopupListView newDropDownListView = this.listView;
                 if (isShowing() && newDropDownListView != null) {
                     newDropDownListView.selectionHidden = false;
                     newDropDownListView.setSelection(selectedPosition);

@@ -2,6 +2,8 @@ package app.ui;
 
 import android.view.MenuItem;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 public class MenuItemRunnable implements Runnable {
     public final MenuItem item;
     public final MenuBuilder menu;
@@ -22,9 +24,9 @@ public class MenuItemRunnable implements Runnable {
                     RowState info = menuInfo;
                     if (info != null) {
                         // the flag is raised only while the row's menu is being closed
-                        poster.popup.closing = true;
+                        poster.host.closing = true;
                         info.config.close(false);
-                        poster.popup.closing = false;
+                        poster.host.closing = false;
                     }
                     if (item.isEnabled() && item.hasSubMenu()) {
                         menu.performItemAction(item, 4);

@@ -62,12 +62,12 @@ public class ModalPopupWindow extends BasePopup implements MenuListener {
 				if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
 					if (touchModalMethod != null) {
 						try {
-							touchModalMethod.invoke(window, touchModal);
+							touchModalMethod.invoke(popupWindow, touchModal);
 						} catch (Exception e) {
 						}
 					}
 				} else {
-					window.setTouchModal(touchModal);
+					popupWindow.setTouchModal(touchModal);
 				}
 				break;
 			}

@@ -16,7 +16,7 @@ public class PopupDataObserver extends DataSetObserver {
         int code = i % (0xad6d9756 ^ StateMixer.seed());
         switch (code) {
             case 3:
-                if (popup.shouldShow()) {
+                if (popup.isShowing()) {
                     popup.show();
                 }
                 result = null;

@@ -25,9 +25,9 @@ public class PopupTouchListener implements View.OnTouchListener {
                     if (action == 0 && (window = popup.popupWindow) != null && window.isShowing()
                             && xOffset >= 0 && xOffset < popup.popupWindow.getWidth()
                             && yOffset >= 0 && yOffset < popup.popupWindow.getHeight()) {
-                        popup.handler.postDelayed(popup.touchRunnable, 250L);
+                        popup.handler.postDelayed(popup.resizeRunnable, 250L);
                     } else if (action == 1) {
-                        popup.handler.removeCallbacks(popup.touchRunnable);
+                        popup.handler.removeCallbacks(popup.resizeRunnable);
                     }
                     return false;
                 }

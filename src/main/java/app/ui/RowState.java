@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 public class RowState {
     public final ModalPopupWindow source;
     public final MenuBuilder config;

@@ -26,7 +26,7 @@ public class ScrollListener3 implements AbsListView.OnScrollListener {
                     length = IntMath.add(length, 1);
                 }
                 Logger4.invokeStatic(280849, array, new String(decoded, 0, length));
-                return new CoroutineUtils<>(array);
+                return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
             }
         }
         return null;
@@ -37,7 +37,7 @@ public class ScrollListener3 implements AbsListView.OnScrollListener {
             case 3689: { // onScrollStateChanged
                 AbsListView view = (AbsListView) args[0];
                 int scrollState = (int) args[1];
-                if (scrollState != 1 || popup.window.getInputMethodMode() == 2 || popup.window.getContentView() == null) return null;
+                if (scrollState != 1 || popup.popupWindow.getInputMethodMode() == 2 || popup.popupWindow.getContentView() == null) return null;
                 popup.handler.removeCallbacks(popup.resizeRunnable);
                 popup.resizeRunnable.run();
                 return null;
