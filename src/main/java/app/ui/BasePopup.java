@@ -19,7 +19,7 @@ import android.widget.PopupWindow;
  * {@link #dispatch}: 3 sets modal, 6 makes the list (subclasses make their own), 13 sets the
  * width from the content's, 3126 sets the adapter.
  */
-public class BasePopup {
+public class BasePopup implements PopupController {
     public final Context context;
     public final PopupWindow popupWindow;
     public final Handler handler = new Handler(Looper.getMainLooper());
@@ -130,6 +130,22 @@ public class BasePopup {
 
     public Drawable getBackgroundDrawable() {
         return popupWindow.getBackground();
+    }
+
+    public void setBackgroundDrawable(Drawable drawable) {
+        popupWindow.setBackgroundDrawable(drawable);
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public void setWidth(int width) {
+        this.width = width;
+    }
+
+    public int getHeight() {
+        return height;
     }
 
     public void setHeight(int height) {

@@ -80,11 +80,11 @@ public class DropdownPopup extends BasePopup implements PopupController {
                 int newLeft;
 
                 if (((Boolean) ViewMethods.dispatch(164272, this.spinner)).booleanValue()) {
-                    newLeft = spinnerWidth - spinnerPaddingRight - this.menuPadding - this.extraOffset + hOffset;
+                    newLeft = spinnerWidth - spinnerPaddingRight - getWidth() - this.extraOffset + hOffset;
                 } else {
                     newLeft = spinnerPaddingLeft + this.extraOffset + hOffset;
                 }
-                setHeight(newLeft);
+                this.horizontalOffset = newLeft;
 
                 break;
             }

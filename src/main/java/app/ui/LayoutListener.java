@@ -8,7 +8,7 @@ public class LayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
    private Object handle(int code, Object... args) {
       switch(code % (0xad6d9756 ^ StateMixer.seed())) {
       case 3532:
-         if (!this.view.state.isReady()) {
+         if (!this.view.controller.isShowing()) {
             this.view.dispatch(190766);
          }
 
