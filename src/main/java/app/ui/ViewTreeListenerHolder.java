@@ -212,7 +212,8 @@ public class ViewTreeListenerHolder implements MenuPresenter, AdapterView.OnItem
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         MenuAdapter adapter = (MenuAdapter) parent.getAdapter();
-        adapter.getAdapterMenu().performItemAction(adapter.getItem(position), this, 0);
+        // the menu stays open while a sub-menu opens beside it
+        adapter.getAdapterMenu().performItemAction(adapter.getItem(position), this, MenuBuilder.FLAG_KEEP_OPEN_ON_SUBMENU_OPENED);
     }
 
     /** A window closed by itself (outside touch, back): close its menu and those it opened. */
