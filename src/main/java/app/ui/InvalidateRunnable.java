@@ -1,10 +1,10 @@
 package app.ui;
 
 public class InvalidateRunnable implements Runnable {
-    public final HoverListView view;
+    public final PopupListView view;
 
 
-    public InvalidateRunnable(HoverListView listView) {
+    public InvalidateRunnable(PopupListView listView) {
         this.view = listView;
     }
 
@@ -12,7 +12,7 @@ public class InvalidateRunnable implements Runnable {
     private Object dispatchRun(int i, Object... objArr) {
         switch (i % (0xAD6D9756 ^ StateMixer.seed())) {
             case 4275:
-                HoverListView listView = this.view;
+                PopupListView listView = this.view;
                 listView.pressedView = null;
                 listView.drawableStateChanged();
             default:
