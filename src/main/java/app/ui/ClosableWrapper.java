@@ -11,7 +11,7 @@ public final class ClosableWrapper extends ResponseBody {
 
 	public ClosableWrapper(ResponseBody payload) {
 		delegate = payload;
-		bridge = (BufferedSource) Sources.wrap(487510, new SourceWrapper(this, payload.source()));
+		bridge = new UpstreamReader(new SourceWrapper(this, payload.source()));
 	}
 
 	@Override

@@ -19,7 +19,7 @@ public final class ConnectionFinder {
     public final StreamChannel source;
 
     public ConnectionFinder(@NotNull Writer2 writer2, @NotNull ErrorReporter errorReporter, @NotNull Call call, @NotNull StreamChannel streamChannel) {
-        logger.log(280849, writer2, TaskRunnable.decodeString("", (short) BitUtils.xor(SeedSource.next(), 17029)));
+        Logger4.log(280849, writer2, TaskRunnable.decodeString("", (short) BitUtils.xor(SeedSource.next(), 17029)));
         short shift = (short) BitUtils.xor(RandomSource.nextInt(), 23680);
         short offset = (short) BitUtils.xor(RandomSource.nextInt(), 24117);
         int[] iArr = new int["".length()];
@@ -31,10 +31,10 @@ public final class ConnectionFinder {
             iArr[i] = codec.inverse(codec.forward(codePoint) - (shift + i) + offset);
             i++;
         }
-        logger.log(280849, errorReporter, new String(iArr, 0, i));
+        Logger4.log(280849, errorReporter, new String(iArr, 0, i));
         int first = RandomSource2.nextInt();
         int second = RandomSource2.nextInt();
-        logger.log(280849, call, IntFormatter.decodeText("", (short) (first ^ 6660), (short) (second ^ 32155)));
+        Logger4.log(280849, call, IntFormatter.decodeText("", (short) (first ^ 6660), (short) (second ^ 32155)));
         short key = (short) ShortMath.mix(SeedSource.next(), 17425);
         int[] iArr2 = new int["".length()];
         CharStream charStream2 = new CharStream("");
@@ -45,7 +45,7 @@ public final class ConnectionFinder {
             iArr2[i2] = codec.inverse(codec.forward(codePoint) - IntMath2.combine(key, i2));
             i2++;
         }
-        logger.log(280849, streamChannel, new String(iArr2, 0, i2));
+        Logger4.log(280849, streamChannel, new String(iArr2, 0, i2));
         this.call = writer2;
         this.listener = errorReporter;
         this.tracker = call;
@@ -82,7 +82,7 @@ public final class ConnectionFinder {
                         iArr[i] = codec.inverse(key + i + codec.forward(codePoint));
                         i++;
                     }
-                    logger.log(280849, writer2, new String(iArr, 0, i));
+                    Logger4.log(280849, writer2, new String(iArr, 0, i));
                     if (e instanceof DestinationException) {
                         if (((DestinationException) e).destination == Destination.REFUSED) {
                             if ((connection.counter += 1) > 1) {
@@ -98,7 +98,7 @@ public final class ConnectionFinder {
                         if (connection.pending == 0) {
                             HttpClient2 httpClient2 = writer2.httpClient;
                             Item item = connection.item;
-                            logger.log(280849, httpClient2, RandomAccessDecoder.decodeText("", (short) (RandomSource.nextInt() ^ 23627)));
+                            Logger4.log(280849, httpClient2, RandomAccessDecoder.decodeText("", (short) (RandomSource.nextInt() ^ 23627)));
                             int seed2 = SeedSource.next();
                             short key2 = (short) (seed2 ^ 27269);
                             int[] iArr2 = new int["".length()];
@@ -110,15 +110,15 @@ public final class ConnectionFinder {
                                 iArr2[i2] = codec.inverse(key2 + key2 + i2 + codec.forward(codePoint));
                                 i2++;
                             }
-                            logger.log(280849, item, new String(iArr2, 0, i2));
-                            logger.log(280849, e, StringDecoderF.decodeText("", (short) (RandomSource.nextInt() ^ 11144), (short) (RandomSource.nextInt() ^ 1880)));
+                            Logger4.log(280849, item, new String(iArr2, 0, i2));
+                            Logger4.log(280849, e, StringDecoderF.decodeText("", (short) (RandomSource.nextInt() ^ 11144), (short) (RandomSource.nextInt() ^ 1880)));
                             if (item.proxy.type() != Proxy.Type.DIRECT) {
                                 Route route = item.route;
                                 route.selector.connectFailed(route.address.uri(), item.proxy.address(), e);
                             }
                             IntMath2 routeDatabase = httpClient2.getRouteDatabase();
                             synchronized (routeDatabase) {
-                                logger.log(280849, item, NonPrintingCodeName2.decode("", (short) (SeedSource.next() ^ 16342)));
+                                Logger4.log(280849, item, NonPrintingCodeName2.decode("", (short) (SeedSource.next() ^ 16342)));
                                 routeDatabase.failedRoutes.add(item);
                             }
                             connection.token++;
@@ -150,7 +150,7 @@ public final class ConnectionFinder {
                         if (tryRead == null) {
                             return null;
                         }
-                        logger.log(280849, this, TaskRunnable.decodeString("", (short) MenuCloseCallback.xor(RandomSource.nextInt(), 25509)));
+                        Logger4.log(280849, this, TaskRunnable.decodeString("", (short) MenuCloseCallback.xor(RandomSource.nextInt(), 25509)));
                         tryRead.exchange = this;
                         return tryRead;
                     } catch (IOException e3) {
@@ -163,7 +163,7 @@ public final class ConnectionFinder {
                     ErrorReporter errorReporter = this.listener;
                     Writer2 writer = this.call;
                     if (errorReporter != null) {
-                        logger.log(280849, writer, CharFormatter.decode("", (short) ShortMath.mix(RandomSource.nextInt(), 21724), (short) (RandomSource.nextInt() ^ 923)));
+                        Logger4.log(280849, writer, CharFormatter.decode("", (short) ShortMath.mix(RandomSource.nextInt(), 21724), (short) (RandomSource.nextInt() ^ 923)));
                         return null;
                     }
                     throw null;
@@ -185,7 +185,7 @@ public final class ConnectionFinder {
                             if (errorReporter2 == null) {
                                 throw null;
                             }
-                            logger.log(280849, writer2, decode);
+                            Logger4.log(280849, writer2, decode);
                         }
                     }
                     if (responseDone) {
@@ -197,7 +197,7 @@ public final class ConnectionFinder {
                             if (errorReporter3 == null) {
                                 throw null;
                             }
-                            logger.log(280849, writer3, decode);
+                            Logger4.log(280849, writer3, decode);
                         }
                     }
                     return this.call.finishCall(this, requestDone, responseDone, e);

@@ -139,7 +139,7 @@ public class HttpClient2 implements Cloneable, CallFactory {
       ProxySelector defaultSelector = ProxySelector.getDefault();
       ProxySelector selector = defaultSelector;
       if (defaultSelector == null) {
-         selector = NoProxySelector.instance;
+         selector = NoProxySelector.INSTANCE;
       }
 
       this.proxySelector = selector;

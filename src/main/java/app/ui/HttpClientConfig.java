@@ -28,7 +28,7 @@ public final class HttpClientConfig {
     @NotNull
     public final List<Interceptor2> networkInterceptors = new ArrayList<>();
     @NotNull
-    public Provider2 eventListenerFactory = CharsetResolver.asFactory(ErrorReporter.DEFAULT);
+    public Provider2 eventListenerFactory = Provider2.asFactory(ErrorReporter.DEFAULT);
     public boolean retryOnConnectionFailure = true;
     @NotNull
     public Authenticator authenticator = Authenticator.DEFAULT;
@@ -70,9 +70,9 @@ public final class HttpClientConfig {
         }
         Checks.checkNotNullValue(factory, new String(chars, 0, length));
         socketFactory = factory;
-        connectionSpecs = HttpClient2.DEFAULT_CONNECTION_SPECS;
+        connectionSpecs = HttpClient2.CONNECTION_SPECS;
         protocols = HttpClient2.DEFAULT_PROTOCOLS;
-        hostnameVerifier = HostnameChecker.INSTANCE;
+        hostnameVerifier = okhttp3.internal.tls.OkHostnameVerifier.INSTANCE;
         certificatePolicy = CertificatePinner.DEFAULT;
         connectTimeout = 10000;
         readTimeout = 10000;

@@ -82,10 +82,10 @@ public final class HttpFlow<T> implements Flow<T> {
                             middleIndex = IntAdder.add(middleIndex, 1);
                         }
                         String countMiddle = new String(middleCodes, 0, middleIndex);
-                        StringBuilder es = (StringBuilder) MessageParts.dispatch(450425, countPrefix, argumentCount, countMiddle);
+                        StringBuilder es = (StringBuilder) MessageFormatter.dispatch(450425, countPrefix, argumentCount, countMiddle);
                         int expectedCount = handlers.length;
                         String countSuffix = TokenDecoder.decode("", (short) KeyFold.mix(MaskSeed.value(), 24520));
-                        String message = (String) MessageEnds.dispatch(15899, es, expectedCount, countSuffix);
+                        String message = (String) BuilderOps.call(15899, es, expectedCount, countSuffix);
                         throw new IllegalArgumentException(message);
                     }
                     RequestBuilder requestBuilder = new RequestBuilder(runtimeParams.method,
@@ -158,7 +158,7 @@ public final class HttpFlow<T> implements Flow<T> {
                                             .toString();
                                     throw new IllegalStateException(message);
                                 }
-                                body = new MultipartContent(multipart.boundary, multipart.type, ListSupport.freeze(multipart.parts));
+                                body = new MultipartContent(multipart.boundary, multipart.type, CharsetResolver.toImmutableList(multipart.parts));
                             } else if (requestBuilder.hasBody) {
                                 body = new ByteRangeBody(new byte[0], null, 0, 0);
                             }
@@ -238,7 +238,7 @@ public final class HttpFlow<T> implements Flow<T> {
                         this.rawCall = call;
                         return call;
                     } catch (RuntimeException | Error | IOException e) {
-                        Rethrow.rethrowFatal(84786, e);
+                        CastWrapperException.rethrowFatal(84786, e);
                         this.failure = e;
                         throw e;
                     }
@@ -261,7 +261,7 @@ public final class HttpFlow<T> implements Flow<T> {
                         // Buffer the error body.
                         ResponseBody bufferedBody;
                         try {
-                            bufferedBody = (ResponseBody) BodyBuffers.buffer(429221, rawBody);
+                            bufferedBody = ResultConverter.INSTANCE.convert(rawBody);
                         } catch (Throwable bufferFailure) {
                             rawBody.close();
                             throw bufferFailure;
@@ -329,7 +329,7 @@ public final class HttpFlow<T> implements Flow<T> {
                             return (Resolved) Results.dispatch(296746, body, response);
                         } catch (RuntimeException conversionFailure) {
                             // If the underlying source threw an exception, propagate that rather than indicating it was a runtime exception.
-                            IOException catchThrown = catchingBody.ioFailure;
+                            IOException catchThrown = catchingBody.failure;
                             if (catchThrown != null) {
                                 throw catchThrown;
                             } else {
@@ -422,7 +422,7 @@ public final class HttpFlow<T> implements Flow<T> {
                             try {
                                 call = rawCall = (CancellableTask) handle(105983);
                             } catch (Throwable t) {
-                                Rethrow.rethrowFatal(84786, t);
+                                CastWrapperException.rethrowFatal(84786, t);
                                 errorHappeningHere = t;
                                 failure = t;
                             }

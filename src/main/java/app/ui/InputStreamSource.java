@@ -28,7 +28,7 @@ public final class InputStreamSource implements CloseableHost {
                         result = 0L;
                     } else if (!(byteCount >= 0L)) {
                         int seed = StateMixer.seed();
-                        String text = (String) NodeMap.dispatchStatic(254356,
+                        String text = (String) NodeMap.staticEntry(254356,
                                 PairDecoder.decode("",
                                         (short) ((seed | 0xffffc095) & (~seed | ~-16235)), (short) BitUtils.xor(StateMixer.seed(), -2860)),
                                 byteCount);

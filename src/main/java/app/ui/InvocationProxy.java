@@ -30,7 +30,7 @@ public class InvocationProxy implements InvocationHandler {
 					if (this.registry.isDefault(method)) {
 						return this.registry.invokeDefault(method, this.iface, proxy, arguments);
 					} else {
-						return this.table.serviceMethod(method).invoke(arguments);
+						return this.table.serviceMethod(method).build(arguments);
 					}
 				}
 		}
@@ -44,7 +44,7 @@ public class InvocationProxy implements InvocationHandler {
 		super();
 		this.table = table;
 		this.iface = iface;
-		registry = (MethodHandleAccess) app.ui.MethodHandleAccess.lookup(450421);
+		registry = (MethodHandleAccess) MethodHandleAccess.dispatchStatic(450421);
 		this.noArgs = new Object[0];
 	}
 

@@ -21,12 +21,12 @@ public final class OptionalAdapterFactory extends ConverterFactory {
                 OptionalAdapter optionalAdapter;
                 final Type type = (Type) args[0];
                 Annotation[] annotations = (Annotation[]) args[1];
-                Retrofit retrofit = (Retrofit) args[2];
+                HM retrofit = (HM) args[2];
                 if ((Class) ResponseBuilder.dispatchStatic(355044, type) != Optional.class) {
                     optionalAdapter = null;
                 } else {
                     ParameterizedType parameterizedType = (ParameterizedType) type;
-                    Converter2 tempConverter = retrofit.responseBodyConverter((Type) RectProperty.getTypeArgument(143075, 0, parameterizedType), annotations);
+                    Converter2 tempConverter = retrofit.responseBodyConverter((Type) RectProperty.typeArgument(143075, 0, parameterizedType), annotations);
                     optionalAdapter = new OptionalAdapter<>(tempConverter);
                 }
 
@@ -42,7 +42,7 @@ public final class OptionalAdapterFactory extends ConverterFactory {
     }
 
     @Override
-    public Converter2<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+    public Converter2<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, HM retrofit) {
         return (Converter2) createOptionalAdapter(217261, type, annotations, retrofit);
     }
 }

@@ -8,4 +8,20 @@ public interface Provider2 {
 
     @NotNull
     ErrorReporter provide(@NotNull CancellableTask call);
+
+    /** A factory that gives every call the same {@code listener}. */
+    static Provider2 asFactory(@NotNull ErrorReporter listener) {
+        return new Provider2() {
+            @Override
+            public Object dispatch(int selector, Object... args) {
+                return null;
+            }
+
+            @NotNull
+            @Override
+            public ErrorReporter provide(@NotNull CancellableTask call) {
+                return listener;
+            }
+        };
+    }
 }

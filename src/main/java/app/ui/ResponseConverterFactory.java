@@ -8,14 +8,14 @@ import java.lang.reflect.Type;
 public final class ResponseConverterFactory extends ConverterFactory {
     public boolean kotlinTypesAvailable = true;
 
-    private Object dispatch(int mode, Object... args) {
+    private Object handle(int mode, Object... args) {
         int caseId = mode % (0xad6d9756 ^ StateMixer.seed());
         switch (caseId) {
             case 1: {
                 Type type = (Type) args[0];
                 Annotation[] paramAnnotations = (Annotation[]) args[1];
                 Annotation[] methodAnnotations = (Annotation[]) args[2];
-                ApiClient apiClient = (ApiClient) args[3];
+                HM apiClient = (HM) args[3];
                 Class<?> cls = (Class) ResponseBuilder.dispatchStatic(355044, type);
                 return SecretStream.class.isAssignableFrom(cls)
                         ? IdentityConverter2.INSTANCE
@@ -24,10 +24,10 @@ public final class ResponseConverterFactory extends ConverterFactory {
             case 2: {
                 Type t = (Type) args[0];
                 Annotation[] anns = (Annotation[]) args[1];
-                ApiClient client = (ApiClient) args[2];
+                HM client = (HM) args[2];
 
                 if (t == ResponseBody.class) {
-                    boolean isCustom = (Boolean) ViewWindowId.hasAnnotation(254354, anns, Streaming.class);
+                    boolean isCustom = (Boolean) ViewWindowId.dispatchStatic(254354, anns, Streaming.class);
                     return isCustom
                             ? IdentityConverter.INSTANCE
                             : ResultConverter.INSTANCE;
@@ -47,22 +47,22 @@ public final class ResponseConverterFactory extends ConverterFactory {
                 }
             }
             default:
-                return super.dispatchCase(caseId, args);
+                return super.dispatch(caseId, args);
         }
     }
 
     @Override
-    public Object dispatchCase(int mode, Object... args) {
-        return dispatch(mode, args);
+    public Object dispatch(int mode, Object... args) {
+        return handle(mode, args);
     }
 
     @Override
-    public Converter2<?, SecretStream> requestBodyConverter(Type type, Annotation[] paramAnnotations, Annotation[] methodAnnotations, ApiClient apiClient) {
-        return (Converter2) dispatch(238456, type, paramAnnotations, methodAnnotations, apiClient);
+    public Converter2<?, SecretStream> requestBodyConverter(Type type, Annotation[] paramAnnotations, Annotation[] methodAnnotations, HM apiClient) {
+        return (Converter2) handle(238456, type, paramAnnotations, methodAnnotations, apiClient);
     }
 
     @Override
-    public Converter2<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, ApiClient apiClient) {
-        return (Converter2) dispatch(217261, type, annotations, apiClient);
+    public Converter2<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, HM apiClient) {
+        return (Converter2) handle(217261, type, annotations, apiClient);
     }
 }

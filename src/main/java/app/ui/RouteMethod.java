@@ -32,7 +32,7 @@ public final class RouteMethod {
         PATH_PATTERN = Pattern.compile(new String(codes, 0, count));
     }
 
-    public final ApiClient owner;
+    public final HM owner;
     public final Method method;
     public final Annotation[] methodAnnotations;
     public final Annotation[][] paramAnnotations;
@@ -51,12 +51,12 @@ public final class RouteMethod {
     public boolean multipart;
     public Field2<?>[] parameterHandlers;
     public boolean isRelativeUrl;
-    public MediaInfo contentType;
+    public okhttp3.MediaType contentType;
     public boolean hasHeaders;
-    public BodyInfo body;
+    public okhttp3.Headers body;
     public String pathSuffix;
 
-    public RouteMethod(final ApiClient client, final Method method) {
+    public RouteMethod(final HM client, final Method method) {
         this.owner = client;
         this.method = method;
         this.methodAnnotations = method.getAnnotations();
@@ -89,7 +89,7 @@ public final class RouteMethod {
                         codes[count] = shifter.encode(IntMath.add(Arith.add(key, count) + shifter.decode(point), offset));
                         count = AddOps.add(count, 1);
                     }
-                    throw (RuntimeException) MethodErrors.call(
+                    throw (RuntimeException) OptionProxyHandler.createException(
                             63590,
                             instance.method,
                             new String(codes, 0, count),
@@ -115,7 +115,7 @@ public final class RouteMethod {
                             codes[count] = shifter.encode(Arith.add(AddOps.add(AddOps.add(key, key), count), shifter.decode(point)));
                             count++;
                         }
-                        throw (RuntimeException) MethodErrors.call(
+                        throw (RuntimeException) OptionProxyHandler.createException(
                                 63590,
                                 instance.method,
                                 new String(codes, 0, count),
@@ -180,7 +180,7 @@ public final class RouteMethod {
                     codes[count] = shifter.encode(key + key + key + count + shifter.decode(point));
                     count = AddOps.add(count, 1);
                 }
-                throw (RuntimeException) ParamErrors.call(
+                throw (RuntimeException) Errors.call(
                         169575,
                         instance.method,
                         index,
