@@ -37,7 +37,7 @@ public final class CallInfo extends ResponseBody {
         this.name = name;
         this.label = label;
         CloseableHost responseBody = request.getEntry(1);
-        this.scope = (BufferedSource) SourceBuffers.createWrapper(487510, new ClosingDelegate(this, responseBody, responseBody));
+        this.scope = new UpstreamReader(new ClosingDelegate(this, responseBody, responseBody));
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class CountingSink extends DelegatingStream {
                     }
 
                     this.closed = true;
-                    error = this.exchange.release(this.bytesWritten, false, true, error);
+                    error = this.exchange.finishDrain(this.bytesWritten, false, true, error);
                     break;
                 case 917: {
                     if (this.finished) {

@@ -258,7 +258,7 @@ public final class GzipSource implements CloseableHost {
                         codes[index] = codec.inverse((sum & forward) + (sum | forward) - offset);
                         index = (index & 1) + (index | 1);
                     }
-                    String message = ((String) NodeMap.dispatchStatic(254356, new String(codes, 0, index), byteCount)).toString();
+                    String message = ((String) NodeMap.staticEntry(254356, new String(codes, 0, index), byteCount)).toString();
                     throw new IllegalArgumentException(message);
                 }
                 case 917:

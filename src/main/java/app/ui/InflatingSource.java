@@ -206,7 +206,7 @@ public final class InflatingSource implements CloseableHost {
                                 codes[count] = glyph.fromValue(glyph.toValue(codePoint) - (OffsetMath.add(key, key) + count));
                                 count = OffsetMath.add(count, 1);
                             }
-                            throw new IllegalArgumentException(((String) NodeMap.dispatchStatic(254356, new String(codes, 0, count), byteCount)).toString());
+                            throw new IllegalArgumentException(((String) NodeMap.staticEntry(254356, new String(codes, 0, count), byteCount)).toString());
                         }
                         if (!HostRunnable.xor(closed, true)) {
                             short key = (short) (SeedSource.nextInt() ^ 0x3e73);

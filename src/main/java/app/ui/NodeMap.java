@@ -18,8 +18,8 @@ public final class NodeMap<K, V> {
                 {
                     NodeMap nodeMap = (NodeMap) args[0];
                     ListNode node = (ListNode) args[1];
-                    node.prev.setNext(node.next);
-                    node.next.setPrev(node.prev);
+                    node.prev.next = node.next;
+                    node.next.prev = node.prev;
                     break;
                 }
             case 4:
@@ -142,7 +142,7 @@ public final class NodeMap<K, V> {
                         checkCodes[checkIndex] = codec.encode(codec.decode(code) - SumOps.sum(checkKey, checkIndex));
                         checkIndex++;
                     }
-                    Reporter.report(result, new String(checkCodes, 0, checkIndex));
+                    Logger4.log(280849, result, new String(checkCodes, 0, checkIndex));
                     break;
                 }
             default:

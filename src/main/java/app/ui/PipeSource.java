@@ -269,7 +269,7 @@ public final class PipeSource implements CloseableHost {
                     argChars[argLength]=codec.encode(decoded-(argKey+argKey+argLength));
                     argLength++;
                 }
-                throw new IllegalArgumentException(((String)NodeMap.dispatchStatic(254356,new String(argChars,0,argLength),byteCount)).toString());
+                throw new IllegalArgumentException(((String)NodeMap.staticEntry(254356,new String(argChars,0,argLength),byteCount)).toString());
 
             }
 

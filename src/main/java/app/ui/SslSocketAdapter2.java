@@ -76,7 +76,7 @@ public final class SslSocketAdapter2 implements SocketDispatcher {
                             throw new AssertionError(message);
                         }
                     }
-                    AdapterSupport.dispatch(222563, cls);
+                    ArgCheck.call(222563, cls);
                     obj = new AndroidSocketAdapter(cls);
                     break;
                 }

@@ -13,7 +13,7 @@ public final class ToStringConverter implements Converter2 {
     }
 
     @Override
-    public Object entry(int staticMethodId, Object... args) {
+    public Object dispatch(int staticMethodId, Object... args) {
         return invokeDynamic(staticMethodId, args);
     }
 
