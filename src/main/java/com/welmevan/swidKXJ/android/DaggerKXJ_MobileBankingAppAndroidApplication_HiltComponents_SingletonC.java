@@ -21,7 +21,7 @@ import java.util.HashSet;
 import app.ui.Aq;
 import app.ui.HM;
 import app.ui.OF;
-import app.ui.yV;
+import app.ui.HttpClient2;
 import app.ui.StateMixer;
 import android.content.SharedPreferences;
 import com.welmevan.swidKXJ.android.cordova.fingerprint.FingerprintAuthenticationDialogFragment;
@@ -101,11 +101,11 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 import java.util.Collections;
 import support.ClassMapBuilder;
 import support.DispatchingInjector;
-import support.HttpClient;
+import app.ui.HttpClient2;
 import support.InjectorFactories;
 import support.ItemSetBuilder;
 import support.MapBuilders;
-import support.RetrofitClient;
+import app.ui.HM;
 import support.ScopedCheck;
 import support.SetBuilders;
 import support.SwitchKey;
@@ -1348,17 +1348,17 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
 
   public volatile InstanceProvider<FoundationApi> foundationAPI$ubsmobile_app_android_releaseProvider;
 
-  public volatile InstanceProvider<HttpClient> provideOkHttpClientProvider;
+  public volatile InstanceProvider<HttpClient2> provideOkHttpClientProvider;
 
-  public volatile InstanceProvider<HttpClient> provideSimpleOkHttpClientProvider;
+  public volatile InstanceProvider<HttpClient2> provideSimpleOkHttpClientProvider;
 
   public volatile InstanceProvider<HashSet<FeatureToggle>> provideFeatureToggle$ubsmobile_app_android_releaseProvider;
 
   public volatile InstanceProvider<HashSet<FeatureToggle>> provideConfigurableFeatureToggle$ubsmobile_app_android_releaseProvider;
 
-  public volatile InstanceProvider<RetrofitClient> providePublicRetrofitClientProvider;
+  public volatile InstanceProvider<HM> providePublicRetrofitClientProvider;
 
-  public volatile InstanceProvider<RetrofitClient> provideStrongRetrofitClientProvider;
+  public volatile InstanceProvider<HM> provideStrongRetrofitClientProvider;
 
   /**
    * These use-case fields also start null, unlike the holder fields above.
@@ -1964,7 +1964,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
             plainNonFollowingRedirectsHttpClientOkHttpClient = plainNonFollowingRedirectsHttpClientOkHttpClient1;
           }
         }
-        o = (HttpClient) plainNonFollowingRedirectsHttpClientOkHttpClient;
+        o = (HttpClient2) plainNonFollowingRedirectsHttpClientOkHttpClient;
         break;
       }
       case 86:
@@ -1995,7 +1995,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
             preconfiguredHttpClientOkHttpClient = preconfiguredHttpClientOkHttpClient1;
           }
         }
-        o = (HttpClient) preconfiguredHttpClientOkHttpClient;
+        o = (HttpClient2) preconfiguredHttpClientOkHttpClient;
         break;
       }
       case 89:
@@ -2568,14 +2568,14 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
 
   /**
    * plainNonFollowingRedirectsHttpClientOkHttpClient and preconfiguredHttpClientOkHttpClient both
-   * return yV. Keep each index paired with its own getter, because the types give no guard against
+   * return HttpClient2. Keep each index paired with its own getter, because the types give no guard against
    * a swap.
    */
-  private yV plainNonFollowingRedirectsHttpClientOkHttpClient() {
-    return (yV) resolveBinding(492892);
+  private HttpClient2 plainNonFollowingRedirectsHttpClientOkHttpClient() {
+    return (HttpClient2) resolveBinding(492892);
   }
 
-  private Aq<yV> plainNonFollowingRedirectsHttpClientOkHttpClientProvider() {
+  private Aq<HttpClient2> plainNonFollowingRedirectsHttpClientOkHttpClientProvider() {
     return (Aq) resolveBinding(503491);
   }
 
@@ -2583,11 +2583,11 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
     return (PreLoginInvestmentViewParser) resolveBinding(524688);
   }
 
-  private yV preconfiguredHttpClientOkHttpClient() {
-    return (yV) resolveBinding(53078);
+  private HttpClient2 preconfiguredHttpClientOkHttpClient() {
+    return (HttpClient2) resolveBinding(53078);
   }
 
-  private Aq<yV> preconfiguredHttpClientOkHttpClientProvider() {
+  private Aq<HttpClient2> preconfiguredHttpClientOkHttpClientProvider() {
     return (Aq) resolveBinding(190853);
   }
 

@@ -9,10 +9,10 @@ import app.ui.Aq;
 import app.ui.JO;
 import app.ui.StateMixer;
 import app.ui.ic;
-import app.ui.yV;
+import app.ui.HttpClient2;
 
 /**
- * Factory for the yV client, built from the URL resolver, booking center resolver, feature toggle
+ * Factory for the HttpClient2 client, built from the URL resolver, booking center resolver, feature toggle
  * check and request key interceptor providers.
  */
 public final class RetrofitModule_ProvideOkHttpClientFactory implements JO {
@@ -43,8 +43,8 @@ public final class RetrofitModule_ProvideOkHttpClientFactory implements JO {
     return dispatchInstance(520734);
   }
 
-  public yV getTyped() {
-    return (yV) dispatchInstance(100682);
+  public HttpClient2 getTyped() {
+    return (HttpClient2) dispatchInstance(100682);
   }
 
   public static RetrofitModule_ProvideOkHttpClientFactory create(RetrofitModule module,
@@ -57,13 +57,13 @@ public final class RetrofitModule_ProvideOkHttpClientFactory implements JO {
     return (RetrofitModule_ProvideOkHttpClientFactory) dispatchStatic(148375, module, urlResolverInterceptorProvider, bookingCenterResolverInterceptorProvider, checkFeatureToggleProvider, requestKeyInterceptorProvider);
   }
 
-  public static yV provideOkHttpClient(RetrofitModule module,
+  public static HttpClient2 provideOkHttpClient(RetrofitModule module,
       UrlResolverInterceptor urlResolverInterceptor,
       BookingCenterResolverInterceptor bookingCenterResolverInterceptor,
       CheckFeatureToggle checkFeatureToggle, RequestKeyInterceptor requestKeyInterceptor) {
     // Unlike create(), this takes resolved instances. Case 4 casts each one to its declared type,
     // so a wrong order throws ClassCastException.
-    return (yV) dispatchStatic(487512, module, urlResolverInterceptor, bookingCenterResolverInterceptor, checkFeatureToggle, requestKeyInterceptor);
+    return (HttpClient2) dispatchStatic(487512, module, urlResolverInterceptor, bookingCenterResolverInterceptor, checkFeatureToggle, requestKeyInterceptor);
   }
 
   // Picks a static operation by key: 3 builds the factory, 4 provides the client.
@@ -80,7 +80,7 @@ public final class RetrofitModule_ProvideOkHttpClientFactory implements JO {
         break;
       }
       case 4:  {
-        yV client = ((RetrofitModule) args[0])
+        HttpClient2 client = ((RetrofitModule) args[0])
             .provideOkHttpClient((UrlResolverInterceptor) args[1],
             (BookingCenterResolverInterceptor) args[2], (CheckFeatureToggle) args[3],
             (RequestKeyInterceptor) args[4]);
@@ -96,7 +96,7 @@ public final class RetrofitModule_ProvideOkHttpClientFactory implements JO {
 
   // Picks an instance operation by key: 1 provides from the providers, 1432 goes through getTyped().
   private Object dispatchInstance(int key, Object... args) {
-    yV client;
+    HttpClient2 client;
     switch (key % (0xad6d9756 ^ StateMixer.mask())) {
       case 1:
         // All four providers are resolved on every call, left to right in argument order.

@@ -7,18 +7,18 @@ import app.ui.StateMixer;
 import app.ui.ic;
 import app.ui.pF;
 import app.ui.tk;
-import app.ui.yV;
+import app.ui.HttpClient2;
 
 /**
- * Factory for the public HM client. It depends only on the yV client provider.
+ * Factory for the public HM client. It depends only on the HttpClient2 client provider.
  */
 public final class RetrofitModule_ProvidePublicRetrofitClientFactory implements JO {
   public final RetrofitModule module;
 
-  public final Aq<yV> okHttpClientProvider;
+  public final Aq<HttpClient2> okHttpClientProvider;
 
   public RetrofitModule_ProvidePublicRetrofitClientFactory(RetrofitModule module,
-      Aq<yV> okHttpClientProvider) {
+      Aq<HttpClient2> okHttpClientProvider) {
     this.module = module;
     this.okHttpClientProvider = okHttpClientProvider;
   }
@@ -33,13 +33,13 @@ public final class RetrofitModule_ProvidePublicRetrofitClientFactory implements 
   }
 
   public static RetrofitModule_ProvidePublicRetrofitClientFactory create(RetrofitModule module,
-      Aq<yV> okHttpClientProvider) {
+      Aq<HttpClient2> okHttpClientProvider) {
     return (RetrofitModule_ProvidePublicRetrofitClientFactory) dispatchStatic(206664, module, okHttpClientProvider);
   }
 
   public static HM providePublicRetrofitClient(RetrofitModule module,
-      pF<yV> okHttpClient) {
-    // The client arrives as a pF, not a yV instance, and case 4 casts it to pF.
+      pF<HttpClient2> okHttpClient) {
+    // The client arrives as a pF, not a HttpClient2 instance, and case 4 casts it to pF.
     return (HM) dispatchStatic(323243, module, okHttpClient);
   }
 

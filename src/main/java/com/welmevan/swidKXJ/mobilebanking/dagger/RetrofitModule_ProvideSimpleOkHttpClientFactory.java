@@ -3,7 +3,7 @@ package com.welmevan.swidKXJ.mobilebanking.dagger;
 import app.ui.JO;
 import app.ui.StateMixer;
 import app.ui.ic;
-import app.ui.yV;
+import app.ui.HttpClient2;
 
 /**
  * Factory with no providers: every provision asks the module again through
@@ -21,16 +21,16 @@ public final class RetrofitModule_ProvideSimpleOkHttpClientFactory implements JO
     return dispatchInstance(139206);
   }
 
-  public yV getTyped() {
-    return (yV) dispatchInstance(312642);
+  public HttpClient2 getTyped() {
+    return (HttpClient2) dispatchInstance(312642);
   }
 
   public static RetrofitModule_ProvideSimpleOkHttpClientFactory create(RetrofitModule module) {
     return (RetrofitModule_ProvideSimpleOkHttpClientFactory) dispatchStatic(286149, module);
   }
 
-  public static yV provideSimpleOkHttpClient(RetrofitModule module) {
-    return (yV) dispatchStatic(450419, module);
+  public static HttpClient2 provideSimpleOkHttpClient(RetrofitModule module) {
+    return (HttpClient2) dispatchStatic(450419, module);
   }
 
   // Picks a static operation by key: 3 builds the factory, 4 provides the client.
@@ -44,7 +44,7 @@ public final class RetrofitModule_ProvideSimpleOkHttpClientFactory implements JO
       }
       case 4:  {
         // Only args[0] is read; extra arguments are ignored.
-        yV client = ((RetrofitModule) args[0]).provideSimpleOkHttpClient();
+        HttpClient2 client = ((RetrofitModule) args[0]).provideSimpleOkHttpClient();
         ic.uIg(333838, client);
         result = client;
         break;
@@ -57,7 +57,7 @@ public final class RetrofitModule_ProvideSimpleOkHttpClientFactory implements JO
 
   // Picks an instance operation by key: 1 provides from the module, 1432 goes through getTyped().
   private Object dispatchInstance(int key, Object... args) {
-    yV client;
+    HttpClient2 client;
     switch (key % (0xad6d9756 ^ StateMixer.mask())) {
       case 1:
         client = provideSimpleOkHttpClient(module);

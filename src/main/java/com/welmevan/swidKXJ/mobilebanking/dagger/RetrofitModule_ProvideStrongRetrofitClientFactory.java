@@ -10,7 +10,7 @@ import app.ui.StateMixer;
 import app.ui.ic;
 import app.ui.pF;
 import app.ui.tk;
-import app.ui.yV;
+import app.ui.HttpClient2;
 
 /**
  * Factory for the strong HM client. Unlike the public client, it also takes the feature toggle
@@ -19,14 +19,14 @@ import app.ui.yV;
 public final class RetrofitModule_ProvideStrongRetrofitClientFactory implements JO {
   public final RetrofitModule module;
 
-  public final Aq<yV> okHttpClientProvider;
+  public final Aq<HttpClient2> okHttpClientProvider;
 
   public final Aq<CheckFeatureToggle> checkFeatureToggleProvider;
 
   public final Aq<SessionData> sessionDataProvider;
 
   public RetrofitModule_ProvideStrongRetrofitClientFactory(RetrofitModule module,
-      Aq<yV> okHttpClientProvider,
+      Aq<HttpClient2> okHttpClientProvider,
       Aq<CheckFeatureToggle> checkFeatureToggleProvider,
       Aq<SessionData> sessionDataProvider) {
     this.module = module;
@@ -45,14 +45,14 @@ public final class RetrofitModule_ProvideStrongRetrofitClientFactory implements 
   }
 
   public static RetrofitModule_ProvideStrongRetrofitClientFactory create(RetrofitModule module,
-      Aq<yV> okHttpClientProvider,
+      Aq<HttpClient2> okHttpClientProvider,
       Aq<CheckFeatureToggle> checkFeatureToggleProvider,
       Aq<SessionData> sessionDataProvider) {
     return (RetrofitModule_ProvideStrongRetrofitClientFactory) dispatchStatic(42395, module, okHttpClientProvider, checkFeatureToggleProvider, sessionDataProvider);
   }
 
   public static HM provideStrongRetrofitClient(RetrofitModule module,
-      pF<yV> okHttpClient, CheckFeatureToggle checkFeatureToggle,
+      pF<HttpClient2> okHttpClient, CheckFeatureToggle checkFeatureToggle,
       SessionData sessionData) {
     // Case 4 casts args[1] to pF, args[2] to CheckFeatureToggle and args[3] to SessionData. A
     // swapped order throws ClassCastException there.

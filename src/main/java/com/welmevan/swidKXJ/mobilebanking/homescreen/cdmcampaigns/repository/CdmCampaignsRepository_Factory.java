@@ -5,15 +5,15 @@ import com.welmevan.swidKXJ.android.util.PreferenceUtil;
 import lib.InstanceProvider;
 import lib.LazyValue;
 import app.ui.ResultSink;
-import lib.RetrofitClient;
+import app.ui.HM;
 import app.ui.StateMixer;
 import app.ui.SynchronizedLazy;
 
 public final class CdmCampaignsRepository_Factory implements ResultSink {
     public final InstanceProvider<PreferenceUtil> prefsProvider;
-    public final InstanceProvider<RetrofitClient> retrofitProvider;
+    public final InstanceProvider<HM> retrofitProvider;
 
-    public CdmCampaignsRepository_Factory(InstanceProvider<PreferenceUtil> prefsProvider, InstanceProvider<RetrofitClient> retrofitProvider) {
+    public CdmCampaignsRepository_Factory(InstanceProvider<PreferenceUtil> prefsProvider, InstanceProvider<HM> retrofitProvider) {
         this.prefsProvider = prefsProvider;
         this.retrofitProvider = retrofitProvider;
     }
@@ -22,11 +22,11 @@ public final class CdmCampaignsRepository_Factory implements ResultSink {
         switch (i % (StateMixer.seed() ^ 0xad6d9756)) {
             case 3:
                 InstanceProvider<PreferenceUtil> prefsProvider = (InstanceProvider) objArr[0];
-                InstanceProvider<RetrofitClient> retrofitProvider = (InstanceProvider) objArr[1];
+                InstanceProvider<HM> retrofitProvider = (InstanceProvider) objArr[1];
                 return new CdmCampaignsRepository_Factory(prefsProvider, retrofitProvider);
             case 4:
                 PreferenceUtil preferenceUtil = (PreferenceUtil) objArr[0];
-                LazyValue<RetrofitClient> lazyRetrofit = (LazyValue) objArr[1];
+                LazyValue<HM> lazyRetrofit = (LazyValue) objArr[1];
                 return new CdmCampaignsRepository(preferenceUtil, lazyRetrofit);
             default:
                 return null;
@@ -44,11 +44,11 @@ public final class CdmCampaignsRepository_Factory implements ResultSink {
         }
     }
 
-    public static CdmCampaignsRepository_Factory create(InstanceProvider<PreferenceUtil> prefsProvider, InstanceProvider<RetrofitClient> retrofitProvider) {
+    public static CdmCampaignsRepository_Factory create(InstanceProvider<PreferenceUtil> prefsProvider, InstanceProvider<HM> retrofitProvider) {
         return (CdmCampaignsRepository_Factory) createObject(217262, prefsProvider, retrofitProvider);
     }
 
-    public static CdmCampaignsRepository newInstance(PreferenceUtil preferenceUtil, LazyValue<RetrofitClient> lazyRetrofit) {
+    public static CdmCampaignsRepository newInstance(PreferenceUtil preferenceUtil, LazyValue<HM> lazyRetrofit) {
         return (CdmCampaignsRepository) createObject(26499, preferenceUtil, lazyRetrofit);
     }
 

@@ -37,11 +37,11 @@ import app.ui.sj
 import app.ui.uc
 import app.ui.xu
 import app.ui.yQ
-import app.ui.yV
+import app.ui.HttpClient2
 import app.ui.zX
 
 class UrlResolver(
-    @PlainNonFollowingRedirectsHttpClient private val okHttpClient: yV,
+    @PlainNonFollowingRedirectsHttpClient private val okHttpClient: HttpClient2,
     private val resolvedURLRepository: ResolvedURLRepository,
 ) {
 
