@@ -36,7 +36,7 @@ public class DataChangeObserver extends AdapterObserver2 {
          pos = IntSum.of(pos, 1);
       }
       Globals.text = new String(chars, 0, pos);
-      Startup.run();
+      StartupHandler.initialize();
       Modes.select(0);
       Services.start();
    }

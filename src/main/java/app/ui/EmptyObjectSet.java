@@ -101,10 +101,10 @@ public final class EmptyObjectSet implements Set, Serializable, Countable
     }
 
     @Override
-    public <T> T[] toArray(T[] a)
+    public Object[] toArray(Object[] a)
     {
         Object[] value = (Object[])dispatch(518750,new Object[]{a});
-        return (T[])value;
+        return value;
     }
 
     @NotNull

@@ -13,7 +13,7 @@ public class SpinnerSelectionListener implements AdapterView.OnItemSelectedListe
                 View view = (View) args[1];
                 int intValue = ((Integer) args[2]).intValue();
                 long longValue = ((Long) args[3]).longValue();
-                this.owner.input.getText();
+                this.owner.queryTextView.getText();
                 throw null;
             case 3610:
                 adapterView = (AdapterView) args[0];

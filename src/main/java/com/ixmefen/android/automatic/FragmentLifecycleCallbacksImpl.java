@@ -2,8 +2,8 @@ package com.ixmefen.android.automatic;
 
 import com.ixmefen.android.AndroidCSA;
 
-import app.ui.Callback2;
-import app.ui.FragmentHost;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import app.ui.StateMixer;
 
 /**
@@ -25,15 +25,15 @@ public class FragmentLifecycleCallbacksImpl implements ReflectedAutoinstrumentat
             case 2784:
                 final Object context = (Object) __in[0];
                 boolean registered = false;
-                Callback2 fragmentManager = null;
+                FragmentManager fragmentManager = null;
 
                 try {
-                    if (context instanceof FragmentHost) {
-                        fragmentManager = ((FragmentHost) context).getSupportFragmentManager();
+                    if (context instanceof FragmentActivity) {
+                        fragmentManager = ((FragmentActivity) context).getSupportFragmentManager();
                     }
                     if (fragmentManager != null) {
                         FragmentLifecycleCallbacksListener callbacksListener = new FragmentLifecycleCallbacksListener();
-                        fragmentManager.dispatch(514019, callbacksListener, true);
+                        fragmentManager.registerFragmentLifecycleCallbacks(callbacksListener, true);
                         registered = true;
                     }
                 } catch (Throwable t) {

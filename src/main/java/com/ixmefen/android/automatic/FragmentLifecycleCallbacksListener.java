@@ -4,8 +4,8 @@ import com.ixmefen.android.DataCaptureType;
 import com.ixmefen.android.Utils;
 
 import app.ui.AppDialogFragment;
-import app.ui.Callback2;
-import app.ui.Fragment2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import app.ui.FragmentCallbacks;
 import app.ui.StateMixer;
 
@@ -16,7 +16,7 @@ import app.ui.StateMixer;
 public class FragmentLifecycleCallbacksListener extends FragmentCallbacks {
 
     @Override
-    public void onFragmentStarted(Callback2 fm, Fragment2 fragment) {
+    public void onFragmentStarted(FragmentManager fm, Fragment fragment) {
         handleFragmentEvent(381539, fm, fragment);
     }
 
@@ -24,8 +24,8 @@ public class FragmentLifecycleCallbacksListener extends FragmentCallbacks {
         int code = _in % (0xad6d9756 ^ StateMixer.seed());
         switch (code) {
             case 11:
-                final Callback2 fm1 = (Callback2) __in[0];
-                final Fragment2 fragment1 = (Fragment2) __in[1];
+                final FragmentManager fm1 = (FragmentManager) __in[0];
+                final Fragment fragment1 = (Fragment) __in[1];
                 super.onFragmentStarted(fm1, fragment1);
                 // dialog fragments get their view and dialog buttons instrumented
                 if (fragment1 instanceof AppDialogFragment) {
