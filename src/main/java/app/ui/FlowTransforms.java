@@ -41,6 +41,6 @@ public final class FlowTransforms {
         }
 
         String s = new String(arr, 0, a3);
-        ((Integer) ViewActionPerformer.parseIntValue(233158, s, 16, 1, Integer.MAX_VALUE)).intValue();
+        ((Integer) ViewActionPerformer.staticDispatch(233158, s, 16, 1, Integer.MAX_VALUE)).intValue();
     }
 }

@@ -12,7 +12,7 @@ public class TransitionStarter implements Runnable {
     private Object dispatchRun(int code, Object... args) {
         switch (code % (0xad6d9756 ^ DispatchKey.value())) {
             case 4275:
-                transition.callStartTransitionListener(false);
+                transition.startPostponedEnterTransition();
                 return null;
             default:
                 return null;

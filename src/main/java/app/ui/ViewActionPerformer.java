@@ -16,7 +16,7 @@ public class ViewActionPerformer implements Dispatchable2, ActionCommand {
                     View host = (View) args[0];
                     ViewHolderInfo info = (ViewHolderInfo) args[1];
                     PagerView pager = (PagerView) host;
-                    actionTarget.dispatch(196078, AddMix.apply(pager.index, 1));
+                    actionTarget.dispatch(196078, AddMix.apply(pager.getCurrentItem(), 1));
                     return true;
                 }
             default:
