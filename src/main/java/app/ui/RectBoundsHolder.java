@@ -2,12 +2,12 @@ package app.ui;
 
 import android.graphics.Rect;
 
-import androidx.transition.e;
+import androidx.transition.FragmentTransitionSupport;
 
 public class RectBoundsHolder extends Dispatchable {
     public final Rect bounds;
 
-    public RectBoundsHolder(e transition, Rect clipBounds) {
+    public RectBoundsHolder(FragmentTransitionSupport transition, Rect clipBounds) {
         super();
         bounds = clipBounds;
     }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
-import androidx.transition.e;
+import androidx.transition.FragmentTransitionSupport;
 
 import java.util.ArrayList;
 
@@ -13,7 +13,7 @@ public class ViewVisibilityListener implements TransitionEventListener {
     public final View view;
     public final ArrayList views;
 
-    public ViewVisibilityListener(e transition, View view, ArrayList views) {
+    public ViewVisibilityListener(FragmentTransitionSupport transition, View view, ArrayList views) {
         this.view = view;
         this.views = views;
     }
