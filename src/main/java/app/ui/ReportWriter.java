@@ -7,17 +7,17 @@ import org.jetbrains.annotations.NotNull;
 public final class ReportWriter implements AnimationCallbacks {
     public static long computeChecksum() {
         byte[] payload = KeyTable.getBytes();
-        int combined = ParcelCreator7.add(ActionMenuPresenter.toUnsigned(payload[114]) << 56, ActionMenuPresenter.toUnsigned(payload[116]) << 48);
-        int carry = ActionMenuPresenter.toUnsigned(payload[118]) << 40;
+        int combined = ParcelCreator7.add(UnsignedBytes.toInt(payload[114]) << 56, UnsignedBytes.toInt(payload[116]) << 48);
+        int carry = UnsignedBytes.toInt(payload[118]) << 40;
         // Adds carry into combined bit by bit.
         while (carry != 0) {
             int sum = combined ^ carry;
             carry = (combined & carry) << 1;
             combined = sum;
         }
-        int withFourth = ParcelCreator7.add(combined, ActionMenuPresenter.toUnsigned(payload[120]) << 32);
-        int fifth = ActionMenuPresenter.toUnsigned(payload[122]) << 24;
-        return ParcelCreator7.add(IntMath.sum(IntMath2.sum((withFourth & fifth) + (withFourth | fifth), ActionMenuPresenter.toUnsigned(payload[124]) << 16), ActionMenuPresenter.toUnsigned(payload[126]) << 8), ActionMenuPresenter.toUnsigned(payload[128]));
+        int withFourth = ParcelCreator7.add(combined, UnsignedBytes.toInt(payload[120]) << 32);
+        int fifth = UnsignedBytes.toInt(payload[122]) << 24;
+        return ParcelCreator7.add(IntMath.sum(IntMath2.sum((withFourth & fifth) + (withFourth | fifth), UnsignedBytes.toInt(payload[124]) << 16), UnsignedBytes.toInt(payload[126]) << 8), UnsignedBytes.toInt(payload[128]));
     }
 
     // Each case decodes a label for every argument and hands each argument with its label to ParamChecks.
