@@ -1,7 +1,5 @@
 package app.ui;
 
-import androidx.core.provider.FontRequest;
-
 import android.graphics.Typeface;
 import android.os.Build;
 import android.widget.TextView;

@@ -42,7 +42,7 @@ public class FontInfo implements Comparable {
         {
             case 939: {
                 LayoutNode node = (LayoutNode) obj[0];
-                retval = other.rank - node.rank;
+                retval = other.index - node.index;
                 break;
             }
             case 4766: {
@@ -50,7 +50,7 @@ public class FontInfo implements Comparable {
                 String str = LabelDecoder.decode("", (short) ShortMath.combine(SeedSource.next(), 19859));
                 if (node != null) {
                     for (int start = 0; start < 9; start = Arith.sum(start, 1)) {
-                        str = ((StringBuilder) BuilderFactory.staticCall(47700, str)).append(other.cells[start])
+                        str = ((StringBuilder) BuilderFactory.staticCall(47700, str)).append(other.inverseMatrix[start])
                                 .append(PairDecoder.decode("", (short) ShortMath.combine(StateMixer.seed(), -18821), (short) ShortMath.combine(StateMixer.seed(), -6609)))
                                 .toString();
                     }

@@ -12,7 +12,7 @@ public class OrderComparator implements Comparator {
             case 937:
                 LayoutNode layoutNode = (LayoutNode) ((Object) args[0]);
                 LayoutNode layoutNode2 = (LayoutNode) ((Object) args[1]);
-                return Integer.valueOf(layoutNode.order - layoutNode2.order);
+                return Integer.valueOf(layoutNode.index - layoutNode2.index);
             default:
                 return null;
         }

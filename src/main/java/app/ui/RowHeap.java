@@ -35,15 +35,15 @@ public class RowHeap extends Solver {
                     float factor = ((Float) engine.dispatch(159486, Integer.valueOf(i))).floatValue();
                     FontInfo rowHelper = this.helper;
                     rowHelper.other = node;
-                    boolean inHeap = node.inHeap;
+                    boolean inHeap = node.locked;
                     int flag = 1;
                     if (inHeap) {
                         for (int j = 0; j < 9; j++) {
-                            float[] values = rowHelper.other.values;
+                            float[] values = rowHelper.other.inverseMatrix;
                             float previous = values[j];
-                            values[j] = pivot.values[j] * factor + previous;
+                            values[j] = pivot.inverseMatrix[j] * factor + previous;
                             if (Math.abs(values[j]) < 1.0E-4f) {
-                                rowHelper.other.values[j] = 0.0f;
+                                rowHelper.other.inverseMatrix[j] = 0.0f;
                             } else {
                                 flag = 0;
                             }
@@ -55,15 +55,15 @@ public class RowHeap extends Solver {
                         flag = 0;
                     } else {
                         for (int j = 0; j < 9; j = IntSum.add(j, 1)) {
-                            float f = pivot.values[j];
+                            float f = pivot.inverseMatrix[j];
                             if (f != 0.0f) {
                                 float f2 = f * factor;
                                 if (Math.abs(f2) < 1.0E-4f) {
                                     f2 = 0.0f;
                                 }
-                                rowHelper.other.values[j] = f2;
+                                rowHelper.other.inverseMatrix[j] = f2;
                             } else {
-                                rowHelper.other.values[j] = 0.0f;
+                                rowHelper.other.inverseMatrix[j] = 0.0f;
                             }
                         }
                     }
@@ -91,7 +91,7 @@ public class RowHeap extends Solver {
                 target[index] = node;
                 int newCount = Smith.add(index, 1);
                 this.count = newCount;
-                if (newCount > 1 && target[newCount - 1].id > node.id) {
+                if (newCount > 1 && target[newCount - 1].index > node.index) {
                     int k = 0;
                     int i = 0;
                     int limit;
@@ -113,7 +113,7 @@ public class RowHeap extends Solver {
                         this.rows[k] = this.sortedRows[k];
                     }
                 }
-                node.inHeap = true;
+                node.locked = true;
                 node.dispatch(492808, this);
                 break;
             }
@@ -140,7 +140,7 @@ public class RowHeap extends Solver {
                             i = next;
                         }
                         this.count = IntMath.add(current, -1);
-                        node.inHeap = false;
+                        node.locked = false;
                         break;
                     }
                 }
@@ -150,8 +150,8 @@ public class RowHeap extends Solver {
                 LayoutNode node = (LayoutNode) args[0];
                 FontInfo rowHelper = this.helper;
                 rowHelper.other = node;
-                Arrays.fill(node.values, 0.0f);
-                node.values[node.strengthIndex] = 1.0f;
+                Arrays.fill(node.inverseMatrix, 0.0f);
+                node.inverseMatrix[node.flags] = 1.0f;
                 dispatchRows(461023, node);
                 break;
             }
@@ -234,7 +234,7 @@ public class RowHeap extends Solver {
                     }
                     LayoutNode[] currentRows = this.rows;
                     LayoutNode node = currentRows[i];
-                    if (!excluded[node.id]) {
+                    if (!excluded[node.index]) {
                         FontInfo rowHelper = this.helper;
                         rowHelper.other = node;
                         int j = 8;
@@ -246,7 +246,7 @@ public class RowHeap extends Solver {
                             // Chosen when the last non-zero value is negative
                             while (true) {
                                 if (j >= 0) {
-                                    float value = rowHelper.other.values[j];
+                                    float value = rowHelper.other.inverseMatrix[j];
                                     if (!(value > 0.0f)) {
                                         if (value < 0.0f) {
                                             break;
@@ -269,8 +269,8 @@ public class RowHeap extends Solver {
                             // Chosen when it compares smaller than the current best, from the last value down
                             while (true) {
                                 if (j >= 0) {
-                                    float bestValue = bestNode.values[j];
-                                    float value = rowHelper.other.values[j];
+                                    float bestValue = bestNode.inverseMatrix[j];
+                                    float value = rowHelper.other.inverseMatrix[j];
                                     if (value == bestValue) {
                                         j--;
                                         continue;

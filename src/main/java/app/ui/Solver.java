@@ -7,9 +7,9 @@ import java.util.ArrayList;
 public class Solver implements Resettable {
 
     public Dispatcher5 engine;
-    public Element focused = null;
+    public LayoutNode focused = null;
     public float weight = 0.0f;
-    public ArrayList<Element> children = new ArrayList<>();
+    public ArrayList<LayoutNode> children = new ArrayList<>();
     public boolean done = false;
     public boolean dirty;
 
@@ -62,27 +62,27 @@ public class Solver implements Resettable {
             }
             case 15: {
                 Solver solver = (Solver) args[0];
-                Element el = (Element) args[1];
-                result = el.refCount <= 1;
+                LayoutNode el = (LayoutNode) args[1];
+                result = el.pending <= 1;
                 break;
             }
             case 16: {
                 Solver solver = (Solver) args[0];
                 boolean[] visited = (boolean[]) args[1];
-                Element exclude = (Element) args[2];
+                LayoutNode exclude = (LayoutNode) args[2];
                 int n = (int) solver.engine.dispatch(238970);
                 float minimum = 0.0F;
-                Element e = null;
+                LayoutNode e = null;
                 for (int i = 0; i < n; i = IntMath2.add(i, 1)) {
                     float weight = (float) solver.engine.dispatch(16413, i);
                     if (weight < 0.0f) {
-                        Element de = (Element) solver.engine.dispatch(273552, i);
-                        if (visited != null && visited[de.id] || de == exclude) {
+                        LayoutNode de = (LayoutNode) solver.engine.dispatch(273552, i);
+                        if (visited != null && visited[de.index] || de == exclude) {
                             continue;
                         }
                         Kind[] k = {Kind.PRIMARY_PIVOT, Kind.SECONDARY_PIVOT};
                         for (Kind ks : k) {
-                            if (de.kind == ks) {
+                            if (de.type == ks) {
                                 if (weight < minimum) {
                                     minimum = weight;
                                     e = de;
@@ -105,17 +105,17 @@ public class Solver implements Resettable {
                 Constraint owner = (Constraint) args[0];
                 int t = (int) args[1];
                 Solver solver = this;
-                solver.engine.dispatch(384596, (Element) owner.dispatch(153678, t, CoordinateField.unscramble("", (short) BitUtils.xor(RandomSource.nextInt(), 31909))), 1.0f);
+                solver.engine.dispatch(384596, (LayoutNode) owner.dispatch(153678, t, CoordinateField.unscramble("", (short) BitUtils.xor(RandomSource.nextInt(), 31909))), 1.0f);
                 int seed = RandomSource2.nextInt();
-                solver.engine.dispatch(416390, (Element) owner.dispatch(466319, t, CounterValue.mixChars("", (short) ((seed | 0x6496) & (~seed | ~25750)))), -1.0f);
+                solver.engine.dispatch(416390, (LayoutNode) owner.dispatch(466319, t, CounterValue.mixChars("", (short) ((seed | 0x6496) & (~seed | ~25750)))), -1.0f);
                 result = solver;
                 break;
             }
             case 2: {
-                Element a = (Element) args[0];
-                Element a1 = (Element) args[1];
-                Element b = (Element) args[2];
-                Element b1 = (Element) args[3];
+                LayoutNode a = (LayoutNode) args[0];
+                LayoutNode a1 = (LayoutNode) args[1];
+                LayoutNode b = (LayoutNode) args[2];
+                LayoutNode b1 = (LayoutNode) args[3];
                 float strength = (float) args[4];
                 Solver solver = this;
                 solver.engine.dispatch(61357, a, -1.0f);
@@ -126,9 +126,9 @@ public class Solver implements Resettable {
                 break;
             }
             case 3: {
-                Element a = (Element) args[0];
-                Element a1 = (Element) args[1];
-                Element b = (Element) args[2];
+                LayoutNode a = (LayoutNode) args[0];
+                LayoutNode a1 = (LayoutNode) args[1];
+                LayoutNode b = (LayoutNode) args[2];
                 int strengthVal = (int) args[3];
                 Solver solver = this;
                 boolean isNegative = false;
@@ -152,9 +152,9 @@ public class Solver implements Resettable {
                 break;
             }
             case 4: {
-                Element a = (Element) args[0];
-                Element a1 = (Element) args[1];
-                Element b = (Element) args[2];
+                LayoutNode a = (LayoutNode) args[0];
+                LayoutNode a1 = (LayoutNode) args[1];
+                LayoutNode b = (LayoutNode) args[2];
                 int strengthVal = (int) args[3];
                 Solver solver = this;
                 boolean isNegative = false;
@@ -178,10 +178,10 @@ public class Solver implements Resettable {
                 break;
             }
             case 5: {
-                Element a = (Element) args[0];
-                Element a1 = (Element) args[1];
-                Element b = (Element) args[2];
-                Element b1 = (Element) args[3];
+                LayoutNode a = (LayoutNode) args[0];
+                LayoutNode a1 = (LayoutNode) args[1];
+                LayoutNode b = (LayoutNode) args[2];
+                LayoutNode b1 = (LayoutNode) args[3];
                 float strength = (float) args[4];
                 Solver solver = this;
                 solver.engine.dispatch(3068, b, 0.5f);
@@ -193,11 +193,11 @@ public class Solver implements Resettable {
                 break;
             }
             case 6: {
-                Element owner = (Element) args[0];
+                LayoutNode owner = (LayoutNode) args[0];
                 Solver solver = this;
                 if (solver.focused != null) {
                     solver.engine.dispatch(93151, solver.focused, -1.0f);
-                    solver.focused.rowIndex = -1;
+                    solver.focused.start = -1;
                     solver.focused = null;
                 }
                 float coefficient = (-1.0f) * (float) solver.engine.dispatch(307155, owner, true);
@@ -210,14 +210,14 @@ public class Solver implements Resettable {
             }
             case 7: {
                 Constraint owner = (Constraint) args[0];
-                Element e = (Element) args[1];
+                LayoutNode e = (LayoutNode) args[1];
                 boolean b = (boolean) args[2];
                 Solver solver = this;
-                if (!e.hasValue) {
+                if (!e.active) {
                     break;
                 }
                 float x = (float) solver.engine.dispatch(462170, e);
-                solver.weight = FloatOps.combine(e.value * x, solver.weight);
+                solver.weight = FloatOps.combine(e.progress * x, solver.weight);
                 float x2 = (float) solver.engine.dispatch(291258, e, b);
                 if (b) {
                     e.dispatch(386829, solver);
@@ -247,10 +247,10 @@ public class Solver implements Resettable {
                 break;
             }
             case 416: {
-                Element e = (Element) args[0];
+                LayoutNode e = (LayoutNode) args[0];
                 Solver solver = this;
                 float factor;
-                switch (e.strength) {
+                switch (e.flags) {
                     case 4: {
                         factor = 1.0e9f;
                         break;
@@ -308,7 +308,7 @@ public class Solver implements Resettable {
                     }
                     buffer = new String(chars, 0, pos);
                 } else {
-                    buffer = ((StringBuilder) BuilderSource.invoke(47700, "")).append(solver.focused).toString();
+                    buffer = ((StringBuilder) StringBuilderFactory.invoke(47700, "")).append(solver.focused).toString();
                 }
                 short suffixKey = (short) BitUtils.xor(RandomSource2.nextInt(), 23865);
                 int[] suffixChars = new int["".length()];
@@ -322,30 +322,30 @@ public class Solver implements Resettable {
                     suffixChars[suffixPos] = mapper.fromIndex(shift + index);
                     suffixPos++;
                 }
-                String text = (String) OpBinder.invoke(233161, buffer, new String(suffixChars, 0, suffixPos));
+                String text = (String) MessageFormatter.run(233161, buffer, new String(suffixChars, 0, suffixPos));
                 // set once the text holds a term
                 boolean started;
                 if (solver.weight != 0.0F) {
-                    text = ((StringBuilder) BuilderSource.invoke(47700, text)).append(solver.weight).toString();
+                    text = ((StringBuilder) StringBuilderFactory.invoke(47700, text)).append(solver.weight).toString();
                     started = true;
                 } else {
                     started = false;
                 }
                 int n = (int) solver.engine.dispatch(37608);
                 for (int i = 0; i < n; i++) {
-                    Element var = (Element) solver.engine.dispatch(225861, i);
+                    LayoutNode var = (LayoutNode) solver.engine.dispatch(225861, i);
                     if (var != null) {
                         float m = (float) solver.engine.dispatch(138290, i);
                         if (m != 0.0F) {
                             String n2 = var.toString();
                             if (!started) {
                                 if (m < 0.0f) {
-                                    StringBuilder builder = (StringBuilder) BuilderSource.invoke(47700, text);
+                                    StringBuilder builder = (StringBuilder) StringBuilderFactory.invoke(47700, text);
                                     text = builder.append(FrameTickListener.decodeText("", (short) (SeedSource.next() ^ 0x11fa), (short) (SeedSource.next() ^ 0x2dab))).toString();
                                     m *= -1.0f;
                                 }
                             } else {
-                                StringBuilder builder = (StringBuilder) BuilderSource.invoke(47700, text);
+                                StringBuilder builder = (StringBuilder) StringBuilderFactory.invoke(47700, text);
                                 if (m > 0.0f) {
                                     text = builder.append(KeyMaterialBinder.decode("", (short) ShortMath.mix(SeedSource.next(), 13783))).toString();
                                 } else {
@@ -404,7 +404,7 @@ public class Solver implements Resettable {
                         chars[pos] = mapper.fromIndex(mapper.toIndex(c) - (key + pos));
                         pos++;
                     }
-                    text = (String) OpBinder.invoke(233161, text, new String(chars, 0, pos));
+                    text = (String) MessageFormatter.run(233161, text, new String(chars, 0, pos));
                 }
                 result = text;
                 break;
@@ -412,7 +412,7 @@ public class Solver implements Resettable {
             case 4873: {
                 Constraint owner = (Constraint) args[0];
                 Solver solver = this;
-                Element check = (Element) solver.navigate(84800, solver, (boolean[]) args[1], null);
+                LayoutNode check = (LayoutNode) solver.navigate(84800, solver, (boolean[]) args[1], null);
                 result = check;
                 break;
             }

@@ -1,0 +1,68 @@
+package app.ui;
+
+import java.util.Arrays;
+
+/**
+ * The layout solver's system: it creates its variables from the pool of the cache, numbers
+ * them, and adds each error variable to the goal row that the solver minimises.
+ */
+public class Constraint {
+    public final CacheRegistry cache = new CacheRegistry();
+    public final RowHeap goal = new RowHeap(cache);
+    public boolean rowEmptied;
+    public int variableCount;
+    public int columnCount = 1;
+    public LayoutNode[] pooled = new LayoutNode[1000];
+    public int pooledCount;
+
+    /** Wipes the given byte arrays so that no secret stays in memory. */
+    public static Object clear(int code, Object... args) {
+        switch (code % (0xad6d9756 ^ StateMixer.seed())) {
+            case 18:
+                for (byte[] bytes : (byte[][]) args[0]) {
+                    if (bytes != null) {
+                        Arrays.fill(bytes, (byte) 0);
+                    }
+                }
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    private LayoutNode acquire(Kind kind, String prefix) {
+        LayoutNode variable = cache.sectionCache.acquire();
+        if (variable == null) {
+            variable = new LayoutNode(kind);
+        } else {
+            variable.dispatch(3);
+            variable.type = kind;
+        }
+        if (pooledCount >= pooled.length) {
+            pooled = Arrays.copyOf(pooled, pooled.length * 2);
+        }
+        pooled[pooledCount++] = variable;
+        return variable;
+    }
+
+    public Object dispatch(int code, Object... args) {
+        switch (code % (0xad6d9756 ^ StateMixer.seed())) {
+            case 7: {
+                int strength = (Integer) args[0];
+                LayoutNode variable = acquire(Kind.SECONDARY_PIVOT, (String) args[1]);
+                variableCount++;
+                columnCount++;
+                variable.index = variableCount;
+                variable.flags = strength;
+                if (variableCount >= cache.slots.length) {
+                    cache.slots = Arrays.copyOf(cache.slots, cache.slots.length * 2);
+                }
+                cache.slots[variableCount] = variable;
+                goal.dispatch(16313, variable);
+                return variable;
+            }
+            default:
+                return null;
+        }
+    }
+}
