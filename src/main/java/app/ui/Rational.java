@@ -75,9 +75,9 @@ public class Rational {
                     // margins 16 and 16 gives x 16 and width 368.
                     int right = ((Integer) container.dispatch(37106)).intValue() - widget.rightAnchor.margin;
                     Anchor leftAnchor = widget.leftAnchor;
-                    leftAnchor.variable = (Element) system.dispatch(143081, leftAnchor);
+                    leftAnchor.variable = (LayoutNode) system.dispatch(143081, leftAnchor);
                     Anchor rightAnchor = widget.rightAnchor;
-                    rightAnchor.variable = (Element) system.dispatch(233164, rightAnchor);
+                    rightAnchor.variable = (LayoutNode) system.dispatch(233164, rightAnchor);
                     system.dispatch(498110, widget.leftAnchor.variable, Integer.valueOf(left));
                     system.dispatch(52994, widget.rightAnchor.variable, Integer.valueOf(right));
                     widget.horizontalState = 2;
@@ -93,16 +93,16 @@ public class Rational {
                     int top = widget.topAnchor.margin;
                     int bottom = ((Integer) container.dispatch(42435)).intValue() - widget.bottomAnchor.margin;
                     Anchor topAnchor = widget.topAnchor;
-                    topAnchor.variable = (Element) system.dispatch(397433, topAnchor);
+                    topAnchor.variable = (LayoutNode) system.dispatch(397433, topAnchor);
                     Anchor bottomAnchor = widget.bottomAnchor;
-                    bottomAnchor.variable = (Element) system.dispatch(328546, bottomAnchor);
+                    bottomAnchor.variable = (LayoutNode) system.dispatch(328546, bottomAnchor);
                     system.dispatch(408027, widget.topAnchor.variable, Integer.valueOf(top));
                     system.dispatch(95386, widget.bottomAnchor.variable, Integer.valueOf(bottom));
                     // The baseline is pinned at top plus baselineOffset only when the offset is
                     // positive or visibility is 8.
                     if (widget.baselineOffset > 0 || widget.visibility == 8) {
                         Anchor baselineAnchor = widget.baselineAnchor;
-                        baselineAnchor.variable = (Element) system.dispatch(429227, baselineAnchor);
+                        baselineAnchor.variable = (LayoutNode) system.dispatch(429227, baselineAnchor);
                         system.dispatch(360336, widget.baselineAnchor.variable, Integer.valueOf(top + widget.baselineOffset));
                     }
                     widget.verticalState = 2;

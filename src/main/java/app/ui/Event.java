@@ -1,0 +1,68 @@
+package app.ui;
+
+/**
+ * An element of a constraint layout: its five edges, its position and size, the size mode of
+ * each axis and how each axis was resolved (-1 not yet, 2 pinned directly).
+ */
+public class Event {
+    public Anchor leftAnchor = new Anchor(this);
+    public Anchor topAnchor = new Anchor(this);
+    public Anchor rightAnchor = new Anchor(this);
+    public Anchor bottomAnchor = new Anchor(this);
+    public Anchor baselineAnchor = new Anchor(this);
+    public SizeMode[] sizeModes = {SizeMode.FIXED, SizeMode.FIXED};
+    public int horizontalState = -1;
+    public int verticalState = -1;
+    public int x;
+    public int y;
+    public int width;
+    public int height;
+    public int minWidth;
+    public int minHeight;
+    public int baselineOffset;
+    public int visibility;
+
+    private Anchor[] anchors() {
+        return new Anchor[]{leftAnchor, topAnchor, rightAnchor, bottomAnchor, baselineAnchor};
+    }
+
+    public Object dispatch(int code, Object... args) {
+        switch (code % (0xad6d9756 ^ StateMixer.seed())) {
+            // width and height, 0 when the element is gone
+            case 13:
+                return visibility == 8 ? 0 : width;
+            case 43:
+                return visibility == 8 ? 0 : height;
+            case 22: {
+                for (Anchor anchor : anchors()) {
+                    anchor.margin = 0;
+                }
+                sizeModes[0] = SizeMode.FIXED;
+                sizeModes[1] = SizeMode.FIXED;
+                horizontalState = -1;
+                verticalState = -1;
+                x = 0;
+                y = 0;
+                width = 0;
+                height = 0;
+                minWidth = 0;
+                minHeight = 0;
+                baselineOffset = 0;
+                visibility = 0;
+                return null;
+            }
+            // each edge gets a fresh solver variable
+            case 24:
+                for (Anchor anchor : anchors()) {
+                    if (anchor.variable == null) {
+                        anchor.variable = new LayoutNode(Kind.DEFAULT);
+                    } else {
+                        anchor.variable.dispatch(3);
+                    }
+                }
+                return null;
+            default:
+                return null;
+        }
+    }
+}
