@@ -29,7 +29,7 @@ public class FontFamilyLoader extends FontLoaderBase {
                         SampleRecord[] it = p1.values;
                         for (SampleRecord asset : it) {
                             try {
-                                Font font = new Font.Builder(p2, asset.rank).setWeight(asset.priority).setSlant(asset.enabled ? 1 : 0).setTtcIndex(asset.weight).setFontVariationSettings(asset.tag).build();
+                                Font font = new Font.Builder(p2, asset.rank).setWeight(asset.weight).setSlant(asset.circular ? 1 : 0).setTtcIndex(asset.ttcIndex).setFontVariationSettings(asset.tag).build();
                                 if (builder == null) {
                                     builder = new FontFamily.Builder(font);
                                 } else {

@@ -24,7 +24,7 @@ public class FontInfo implements Comparable {
                 boolean booleanValue = (Boolean) obj[3];
                 int intValue1 = (Integer) obj[4];
                 Handler handler = (Handler) obj[5];
-                FontCallback callback = (FontCallback) obj[6];
+                SliceFactory callback = (SliceFactory) obj[6];
                 CallbackWrapper wrapper = new CallbackWrapper(callback, handler);
                 return booleanValue
                         ? (Typeface) FontLoader.staticCall(423925, context, font, wrapper, Integer.valueOf(intValue),

@@ -1,7 +1,9 @@
 package app.ui;
 
 import android.content.Context;
+import android.graphics.Typeface;
 
+import androidx.core.content.res.ResourcesCompat;
 import androidx.core.provider.FontRequest;
 import androidx.core.provider.FontsContractCompat;
 
@@ -15,18 +17,33 @@ public class FontLoader {
         return new FontRequest(font.prefix, font.middle, font.suffix, font.chunks);
     }
 
+    /** AndroidX reports to a resources font callback: this one hands on to the request's callback. */
+    private static ResourcesCompat.FontCallback relay(SliceFactory callback) {
+        return new ResourcesCompat.FontCallback() {
+            @Override
+            public void onFontRetrieved(Typeface typeface) {
+                callback.onTypefaceRetrieved(typeface);
+            }
+
+            @Override
+            public void onFontRetrievalFailed(int reason) {
+                callback.onTypefaceRequestFailed(reason);
+            }
+        };
+    }
+
     public static Object staticCall(int code, Object... args) {
         switch (code % (0xad6d9756 ^ StateMixer.seed())) {
             case 5: {
                 Context context = (Context) args[0];
                 CallbackWrapper wrapper = (CallbackWrapper) args[2];
-                return FontsContractCompat.getFontSync(context, request((PayloadBuilder) args[1]), wrapper.callback,
+                return FontsContractCompat.getFontSync(context, request((PayloadBuilder) args[1]), relay(wrapper.callback),
                         wrapper.handler, true, (Integer) args[4], (Integer) args[3]);
             }
             case 4: {
                 Context context = (Context) args[0];
                 CallbackWrapper wrapper = (CallbackWrapper) args[4];
-                return FontsContractCompat.getFontSync(context, request((PayloadBuilder) args[1]), wrapper.callback,
+                return FontsContractCompat.getFontSync(context, request((PayloadBuilder) args[1]), relay(wrapper.callback),
                         wrapper.handler, false, -1, (Integer) args[2]);
             }
             default:

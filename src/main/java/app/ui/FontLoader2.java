@@ -121,7 +121,7 @@ public final class FontLoader2 {
                                 callback.callbackFailAsync(-3, handler);
                             }
                         } else {
-                            Typeface cached = (Typeface) TypefaceHelper.dispatch(333843, resources, id, style);
+                            Typeface cached = (Typeface) TypefaceCompat.dispatch(333843, resources, id, style);
                             if (cached != null) {
                                 if (callback != null) {
                                     callback.callbackSuccessAsync(cached, handler);
@@ -144,11 +144,11 @@ public final class FontLoader2 {
                                     String xmlSuffix = new String(suffixCodes, 0, suffixCount);
                                     // a plain font file is loaded directly, anything else is parsed as a font family XML
                                     if (!lowerPath.endsWith(xmlSuffix)) {
-                                        Typeface typeface = (Typeface) TypefaceHelper.impl.dispatch(365635, context,
+                                        Typeface typeface = (Typeface) TypefaceCompat.IMPL.dispatch(365635, context,
                                                 resources, id, path, style);
                                         if (typeface != null) {
-                                            String key = (String) TypefaceHelper.dispatch(339141, resources, id, style);
-                                            TypefaceHelper.cache.put(key, typeface);
+                                            String key = (String) TypefaceCompat.dispatch(339141, resources, id, style);
+                                            TypefaceCompat.CACHE.put(key, typeface);
                                         }
                                         if (callback != null) {
                                             if (typeface != null) {
@@ -202,9 +202,9 @@ public final class FontLoader2 {
                                             while (xml.next() != 3) {
                                                 ParserHelper.dispatch(174869, xml);
                                             }
-                                            List certificates = (List) CertificateReader.dispatch(26497, resources, certsId);
-                                            ProviderRequest request = new ProviderRequest(authority, providerPackage, query, certificates);
-                                            family = new ProviderFontFamily(request, fetchStrategy, fetchTimeout, systemFontFamily);
+                                            List certificates = (List) ResourceArrayLoader.dispatchStatic(26497, resources, certsId);
+                                            PayloadBuilder request = new PayloadBuilder(authority, providerPackage, query, certificates);
+                                            family = new CollectionArray(request, fetchStrategy, fetchTimeout, systemFontFamily);
                                             break parse;
                                         }
                                         ArrayList list = new ArrayList<>();
@@ -245,14 +245,14 @@ public final class FontLoader2 {
                                                 while (xml.next() != 3) {
                                                     ParserHelper.dispatch(174869, xml);
                                                 }
-                                                list.add(new FontFileEntry(fileName, weight, italic, variationSettings, ttcIndex, resourceId));
+                                                list.add(new SampleRecord(fileName, weight, italic, variationSettings, ttcIndex, resourceId));
                                                 continue;
                                             }
                                             ParserHelper.dispatch(174869, xml);
                                         }
                                         if (!list.isEmpty()) {
-                                            FontFileEntry[] entries = (FontFileEntry[]) list.toArray(new FontFileEntry[list.size()]);
-                                            family = new FontFileFamily(entries);
+                                            SampleRecord[] entries = (SampleRecord[]) list.toArray(new SampleRecord[list.size()]);
+                                            family = new ParameterList(entries);
                                         }
                                     }
                                     if (family == null) {
@@ -261,7 +261,7 @@ public final class FontLoader2 {
                                         }
                                         break load;
                                     }
-                                    result = (Typeface) TypefaceHelper.dispatch(58293, context, family, resources, id,
+                                    result = (Typeface) TypefaceCompat.dispatch(58293, context, family, resources, id,
                                             style, callback, handler, isRequestFromLayoutInflator);
                                     break load;
                                 } catch (XmlPullParserException | IOException e) {

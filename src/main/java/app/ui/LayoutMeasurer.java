@@ -3,7 +3,7 @@ package app.ui;
 import java.lang.ref.WeakReference;
 
 public class LayoutMeasurer {
-   public LayoutMeasurer(ResourceHost resources, Event color, Constraint accessibilityDescription, int id) {
+   public LayoutMeasurer(NodeGroup resources, Event color, Constraint accessibilityDescription, int id) {
       new WeakReference<>(color);
       ((Integer) accessibilityDescription.dispatchCall(47702, color.leftAnchor)).intValue();
       ((Integer) accessibilityDescription.dispatchCall(312652, color.topAnchor)).intValue();

@@ -8,20 +8,22 @@ import android.os.Build;
 import android.os.CancellationSignal;
 import android.os.Handler;
 
+import androidx.collection.LruCache;
+
 @SuppressLint("NewApi")
 public class TypefaceCompat {
 
     // Maximum size of the cache.
     private static final int MAX_CACHE_SIZE = 16;
     public static final FontLoader IMPL;
-    public static final BoundedCache<String, Typeface> CACHE;
+    public static final LruCache<String, Typeface> CACHE;
 
     static {
         IMPL = Build.VERSION.SDK_INT >= 29 ? new FontFamilyLoader()
                 : Build.VERSION.SDK_INT >= 28 ? new FontLoader28()
                 : Build.VERSION.SDK_INT >= 26 ? new ReflectiveFontLoader()
                 : ((Boolean) LegacyFontLoader.dispatchStatic(238466)).booleanValue() ? new LegacyFontLoader() : new BasicFontLoader();
-        CACHE = new BoundedCache<>(MAX_CACHE_SIZE);
+        CACHE = new LruCache<>(MAX_CACHE_SIZE);
     }
 
     public static Object dispatch(int n, Object... arr) {
@@ -48,7 +50,7 @@ public class TypefaceCompat {
             }
             case 4: {
                 Context context = (Context) arr[0];
-                ParameterList param = (ParameterList) arr[1];
+                Collectible param = (Collectible) arr[1];
                 Resources resources = (Resources) arr[2];
                 int id = (Integer) arr[3];
                 int style = (Integer) arr[4];
@@ -76,13 +78,13 @@ public class TypefaceCompat {
                         }
                         break;
                     }
-                    boolean blocking = fromLayout ? chunk.strategy == 0 : callback == null;
-                    int timeout = fromLayout ? chunk.timeout : -1;
+                    boolean blocking = fromLayout ? chunk.startIndex == 0 : callback == null;
+                    int timeout = fromLayout ? chunk.count : -1;
                     Handler callbackHandler = FontCallback2.getHandler(handler);
-                    CallbackRelay relay = new CallbackRelay(callback);
-                    object = (Typeface) FontRequestLoader.dispatchStatic(47693, context, chunk.request, style, blocking, timeout, callbackHandler, relay);
+                    FontCallbackAdapter relay = new FontCallbackAdapter(callback);
+                    object = (Typeface) FontInfo.staticCall(47693, context, chunk.source, style, blocking, timeout, callbackHandler, relay);
                 } else {
-                    typeface = (Typeface) IMPL.dispatch(111280, context, (FileFamily) param, resources, style);
+                    typeface = (Typeface) IMPL.dispatch(111280, context, (ParameterList) param, resources, style);
                     object = typeface;
                     if (callback != null) {
                         if (object != null) {
@@ -93,7 +95,7 @@ public class TypefaceCompat {
                     }
                 }
                 if (object != null) {
-                    ((BoundedCache) CACHE).put((String) dispatch(339141, resources, id, style), object);
+                    ((LruCache) CACHE).put((String) dispatch(339141, resources, id, style), object);
                 }
                 break;
             }
