@@ -11,9 +11,6 @@ public class Constraint {
     public final RowHeap goal = new RowHeap(cache);
     public boolean rowEmptied;
     public int variableCount;
-    public int columnCount = 1;
-    public LayoutNode[] pooled = new LayoutNode[1000];
-    public int pooledCount;
 
     /** Wipes the given byte arrays so that no secret stays in memory. */
     public static Object clear(int code, Object... args) {
@@ -30,7 +27,7 @@ public class Constraint {
         }
     }
 
-    private LayoutNode acquire(Kind kind, String prefix) {
+    private LayoutNode acquire(Kind kind) {
         LayoutNode variable = cache.sectionCache.acquire();
         if (variable == null) {
             variable = new LayoutNode(kind);
@@ -38,10 +35,6 @@ public class Constraint {
             variable.dispatch(3);
             variable.type = kind;
         }
-        if (pooledCount >= pooled.length) {
-            pooled = Arrays.copyOf(pooled, pooled.length * 2);
-        }
-        pooled[pooledCount++] = variable;
         return variable;
     }
 
@@ -49,9 +42,8 @@ public class Constraint {
         switch (code % (0xad6d9756 ^ StateMixer.seed())) {
             case 7: {
                 int strength = (Integer) args[0];
-                LayoutNode variable = acquire(Kind.SECONDARY_PIVOT, (String) args[1]);
+                LayoutNode variable = acquire(Kind.SECONDARY_PIVOT);
                 variableCount++;
-                columnCount++;
                 variable.index = variableCount;
                 variable.flags = strength;
                 if (variableCount >= cache.slots.length) {
@@ -73,8 +65,7 @@ public class Constraint {
                         variable.dispatch(3);
                     }
                     variableCount++;
-                    columnCount++;
-                    variable.index = variableCount;
+                        variable.index = variableCount;
                     variable.type = Kind.DEFAULT;
                     if (variableCount >= cache.slots.length) {
                         cache.slots = Arrays.copyOf(cache.slots, cache.slots.length * 2);
