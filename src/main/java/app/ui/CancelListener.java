@@ -2,6 +2,8 @@ package app.ui;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 public class CancelListener implements CancelHandle {
     public final CancelableCallback cancelSignal;
 
@@ -19,10 +21,10 @@ public class CancelListener implements CancelHandle {
                 return null;
             case 2:
                 ScrollState2 helper = (ScrollState2) arguments[0];
-                OrientationMetrics orientationHelper = (OrientationMetrics) arguments[1];
+                OrientationHelper orientationHelper = (OrientationHelper) arguments[1];
                 View view = (View) arguments[2];
                 View view2 = (View) arguments[3];
-                ItemLayoutManager lm = (ItemLayoutManager) arguments[4];
+                RecyclerView.LayoutManager lm = (RecyclerView.LayoutManager) arguments[4];
                 boolean reverseLayout = (boolean) arguments[5];
                 if (lm.getChildCount() == 0 ||
                         (int) helper.invoke(63590) == 0 ||

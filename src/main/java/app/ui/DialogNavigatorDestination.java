@@ -4,9 +4,10 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
+import androidx.navigation.FloatingWindow;
 import androidx.navigation.fragment.R;
 
-public class DialogNavigatorDestination extends NavDestination implements Marker15 {
+public class DialogNavigatorDestination extends NavDestination implements FloatingWindow {
     public String name2;
 
     public DialogNavigatorDestination(AdapterBinder<? extends DialogNavigatorDestination> navigatorProvider) {

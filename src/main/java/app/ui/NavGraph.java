@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
+import androidx.collection.SparseArrayCompat;
+import androidx.navigation.NavDeepLinkRequest;
 import androidx.navigation.common.R;
 
 import java.util.Iterator;
@@ -12,9 +14,9 @@ public class NavGraph extends NavDestination implements Iterable<NavDestination>
     public int startDestinationId;
     public String startDestinationName;
 
-    public final NodeSparseArray<NavDestination> nodes = new NodeSparseArray<>();
+    public final SparseArrayCompat<NavDestination> nodes = new SparseArrayCompat<>();
 
-    public NavGraph(Navigator<? extends NavGraph> navigator) {
+    public NavGraph(AdapterBinder<? extends NavGraph> navigator) {
         super(navigator);
     }
 
@@ -99,7 +101,7 @@ public class NavGraph extends NavDestination implements Iterable<NavDestination>
             case 3: {
                 int o = (Integer) args[0];
                 boolean bl = (Boolean) args[1];
-                NavDestination navDestination = this.nodes.getOrDefault(o, null);
+                NavDestination navDestination = this.nodes.get(o, null);
                 if (navDestination != null) {
                     return navDestination;
                 }
@@ -128,9 +130,9 @@ public class NavGraph extends NavDestination implements Iterable<NavDestination>
                 return StringDecryptorF.decryptString("", (short) ShortMath.mix(seed, 11681));
             }
             case 10: {
-                IntentData o4 = (IntentData) args[0];
+                NavDeepLinkRequest o4 = (NavDeepLinkRequest) args[0];
                 PrioritizedEntry navDestination3 = (PrioritizedEntry) super.dispatch(418631, o4);
-                NodeIterator nodeIterator = new NodeIterator(this);
+                NavGraphIterator nodeIterator = new NavGraphIterator(this);
                 while (nodeIterator.hasNext()) {
                     PrioritizedEntry navDestination4 = (PrioritizedEntry) ((NavDestination) nodeIterator.next()).dispatch(317950, o4);
                     if (navDestination4 != null && (navDestination3 == null
@@ -152,7 +154,7 @@ public class NavGraph extends NavDestination implements Iterable<NavDestination>
                 return null;
             }
             case 3058:
-                return new NodeIterator(this);
+                return new NavGraphIterator(this);
             case 4766: {
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append(super.toString());

@@ -26,7 +26,7 @@ public class TooltipController implements View.OnLongClickListener, View.OnHover
 
     public boolean fromTouch;
 
-    public Runnable showRunnable = new TooltipShowTask(this);
+    public Runnable showRunnable = new CallbackRunnable3(this);
 
     public final Runnable hideRunnable = new TooltipHideTask(this);
 

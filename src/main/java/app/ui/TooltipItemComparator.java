@@ -65,13 +65,13 @@ public class TooltipItemComparator implements Comparator {
                 view.setTooltipText(text);
             } else {
                 if (TooltipController.hoverTooltip != null && TooltipController.hoverTooltip.anchorView == view) {
-                    AnimatorTracker.postLongPress(52992, new Object[]{null});
+                    TooltipRegistry.postLongPress(52992, new Object[]{null});
                 }
 
                 if (TextUtils.isEmpty(text)) {
                     if (TooltipController.activeTooltip != null) {
                         if (TooltipController.activeTooltip.anchorView == view) {
-                            TooltipController.activeTooltip.invoke(158971);
+                            TooltipController.activeTooltip.dispatch(158971);
                         }
                     }
 
