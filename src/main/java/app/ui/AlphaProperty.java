@@ -1,8 +1,24 @@
 package app.ui;
 
-/** Helper of the hidden-text and dispatch code: its operations are the plain int operations that the callers call in place of an operator. */
-public final class AlphaProperty {
-    private AlphaProperty() {
+import android.view.View;
+
+/**
+ * DynamicAnimation names one class AlphaProperty twice: its property for a view's alpha, and the
+ * helper whose operations are the plain int operations that it calls in place of an operator.
+ */
+public final class AlphaProperty extends Property2 {
+    public AlphaProperty(String name) {
+        super(name, null);
+    }
+
+    @Override
+    public float getValue(Object view) {
+        return ((View) view).getAlpha();
+    }
+
+    @Override
+    public void setValue(Object view, float value) {
+        ((View) view).setAlpha(value);
     }
 
     public static int add(int a, int b) {

@@ -23,7 +23,7 @@ public class ChoreographerFrameCallback implements Choreographer.FrameCallback {
       case 1164:
         {
           ((Long) args[0]).longValue();
-          SessionHost host = ((Dispatchable4) scheduler).host;
+          FrameSchedulerController host = ((Dispatchable4) scheduler).host;
           host.session.generation = SystemClock.uptimeMillis();
           final Session2 session = host.session;
           long generation = session.generation;

@@ -35,7 +35,7 @@ public abstract class DynamicAnimation<T extends DynamicAnimation<T>> implements
                 // Removes this animation from the frame handler and notifies the end listeners
                 final boolean canceled = (boolean) array[0];
                 this.pendingStart = false;
-                final Session2 value = (Session2) Session2.getInstance(482212);
+                final Session2 value = (Session2) Session2.dispatchStatic(482212);
                 value.lastSeen.remove(this);
                 final int index = value.entries.indexOf(this);
                 if (index >= 0) {
@@ -166,7 +166,7 @@ public abstract class DynamicAnimation<T extends DynamicAnimation<T>> implements
                 length = AlphaProperty.add(length, 1);
             }
             String name = new String(codes, 0, length);
-            new TranslationZProperty(name);
+            new ViewFloatProperty2(name);
         }
         {
             String name = LayoutGroup.decodeText("", (short) BitUtils.xor(SeedSource.nextSeed(), 19490), (short) ShortMath.combine(SeedSource.nextSeed(), 28619));
