@@ -25,6 +25,10 @@ public class AnimationTracker {
     public final ArrayList<AnimatedItem> activeItems = new ArrayList<>();
     /** Items whose addition runs. */
     public final ArrayList<AnimatedItem> items = new ArrayList<>();
+    /** Items whose change runs (the old holder fading out, the new one in). */
+    public final ArrayList<AnimatedItem> runningAnimations = new ArrayList<>();
+    /** Batches of changes that wait for their turn. */
+    public final ArrayList<ArrayList<ItemChange>> pendingLists = new ArrayList<>();
     public FinishListener listener;
 
     public void animateRemove(AnimatedItem item) {
@@ -63,7 +67,7 @@ public class AnimationTracker {
     }
 
     public boolean isRunning() {
-        return !pending.isEmpty() || !activeItems.isEmpty() || !items.isEmpty();
+        return !pending.isEmpty() || !activeItems.isEmpty() || !items.isEmpty() || !runningAnimations.isEmpty();
     }
 
     public Object dispatch(int id, Object... args) {

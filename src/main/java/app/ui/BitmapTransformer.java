@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.navigation.NavController;
 import androidx.navigation.R;
 
 import java.lang.ref.WeakReference;
@@ -140,16 +141,16 @@ public final class BitmapTransformer {
             case 3: {
                 // Walks up the view hierarchy looking for a tagged navigation controller.
                 View view = (View) args[0];
-                NavigationController controller;
+                NavController controller;
                 while (view != null) {
                     Object tag = view.getTag(R.id.nav_controller_view_tag);
                     if (tag instanceof WeakReference) {
                         tag = ((WeakReference) tag).get();
-                        controller = (NavigationController) tag;
-                    } else if (!(tag instanceof NavigationController)) {
+                        controller = (NavController) tag;
+                    } else if (!(tag instanceof NavController)) {
                         controller = null;
                     } else {
-                        controller = (NavigationController) tag;
+                        controller = (NavController) tag;
                     }
                     if (controller != null) {
                         return controller;

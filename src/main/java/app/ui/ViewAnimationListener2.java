@@ -9,11 +9,11 @@ import java.util.Objects;
 
 public class ViewAnimationListener2 extends AnimatorListenerAdapter {
 	public final AnimationTracker owner;
-	public final AnimationItem item;
+	public final ItemChange item;
 	public final ViewPropertyAnimator animator;
 	public final View view;
 
-	public ViewAnimationListener2(AnimationTracker owner, AnimationItem item, ViewPropertyAnimator animator, View view) {
+	public ViewAnimationListener2(AnimationTracker owner, ItemChange item, ViewPropertyAnimator animator, View view) {
 		this.owner = owner;
 		this.item = item;
 		this.animator = animator;
@@ -28,14 +28,14 @@ public class ViewAnimationListener2 extends AnimatorListenerAdapter {
 			this.view.setAlpha(1.0F);
 			this.view.setTranslationX(0.0F);
 			this.view.setTranslationY(0.0F);
-			this.owner.dispatch(180171, this.item.animatedItem);
-			this.owner.animations.remove(this.item.animatedItem);
+			this.owner.dispatch(180171, this.item.oldHolder);
+			this.owner.runningAnimations.remove(this.item.oldHolder);
 			this.owner.dispatch(254354);
 			return null;
 		case 3370:
 			animation = ((Animator) args[0]);
 			AnimationTracker owner = this.owner;
-			AnimatedItem animatedItem = this.item.animatedItem;
+			AnimatedItem animatedItem = this.item.oldHolder;
 			Objects.requireNonNull(owner);
 			return null;
 		default:
