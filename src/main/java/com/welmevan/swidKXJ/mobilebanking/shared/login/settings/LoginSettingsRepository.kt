@@ -16,7 +16,6 @@ import app.ui.support.MaskProvider
 import app.ui.support.SaltProvider
 import app.ui.StateFlows
 import app.ui.StringDecoder2
-import app.ui.ValueProvider2
 import com.welmevan.swidKXJ.android.cordova.nativedatasync.model.IncidentInfos
 import com.welmevan.swidKXJ.android.cordova.nativedatasync.model.OperatingInfos
 import com.welmevan.swidKXJ.android.foundation.session.LoginAuthStrengthLevel
@@ -27,6 +26,7 @@ import com.welmevan.swidKXJ.mobilebanking.homescreen.cordova.CordovaPage
 import com.welmevan.swidKXJ.mobilebanking.shared.data.api.toLegalEntity
 import com.welmevan.swidKXJ.mobilebanking.shared.login.domain.LoginMethod
 import com.welmevan.swidKXJ.mobilebanking.shared.login.domain.LogoutAware
+import kotlinx.coroutines.flow.StateFlow
 
 class LoginSettingsRepository(
     private val sessionData: SessionData,
@@ -208,17 +208,17 @@ class LoginSettingsRepository(
         sessionData.userData.value = (sessionDataUser as UserSessionData).copy(authenticationLevel = authenticationLevel)
     }
 
-    fun observeAuthenticationLevel(): ValueProvider2<LoginAuthStrengthLevel> =
-        FlowAdapters.dispatch(121879, authLevel) as ValueProvider2<LoginAuthStrengthLevel>
+    fun observeAuthenticationLevel(): StateFlow<LoginAuthStrengthLevel> =
+        FlowAdapters.dispatch(121879, authLevel) as StateFlow<LoginAuthStrengthLevel>
 
-    fun observeLastUsedContractNumber(): ValueProvider2<String> =
-        FlowAdapters.dispatch(121879, lastUsedContractNumber) as ValueProvider2<String>
+    fun observeLastUsedContractNumber(): StateFlow<String> =
+        FlowAdapters.dispatch(121879, lastUsedContractNumber) as StateFlow<String>
 
-    fun observeLastUsedContracts(): ValueProvider2<Set<String>> =
-        FlowAdapters.dispatch(121879, contractNumbers) as ValueProvider2<Set<String>>
+    fun observeLastUsedContracts(): StateFlow<Set<String>> =
+        FlowAdapters.dispatch(121879, contractNumbers) as StateFlow<Set<String>>
 
-    fun observeLastUsedLoginMethod(): ValueProvider2<LoginMethod> =
-        FlowAdapters.dispatch(121879, lastUsedLoginMethod) as ValueProvider2<LoginMethod>
+    fun observeLastUsedLoginMethod(): StateFlow<LoginMethod> =
+        FlowAdapters.dispatch(121879, lastUsedLoginMethod) as StateFlow<LoginMethod>
 
     override fun onUserLoggedOut() {
         updateAuthenticationLevel(LoginAuthStrengthLevel.PUBLIC)
