@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job
 internal class ViewRequestCleaner(
     private val view: RequestHandler,
     private val chain: ImageChain,
-    private val deferred: Deferred2,
+    private val deferred: ContentLoader,
     private val job: Job,
 ) : LifecycleObserverBase() {
 
