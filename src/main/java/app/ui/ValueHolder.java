@@ -8,7 +8,7 @@ public final class ValueHolder {
     public static final Object sharedValue = new NamedText(TextDecoder.decode("", (short) (SeedSource.seed() ^ 0x361c), (short) BitUtils.xor(SeedSource.seed(), 21505)));
 
     @NotNull
-    public static final Object sharedValue() {
+    public static final Object getSharedValue() {
         return dispatchStatic(15899);
     }
 
