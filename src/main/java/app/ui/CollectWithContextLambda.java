@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
    m = "invokeSuspend"
 )
 public final class CollectWithContextLambda extends LambdaBase2 implements BiFunctionAdapter {
-   public FlowSink scope;
+   public FlowCollector scope;
    public int label;
    public Object savedScope;
 
@@ -30,7 +30,7 @@ public final class CollectWithContextLambda extends LambdaBase2 implements BiFun
                Object value = args[0];
                ResumableCallback completion = (ResumableCallback) args[1];
                CollectWithContextLambda copy = new CollectWithContextLambda(this.flowOperator, completion);
-               copy.scope = (FlowSink) value;
+               copy.scope = (FlowCollector) value;
                return copy;
            }
            case 7: {
@@ -39,7 +39,7 @@ public final class CollectWithContextLambda extends LambdaBase2 implements BiFun
                switch (this.label) {
                    case 0:
                        IterableVisitor.unwrap(174871, result);
-                       FlowSink cont = this.scope;
+                       FlowCollector cont = this.scope;
                        FlowOperator op = this.flowOperator;
                        this.savedScope = cont;
                        this.label = 1;
@@ -48,7 +48,7 @@ public final class CollectWithContextLambda extends LambdaBase2 implements BiFun
                        }
                        return EmptyMarker14.INSTANCE;
                    case 1:
-                       FlowSink flowSink = (FlowSink) this.savedScope;
+                       FlowCollector flowSink = (FlowCollector) this.savedScope;
                        IterableVisitor.unwrap(174871, result);
                        return EmptyMarker14.INSTANCE;
                    default:
@@ -59,7 +59,7 @@ public final class CollectWithContextLambda extends LambdaBase2 implements BiFun
                Object value2 = args[0];
                ResumableCallback completion2 = (ResumableCallback) args[1];
                CollectWithContextLambda copy2 = new CollectWithContextLambda(this.flowOperator, completion2);
-               copy2.scope = (FlowSink) value2;
+               copy2.scope = (FlowCollector) value2;
                return copy2.invokeSuspend(EmptyMarker14.INSTANCE);
            }
            default:

@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class DefaultValueNode extends BaseNode {
-    public final Binding fallback;
+    public final Gate fallback;
 
     private Object copyValue(int key, Object... objects) {
         int index = key % (0xad6d9756 ^ DispatchSeed.value());
@@ -23,7 +23,7 @@ public final class DefaultValueNode extends BaseNode {
         return copyValue(5301, obj);
     }
 
-    public DefaultValueNode(Base source, Base node, Binding binding) {
+    public DefaultValueNode(Base source, Base node, Gate binding) {
         super(node);
         this.fallback = binding;
     }
