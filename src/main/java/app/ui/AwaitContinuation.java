@@ -28,7 +28,7 @@ public final class AwaitContinuation extends AbstractContinuation {
                 int seed = RandomSource2.nextInt();
                 ArgChecks.dispatchStatic(0x44911, str, StringDecoder.decode("", (short) ((seed | 0x6aa0) & (~seed | ~27296))));
                 ArgChecks.dispatchStatic(0x44911, str2, CharUnscrambler.unscramble("", (short) (StateMixer.seed() ^ 0xffff903a)));
-                int index = ((Integer) TransitionStarter2.lastIndexOfChar(0x49BDD, str, c, 0, false, 6, null)).intValue();
+                int index = ((Integer) StringSearch.lastIndexOfChar(0x49BDD, str, c, 0, false, 6, null)).intValue();
                 if (index != -1) {
                     str2 = str.substring(0, index);
                     int seed2 = PatternItem.decrypt();

@@ -30,7 +30,7 @@ public final class FileSource implements DrawableDecoder {
                 String name = source.getName();
                 int seed = SeedSource.nextSeed();
                 Checks.require(name, LayoutGroup.decodeText("", (short) (~6287 & seed | ~seed & 0x188f), (short) ShortMath.mask(SeedSource.nextSeed(), 6555)));
-                String extension = (String) StringCutter.cutAfterChar(52992, name, '.',
+                String extension = (String) StringCutter.dispatchStatic(52992, name, '.',
                         "");
                 String mimeType = map.getMimeTypeFromExtension(extension);
                 EmptyTag meta = EmptyTag.instance;

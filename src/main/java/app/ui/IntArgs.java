@@ -48,7 +48,7 @@ public final class IntArgs {
             chars2[i2] = codec.inverse(IntMath2.sum(IntMath.sum(key2, i2) + shifted, offset));
             i2++;
         }
-        StringSink.accept(firstPart, new String(chars2, 0, i2));
+        Logger2.log(firstPart, new String(chars2, 0, i2));
     }
 
     private Object handle(int i, Object... objArr) {

@@ -186,7 +186,7 @@ public class LayoutParams extends ViewGroup.MarginLayoutParams {
                 index = sum;
             }
         }
-        MessageSink.post(new String(codes, 0, index),
+        Logger2.log(new String(codes, 0, index),
                 ZPartCreator.unscramble("", (short) BitBlender.blend(SeedSource.seed(), 22743)));
     }
 

@@ -11,15 +11,15 @@ public final class NodeMap<K, V> {
     public final ListNode<K, V> head = new ListNode<>(null);
     public final HashMap<K, ListNode<K, V>> nodes = new HashMap<>();
 
-    public static Object staticEntry(int staticMethodId, Object... args) {
+    public static Object dispatchStatic(int staticMethodId, Object... args) {
         String joined = null;
         switch (staticMethodId % (0xad6d9756 ^ StateMixer.seed())) {
             case 3:
                 {
                     NodeMap nodeMap = (NodeMap) args[0];
                     ListNode node = (ListNode) args[1];
-                    node.prev.setNext(node.next);
-                    node.next.setPrev(node.prev);
+                    node.prev.pushNext(node.next);
+                    node.next.pushPrev(node.prev);
                     break;
                 }
             case 4:
@@ -32,7 +32,7 @@ public final class NodeMap<K, V> {
     }
 
     public static final void unlinkNode(NodeMap nodeMap, ListNode node) {
-        staticEntry(95385, nodeMap, node);
+        dispatchStatic(95385, nodeMap, node);
     }
 
     private Object invokeDynamic(int dynamicMethodId, Object... args) {
@@ -142,7 +142,7 @@ public final class NodeMap<K, V> {
                         checkCodes[checkIndex] = codec.encode(codec.decode(code) - SumOps.sum(checkKey, checkIndex));
                         checkIndex++;
                     }
-                    Reporter.report(result, new String(checkCodes, 0, checkIndex));
+                    Checks.checkNotNullValue(result, new String(checkCodes, 0, checkIndex));
                     break;
                 }
             default:

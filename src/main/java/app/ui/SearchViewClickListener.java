@@ -82,9 +82,9 @@ public class SearchViewClickListener implements View.OnClickListener {
       }
     }
     if (useSimpleFragments) {
-      app.ui.IntArgs.configure();
+      app.ui.IntArgs.register();
     } else {
-      app.ui.LayoutParams.init();
+      app.ui.LayoutParams.postDecodedMessage();
     }
   }
 

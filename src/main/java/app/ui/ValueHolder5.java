@@ -21,7 +21,7 @@ public final class ValueHolder5 {
             }
             case 4766: {
                 int seed = SeedSource.current();
-                return (String) KeyedStore.appendPair(84789,
+                return (String) KeyedStore.route(84789,
                         (StringBuilder) StringBuilderFactory.create(47700,
                                 TaskRunnable.decodeString("", (short) (~13571 & seed | ~seed & 0x3503))),
                         this.value,

@@ -25,7 +25,7 @@ import support.BitUtils;
 import support.BufferJoiner;
 import support.CharCodec;
 import support.CharStream;
-import app.ui.ConcatHelper;
+import app.ui.MessageFormatter;
 import support.FrameChecker;
 import app.ui.FrameTickListener;
 import support.IntOps;
@@ -366,7 +366,7 @@ public final class AgentUtils {
                         return null;
                     }
                     if (str7.length() > 2048) {
-                        return (String) ConcatHelper.dispatch(233161, str7.substring(0, 2045), LabelDecoder.decode("", (short) BitUtils.xor(StateMixer.seed(), -19865)));
+                        return (String) MessageFormatter.dispatch(233161, str7.substring(0, 2045), LabelDecoder.decode("", (short) BitUtils.xor(StateMixer.seed(), -19865)));
                     }
                     return str7;
                 case 18: {

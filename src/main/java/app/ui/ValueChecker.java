@@ -1,0 +1,11 @@
+package app.ui;
+
+/** BoolHelper (350080: the default handles(data), true for any data) under the name that some fetchers call. */
+public final class ValueChecker {
+    private ValueChecker() {
+    }
+
+    public static Object dispatch(int code, Object... args) {
+        return BoolHelper.exists(code, args);
+    }
+}
