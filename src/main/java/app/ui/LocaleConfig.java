@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Locale;
 
 public final class LocaleConfig {
-    public boolean isRtl = ((Integer) LocaleUtils.layoutDirection(370932, Locale.getDefault())).intValue() == 1;
+    public boolean isRtl = ((Integer) LocaleUtils.dispatchStatic(370932, Locale.getDefault())).intValue() == 1;
     public Dispatchable13 defaultMode = TextDirectionFormatter.defaultHeuristic;
     public int direction = 2;
 

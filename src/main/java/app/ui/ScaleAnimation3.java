@@ -29,7 +29,7 @@ public class ScaleAnimation3 extends Animation {
                 {
                     Class type = (Class) args[0];
                     SimpleUtils.probe(280849, type, TextDecoder.decode("", (short) (CipherSeed.get() ^ 0x5714), (short) (CipherSeed.get() ^ 0x3467)));
-                    return (KClass) ClassLookup.dispatchStatic(286149, type);
+                    return (KClass) ReflectionHelper.dispatch(286149, type);
                 }
             default:
                 return null;

@@ -151,7 +151,7 @@ public final class SocketPlatformAdapter implements AlpnSocketAdapter  {
                 Logger4.trap(280849, t, RandomAccessSource.decode("", key, (short) ((seed | 0x2bf1) & (~seed | ~11249))));
                 Class<? extends Annotation> annotationClass = t.annotationType();
                 ValueChecks.check(annotationClass, MultiViewerInit.decodeHex("", (short) (SaltState.current() ^ 0xbec)));
-                KClass<? extends Annotation> kClass = (KClass<? extends Annotation>) ScaleAnimation3.toKotlinClass(519304, annotationClass);
+                KClass<? extends Annotation> kClass = (KClass<? extends Annotation>) ScaleAnimation3.dispatchStatic(519304, annotationClass);
                 if (kClass == null) {
                     int salt = SaltSource.current();
                     throw new NullPointerException(InitializerLoader.decodeHex("", (short) ((salt | 0x1ed0) & (~salt | ~7888))));

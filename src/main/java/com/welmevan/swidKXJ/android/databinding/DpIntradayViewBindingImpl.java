@@ -199,7 +199,7 @@ public class DpIntradayViewBindingImpl extends DpIntradayViewBinding {
                 // Views are written only when bit 0x1 or 0x4 is pending. Otherwise the placeholder
                 // values from the else branch are never applied.
                 if (viewsDirty != 0L) {
-                    PreDrawListener2.dispatch(307344, mboundView1, specialityDrawable);
+                    PreDrawListener2.setRelativeDrawableEnd(307344, mboundView1, specialityDrawable);
                     mboundView1.setAmount(balanceAmount);
                     mboundView1.setCurrencyCode(balanceCurrency);
                     mboundView1.setHideCurrencyCode(isHideCurrency);

@@ -94,7 +94,7 @@ public class LlDrillSectionAdditionalSubLimitsViewBindingImpl extends LlDrillSec
                     viewModelTag = null;
                 }
                 if (CancellableResumer.maskBits(dirtyFlags, 7L) != 0L) {
-                    PreDrawListener2.apply(307344, this.textViewAdditionalLimits, arrowDrawable);
+                    PreDrawListener2.setRelativeDrawableEnd(307344, this.textViewAdditionalLimits, arrowDrawable);
                 }
                 if (BitCheck.andBits(dirtyFlags, 6L) != 0L) {
                     this.textViewAdditionalLimits.setOnClickListener(viewModelOnClickSection);

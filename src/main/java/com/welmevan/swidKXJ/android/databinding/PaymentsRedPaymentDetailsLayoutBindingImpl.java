@@ -354,7 +354,7 @@ public class PaymentsRedPaymentDetailsLayoutBindingImpl extends com.welmevan.swi
             categorySelectionHolderViewModel = null;
         }
         if ((dirtyFlags & 144L) != 0L) {
-            PreDrawListener2.dispatch(307344, bookingButton, bookingIcon);
+            PreDrawListener2.setRelativeDrawableEnd(307344, bookingButton, bookingIcon);
             bookingButton.setEnabled(bookingTextEnabled);
             bookingButton.setTextColor(bookingTextColor);
             bookingButton.setHintTextColor(bookingHintColor);

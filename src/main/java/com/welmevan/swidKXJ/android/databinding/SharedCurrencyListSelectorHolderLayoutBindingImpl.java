@@ -12,7 +12,7 @@ import com.welmevan.swidKXJ.mobilebanking.shared.currency.CurrencySelectionHolde
 import com.welmevan.swidKXJ.mobilebanking.shared.util.ValidationUtil;
 
 import app.ui.ActionViewWrapper;
-import app.ui.BindingAdapters;
+import app.ui.PreDrawListener2;
 import app.ui.BitCheck;
 import app.ui.BitFlags;
 import app.ui.BitOps;
@@ -180,7 +180,7 @@ public class SharedCurrencyListSelectorHolderLayoutBindingImpl extends SharedCur
                     if (BitOps.and(dirtyFlags, 0x3L) != 0) {
                         ActionViewWrapper.setTextIfChanged(402726, currencySelectorSelectedItem, viewModelEnabledIsNotNullViewModelSelectedItemViewResourcesGetStringViewsPaymentsSelectCurrency);
                         currencySelectorSelectedItem.setTextColor(currencySelectorSelectedItemTextViewColorAndroidColorPrimaryViewColorCarbon);
-                        BindingAdapters.setRelativeDrawableEnd(307344, currencySelectorSelectedItem, viewModelEnabledCurrencySelectorSelectedItemAndroidDrawableIcArrowRightVidView);
+                        PreDrawListener2.setRelativeDrawableEnd(307344, currencySelectorSelectedItem, viewModelEnabledCurrencySelectorSelectedItemAndroidDrawableIcArrowRightVidView);
                     }
                     // The listener is attached only on a full invalidation (bit 0x2). mCallback2
                     // is final, so a later view model change does not need to re-attach it.
