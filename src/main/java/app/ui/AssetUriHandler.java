@@ -85,7 +85,7 @@ public final class AssetUriHandler implements FileFetcher {
             streamLength++;
           }
           Checks.checkNotNullValue(stream, new String(streamCodes, 0, streamLength));
-          BufferedInput input = (BufferedInput) SourceOps.invoke(487510, (ByteOrigin) StreamOps.invoke(90087, stream));
+          BufferedSource input = (BufferedSource) DialogDismissObserver.createWrapper(487510, StreamOpener.wrapInput(stream));
           MimeTypeMap singleton = MimeTypeMap.getSingleton();
           short mapKey = (short) (KeyBase.value() ^ 0xffffc8c5);
           short mapShift = (short) BitBlender.blend(KeyBase.value(), -15842);
@@ -100,8 +100,8 @@ public final class AssetUriHandler implements FileFetcher {
           }
           Checks.checkNotNullValue(singleton, new String(mapCodes, 0, mapLength));
           String mimeType = UriTools.mimeTypeOf(singleton, path);
-          DataOrigin origin = DataOrigin.DEFAULT;
-          valueOf = new AssetFetchResult(input, mimeType, origin);
+          EmptyTag origin = EmptyTag.DISK;
+          valueOf = new CacheKey3(input, mimeType, origin);
           break;
         }
         case 498: {
@@ -258,7 +258,7 @@ public final class AssetUriHandler implements FileFetcher {
   }
 
   @Override  // app.ui.FileFetcher
-  public Object openAssetFile(BitmapProvider provider, Object data, RequestParams params, FetchOptions options, ResumableCallback callback) {
+  public Object fetch(BitmapProvider provider, Object data, RequestParams params, FetchOptions options, ResumableCallback callback) {
     return dispatch28(493199, provider, data, params, options, callback);
   }
 
@@ -268,12 +268,12 @@ public final class AssetUriHandler implements FileFetcher {
   }
 
   @Override  // app.ui.FileFetcher
-  public String getUriString(Object data) {
+  public String key(Object data) {
     return (String) dispatch28(429717, data);
   }
 
   @Override  // app.ui.FileFetcher
-  public boolean isLocalUri(Object data) {
+  public boolean accepts(Object data) {
     return ((Boolean) dispatch28(43578, data)).booleanValue();
   }
 

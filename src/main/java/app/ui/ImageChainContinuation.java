@@ -10,9 +10,9 @@ public final class ImageChainContinuation extends LambdaBase2 implements BiFunct
 {
     public int state;
     public final ValueHolder8 loader;
-    public final ImageChain chain;
+    public final FlowSource chain;
     
-    public ImageChainContinuation(final ValueHolder8 loader, final ImageChain chain, final ResumableCallback resumableCallback) {
+    public ImageChainContinuation(final ValueHolder8 loader, final FlowSource chain, final ResumableCallback resumableCallback) {
         super(2, resumableCallback);
         this.loader = loader;
         this.chain = chain;
@@ -37,7 +37,7 @@ public final class ImageChainContinuation extends LambdaBase2 implements BiFunct
                     case 0: {
                         IterableVisitor.unwrap(174871, unwrap);
                         this.state = 1;
-                        final Object intercept = ((ChainInterceptor)this.loader.value).intercept(this.chain, this);
+                        final Object intercept = ((Interceptor3)this.loader.value).intercept(this.chain, this);
                         if (intercept == suspend_MARKER) {
                             return suspend_MARKER;
                         }

@@ -4,14 +4,14 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-public class LifecycleCancelObserver implements LifecycleEventObserver, Cancellable {
-    public final ScopeRegistry registry;
+public class LifecycleCancelObserver implements LifecycleEventObserver, CancelHandle {
+    public final CallbackRegistry registry;
 
     public final Lifecycle lifecycle;
-    public final Dispatcher dispatcher;
-    public Cancellable cancellable;
+    public final CancelableCallback dispatcher;
+    public CancelHandle cancellable;
 
-    public LifecycleCancelObserver(ScopeRegistry registry, Lifecycle lifecycle, Dispatcher dispatcher) {
+    public LifecycleCancelObserver(CallbackRegistry registry, Lifecycle lifecycle, CancelableCallback dispatcher) {
 
         this.registry = registry;
         this.lifecycle = lifecycle;
@@ -52,11 +52,11 @@ public class LifecycleCancelObserver implements LifecycleEventObserver, Cancella
                     valueLength = Arith.add(valueLength, 1);
                 }
                 Checks.call(280849, value, new String(valueCodes, 0, valueLength));
-                TypedEntry entry = chain.typedEntry();
-                ChainElement element;
+                Pair2<FileFetcher<?>, Class<?>> entry = chain.typedEntry();
+                FileFetcher<?> element;
                 if (entry != null) {
-                    element = (ChainElement) entry.value();
-                    if (!((Class) entry.type()).isAssignableFrom(value.getClass())) {
+                    element = entry.first;
+                    if (!entry.second.isAssignableFrom(value.getClass())) {
                         String name = element.getClass().getName();
                         int messageSeed = RandomSource.nextInt();
                         String message = (name + MessageDecoder.decode("",
@@ -90,9 +90,9 @@ public class LifecycleCancelObserver implements LifecycleEventObserver, Cancella
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_START) {
 
-            registry.active.add(dispatcher);
+            registry.callbacks.add(dispatcher);
 
-            Cancellable cancellable = new CancelListener(registry, dispatcher);
+            CancelHandle cancellable = new CancelListener(registry, dispatcher);
             dispatcher.addCancellable(cancellable);
 
             this.cancellable = cancellable;

@@ -163,7 +163,7 @@ public final class SizeScaling {
             int sampleSize;
             if (ordinal != 0) {
                if (ordinal != 1) {
-                  throw new UnknownKindException();
+                  throw new kotlin.NoWhenBranchMatchedException();
                }
                sampleSize = Math.max(widthRatio, heightRatio);
             } else {
@@ -193,12 +193,12 @@ public final class SizeScaling {
             Logger4.log(280849, targetSize, new String(codes, 0, count));
             int seed2 = SeedSource.next();
             Logger4.log(280849, scale, KeyedText.decode("", (short) (~11295 & seed2 | ~seed2 & 0x2c1f)));
-            if (targetSize instanceof OriginalSize) {
+            if (targetSize instanceof SingletonParcelable) {
                result = new Dimensions(width, height);
                break;
             }
             if (!(targetSize instanceof Dimensions)) {
-               throw new UnknownKindException();
+               throw new kotlin.NoWhenBranchMatchedException();
             }
             Dimensions pixelSize = (Dimensions) targetSize;
             double factor = computeScaleFactor(width, height, pixelSize.width, pixelSize.height, scale);
@@ -218,7 +218,7 @@ public final class SizeScaling {
             double ratio;
             if (ordinal != 0) {
                if (ordinal != 1) {
-                  throw new UnknownKindException();
+                  throw new kotlin.NoWhenBranchMatchedException();
                }
                ratio = Math.min(sx, sy);
             } else {
