@@ -31,11 +31,11 @@ public final class IntPairCreator implements Parcelable.Creator {
                 short keyA = (short) (SeedSource.next() ^ 0x2861);
                 int seed = SeedSource.next();
                 LogSink.log(280849, in, DualKeyDecoder.decode("", keyA, (short) (~12450 & seed | ~seed & 0x30a2)));
-                result = new IntPair(in.readInt(), in.readInt());
+                result = new Dimensions(in.readInt(), in.readInt());
                 break;
             }
             case 3219:
-                result = new IntPair[((Integer) args[0]).intValue()];
+                result = new Dimensions[((Integer) args[0]).intValue()];
                 break;
             default:
                 return null;

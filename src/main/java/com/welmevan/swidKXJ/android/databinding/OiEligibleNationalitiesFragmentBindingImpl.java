@@ -50,7 +50,7 @@ public class OiEligibleNationalitiesFragmentBindingImpl extends
       switch (i % (0xad6d9756 ^ StateMixer.current())) {
         // Runs on each edit of searchView and pushes the text into the view model.
         case 3399:
-          String text = (String) SuspendHandler.getTextString(111281,
+          String text = (String) SuspendHandler.textOf(111281,
               OiEligibleNationalitiesFragmentBindingImpl.this.searchView);
           OIEligibleNationalitiesViewModel viewModel =
               OiEligibleNationalitiesFragmentBindingImpl.this.mViewModel;

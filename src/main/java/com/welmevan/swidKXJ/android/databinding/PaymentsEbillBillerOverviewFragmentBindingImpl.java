@@ -53,7 +53,7 @@ public class PaymentsEbillBillerOverviewFragmentBindingImpl extends PaymentsEbil
             // Only index 3399 does work. Any other index returns null with no effect.
             switch (calleeKey) {
                 case 3399:
-                    String searchViewText = (String) SuspendHandler.readText(111281,
+                    String searchViewText = (String) SuspendHandler.textOf(111281,
                         PaymentsEbillBillerOverviewFragmentBindingImpl.this.searchView);
 
                     {

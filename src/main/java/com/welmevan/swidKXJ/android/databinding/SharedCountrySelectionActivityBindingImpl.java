@@ -24,7 +24,7 @@ import app.ui.DispatchKey;
 import app.ui.InverseListener;
 import app.ui.Marker9;
 import app.ui.StringIntTable;
-import app.ui.TextGetter;
+import app.ui.SuspendHandler;
 import app.ui.TextSetter;
 import app.ui.TextWatcherBinder;
 
@@ -50,7 +50,7 @@ public class SharedCountrySelectionActivityBindingImpl extends SharedCountrySele
             switch (opCode % (0xad6d9756 ^ DispatchKey.get())) {
                 case 3399: {
                     // Inverse of mViewModel.getSearch(): write the edited text back
-                    String callbackArg_0 = (String) TextGetter.invoke(111281, SharedCountrySelectionActivityBindingImpl.this.searchView);
+                    String callbackArg_0 = (String) SuspendHandler.textOf(111281, SharedCountrySelectionActivityBindingImpl.this.searchView);
                     // localize variables for thread safety
                     CountrySelectionViewModel mViewModel = SharedCountrySelectionActivityBindingImpl.this.mViewModel;
                     // With no view model, or no search LiveData, the edited text is dropped rather

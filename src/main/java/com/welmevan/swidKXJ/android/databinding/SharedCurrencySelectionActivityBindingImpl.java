@@ -83,7 +83,7 @@ public class SharedCurrencySelectionActivityBindingImpl extends SharedCurrencySe
             // Only case 3399 writes back. Every other id does nothing and returns null.
             switch (id % (0xad6d9756 ^ StateMixer.seed())) {
                 case 3399: {
-                    String search = (String) SuspendHandler.readText(111281, SharedCurrencySelectionActivityBindingImpl.this.searchView);
+                    String search = (String) SuspendHandler.textOf(111281, SharedCurrencySelectionActivityBindingImpl.this.searchView);
                     CurrencySelectionViewModel viewModel = SharedCurrencySelectionActivityBindingImpl.this.mViewModel;
                     // Without a view model the edited text is dropped.
                     if (viewModel != null) {
