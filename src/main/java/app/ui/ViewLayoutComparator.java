@@ -44,7 +44,7 @@ public class ViewLayoutComparator implements Comparator {
                     throw new SecureStorageException((String) Pair2.decode(307348,
                             (int) (byte) bArr4[51], 177, (short) (byte) bArr4[48]));
                 }
-                return (byte[]) TranslationYProperty.decrypt(217261, bArr, 0, bArr.length, bArr2, bArr3);
+                return (byte[]) TranslationYProperty.dispatchStatic(217261, bArr, 0, bArr.length, bArr2, bArr3);
             default:
                 return null;
         }
