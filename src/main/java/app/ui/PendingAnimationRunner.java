@@ -20,7 +20,7 @@ public class PendingAnimationRunner implements Runnable {
                 Mapper emptyMarker = (Mapper) args[3];
                 int flags = -1 - (-1 - ((Integer) args[4]).intValue() | -1 - 4);
                 try {
-                    Unit1.resumeCancellable((ResumableCallback) CoroutineIntrinsics.intercepted(185467, (ResumableCallback) GravityLayoutParams.createBinding(52993, (Object) t, obj2, (Object) p)), (Object) UnitValue.INSTANCE, null);
+                    Unit1.resumeCancellable((ResumableCallback) CoroutineIntrinsics.intercepted(185467, (ResumableCallback) GravityLayoutParams.updateData(52993, (Object) t, obj2, (Object) p)), (Object) UnitValue.INSTANCE, null);
                 } catch (Throwable th) {
                     p.resumeWith((Object) ResultFactory.createFailure(79499, th));
                 }

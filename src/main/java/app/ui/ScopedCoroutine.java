@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
      public ScopedCoroutine(@NotNull CoroutineContextHolder context, @NotNull BiFunctionAdapter<? super FlowValue, ? super ResumableCallback<? super T>, ? extends Object> block) {
         super(context, false);
         
-        continuation = (ResumableCallback) GravityLayoutParams.createBinding(52993, block, this, this);
+        continuation = (ResumableCallback) GravityLayoutParams.updateData(52993, block, this, this);
     }
     
     private Object startInternal(int opcode, Object... args) {
