@@ -23,7 +23,7 @@ public class BackPressCallback2 extends BackPressHandler {
                     if (callback2.pressCallback.isEnabled()) {
                         ((Boolean) callback2.execute(455726)).booleanValue();
                     } else {
-                        callback2.backDispatcher.run(127178);
+                        callback2.backDispatcher.onBackPressed();
                     }
                     return null;
                 }

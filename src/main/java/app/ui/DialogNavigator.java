@@ -3,6 +3,8 @@ package app.ui;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
 import androidx.lifecycle.LifecycleEventObserver;
 
 import java.util.HashSet;
@@ -40,7 +42,7 @@ public final class DialogNavigator extends AdapterBinder {
                     klassName = context.getPackageName() + klassName;
                 }
                 FragmentFactory factory = (FragmentFactory) fragmentHost.invoke(111317);
-                Fragment2 klass = (Fragment2) factory.invoke(259652, context.getClassLoader(), klassName);
+                Fragment klass = factory.instantiate(context.getClassLoader(), klassName);
                 if (AppDialogFragment.class.isAssignableFrom(klass.getClass())) {
                     AppDialogFragment dialog = (AppDialogFragment) klass;
                     dialog.setArguments(bundle);
@@ -158,7 +160,7 @@ public final class DialogNavigator extends AdapterBinder {
                     StringBuilder tag = (StringBuilder) StringBuilderFactory.dispatch(47700, new String(codes, 0, length));
                     int current = dialogCount;
                     dismissed = true;
-                    Fragment2 fragment = (Fragment2) fragmentHost.invoke(31828, tag.append(dialogCount = current - 1).toString());
+                    Fragment fragment = (Fragment) fragmentHost.invoke(31828, tag.append(dialogCount = current - 1).toString());
                     if (fragment != null) {
                         fragment.getLifecycle().removeObserver(lifecycleObserver);
                         ((AppDialogFragment) fragment).dismiss();

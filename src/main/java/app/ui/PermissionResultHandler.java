@@ -3,10 +3,12 @@ package app.ui;
 import android.annotation.SuppressLint;
 import android.content.pm.PackageManager;
 
+import androidx.activity.result.ActivityResultCallback;
+
 import java.util.ArrayList;
 import java.util.Map;
 
-public class PermissionResultHandler implements EventHandler {
+public class PermissionResultHandler implements ActivityResultCallback<Object> {
 
     public final Callback2 host;
 
@@ -42,7 +44,6 @@ public class PermissionResultHandler implements EventHandler {
     public static void init() {
     }
 
-    @Override
     public Object dispatch(int i, Object... objArr) {
         return handlePermissionResult(i, objArr);
     }
