@@ -11,7 +11,7 @@ import android.os.Handler;
 import androidx.core.content.ContextCompat;
 
 public abstract class ActivityHost<E> extends ViewHolderBase {
-    public final ActivityBridge store = new FallbackBase();
+    public final Callback2 store = new FallbackBase();
     public final Activity activity;
     public final Context context;
     public final Handler handler;
@@ -72,7 +72,7 @@ public abstract class ActivityHost<E> extends ViewHolderBase {
                 final int resultCode = (int) args[1];
                 final Bundle options = (Bundle) args[2];
                 if (resultCode == Activity.RESULT_OK){
-                    ContextCompat.Osl(95407,context, result,options);
+                    ContextCompat.startActivity(context, result, options);
                 } else {
                     int seed = RandomSource2.nextInt();
                     short key = (short) ((seed | 0x3b4b) & (~seed | ~15179));

@@ -1,9 +1,11 @@
 package app.ui;
 
-public class ActivityResultDispatcher implements EventHandler {
-    public final ActivityBridge host;
+import androidx.activity.result.ActivityResultCallback;
 
-    public ActivityResultDispatcher(ActivityBridge bridge) {
+public class ActivityResultDispatcher implements ActivityResultCallback<Object> {
+    public final Callback2 host;
+
+    public ActivityResultDispatcher(Callback2 bridge) {
         this.host = bridge;
     }
 
@@ -11,7 +13,7 @@ public class ActivityResultDispatcher implements EventHandler {
         switch (op % (0xad6d9756 ^ StateMixer.seed())) {
             case 3350: {
                 ActivityResultData result = (ActivityResultData) (Object) args[0];
-                PendingResult pending = this.host.pendingResults.pollFirst();
+                LabeledParcelable pending = this.host.pendingRequests.pollFirst();
                 if (pending == null) {
                     int seed = SeedSource.nextInt();
                     String message = FrameTickListener.decodeText("",
@@ -19,7 +21,7 @@ public class ActivityResultDispatcher implements EventHandler {
                 } else {
                     String label = pending.label;
                     int count = pending.count;
-                    Fragment2 fragment = (Fragment2) this.host.fragments.handleEvent(7, label);
+                    Fragment2 fragment = (Fragment2) this.host.fragments.dispatch(7, label);
                     if (fragment != null) {
                         fragment.onActivityResult(count, result.resultCode, result.data);
                     }
@@ -40,7 +42,6 @@ public class ActivityResultDispatcher implements EventHandler {
         }
     }
 
-    @Override
     public Object handleEvent(int op, Object... args) {
         return dispatch(op, args);
     }
