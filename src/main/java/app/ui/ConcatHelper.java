@@ -46,7 +46,7 @@ public final class ConcatHelper implements BinderProvider {
     }
 
     @Override
-    public Object dispatch(int code, Object... args) {
+    public Object invoke(int code, Object... args) {
         return this.dispatch34(code, args);
     }
 
