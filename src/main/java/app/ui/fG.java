@@ -1,17 +1,11 @@
 package app.ui;
 
-/** Outlined Dagger check, handed on to dagger.hilt.internal.Preconditions: Hilt's checkState (100687): IllegalStateException with the formatted message when the condition is false. */
+/** Outlined Dagger check under its short name: the same call as FragmentHelper.check (Hilt's checkState). */
 public final class fG {
   private fG() {
   }
 
   public static Object zjg(int code, Object... args) {
-    switch (code % (0xad6d9756 ^ StateMixer.seed())) {
-      case 6:
-        dagger.hilt.internal.Preconditions.checkState((Boolean) args[0], (String) args[1], (Object[]) args[2]);
-        return null;
-      default:
-        return null;
-    }
+    return FragmentHelper.check(code, args);
   }
 }
