@@ -27,7 +27,7 @@ public final class ContextOps {
             if (state != undefinedMarker) {
                if (state instanceof ArgHolder) {
                   ((ArgHolder)state).position = 0;
-                  context.fold(state, restoreOnceFold);
+                  context.fold((ArgHolder) state, restoreOnceFold);
                } else {
                   Object provider = context.fold(null, updateFold);
                   if (provider == null) {

@@ -47,7 +47,7 @@ public final class Handshake {
       this.cipherSuite = cipherSuite;
       this.tlsVersion = tlsVersion;
       this.peerCertificates = (List<Certificate>) peerCertificates;
-      this.localCertificatesLazy = (CallSource) LazyDispatch.call(286148, new SupplierAdapter(localCertificatesFn));
+      this.localCertificatesLazy = new LazyValue<>(new SupplierAdapter(localCertificatesFn), null, 2);
    }
 
    @NotNull

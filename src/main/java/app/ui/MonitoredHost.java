@@ -177,7 +177,7 @@ public final class MonitoredHost implements CloseableHost {
                         Object[] array = parameters.toArray(new String[0]);
                         if (array != null) {
                             String[] parameterArray = (String[]) array;
-                            return new ContentTypeInfo(text, type, subtype, parameterArray, null);
+                            return okhttp3.MediaType.get(text);
                         }
                         short nullKey = (short) KeyMixer.mix(RandomSource.nextInt(), 17108);
                         short nullOffset = (short) KeyMixer.mix(RandomSource.nextInt(), 18139);

@@ -4,10 +4,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Collection;
 
-public class ObservableBinding extends PropertyCallback implements LifecycleBinder {
+public class ObservableBinding extends PropertyObservable2 implements LifecycleBinder, androidx.lifecycle.Observer<Object> {
     public final LoadRequestRef<PropertyObservable> observer;
 
-    public ObservableBinding(BindingRoot binding, int requestId) {
+    public ObservableBinding(ViewDataBinding binding, int requestId) {
         this.observer = new LoadRequestRef<>(binding, requestId, this);
     }
 
@@ -17,12 +17,12 @@ public class ObservableBinding extends PropertyCallback implements LifecycleBind
                 PropertyObservable sender = (PropertyObservable) args[0];
                 int subscriberId = (Integer) args[1];
                 LoadRequestRef<PropertyObservable> ref = this.observer;
-                BindingRoot binding = ref.get();
+                ViewDataBinding binding = ref.get();
                 if (binding == null) {
                     ((Boolean) ref.dispatchCall(461015)).booleanValue();
                 }
                 if (binding != null && ((PropertyObservable) this.observer.value) == sender) {
-                    BindingRoot.access$800(binding, this.observer.requestId, sender, subscriberId);
+                    binding.handleFieldChange(this.observer.requestId, sender, subscriberId);
                     return null;
                 }
                 return null;
@@ -74,6 +74,15 @@ public class ObservableBinding extends PropertyCallback implements LifecycleBind
     }
 
     @Override
+    public void bind(Object target) {
+        handle(5126, target);
+    }
+
+    @Override
+    public void unbind(Object target) {
+        handle(543, target);
+    }
+
     public void onStale(Object obj) {
         handle(460840, obj);
     }

@@ -13,7 +13,7 @@ public final class QueryParams extends SecretStream {
 
   static {
     MediaType.Companion factory = MediaType.Companion;
-    EMPTY = (MediaType) GuardedResource.parseRequest(323241,
+    EMPTY = (MediaType) MonitoredHost.dispatchStatic(323241,
         StringDecryptorT.decrypt("", (short) BitMixer.mix(KeyMask.value(), 20259),
             (short) BitBlender.blend(KeyMask.value(), 25535)));
   }

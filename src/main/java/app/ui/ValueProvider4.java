@@ -5,7 +5,6 @@ import org.jetbrains.annotations.NotNull;
 public interface ValueProvider4<S> extends KeyedElement {
     S getValue(@NotNull Context2 context);
 
-    @Override
     Object invoke(int n, Object... objects);
 
     void setValue(@NotNull Context2 context, S s);

@@ -243,7 +243,7 @@ public abstract class ViewDataBinding implements PropertyObservable {
         return true;
     }
 
-    private void handleFieldChange(int localFieldId, Object object, int fieldId) {
+    void handleFieldChange(int localFieldId, Object object, int fieldId) {
         if (mInLiveDataRegisterObserver) {
             return;
         }
