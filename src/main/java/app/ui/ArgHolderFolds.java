@@ -4,7 +4,7 @@ package app.ui;
  * The folds over a context's elements that ContextOps runs for each thread-bound element (ValueProvider4):
  * RESTORE takes each element's value for the thread into the holder, RESTORE_ONCE gives each its kept value back.
  */
-public final class ArgHolderFolds extends LambdaBase implements BiFunctionAdapter<ArgHolder, KeyedElement, ArgHolder> {
+public final class ArgHolderFolds extends LambdaBase implements BiFunctionAdapter {
     public static final ArgHolderFolds RESTORE = new ArgHolderFolds(false);
     public static final ArgHolderFolds RESTORE_ONCE = new ArgHolderFolds(true);
 
@@ -16,7 +16,8 @@ public final class ArgHolderFolds extends LambdaBase implements BiFunctionAdapte
     }
 
     @Override
-    public ArgHolder invoke(ArgHolder state, KeyedElement element) {
+    public Object invoke(Object first, Object element) {
+        ArgHolder state = (ArgHolder) first;
         if (element instanceof ValueProvider4) {
             ValueProvider4<Object> provider = (ValueProvider4<Object>) element;
             if (this.giveBack) {

@@ -105,7 +105,7 @@ public final class CacheEntry {
             int seedValue = StateMixer.seed();
             switch (opCode % (0xad6d9756 ^ seedValue)) {
                 case 1:
-                    if (CacheSupport.assertionsEnabled && !Thread.holdsLock(this.journal)) {
+                    if (CharsetResolver.assertionsEnabled && !Thread.holdsLock(this.journal)) {
                         StringBuilder builder = (StringBuilder) BuilderFactory.create(47700,
                                 AlgorithmNameFactory.decode("", (short) (RandomSource2.seed() ^ 0x4b11),
                                         (short) BitOps.mix(RandomSource2.seed(), 12193)));
@@ -154,7 +154,7 @@ public final class CacheEntry {
                         } catch (FileNotFoundException e) {
                             for (Object closeableObj : inputs) {
                                 CloseableHost closeable = (CloseableHost) closeableObj;
-                                CacheSupport.closeQuietly(264970, closeable);
+                                CharsetResolver.consume(264970, closeable);
                             }
                             try {
                                 if (false) {
@@ -188,7 +188,7 @@ public final class CacheEntry {
                     int idx4 = 0;
                     while (idx4 < limit) {
                         long value = arr[idx4];
-                        sink.writeByte(32).writeDecimalLong(value);
+                        sink.writeByte(32).writeUtf8(Long.toString(value));
                         idx4 = IntSum.add(idx4, 1);
                     }
                     return null;

@@ -106,8 +106,8 @@ public final class EntryArchive implements Closeable {
                 ParamChecks.check(280849, a, message);
 
                 return (ElementIterable) ElementWrapper.wrap(492809,
-                        (ElementIterable) LayoutRunnable2.ensureArray(508706,
-                        new Object[]{new ElementIterable[]{a, (ElementIterable) LayoutRunnable2.ensureArray(508706, new Object[]{new Object[]{extra}})}}));
+                        (ElementIterable) LayoutRunnable2.fromArray(508706,
+                        new Object[]{new ElementIterable[]{a, (ElementIterable) LayoutRunnable2.fromArray(508706, new Object[]{new Object[]{extra}})}}));
             default:
                 return null;
         }
