@@ -808,12 +808,12 @@ public final class SecureVault2 {
                     int iters = 5000;
                     if ((level == null ? 83 : 89) != 83) {
                         switch (level) {
-                            case LEVEL_LOW:
+                            case LOW:
                                 iters = 2000;
                                 break;
-                            case LEVEL_MEDIUM:
+                            case MEDIUM:
                                 break;
-                            case LEVEL_HIGH:
+                            case HIGH:
                                 iters = 8000;
                                 break;
                             default: {
