@@ -440,7 +440,7 @@ public final class SecureVault extends SecureStore2 {
                                     byte[] fingerprintKey = (byte[]) SecureVault2.staticInvoke(180183, fingerprintHeader, fingerprintKeyData,
                                             SecureVault2.fingerprintCipherParam, SecureVault2.fingerprintCipherExtra);
                                     try {
-                                        store.pathA = (byte[]) CryptoOps.invoke(418625, HashUtil.digest(deviceFingerprintData), fingerprintKey, 100,
+                                        store.pathA = (byte[]) CacheEntry.deriveKey(418625, HashUtil.digest(deviceFingerprintData), fingerprintKey, 100,
                                                 128);
                                     } catch (Throwable failure) {
                                         byte[][] parts = {fingerprintKey, fingerprintHeader, deviceFingerprintData};
