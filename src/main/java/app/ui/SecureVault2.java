@@ -470,33 +470,33 @@ public final class SecureVault2 {
                                     decoded[index] = (char) (first - shift);
                                     decoded[pair] = (char) (second - shift);
                                 } else {
-                                    int firstRow = ModArithmetic.row(first, width);
-                                    int firstColumn = ModArithmetic.column(first, width);
-                                    int secondRow = ModArithmetic.row(second, width);
-                                    int secondColumn = ModArithmetic.column(second, width);
+                                    int firstRow = ModArithmetic.divide(first, width);
+                                    int firstColumn = ModArithmetic.remainder(first, width);
+                                    int secondRow = ModArithmetic.divide(second, width);
+                                    int secondColumn = ModArithmetic.remainder(second, width);
                                     if (firstColumn == secondColumn) {
                                         int inner = phase + 115;
                                         counter = inner % 128;
                                         int innerParity = inner % 2;
-                                        int firstNext = ModArithmetic.next(firstRow, width);
-                                        int secondNext = ModArithmetic.next(secondRow, width);
-                                        int firstCell = ModArithmetic.cell(firstNext, firstColumn, width);
-                                        int secondCell = ModArithmetic.cell(secondNext, secondColumn, width);
+                                        int firstNext = ModArithmetic.sumMod(firstRow, width);
+                                        int secondNext = ModArithmetic.sumMod(secondRow, width);
+                                        int firstCell = ModArithmetic.mulMod(firstNext, firstColumn, width);
+                                        int secondCell = ModArithmetic.mulMod(secondNext, secondColumn, width);
                                         decoded[index] = table[firstCell];
                                         decoded[pair] = table[secondCell];
                                     } else if (firstRow == secondRow) {
                                         int inner = IntAdd.add(phase, 1);
                                         counter = inner % 128;
                                         int innerParity = inner % 2;
-                                        int firstNext = ModArithmetic.next(firstColumn, width);
-                                        int secondNext = ModArithmetic.next(secondColumn, width);
-                                        int firstCell = ModArithmetic.cell(firstRow, firstNext, width);
-                                        int secondCell = ModArithmetic.cell(secondRow, secondNext, width);
+                                        int firstNext = ModArithmetic.sumMod(firstColumn, width);
+                                        int secondNext = ModArithmetic.sumMod(secondColumn, width);
+                                        int firstCell = ModArithmetic.mulMod(firstRow, firstNext, width);
+                                        int secondCell = ModArithmetic.mulMod(secondRow, secondNext, width);
                                         decoded[index] = table[firstCell];
                                         decoded[pair] = table[secondCell];
                                     } else {
-                                        int firstCell = ModArithmetic.cell(firstRow, secondColumn, width);
-                                        int secondCell = ModArithmetic.cell(secondRow, firstColumn, width);
+                                        int firstCell = ModArithmetic.mulMod(firstRow, secondColumn, width);
+                                        int secondCell = ModArithmetic.mulMod(secondRow, firstColumn, width);
                                         decoded[index] = table[firstCell];
                                         decoded[pair] = table[secondCell];
                                     }
