@@ -88,7 +88,7 @@ public class AndroidSocketAdapter implements AlpnSocketAdapter {
               writer.writeByte(name.length());
               writer.writeUtf8(name);
             }
-            this.setAlpnProtocolsMethod.invoke(sslSocket, new Object[]{writer.readByteArray(writer.size())});
+            this.setAlpnProtocolsMethod.invoke(sslSocket, new Object[]{writer.readByteArray()});
           } catch (IllegalAccessException e) {
             throw new AssertionError(e);
           } catch (InvocationTargetException e2) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import java.util.concurrent.CancellationException;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class CancellableContinuation2<T> extends ScopeBase<T> {
@@ -13,7 +15,7 @@ public final class CancellableContinuation2<T> extends ScopeBase<T> {
          case 6:
             {
                Throwable cause = (Throwable) args[0];
-               return cause instanceof TerminationException ? true : ((Boolean) dispatch(450418, cause)).booleanValue();
+               return cause instanceof CancellationException ? true : ((Boolean) dispatch(450418, cause)).booleanValue();
             }
          default:
             return super.dispatch(reduced, args);

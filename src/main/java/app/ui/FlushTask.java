@@ -40,7 +40,7 @@ public final class FlushTask extends NamedItem {
                         }
                     } catch (IOException e) {
                         f.rebuildFailed = true;
-                        f.writer = (ByteSink) PaneTitleHelper.createWrapper(53000, (ByteChannelBase) FrameScheduler.createBuilder(471614));
+                        f.writer = (ByteSink) PaneTitleHelper.dispatchStatic(53000, (ByteChannelBase) FrameScheduler.createBuilder(471614));
                     }
                 }
             }

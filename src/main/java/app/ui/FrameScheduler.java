@@ -2,6 +2,8 @@ package app.ui;
 
 import android.view.Choreographer;
 
+import java.io.OutputStream;
+
 /** Asks the Choreographer for the next frame, which ChoreographerFrameCallback runs. */
 public final class FrameScheduler extends Dispatchable4 {
     public final Choreographer choreographer = Choreographer.getInstance();
@@ -9,6 +11,16 @@ public final class FrameScheduler extends Dispatchable4 {
 
     public FrameScheduler(FrameSchedulerController host) {
         super(host);
+    }
+
+    /** 471614: a sink that takes every byte and keeps none. */
+    public static Object createBuilder(int code, Object... args) {
+        switch (code % (0xad6d9756 ^ StateMixer.seed())) {
+            case 3:
+                return new OutputChannel(OutputStream.nullOutputStream(), Cursor2.EMPTY);
+            default:
+                return null;
+        }
     }
 
     @Override

@@ -165,7 +165,7 @@ public final class NetworkInterceptor implements Interceptor2 {
                             }
                             Logger4.log(280849, bodyCall, new String(sinkChars, 0, sinkLength));
                             ByteChannelBase unknownLength = interceptor.source.source(request, contentLength);
-                            ByteSink wrapped = (ByteSink) PaneTitleHelper.createWrapper(53000, new CountingSink(interceptor, unknownLength, contentLength));
+                            ByteSink wrapped = (ByteSink) PaneTitleHelper.dispatchStatic(53000, new CountingSink(interceptor, unknownLength, contentLength));
                             requestBody.dispatch(153674, wrapped);
                             ((Job4) wrapped).close();
                         } else {

@@ -100,7 +100,7 @@ public final class StreamOpener {
                                 chars[index] = codec.inverse((shifted & mask) + (shifted | mask));
                                 index = IntOps.add(index, 1);
                             }
-                            containsMatch = (Boolean) TaskFuture.dispatch(434523, msg, new String(chars, 0, index), false, 2, null);
+                            containsMatch = (Boolean) StringMatcher.call(434523, msg, new String(chars, 0, index), false, 2, null);
                         } else {
                             containsMatch = false;
                         }
