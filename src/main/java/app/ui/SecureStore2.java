@@ -65,7 +65,7 @@ public abstract class SecureStore2
                         synchronized (lock) {
                             this.backend.invoke(52998);
                             try {
-                                BlobStoreBase store = this.backend;
+                                SecureBlobStore store = this.backend;
                                 synchronized (store) {
                                     if ((Boolean) SecureBlobStore.invokeStatic(355058, store)) {
                                         ((SQLiteDatabase) store.invoke(190765))
@@ -252,7 +252,7 @@ public abstract class SecureStore2
                         this.invokeOp(386828);
                         this.backend.invoke(31802);
                         try {
-                            BlobStoreBase store = this.backend;
+                            SecureBlobStore store = this.backend;
                             synchronized (store) {
                                 if ((Boolean) SecureBlobStore.invokeStatic(355058, store)) {
                                     ((SQLiteDatabase) store.invoke(116579))
