@@ -6,14 +6,14 @@ import com.welrotec.securestorage.sdk.SecureStorageException;
 import com.welrotec.securestorage.sdk.provider.DeviceFingerPrintManager;
 import com.welrotec.securestorage.sdk.provider.SecureSecretSeedManager;
 
-public final class SecureStore extends BaseSecureStore {
+public final class SecureStore extends SecureStore2 {
 
     public static final byte[] tableBytes = {};
     public static final byte[] emptyBytes = {};
     public static final String emptyString = new String(SecureStore.emptyBytes);
 
     public KeyProtectionLevel protectionLevel;
-    public SecureVault session = new SecureVault((String) invokeOp(328547));
+    public SecureVault2 session = new SecureVault2((String) invokeOp(328547));
 
     @Override
     public Object invokeOp(int op, Object... args) {
@@ -32,33 +32,33 @@ public final class SecureStore extends BaseSecureStore {
             switch (code) {
                 case 1:
                     {
-                        SecureVault vault = session;
+                        SecureVault2 vault = session;
                         String name = (String) invokeOp(413331);
-                        vault.invokeOp(503411);
+                        vault.invoke(503411);
                         break;
                     }
                 case 2:
                     {
                         byte[] data = (byte[]) args[0];
-                        SecureVault vault = session;
-                        int index = SecureVault.flowIndex;
+                        SecureVault2 vault = session;
+                        int index = SecureVault2.counter;
                         int next = (index & 0x57) + (index | 0x57);
-                        SecureVault.flowOffset = next % 128;
-                        result = (next % 2 == 0 ? 0 : 1) != 0 ? (byte[]) SecureVault.invokeStatic(524626, vault, data, Boolean.valueOf(true))
-                                : (byte[]) SecureVault.invokeStatic(524626, vault, data, Boolean.valueOf(false));
-                        int sum = OffsetMath.add(SecureVault.flowOffset, 107);
-                        SecureVault.flowIndex = sum % 128;
+                        SecureVault2.phase = next % 128;
+                        result = (next % 2 == 0 ? 0 : 1) != 0 ? (byte[]) SecureVault2.dispatchStatic(524626, vault, data, Boolean.valueOf(true))
+                                : (byte[]) SecureVault2.dispatchStatic(524626, vault, data, Boolean.valueOf(false));
+                        int sum = OffsetMath.add(SecureVault2.phase, 107);
+                        SecureVault2.counter = sum % 128;
                         int parity = sum % 2;
                         break;
                     }
                 case 3:
                     {
                         byte[] data = (byte[]) args[0];
-                        SecureVault vault = session;
-                        int sum = StepMath.add(SecureVault.flowIndex, 71);
-                        SecureVault.flowOffset = sum % 128;
-                        result = (sum % 2 == 0 ? 0 : 1) != 1 ? (byte[]) SecureVault.invokeStatic(524626, vault, data, Boolean.valueOf(true))
-                                : (byte[]) SecureVault.invokeStatic(524626, vault, data, Boolean.valueOf(false));
+                        SecureVault2 vault = session;
+                        int sum = StepMath.add(SecureVault2.counter, 71);
+                        SecureVault2.phase = sum % 128;
+                        result = (sum % 2 == 0 ? 0 : 1) != 1 ? (byte[]) SecureVault2.dispatchStatic(524626, vault, data, Boolean.valueOf(true))
+                                : (byte[]) SecureVault2.dispatchStatic(524626, vault, data, Boolean.valueOf(false));
                         break;
                     }
                 case 4:
@@ -67,13 +67,13 @@ public final class SecureStore extends BaseSecureStore {
                 case 5:
                     {
                         byte[] data = (byte[]) args[0];
-                        SecureVault vault = session;
-                        int sum = OffsetMath.add(SecureVault.flowIndex, 121);
-                        SecureVault.flowOffset = sum % 128;
+                        SecureVault2 vault = session;
+                        int sum = OffsetMath.add(SecureVault2.counter, 121);
+                        SecureVault2.phase = sum % 128;
                         int parity = sum % 2;
-                        result = (byte[]) SecureVault.invokeStatic(402748, vault, data, true);
-                        int shifted = ShiftMath.add(SecureVault.flowOffset, 17);
-                        SecureVault.flowIndex = shifted % 128;
+                        result = (byte[]) SecureVault2.dispatchStatic(402748, vault, data, true);
+                        int shifted = ShiftMath.add(SecureVault2.phase, 17);
+                        SecureVault2.counter = shifted % 128;
                         if ((shifted % 2 != 0 ? 57 : 55) == 55) {
                             break;
                         }
@@ -85,20 +85,20 @@ public final class SecureStore extends BaseSecureStore {
                     }
                 case 6:
                     {
-                        session.invokeOp(137781);
+                        session.invoke(137781);
                         break;
                     }
                 case 7:
                     {
                         byte[] data = (byte[]) args[0];
-                        SecureVault vault = session;
-                        int offset = SecureVault.flowOffset;
+                        SecureVault2 vault = session;
+                        int offset = SecureVault2.phase;
                         int next = (offset & 0x21) + (offset | 0x21);
-                        SecureVault.flowIndex = next % 128;
+                        SecureVault2.counter = next % 128;
                         int parity = next % 2;
-                        result = (byte[]) SecureVault.invokeStatic(402748, vault, data, false);
-                        int step = SecureVault.flowOffset + 5;
-                        SecureVault.flowIndex = step % 128;
+                        result = (byte[]) SecureVault2.dispatchStatic(402748, vault, data, false);
+                        int step = SecureVault2.phase + 5;
+                        SecureVault2.counter = step % 128;
                         int stepParity = step % 2;
                         break;
                     }
@@ -111,7 +111,7 @@ public final class SecureStore extends BaseSecureStore {
                         byte[] newPassword = (byte[]) args[1];
                         if (isOpen()) {
                             if (oldPassword != null && oldPassword.length != 0 && newPassword != null && newPassword.length != 0) {
-                                boolean changed = (Boolean) session.invokeOp(408024, oldPassword, newPassword, protectionLevel);
+                                boolean changed = (Boolean) session.invoke(408024, oldPassword, newPassword, protectionLevel);
                                 close();
                                 result = changed;
                                 break;
@@ -143,11 +143,11 @@ public final class SecureStore extends BaseSecureStore {
                         CryptoSettings settings = (CryptoSettings) args[0];
                         if (!isOpen()) {
                             if (settings instanceof SecureSettings) {
-                                synchronized (BaseSecureStore.lock) {
+                                synchronized (SecureStore2.lock) {
                                     KeyProtectionLevel level = ((SecureSettings) settings).protectionLevel;
                                     protectionLevel = level == null ? KeyProtectionLevel.MEDIUM : level;
-                                    session.invokeOp(280850, (String) invokeOp(47700), settings);
-                                    super.opened = true;
+                                    session.invoke(280850, (String) invokeOp(47700), settings);
+                                    super.open = true;
                                     break;
                                 }
                             }

@@ -218,13 +218,13 @@ public final class SecureVault extends SecureStore2 {
                     index = step % 128;
                     int parity = step % 2;
                     SecureVault2 store = backend2;
-                    int storeStep = PlusOps.add(SecureVault2.stepCount, 123);
-                    SecureVault2.stepState = storeStep % 128;
+                    int storeStep = PlusOps.add(SecureVault2.counter, 123);
+                    SecureVault2.phase = storeStep % 128;
                     result = storeStep % 2 != 0
-                            ? (byte[]) SecureVault2.staticInvoke(514024, store, data, Boolean.valueOf(false), Boolean.valueOf(true))
-                            : (byte[]) SecureVault2.staticInvoke(514024, store, data, Boolean.valueOf(false), Boolean.valueOf(false));
-                    int storeNext = SumOps.add(SecureVault2.stepState, 105);
-                    SecureVault2.stepCount = storeNext % 128;
+                            ? (byte[]) SecureVault2.dispatchStatic(514024, store, data, Boolean.valueOf(false), Boolean.valueOf(true))
+                            : (byte[]) SecureVault2.dispatchStatic(514024, store, data, Boolean.valueOf(false), Boolean.valueOf(false));
+                    int storeNext = SumOps.add(SecureVault2.phase, 105);
+                    SecureVault2.counter = storeNext % 128;
                     int storeParity = storeNext % 2;
                     int next = StepOps.advance(index, 125);
                     sequence = next % 128;
@@ -247,12 +247,12 @@ public final class SecureVault extends SecureStore2 {
                     sequence = step % 128;
                     int parity = step % 2;
                     SecureVault2 store = backend2;
-                    int storeStep = PlusOps.add(SecureVault2.stepState, 115);
-                    SecureVault2.stepCount = storeStep % 128;
+                    int storeStep = PlusOps.add(SecureVault2.phase, 115);
+                    SecureVault2.counter = storeStep % 128;
                     int storeParity = storeStep % 2;
-                    result = (byte[]) SecureVault2.staticInvoke(196073, store, data, true, true);
-                    int storeNext = StepOps.advance(SecureVault2.stepCount, 119);
-                    SecureVault2.stepState = storeNext % 128;
+                    result = (byte[]) SecureVault2.dispatchStatic(196073, store, data, true, true);
+                    int storeNext = StepOps.advance(SecureVault2.counter, 119);
+                    SecureVault2.phase = storeNext % 128;
                     int storeNextParity = storeNext % 2;
                     int next = sequence + 23;
                     index = next % 128;
@@ -360,11 +360,11 @@ public final class SecureVault extends SecureStore2 {
                                 KeyProtectionLevel level = ((SecureSettings) settings).protectionLevel;
                                 protectionLevel = level == null ? KeyProtectionLevel.MEDIUM : level;
                                 SecureVault2 store = backend2;
-                                byte[] header = (byte[]) SecureVault2.staticInvoke(68899, store, (String) invokeOp(434527), settings);
+                                byte[] header = (byte[]) SecureVault2.dispatchStatic(68899, store, (String) invokeOp(434527), settings);
                                 int headerPos = 0;
                                 try {
-                                    SecureVault2.staticInvoke(174878, store, header, SecureVault2.headerParams);
-                                    byte[] fingerprintKeyData = SecureVault2.fingerprintKeyData;
+                                    SecureVault2.dispatchStatic(174878, store, header, SecureVault2.keyG);
+                                    byte[] fingerprintKeyData = SecureVault2.keyC;
                                     SecureSettings fingerprintSettings = (SecureSettings) settings;
                                     int stateValue = StateMixer.seed();
                                     short shift = (short) ((stateValue | 0xffffaa7b) & (~stateValue | ~-21893));
@@ -385,25 +385,25 @@ public final class SecureVault extends SecureStore2 {
                                         codes[count] = shifter.inverse(shifted);
                                         count++;
                                     }
-                                    String fingerprintExtra = ((String) SecureVault2.staticInvoke(137789, new String(codes, 0, count), 40, (byte) 88))
+                                    String fingerprintExtra = ((String) SecureVault2.dispatchStatic(137789, new String(codes, 0, count), 40, (byte) 88))
                                             .intern();
                                     DeviceFingerPrintManager fingerprintManager = (DeviceFingerPrintManager) fingerprintSettings.extras.get(fingerprintExtra);
                                     byte[] deviceFingerprintData;
                                     if (fingerprintManager != null) {
                                         deviceFingerprintData = fingerprintManager.getDeviceFingerprintData();
                                         if (deviceFingerprintData == null || deviceFingerprintData.length == 0) {
-                                            byte first = (byte) SecureVault2.messageTable[12];
-                                            byte second = (byte) SecureVault2.messageTable[81];
-                                            String message = (String) SecureVault2.staticInvoke(53008, 278, first, second);
+                                            byte first = (byte) SecureVault2.dataTable[12];
+                                            byte second = (byte) SecureVault2.dataTable[81];
+                                            String message = (String) SecureVault2.dispatchStatic(53008, 278, first, second);
                                             throw new SecureStorageException(message);
                                         }
                                     } else {
                                         // fall back to the shared provider, created on first use
                                         DeviceFingerprintProvider provider;
                                         synchronized (DeviceFingerprintProvider.class) {
-                                            int flow = DeviceFingerprintProvider.flowCounter;
+                                            int flow = DeviceFingerprintProvider.seed;
                                             int flowStep = (flow & 0x75) + (flow | 0x75);
-                                            DeviceFingerprintProvider.flowIndex = flowStep % 128;
+                                            DeviceFingerprintProvider.rotationIndex = flowStep % 128;
                                             boolean create;
                                             if (flowStep % 2 != 0) {
                                                 DeviceFingerprintProvider existing = DeviceFingerprintProvider.instance;
@@ -414,14 +414,14 @@ public final class SecureVault extends SecureStore2 {
                                             }
                                             if (create) {
                                                 DeviceFingerprintProvider.instance = new DeviceFingerprintProvider();
-                                                int nextFlow = DeviceFingerprintProvider.flowIndex;
+                                                int nextFlow = DeviceFingerprintProvider.rotationIndex;
                                                 int carry = 43;
                                                 while (carry != 0) {
                                                     int sum = nextFlow ^ carry;
                                                     carry = (nextFlow & carry) << 1;
                                                     nextFlow = sum;
                                                 }
-                                                DeviceFingerprintProvider.flowCounter = nextFlow % 128;
+                                                DeviceFingerprintProvider.seed = nextFlow % 128;
                                                 if (nextFlow % 2 == 0) {}
                                             }
                                             provider = DeviceFingerprintProvider.instance;
@@ -429,18 +429,18 @@ public final class SecureVault extends SecureStore2 {
                                         deviceFingerprintData = provider.getDeviceFingerprintData();
                                     }
                                     if (deviceFingerprintData == null || deviceFingerprintData.length == 0) {
-                                        short position = (short) SecureVault2.messageTable[64];
-                                        byte first = (byte) SecureVault2.messageTable[30];
-                                        String message = (String) SecureVault2.staticInvoke(53008, (int) position, first,
+                                        short position = (short) SecureVault2.dataTable[64];
+                                        byte first = (byte) SecureVault2.dataTable[30];
+                                        String message = (String) SecureVault2.dispatchStatic(53008, (int) position, first,
                                                 (byte) (first + 23 - (0x17 & first)));
                                         throw new SecureStorageException(message);
                                     }
                                     byte[] fingerprintHeader = new byte[16];
-                                    System.arraycopy(store.securityHeader, 32, fingerprintHeader, 0, 16);
-                                    byte[] fingerprintKey = (byte[]) SecureVault2.staticInvoke(180183, fingerprintHeader, fingerprintKeyData,
-                                            SecureVault2.fingerprintCipherParam, SecureVault2.fingerprintCipherExtra);
+                                    System.arraycopy(store.sessionKey, 32, fingerprintHeader, 0, 16);
+                                    byte[] fingerprintKey = (byte[]) SecureVault2.dispatchStatic(180183, fingerprintHeader, fingerprintKeyData,
+                                            SecureVault2.keyD, SecureVault2.keyE);
                                     try {
-                                        store.pathA = (byte[]) CacheEntry.deriveKey(418625, HashUtil.digest(deviceFingerprintData), fingerprintKey, 100,
+                                        store.ivCopy = (byte[]) CacheEntry.deriveKey(418625, HashUtil.digest(deviceFingerprintData), fingerprintKey, 100,
                                                 128);
                                     } catch (Throwable failure) {
                                         byte[][] parts = {fingerprintKey, fingerprintHeader, deviceFingerprintData};
@@ -457,28 +457,28 @@ public final class SecureVault extends SecureStore2 {
                                     // wipe the fingerprint material once the path key is derived
                                     byte[][] fingerprintParts = {fingerprintKey, fingerprintHeader, deviceFingerprintData};
                                     for (int p = 0; p < 3; p++) {
-                                        int stepValue = SecureVault2.stepCount;
+                                        int stepValue = SecureVault2.counter;
                                         int carry = 63;
                                         while (carry != 0) {
                                             int sum = stepValue ^ carry;
                                             carry = (stepValue & carry) << 1;
                                             stepValue = sum;
                                         }
-                                        SecureVault2.stepState = stepValue % 128;
+                                        SecureVault2.phase = stepValue % 128;
                                         if (stepValue % 2 != 0) {
                                             byte[] skipped = fingerprintParts[p];
                                             throw null;
                                         }
                                         byte[] part = fingerprintParts[p];
                                         if (part != null) {
-                                            int state = SecureVault2.stepState;
+                                            int state = SecureVault2.phase;
                                             int stateCarry = 71;
                                             while (stateCarry != 0) {
                                                 int sum = state ^ stateCarry;
                                                 stateCarry = (state & stateCarry) << 1;
                                                 state = sum;
                                             }
-                                            SecureVault2.stepCount = state % 128;
+                                            SecureVault2.counter = state % 128;
                                             int j = state % 2 == 0 ? 1 : 0;
                                             while (j < part.length) {
                                                 part[j] = -1;
@@ -491,7 +491,7 @@ public final class SecureVault extends SecureStore2 {
                                             }
                                         }
                                     }
-                                    byte[] wrapKey = new byte[store.pathA.length];
+                                    byte[] wrapKey = new byte[store.ivCopy.length];
                                     store.wrapKey = wrapKey;
                                     for (int j = 0; j < wrapKey.length; ) {
                                         wrapKey[j] = (byte) j;
@@ -503,12 +503,12 @@ public final class SecureVault extends SecureStore2 {
                                         }
                                     }
                                     store.wrapKey = wrapKey;
-                                    byte[] shuffledWrapKey = store.wrapKey = (byte[]) ByteShuffler.invoke(264952, new Object[]{wrapKey});
-                                    store.pathA = (byte[]) ByteCombiner.invoke(164277, store.pathA, shuffledWrapKey);
-                                    byte[] seedKeyData = SecureVault2.seedKeyData;
+                                    byte[] shuffledWrapKey = store.wrapKey = (byte[]) ByteShuffler.shuffleBytes(264952, new Object[]{wrapKey});
+                                    store.ivCopy = (byte[]) ByteCombiner.invoke(164277, store.ivCopy, shuffledWrapKey);
+                                    byte[] seedKeyData = SecureVault2.keyF;
                                     SecureSettings seedSettings = (SecureSettings) settings;
                                     int seedValue = SeedSource.value();
-                                    String seedExtra = ((String) SecureVault2.staticInvoke(137789,
+                                    String seedExtra = ((String) SecureVault2.dispatchStatic(137789,
                                             TextDecoder.decode("",
                                                     (short) ((seedValue | 0x2ec2) & (~seedValue | ~11970)),
                                                     (short) (SeedSource.value() ^ 0x746f)), 39, (byte) 45))
@@ -518,9 +518,9 @@ public final class SecureVault extends SecureStore2 {
                                     if (seedManager != null) {
                                         secureSecretSeedData = seedManager.getSecureSecretSeedData();
                                         if (secureSecretSeedData == null || secureSecretSeedData.length == 0) {
-                                            byte first = (byte) SecureVault2.messageTable[12];
-                                            byte second = (byte) SecureVault2.messageTable[43];
-                                            String message = (String) SecureVault2.staticInvoke(53008, 217, first, second);
+                                            byte first = (byte) SecureVault2.dataTable[12];
+                                            byte second = (byte) SecureVault2.dataTable[43];
+                                            String message = (String) SecureVault2.dispatchStatic(53008, 217, first, second);
                                             throw new SecureStorageException(message);
                                         }
                                     } else {
@@ -540,24 +540,24 @@ public final class SecureVault extends SecureStore2 {
                                                 .getBytes();
                                     }
                                     if (secureSecretSeedData == null || secureSecretSeedData.length == 0) {
-                                        byte first = (byte) SecureVault2.messageTable[81];
-                                        byte second = (byte) (-1 - (-1 - SecureVault2.messageOffset | -1 - 31));
-                                        String message = (String) SecureVault2.staticInvoke(53008, 240, first, second);
+                                        byte first = (byte) SecureVault2.dataTable[81];
+                                        byte second = (byte) (-1 - (-1 - SecureVault2.tableOffset | -1 - 31));
+                                        String message = (String) SecureVault2.dispatchStatic(53008, 240, first, second);
                                         throw new SecureStorageException(message);
                                     }
                                     byte[] seedHeader = new byte[16];
                                     byte[] seedKey = null;
                                     byte[] combined = null;
                                     try {
-                                        System.arraycopy(store.securityHeader, 48, seedHeader, 0, 16);
-                                        seedKey = (byte[]) SecureVault2.staticInvoke(180183, seedHeader, seedKeyData, SecureVault2.seedCipherParam,
-                                                SecureVault2.seedCipherExtra);
+                                        System.arraycopy(store.sessionKey, 48, seedHeader, 0, 16);
+                                        seedKey = (byte[]) SecureVault2.dispatchStatic(180183, seedHeader, seedKeyData, SecureVault2.keyH,
+                                                SecureVault2.keyI);
                                         int length = seedKey.length;
                                         int seedLength = secureSecretSeedData.length;
                                         combined = new byte[(length & seedLength) + (length | seedLength)];
                                         System.arraycopy(seedKey, 0, combined, 0, seedKey.length);
                                         System.arraycopy(secureSecretSeedData, 0, combined, seedKey.length, secureSecretSeedData.length);
-                                        store.signature = HashUtil.digest(combined);
+                                        store.salt = HashUtil.digest(combined);
                                     } catch (Throwable failure) {
                                         byte[][] seedParts = {seedKey, combined, seedHeader, secureSecretSeedData};
                                         for (int p = 0; p < 4; p++) {
@@ -565,15 +565,15 @@ public final class SecureVault extends SecureStore2 {
                                             if (part == null) {
                                                 continue;
                                             }
-                                            int state = SecureVault2.stepState;
+                                            int state = SecureVault2.phase;
                                             int stepValue = (state & 0x43) + (state | 0x43);
-                                            SecureVault2.stepCount = stepValue % 128;
+                                            SecureVault2.counter = stepValue % 128;
                                             int parity = stepValue % 2;
                                             int j = 0;
                                             while (j < part.length) {
-                                                int counter = SecureVault2.stepCount;
+                                                int counter = SecureVault2.counter;
                                                 int next = (counter & 0x6f) + (counter | 0x6f);
-                                                SecureVault2.stepState = next % 128;
+                                                SecureVault2.phase = next % 128;
                                                 if (next % 2 != 0) {
                                                     part[j] = -1;
                                                     int jCarry = 34;
@@ -592,14 +592,14 @@ public final class SecureVault extends SecureStore2 {
                                     }
                                     // wipe the seed material once the signature is derived
                                     byte[][] seedParts = {seedKey, combined, seedHeader, secureSecretSeedData};
-                                    int seedStep = SecureVault2.stepState + 71;
-                                    SecureVault2.stepCount = seedStep % 128;
+                                    int seedStep = SecureVault2.phase + 71;
+                                    SecureVault2.counter = seedStep % 128;
                                     int seedParity = seedStep % 2;
                                     int p = 0;
                                     while (p < 4) {
-                                        int counter = SecureVault2.stepCount;
+                                        int counter = SecureVault2.counter;
                                         int next = (counter & 0x6d) + (counter | 0x6d);
-                                        SecureVault2.stepState = next % 128;
+                                        SecureVault2.phase = next % 128;
                                         int nextParity = next % 2;
                                         if (nextParity != 0) {
                                             byte[] skipped = seedParts[p];
@@ -617,20 +617,20 @@ public final class SecureVault extends SecureStore2 {
                                             pCarry = (p & pCarry) << 1;
                                             p = sum;
                                         }
-                                        int state = SecureVault2.stepState;
+                                        int state = SecureVault2.phase;
                                         int after = (state & 0x45) + (state | 0x45);
-                                        SecureVault2.stepCount = after % 128;
+                                        SecureVault2.counter = after % 128;
                                         int afterParity = after % 2;
                                     }
-                                    byte[] signatureKey = new byte[store.signature.length];
-                                    store.signatureKey = signatureKey;
+                                    byte[] signatureKey = new byte[store.salt.length];
+                                    store.mac = signatureKey;
                                     for (int j = 0; j < signatureKey.length; j = (j & 1) + (j | 1)) {
                                         signatureKey[j] = (byte) j;
                                     }
-                                    store.signatureKey = signatureKey;
-                                    byte[] shuffledSignatureKey = store.signatureKey = (byte[]) ByteShuffler.invoke(264952,
+                                    store.mac = signatureKey;
+                                    byte[] shuffledSignatureKey = store.mac = (byte[]) ByteShuffler.shuffleBytes(264952,
                                             new Object[]{signatureKey});
-                                    store.signature = (byte[]) ByteCombiner.invoke(164277, store.signature, shuffledSignatureKey);
+                                    store.salt = (byte[]) ByteCombiner.invoke(164277, store.salt, shuffledSignatureKey);
                                 } catch (Throwable failure) {
                                     for (; headerPos < header.length; headerPos++) {
                                         header[headerPos] = -1;
@@ -638,9 +638,9 @@ public final class SecureVault extends SecureStore2 {
                                     throw failure;
                                 }
                                 if (64 != 44) {
-                                    int state = SecureVault2.stepState;
+                                    int state = SecureVault2.phase;
                                     int next = (state & 0x7d) + (state | 0x7d);
-                                    SecureVault2.stepCount = next % 128;
+                                    SecureVault2.counter = next % 128;
                                     int parity = next % 2;
                                     for (; headerPos < header.length; headerPos++) {
                                         header[headerPos] = -1;

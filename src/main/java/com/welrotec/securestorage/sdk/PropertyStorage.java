@@ -1,5 +1,8 @@
 package com.welrotec.securestorage.sdk;
 
+import com.welrotec.securestorage.sdk.provider.DeviceFingerPrintManager;
+import com.welrotec.securestorage.sdk.provider.SecureSecretSeedManager;
+
 import java.util.ArrayList;
 
 /**
@@ -9,6 +12,15 @@ public interface PropertyStorage {
     Object invokeOp(int opID, Object... args) throws SecureStorageException;
 
     void open(CryptoSettings settings) throws SecureStorageException;
+
+    void open() throws SecureStorageException;
+
+    void open(byte[] key) throws SecureStorageException;
+
+    void open(byte[] key, DeviceFingerPrintManager deviceFingerPrint, SecureSecretSeedManager secretSeed)
+            throws SecureStorageException;
+
+    boolean changePassword(byte[] oldPassword, byte[] newPassword) throws SecureStorageException;
 
     boolean isOpen() throws SecureStorageException;
 
