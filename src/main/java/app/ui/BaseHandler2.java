@@ -10,7 +10,7 @@ public abstract class BaseHandler2 {
         switch (code % (0xad6d9756 ^ StateMixer.seed())) {
             case 1:
                 Controller eventSink = (Controller) args[0];
-                Pipe sessionRecord = (Pipe) args[1];
+                BitSlotTable sessionRecord = (BitSlotTable) args[1];
                 short key = (short) MenuCloseCallback.xor(RandomSource2.nextInt(), 4005);
                 short key2 = (short) MenuCloseCallback.xor(RandomSource2.nextInt(), 27752);
                 int[] codes = new int["".length()];

@@ -2,14 +2,14 @@ package app.ui;
 
 import java.io.IOException;
 
-public final class CacheRemovalTask extends NamedTask {
-    public final CacheStore store;
+public final class CacheRemovalTask extends NamedItem {
+    public final Controller store;
     public final int key;
     public final Buffer2 policy;
     public final int limit;
     public final boolean forced;
 
-    public CacheRemovalTask(String name1, boolean enabled, String name2, boolean enabled2, CacheStore store, int key, Buffer2 policy, int limit, boolean forced) {
+    public CacheRemovalTask(String name1, boolean enabled, String name2, boolean enabled2, Controller store, int key, Buffer2 policy, int limit, boolean forced) {
         super(name2, enabled2);
         this.store = store;
         this.key = key;

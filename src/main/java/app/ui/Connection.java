@@ -6,9 +6,9 @@ import org.jetbrains.annotations.NotNull;
 
 public final class Connection {
    @NotNull
-   public SinkBuffer handler;
+   public ByteSink handler;
    @NotNull
-   public SourceBuffer listener;
+   public BufferedSource listener;
    @NotNull
    public String host;
    public int port;
@@ -16,13 +16,13 @@ public final class Connection {
    @NotNull
    public Socket socket;
    @NotNull
-   public final ConnectionContext context;
+   public final LogManager context;
    @NotNull
    public BaseHandler2 mode;
    @NotNull
    public TdFilter policy;
 
-   public Connection(boolean secure, @NotNull ConnectionContext context) {
+   public Connection(boolean secure, @NotNull LogManager context) {
       Logger4.invokeStatic(280849, context, CounterValue.mixChars("", (short)(StateMixer.seed() ^ 64601)));
       this.secure = secure;
       this.context = context;

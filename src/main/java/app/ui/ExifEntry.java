@@ -17,8 +17,8 @@ public final class ExifEntry extends NamedItem {
     public static Object dispatchStatic(int what, Object... args) {
         switch (what % (0xad6d9756 ^ KeySeed.value())) {
             case 6:
-                EntryException exception = new EntryException();
-                Throwable cause = (Throwable) ErrorCalls.invoke(31798, exception);
+                kotlin.KotlinNothingValueException exception = new kotlin.KotlinNothingValueException();
+                Throwable cause = (Throwable) StackTraces.call(31798, exception);
                 throw exception;
             default:
                 return null;
@@ -34,10 +34,10 @@ public final class ExifEntry extends NamedItem {
                     if (false) {
                         throw (IOException) null;
                     }
-                    this.info.store.sink.dispatch(211962, this.codec);
+                    this.info.controller.sink.dispatch(211962, this.codec);
                 } catch (IOException ex) {
-                    LogTag tag = AppLog.TAG;
-                    AppLog log = AppLog.INSTANCE;
+                    StringFilter tag = TlsProviderBase.Companion;
+                    TlsProviderBase log = TlsProviderBase.current;
                     int key = KeyOffset.value();
                     short shift = (short) (key ^ 12611);
                     int[] codePoints = new int["".length()];
@@ -49,8 +49,8 @@ public final class ExifEntry extends NamedItem {
                         codePoints[length] = glyph.fromIndex(glyph.toIndex(c) - (IntSum.of(shift + shift, shift) + length));
                         length = IntSum.of(length, 1);
                     }
-                    log.dispatch(524610,
-                            ((StringBuilder) BuilderCalls.invoke(47700, new String(codePoints, 0, length))).append(this.info.store.tag).toString(),
+                    log.call(524610,
+                            ((StringBuilder) BuilderCalls.invoke(47700, new String(codePoints, 0, length))).append(this.info.controller.label).toString(),
                             4,
                             ex);
                     try {
@@ -58,7 +58,7 @@ public final class ExifEntry extends NamedItem {
                             throw (IOException) null;
                         }
                         this.codec.dispatch(137779,
-                                CacheReason.ERROR,
+                                Destination.FAILED,
                                 ex);
                     } catch (IOException e) {
                     }

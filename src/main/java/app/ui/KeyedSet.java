@@ -40,7 +40,7 @@ public final class KeyedSet extends NamedItem {
       int op = code % (0xad6d9756 ^ StateMixer.seed());
       switch(op) {
          case 3:
-            this.owner.cache.sink.dispatch(423921, this.owner.cache, (BitSlotTable)this.handle.value);
+            this.owner.controller.sink.dispatch(423921, this.owner.controller, (BitSlotTable)this.handle.value);
             return -1L;
          default:
             return super.dispatch(op, args);

@@ -4,7 +4,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ListGuard implements RateResultFilter {
+public final class ListGuard implements TdFilter {
     private Object handleList(int opcode, Object... action) {
         Boolean obj = null;
         int selector = opcode % (0xad6d9756 ^ StateMixer.seed());
@@ -74,7 +74,7 @@ public final class ListGuard implements RateResultFilter {
             case 5116:
                 {
                     ((Integer) action[0]).intValue();
-                    LongTarget target = (LongTarget) action[1];
+                    Buffer2 target = (Buffer2) action[1];
                     int amount = (Integer) action[2];
                     ((Boolean) action[3]).booleanValue();
                     int seed = StateMixer.seed();
@@ -115,12 +115,12 @@ public final class ListGuard implements RateResultFilter {
     }
 
     @Override
-    public boolean accepts(int opcode, @NotNull List<RateResult> action) {
+    public boolean accepts(int opcode, @NotNull List<okhttp3.internal.http2.Header> action) {
         return (Boolean) handleList(69321, new Object[]{Integer.valueOf(opcode), action});
     }
 
     @Override
-    public boolean acceptsWith(int opcode, @NotNull List<RateResult> action, boolean flag) {
+    public boolean acceptsWith(int opcode, @NotNull List<okhttp3.internal.http2.Header> action, boolean flag) {
         return (Boolean) handleList(480916, new Object[]{Integer.valueOf(opcode), action, Boolean.valueOf(flag)});
     }
 }

@@ -71,7 +71,7 @@ public final class PageLoadTask extends NamedItem {
                                 .controller
                                 .label
                                 + LabelCodec.decode("", (short) (KeyRing.current() ^ 0x4f69));
-                        final WeightedLock wm = new WeightedLock(
+                        final KeyedSet wm = new KeyedSet(
                                 tag,
                                 true,
                                 tag,
@@ -105,7 +105,7 @@ public final class PageLoadTask extends NamedItem {
                             }
                             final int previous = writer.frameSize;
                             // 第 5 位被设置时取配置中的值，否则保留原值
-                            writer.frameSize = (applied.setBits & 0x20) != 0 ? applied.values[5] : previous;
+                            writer.frameSize = (applied.mask & 0x20) != 0 ? applied.slots[5] : previous;
                             if (((Integer) applied.dispatch(492808)).intValue() != -1) {
                                 writer.encoder.dispatch(180167, ((Integer) applied.dispatch(487509)).intValue());
                             }
@@ -124,7 +124,7 @@ public final class PageLoadTask extends NamedItem {
                 // 通知 监听。
                 final Pipe[] pipes = pipeHolder.value;
                 if (pipes != null) {
-                    ArrayHooks.apply(222563, new Object[]{pipes});
+                    NullGuard.check(222563, new Object[]{pipes});
                     for (final Pipe p : pipes) {
                         synchronized (p) {
                             p.dispatch(413324, diff.value);

@@ -28,7 +28,7 @@ public final class PipeSink implements ByteChannelBase {
 
 	private Object dispatchSink(int _opcode, Object... _params) {
 		int _s2 = _opcode % (0xad6d9756 ^ StateMixer.seed());
-		Controller result = null;
+		Object result = null;
 		switch (_s2) {
 			case 2: {
 				boolean flushCompleted = (Boolean) _params[0];
@@ -38,7 +38,7 @@ public final class PipeSink implements ByteChannelBase {
 				synchronized (pipe) {
 					pipe.timer.dispatch(461022);
 					try {
-						while (pipe.bytesWritten >= pipe.bytesLimit && !finished && !closed && pipe.error() == null) {
+						while (pipe.bytesWritten >= pipe.bytesLimit && !finished && !closed && pipe.getDestination() == null) {
 							// Block while the write limit is reached and the sink is still open.
 							pipe.dispatch(323240);
 						}
@@ -51,13 +51,13 @@ public final class PipeSink implements ByteChannelBase {
 
 					toWrite = Math.min(pipe.bytesLimit - pipe.bytesWritten, buffer.size);
 					pipe.bytesWritten += toWrite;
-					outFinished = flushCompleted && toWrite == buffer.size && pipe.error() == null;
+					outFinished = flushCompleted && toWrite == buffer.size && pipe.getDestination() == null;
 				}
 
 				pipe.timer.dispatch(514012);
 				try {
-					ConnectionWriter t = pipe.connection;
-					int id = pipe.id;
+					Controller t = pipe.connection;
+					int id = pipe.streamId;
 					t.dispatch(211974, id, outFinished, buffer, toWrite);
 				} catch (Throwable th) {
 					pipe.timer.dispatch(259664);
@@ -124,7 +124,7 @@ public final class PipeSink implements ByteChannelBase {
 					if (closed) {
 						break;
 					}
-					StreamError error = pipe.error();
+					Destination error = pipe.getDestination();
 					noError = error == null;
 				}
 
@@ -134,7 +134,7 @@ public final class PipeSink implements ByteChannelBase {
 							dispatchSink(487510, true);
 						}
 					} else if (noError) {
-						pipe.connection.dispatch(84798, pipe.id, true, null, 0L);
+						pipe.connection.dispatch(84798, pipe.streamId, true, null, 0L);
 					}
 				}
 

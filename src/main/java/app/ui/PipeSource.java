@@ -209,7 +209,7 @@ public final class PipeSource implements CloseableHost {
                                     cause=this.lock.pendingError;
                                     if(cause==null){
                                         Destination destination=this.lock.getDestination();
-                                        DispatcherHolder.createHandler(222563,destination);
+                                        NullGuard.check(222563,destination);
                                         cause=new DestinationException(destination);
                                     }
                                 }
@@ -251,7 +251,7 @@ public final class PipeSource implements CloseableHost {
                             dispatchPipe(206664,toReadFromSink);
                         }else{
                             if(cause!=null){
-                                DispatcherHolder.createHandler(222563,cause);
+                                NullGuard.check(222563,cause);
                                 throw cause;
                             }
                         }

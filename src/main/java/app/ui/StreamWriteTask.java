@@ -25,8 +25,8 @@ public final class StreamWriteTask extends NamedItem {
                     }
                     owner.writer.dispatch(328544, flags, timestamp);
                 } catch (IOException exception) {
-                    ErrorKind kind;
-                    owner.dispatch(58300, kind = ErrorKind.FAILURE, kind, exception);
+                    Destination kind;
+                    owner.dispatch(58300, kind = Destination.FAILED, kind, exception);
                 }
                 return -1L;
             default:

@@ -9,9 +9,9 @@ public interface TdFilter {
     @NotNull
     public static final TdFilter NONE = new ListGuard();
 
-    boolean accepts(int zoomLevel, @NotNull List<SymbolPair> items);
+    boolean accepts(int zoomLevel, @NotNull List<okhttp3.internal.http2.Header> items);
 
-    boolean acceptsWith(int zoomLevel, @NotNull List<SymbolPair> items, boolean includeSubselect);
+    boolean acceptsWith(int zoomLevel, @NotNull List<okhttp3.internal.http2.Header> items, boolean includeSubselect);
 
     Object dispatch(int tag, Object... o);
 }
