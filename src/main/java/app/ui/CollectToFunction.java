@@ -48,7 +48,7 @@ public final class CollectToFunction extends LambdaBase2 implements BiFunctionAd
                         savedValue = current;
                         label = 1;
 
-                        BitUtil c = new BitUtil<>(current);
+                        SendingCollector c = new SendingCollector<>(current);
                         Object dcWrite = ((ChannelFlowOperator) channelFlow).collectFlow(c, this);
                         if (dcWrite == coroutineSuspended)
                             return coroutineSuspended;

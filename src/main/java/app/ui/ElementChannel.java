@@ -1,5 +1,5 @@
 package app.ui;
 
-/** A channel of elements of type E (ItemCollection). */
-public interface ElementChannel<E> {
+/** A producer's channel of elements of type E (ItemCollection): the sending side. */
+public interface ElementChannel<E> extends ItemChannel<E> {
 }

@@ -19,6 +19,10 @@ public interface Job2 extends KeyedElement {
 
     void cancel(@Nullable CancellationException cause);
 
+    /** Suspends the caller until the job has completed, whatever its outcome. */
+    @Nullable
+    Object join(@NotNull ResumableCallback<? super EmptyMarker14> continuation);
+
     boolean isActive();
 
     /** The cause the job was cancelled with, or one made for a job that completed. */

@@ -91,7 +91,7 @@ public final class StateHolder2<T> implements MutableStateFlow<T> {
     }
 
     /** A package continuation resumed from kotlinx: failures become SerializableThrowable, Unit the package's. */
-    private static final class Resuming implements Continuation<Object> {
+    static final class Resuming implements Continuation<Object> {
         private final ResumableCallback<?> target;
 
         Resuming(ResumableCallback<?> target) {
