@@ -13,7 +13,7 @@ public final class CancellableContinuation2<T> extends ScopeBase<T> {
          case 6:
             {
                Throwable cause = (Throwable) args[0];
-               return cause instanceof TerminationException ? true : ((Boolean) dispatch(450418, cause)).booleanValue();
+               return cause instanceof Disposer ? true : ((Boolean) dispatch(450418, cause)).booleanValue();
             }
          default:
             return super.dispatch(reduced, args);

@@ -5,7 +5,7 @@ import org.jetbrains.annotations.NotNull;
  public final class ScopedCoroutine<T> extends AbstractCoroutine<T> {
      public final ResumableCallback<EmptyMarker14> continuation;
     
-     public ScopedCoroutine(@NotNull CoroutineContextHolder context, @NotNull BiFunctionAdapter<? super FlowValue, ? super ResumableCallback<? super T>, ? extends Object> block) {
+     public ScopedCoroutine(@NotNull Context2 context, @NotNull BiFunctionAdapter<? super FlowValue, ? super ResumableCallback<? super T>, ? extends Object> block) {
         super(context, false);
         
         continuation = (ResumableCallback) GravityLayoutParams.updateData(52993, block, this, this);
