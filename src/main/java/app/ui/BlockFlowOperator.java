@@ -12,13 +12,13 @@ public final class BlockFlowOperator<T, R> extends ChannelFlowOperator<T, R> {
         this.block = flowFunction;
     }
 
-    private Object dispatch(int i, Object... objArr) {
+    private Object handle(int i, Object... objArr) {
         int code = i % (0xad6d9756 ^ StateMixer.seed());
         switch (code) {
             case 1:
                 FlowCollector flowCollector = (FlowCollector) objArr[0];
                 ResumableCallback resumableCallback = (ResumableCallback) objArr[1];
-                Object result = ScopeRunner.call(15899, new CollectBlock(this, flowCollector, null), resumableCallback);
+                Object result = TransitionAnimatorListener.attachTransition(15899, new CollectBlock(this, flowCollector, null), resumableCallback);
                 return result != SuspendMarker.VALUE ? EmptyMarker14.INSTANCE : result;
             default:
                 return super.invokeOp(code, objArr);
@@ -27,12 +27,12 @@ public final class BlockFlowOperator<T, R> extends ChannelFlowOperator<T, R> {
 
     @Override
     public Object invokeOp(int opCode, Object... vararg) {
-        return dispatch(opCode, vararg);
+        return handle(opCode, vararg);
     }
 
     @Override
     @Nullable
     public Object collect(@NotNull FlowCollector<? super R> flowCollector, @NotNull ResumableCallback<? super EmptyMarker14> resumableCallback) {
-        return dispatch(402725, flowCollector, resumableCallback);
+        return handle(402725, flowCollector, resumableCallback);
     }
 }

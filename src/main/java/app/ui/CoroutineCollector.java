@@ -65,8 +65,8 @@ public final class CoroutineCollector extends LambdaBase2 implements BiFunctionA
                 } else {
                     IterableVisitor.unwrap(174871, outcome);
                     FlowValue current = this.argument;
-                    FlowFunction action = this.flow.scope.handler.action;
-                    FlowTarget target = this.flow.scope.target;
+                    FlowFunction action = this.flow.scope.handler.block;
+                    FlowCollector target = this.flow.scope.target;
                     Object source = this.value;
                     this.pending = current;
                     this.label = 1;

@@ -10,12 +10,12 @@ public final class FlowEmitContinuation extends AbstractContinuation {
     public Object emitted;
     public int labelState;
     public final FlowEmitter outerCollector;
-    public Object versions;
-    public Object flowDispatch;
+    public Object savedValue;
+    public Object flowValue;
     public Object savedKey;
-    public Object savedVal;
-    public Object callback;
-    public Object spilled;
+    public Object flowKey;
+    public Object upstream;
+    public Object innerValue;
 
     public FlowEmitContinuation(FlowEmitter flowEmitter, ResumableCallback continuation) {
         super(continuation);

@@ -6,11 +6,11 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class FlowEmitter implements FlowCollector {
-    public final Scope scope;
+    public final CollectBlock scope;
     public final FlowValue launcher;
     public final MutableRef jobHolder;
 
-    public FlowEmitter(Scope scope, FlowValue launcher, MutableRef jobHolder) {
+    public FlowEmitter(CollectBlock scope, FlowValue launcher, MutableRef jobHolder) {
         this.scope = scope;
         this.launcher = launcher;
         this.jobHolder = jobHolder;
@@ -56,15 +56,15 @@ public final class FlowEmitter implements FlowCollector {
                             String message = new String(codePoints, 0, count);
                             throw new IllegalStateException(message);
                         }
-                        JobHandle savedJob = (JobHandle) state.savedValue;
-                        JobHandle pendingJob = (JobHandle) state.flowValue;
+                        Job2 savedJob = (Job2) state.savedValue;
+                        Job2 pendingJob = (Job2) state.flowValue;
                         value = state.flowKey;
                         ResumableCallback upstream = (ResumableCallback) state.upstream;
                         emitter = (FlowEmitter) state.savedKey;
                         IterableVisitor.unwrap(174871, outcome);
                     } else {
                         IterableVisitor.unwrap(174871, outcome);
-                        JobHandle job = (JobHandle) jobHolder.value;
+                        Job2 job = (Job2) jobHolder.value;
                         if (job != null) {
                             job.cancel(new Disposer());
                             state.savedKey = this;
@@ -79,8 +79,8 @@ public final class FlowEmitter implements FlowCollector {
                             }
                         }
                     }
-                    emitter.jobHolder.value = (JobHandle) LaunchBuilder.invoke(461020, emitter.launcher, null,
-                            StartMode.defaultMode, new CoroutineCollector(value, null, emitter), 1, null);
+                    emitter.jobHolder.value = (Job2) LaunchBuilder.invoke(461020, emitter.launcher, null,
+                            StartMode.DEFAULT, new CoroutineCollector(value, null, emitter), 1, null);
                     suspended = EmptyMarker.INSTANCE;
                     return suspended;
                 }

@@ -4,16 +4,16 @@ import org.jetbrains.annotations.NotNull;
 
 public final class FlowTransforms {
     @NotNull
-    public static final <T, R> ValueStream<R> transform(@NotNull ValueStream<? extends T> source, @NotNull FlowFunction<? super StreamCollector<? super R>, ? super T, ? super ResumableCallback<? super EmptyMarker14>, ?> function) {
-        return (ValueStream) createTransform(58291, source, function);
+    public static final <T, R> Flow2<R> transform(@NotNull Flow2<? extends T> source, @NotNull FlowFunction<? super FlowCollector<? super R>, ? super T, ? super ResumableCallback<? super EmptyMarker14>, ?> function) {
+        return (Flow2) createTransform(58291, source, function);
     }
 
     public static Object createTransform(int key, Object ... args) {
         switch (key % (0xad6d9756 ^ StateMixer.seed())) {
             case 2:
-                ValueStream source = (ValueStream) args[0];
+                Flow2 source = (Flow2) args[0];
                 FlowFunction function = (FlowFunction) args[1];
-                return new FlowTransformOperator<>(function, source, null, 0, null, 28);
+                return new BlockFlowOperator<>(function, source, null, 0, null, 28);
             default:
                 return null;
         }
