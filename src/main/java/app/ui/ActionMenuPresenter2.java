@@ -25,7 +25,7 @@ public class ActionMenuPresenter2 extends ActionBarBase implements MenuEventList
      */
     public boolean accessibilityNotified;
 
-    public MenuView menuView;
+    public ActionContextView menuView;
 
     /**
      * 메뉴 런타임 리소스 컨텍스트 핸들러
@@ -36,7 +36,7 @@ public class ActionMenuPresenter2 extends ActionBarBase implements MenuEventList
 
     public ActionMenuPresenter2(
         Context context,
-        MenuView menuView,
+        ActionContextView menuView,
         ActionModeCallbackBase callback,
         boolean accessibilityNotified
     ) {
@@ -70,17 +70,17 @@ public class ActionMenuPresenter2 extends ActionBarBase implements MenuEventList
                 return new ActionView(menuView.getContext());
 
             case 5:
-                return menuView.items;
+                return menuView.getTitle();
 
             case 6:
-                return menuView.container;
+                return menuView.getSubtitle();
 
             case 7:
                 ((Boolean) callback.dispatch(514797, this, menu)).booleanValue();
                 return null;
 
             case 8:
-                return menuView.expanded;
+                return menuView.isTitleOptional();
 
             case 9:
                 View anchor = (View) args[0];

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.lang.reflect.Method;
 
+import androidx.core.app.NotificationBuilderWithBuilderAccessor;
+
 public class BigTextStyleHelper extends BundleSaver {
 
     private Object handleStyleAction(int actionCode, Object... args) {
@@ -15,8 +17,8 @@ public class BigTextStyleHelper extends BundleSaver {
                 super.dispatch(280848, (Bundle) args[0]);
                 break;
             case 2:
-                BuilderAccessor accessor = (BuilderAccessor) args[0];
-                Notification.BigTextStyle style = new Notification.BigTextStyle(((CompatBuilder) accessor).builder)
+                NotificationBuilderWithBuilderAccessor accessor = (NotificationBuilderWithBuilderAccessor) args[0];
+                Notification.BigTextStyle style = new Notification.BigTextStyle(accessor.getBuilder())
                         .setBigContentTitle(null)
                         .bigText(this.bigText);
                 if (this.keepText) {

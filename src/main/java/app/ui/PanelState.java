@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.view.menu.ListMenuPresenter;
+
 public final class PanelState
 {
     public ViewGroup decorView;
@@ -13,7 +15,7 @@ public final class PanelState
     public View createdView;
     public int background;
     public Bundle frozenMenuState;
-    public PanelMenuPresenter menuView;
+    public ListMenuPresenter menuView;
     public boolean isOpen;
     public int windowAnimations;
     public boolean isPrepared;

@@ -5,6 +5,8 @@ import android.text.TextDirectionHeuristic;
 import android.text.TextDirectionHeuristics;
 import android.widget.TextView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class TextLayoutHelper extends ViewHelper {
 
 
@@ -28,7 +30,7 @@ public class TextLayoutHelper extends ViewHelper {
       switch(code % (0xad6d9756 ^ StateMixer.seed())) {
          case 4:
             Throwable e = (Throwable)args[0];
-            Throwable throwable = (Throwable)TraceCleaner.invokeStatic(121879, e, TraceOrigin.class.getName());
+            Throwable throwable = (Throwable)TraceCleaner.invokeStatic(121879, e, Intrinsics.class.getName());
             return e;
 
       }

@@ -80,7 +80,7 @@ public class ThemedTypedArray {
 
                 DrawableCache cache = (DrawableCache) DrawableCache.fetch(333843);
                 synchronized (cache) {
-                    ret = (Drawable) cache.cache.dispatch(158972, context, resId1, true);
+                    ret = cache.cache.getDrawable(context, resId1);
                 }
                 break;
             case 8:
