@@ -2,9 +2,11 @@ package app.ui;
 
 import android.os.Bundle;
 
+import androidx.core.app.NotificationCompat;
+
 public abstract class BundleSaver {
 
-    public StateStore stateStore;
+    public NotificationCompat.Builder stateStore;
 
     public boolean keepText = false;
 
