@@ -11,7 +11,7 @@ import com.welmevan.swidKXJ.mobilebanking.shared.widget.AmountTextView;
 import support.BindingComponent;
 import app.ui.BoundTextView;
 import app.ui.ComponentProvider;
-import app.ui.ElevatedView;
+import androidx.constraintlayout.widget.Group;
 import app.ui.ImageViewBinding;
 import app.ui.StateMixer;
 import app.ui.ViewDataBinding;
@@ -22,9 +22,9 @@ public abstract class LlDrillSectionDetailViewBinding extends ViewDataBinding {
   
       public final SharedDividerLayoutBinding includeDivider;
   
-      public final ElevatedView row1group;
+      public final Group row1group;
   
-      public final ElevatedView row2group;
+      public final Group row2group;
   
       public final BoundTextView textViewLending;
   
@@ -45,8 +45,8 @@ public abstract class LlDrillSectionDetailViewBinding extends ViewDataBinding {
     public LlDrillSectionDetailViewBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageViewBinding imageViewArrow
         , SharedDividerLayoutBinding includeDivider
-        , ElevatedView row1group
-        , ElevatedView row2group
+        , Group row1group
+        , Group row2group
         , BoundTextView textViewLending
         , AmountTextView textViewLendingValue
         , BoundTextView textViewMarket

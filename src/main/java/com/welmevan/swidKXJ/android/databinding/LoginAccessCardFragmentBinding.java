@@ -13,7 +13,7 @@ import com.welmevan.swidKXJ.design.databinding.SharedToolbarCollapsingLayoutBind
 import com.welmevan.swidKXJ.mobilebanking.shared.login.accesscard.AccessCardLoginViewModel;
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.UbsPinView;
 
-import app.ui.ElevatedView;
+import androidx.constraintlayout.widget.Group;
 import app.ui.Hq;
 import app.ui.ProgressBinding;
 import app.ui.ViewDataBinding;
@@ -39,14 +39,14 @@ public abstract class LoginAccessCardFragmentBinding extends ViewDataBinding {
     public final UbsPinView securityCardInputNumbers;
     public final TextView securityCodeLabel;
     public final View warningBackground;
-    public final ElevatedView warningGroup;
+    public final Group warningGroup;
     public final ImageView warningIcon;
     public final TextView warningPadding;
     public final TextView warningPaddingBottom;
 
     public AccessCardLoginViewModel mViewModel;
 
-    protected LoginAccessCardFragmentBinding(Object bindingComponent, View root, int localFieldCount, SharedToolbarCollapsingLayoutBinding appbarLayout, View backgroundGreyContractNumber, View backgroundWhiteAccessCardContent, View backgroundWhiteContractNumber, View bottomPadding, FrameLayout buttonLayout, Button buttonLogin, TextView contractNumberHeader, TextView contractNumberValue, UbsPinView inputFieldsLayout, SharedProgressCircularLayoutBinding layoutLoaderContainer, TextView loginAccessCardWarningText, ProgressBinding scrollableContent, ImageView securityCardImage, TextView securityCardInfo, UbsPinView securityCardInputNumbers, TextView securityCodeLabel, View warningBackground, ElevatedView warningGroup, ImageView warningIcon, TextView warningPadding, TextView warningPaddingBottom) {
+    protected LoginAccessCardFragmentBinding(Object bindingComponent, View root, int localFieldCount, SharedToolbarCollapsingLayoutBinding appbarLayout, View backgroundGreyContractNumber, View backgroundWhiteAccessCardContent, View backgroundWhiteContractNumber, View bottomPadding, FrameLayout buttonLayout, Button buttonLogin, TextView contractNumberHeader, TextView contractNumberValue, UbsPinView inputFieldsLayout, SharedProgressCircularLayoutBinding layoutLoaderContainer, TextView loginAccessCardWarningText, ProgressBinding scrollableContent, ImageView securityCardImage, TextView securityCardInfo, UbsPinView securityCardInputNumbers, TextView securityCodeLabel, View warningBackground, Group warningGroup, ImageView warningIcon, TextView warningPadding, TextView warningPaddingBottom) {
         super(bindingComponent, root, localFieldCount);
         this.appbarLayout = appbarLayout;
         this.backgroundGreyContractNumber = backgroundGreyContractNumber;

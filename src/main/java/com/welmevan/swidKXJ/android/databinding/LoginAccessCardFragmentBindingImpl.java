@@ -30,7 +30,7 @@ import app.ui.ProgressBinding;
 import app.ui.CancellableResumer;
 import app.ui.MenuCloseCallback;
 import app.ui.Marker9;
-import app.ui.ElevatedView;
+import androidx.constraintlayout.widget.Group;
 import app.ui.StringIntTable;
 import app.ui.MenuItemRunnable;
 
@@ -97,7 +97,7 @@ public class LoginAccessCardFragmentBindingImpl extends LoginAccessCardFragmentB
             , (UbsPinView) bindings[2]
             , (TextView) bindings[14]
             , (View) bindings[17]
-            , (ElevatedView) bindings[16]
+            , (Group) bindings[16]
             , (ImageView) bindings[18]
             , (TextView) bindings[15]
             , (TextView) bindings[20]
