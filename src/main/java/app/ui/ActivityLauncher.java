@@ -8,12 +8,12 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.ui.JG;
+import androidx.activity.ComponentActivity;
 
 public class ActivityLauncher extends CallbackSink {
-    public final JG host;
+    public final ComponentActivity host;
 
-    public ActivityLauncher(JG hostActivity) {
+    public ActivityLauncher(ComponentActivity hostActivity) {
         this.host = hostActivity;
     }
 
@@ -42,7 +42,7 @@ public class ActivityLauncher extends CallbackSink {
                     Object input = args[2];
                     Dispatcher15 dispatcher15 = (Dispatcher15) args[3];
                     Activity activity = this.host;
-                    Result result = intentContract.getSynchronousResult(activity, input);
+                    Entry result = intentContract.resolveEntry(activity, input);
                     if (result != null) {
                         new Handler(Looper.getMainLooper()).post(new ItemUpdateTask(this, requestCode, result));
                     } else {

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 public class DialogDismissObserver implements LifecycleEventObserver {
-   public DialogDismissObserver(DialogOwner owner) {
+   public DialogDismissObserver(DialogNavigator owner) {
    }
 
    public static Object createWrapper(int command, Object ... args) {

@@ -24,15 +24,15 @@ public class EntryRegistration extends BaseRegistration {
   }
 
   @Override
-  public void attach(Object handle, Dispatcher15 dispatcher) {
+  public void execute(Object handle, Dispatcher15 dispatcher) {
     owner.launchedKeys.add(name);
-    owner.launch(radix, handler, handle, dispatcher);
+    owner.launchWithCallback(radix, handler, handle, dispatcher);
   }
 
   private Object $$dispatch$$(int state, Object... args) {
     switch (state % (0xAD6D9756 ^ StateMixer.seed())) {
       case 1: {
-        attach(args[0], (Dispatcher15) args[1]);
+        execute(args[0], (Dispatcher15) args[1]);
         return null;
       }
       case 2: {
@@ -46,7 +46,7 @@ public class EntryRegistration extends BaseRegistration {
   }
 
   @Override
-  public Object dispatch(int state, Object... args) {
+  public Object invoke(int state, Object... args) {
     return $$dispatch$$(state, args);
   }
 }

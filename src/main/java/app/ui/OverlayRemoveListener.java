@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.transition.R;
+import androidx.transition.Transition;
 
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.ParameterizedType;
@@ -98,7 +99,7 @@ public class OverlayRemoveListener extends DispatchBase2 {
         int selector = opcode;
         switch (selector) {
             case 3780:
-                SceneTransition transition1 = (SceneTransition) action[0];
+                Transition transition1 = (Transition) action[0];
                 {
                     taggedView.setTag(R.id.save_overlay_view, null);
                     new OverlayWrapper(sceneRoot).dispatch(233158, overlayView);
@@ -106,7 +107,7 @@ public class OverlayRemoveListener extends DispatchBase2 {
                     return null;
                 }
             case 3784:
-                SceneTransition transition = (SceneTransition) action[0];
+                Transition transition = (Transition) action[0];
                 {
                     if (overlayView.getParent() == null){
                         new OverlayWrapper(sceneRoot).dispatch(21197, overlayView);
@@ -116,7 +117,7 @@ public class OverlayRemoveListener extends DispatchBase2 {
                     return null;
                 }
             case 3782:
-                SceneTransition transition2 = (SceneTransition) action[0];
+                Transition transition2 = (Transition) action[0];
                 {
                     new OverlayWrapper(sceneRoot).dispatch(243756, overlayView);
                     return null;
@@ -132,17 +133,17 @@ public class OverlayRemoveListener extends DispatchBase2 {
     }
 
     @Override
-    public void onTransitionEnd(SceneTransition transition) {
+    public void onTransitionEnd(Transition transition) {
         handleEvent(464793, transition);
     }
 
     @Override
-    public void onTransitionPause(SceneTransition transition) {
+    public void onTransitionPause(Transition transition) {
         handleEvent(99164, transition);
     }
 
     @Override
-    public void onTransitionResume(SceneTransition transition) {
+    public void onTransitionResume(Transition transition) {
         handleEvent(77970, transition);
     }
 }

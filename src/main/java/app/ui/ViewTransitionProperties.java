@@ -60,7 +60,7 @@ public class ViewTransitionProperties extends TransitionVisibilityCompat {
                 Logger4.dispatchStatic(280849, key, new String(arr, 0, i));
 
                 if (((Boolean) ObjectEquality.dispatchStatic(259656, element.getKey(), key)).booleanValue()) {
-                    return EmptyContext.EMPTY;
+                    return EmptyContext.INSTANCE;
                 }
                 return fallback;
             default:
