@@ -77,7 +77,7 @@ public final class ByteHigh extends IntentContract {
     }
 
     @Override
-    public Entry checkPermission(Context contextValue, Object extraValue) {
+    public Entry resolveEntry(Context contextValue, Object extraValue) {
         return (Entry) dispatch26(15899, contextValue, extraValue);
     }
 }

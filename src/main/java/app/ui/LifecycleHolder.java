@@ -25,7 +25,7 @@ public class LifecycleHolder implements StatefulLifecycleOwner {
          result = this.lifecycleRegistry;
          break;
       case 2287:
-         result = this.viewModelStore.registry;
+         result = this.viewModelStore.controller;
          break;
       default:
          return null;

@@ -131,7 +131,7 @@ public final class PermissionIntents extends IntentContract {
     }
 
     @Override
-    public Entry checkPermissions(Context context, Object obj) {
+    public Entry resolveEntry(Context context, Object obj) {
         return (Entry) handle(164271, context, obj);
     }
 }
