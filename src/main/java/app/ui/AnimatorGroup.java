@@ -16,7 +16,7 @@ public class AnimatorGroup {
     /**
      * Listener for the animations of this group
      */
-    public GroupAnimationListener endListener;
+    public ViewEventSink endListener;
 
     /**
      * Whether this group has been started or not
@@ -60,7 +60,7 @@ public class AnimatorGroup {
                 }
             case 5:
                 {
-                    GroupAnimationListener listener = (GroupAnimationListener) arguments[0];
+                    ViewEventSink listener = (ViewEventSink) arguments[0];
                     if (!started) {
                         this.endListener = listener;
                     }

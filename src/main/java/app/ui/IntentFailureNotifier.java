@@ -55,7 +55,7 @@ public class IntentFailureNotifier implements Runnable {
                 long value = (Long) objArr[0];
                 ByteOrder target = (ByteOrder) objArr[1];
                 long[] inputLongArray = {value};
-                byte[] bytes = new byte[ExifFormats.COMPONENT_SIZES[4] * inputLongArray.length];
+                byte[] bytes = new byte[ByteTable.elementSizes[4] * inputLongArray.length];
                 ByteBuffer byteBuffer = ByteBuffer.wrap(bytes);
                 byteBuffer.order(target);
                 for (long l : inputLongArray) {
