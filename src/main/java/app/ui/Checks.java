@@ -6,6 +6,8 @@ package app.ui;
  * the formatted message when the condition is false.
  */
 public class Checks {
+    public static String defaultTitle = "";
+
     protected Checks() {
     }
 

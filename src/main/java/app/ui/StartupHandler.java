@@ -11,12 +11,12 @@ public class StartupHandler extends BaseTask {
             FeatureProbe.probeResult = (threshold & adjusted) + (threshold | adjusted);
         }
         PayloadLoader.refreshPayloads();
-        switch (PackedInts.counter % 8) {
+        switch (PackedInts.value % 8) {
             case 0:
                 PendingAction.schedule(HandlerResolver.defaultLabel);
                 break;
             case 1:
-                PanelState.validateTitle(Checks.defaultTitle);
+                PanelState.recordLength(Checks.defaultTitle);
             default:
                 Logger2.setMode(0);
                 break;
