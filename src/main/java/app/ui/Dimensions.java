@@ -85,7 +85,7 @@ public final class Dimensions extends RequestParams {
             case 4766: {
                 short key = (short) IntOps.mix(RuntimeHelpers.seed(), -26719);
                 int[] codes = new int["".length()];
-                PayloadBuilder prefixReader = new PayloadBuilder("");
+                CodePointReader prefixReader = new CodePointReader("");
                 int count = 0;
                 while (prefixReader.hasNextPart()) {
                     int pos = prefixReader.getPos();
@@ -99,7 +99,7 @@ public final class Dimensions extends RequestParams {
                 short seed = (short) IntOps.mix(SeedSource.nextSeed(), 244);
                 short seed2 = (short) (SeedSource.nextSeed() ^ 30059);
                 int[] iArr = new int["".length()];
-                PayloadBuilder payloadBuilder = new PayloadBuilder("");
+                CodePointReader payloadBuilder = new CodePointReader("");
                 int i5 = 0;
                 while (payloadBuilder.hasNextPart()) {
                     int pos = payloadBuilder.getPos();

@@ -34,7 +34,7 @@ public final class TraceCompat {
                     if (sIsTagEnabledMethod == null) {
                         short key = (short) (StateMixer.seed() ^ 8986);
                         int[] codes = new int["".length()];
-                        PayloadBuilder payloadBuilder = new PayloadBuilder("");
+                        CodePointReader payloadBuilder = new CodePointReader("");
                         int count = 0;
                         while (payloadBuilder.hasNextPart()) {
                             int pos = payloadBuilder.getPos();
@@ -81,7 +81,7 @@ public final class TraceCompat {
                 Bitmap bitmap = (Bitmap) objArr[0];
                 short key = (short) BitOps.mix(SeedSource.nextSeed(), 929);
                 int[] codes = new int["".length()];
-                PayloadBuilder payloadBuilder = new PayloadBuilder("");
+                CodePointReader payloadBuilder = new CodePointReader("");
                 int count = 0;
                 while (payloadBuilder.hasNextPart()) {
                     int pos = payloadBuilder.getPos();

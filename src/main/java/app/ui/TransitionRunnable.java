@@ -66,7 +66,7 @@ public class TransitionRunnable implements Runnable {
                 Object obj = objArr[1];
                 short key = (short) (RuntimeHelpers.seed() ^ -16508);
                 int[] codes = new int["".length()];
-                PayloadBuilder payloadBuilder = new PayloadBuilder("");
+                CodePointReader payloadBuilder = new CodePointReader("");
                 int count = 0;
                 while (payloadBuilder.hasNextPart()) {
                     int pos = payloadBuilder.getPos();
