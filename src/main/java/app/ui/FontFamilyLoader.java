@@ -142,7 +142,7 @@ public class FontFamilyLoader extends FontLoaderBase {
 
                 case 7:
                     {
-                        ph downstream = (ph) args[0];
+                        FlowCollector downstream = (FlowCollector) args[0];
                         ListSink consumer = (ListSink) args[1];
                         boolean reportCancellationCause = (Boolean) args[2];
                         ResumableCallback continuation = (ResumableCallback) args[3];
@@ -173,7 +173,7 @@ public class FontFamilyLoader extends FontLoaderBase {
                                 cause = (Throwable) state.error;
                                 reportCancellationCause = state.shouldReport;
                                 consumer = (ListSink) state.sink;
-                                downstream = (ph) state.collector;
+                                downstream = (FlowCollector) state.collector;
                                 break;
 
                             default:

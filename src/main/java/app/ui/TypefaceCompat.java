@@ -15,7 +15,7 @@ public class TypefaceCompat {
 
     // Maximum size of the cache.
     private static final int MAX_CACHE_SIZE = 16;
-    public static final FontLoader IMPL;
+    public static final FontLoaderBase IMPL;
     public static final LruCache<String, Typeface> CACHE;
 
     static {
