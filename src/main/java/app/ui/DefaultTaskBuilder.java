@@ -1,6 +1,8 @@
 package app.ui;
 
-public class DefaultTaskBuilder extends Builder2<TaskInput, TaskOutput, Void> {
+import androidx.databinding.CallbackRegistry;
+
+public class DefaultTaskBuilder extends CallbackRegistry<PropertyObservable2, PropertyObservable, Void> {
 
     public DefaultTaskBuilder() {
         super(DefaultTaskBuilder.FACTORY);
@@ -10,5 +12,5 @@ public class DefaultTaskBuilder extends Builder2<TaskInput, TaskOutput, Void> {
         FACTORY = new PropertyChangeNotifier();
     }
 
-    public static final TaskFactory<TaskInput, TaskOutput, Void> FACTORY;
+    public static final CallbackRegistry.NotifierCallback<PropertyObservable2, PropertyObservable, Void> FACTORY;
 }

@@ -29,7 +29,7 @@ public class ViewStateTransition extends BaseHelper {
                     break;
                 }
             default:
-                return super.dispatch(op, args);
+                return super.invoke2(op, args);
         }
         return result;
     }
@@ -49,7 +49,7 @@ public class ViewStateTransition extends BaseHelper {
     }
 
     @Override
-    public Object dispatch(int selector, Object... args) {
+    public Object invoke2(int selector, Object... args) {
         return dispatchStateDescription(selector, args);
     }
 
