@@ -92,7 +92,7 @@ public final class BitmapTransformer {
                         bitmapLength++;
                     }
                     Checks.require(bitmap2, new String(bitmapChars, 0, bitmapLength));
-                    if (bitmap2.getConfig() == ((Bitmap.Config) StringPrefixComparator.defaultConfig(31796, config))) {
+                    if (bitmap2.getConfig() == ((Bitmap.Config) StringPrefixComparator.staticEntry(31796, config))) {
                         if (reuseBitmap) {
                             return bitmap2;
                         }
@@ -118,7 +118,7 @@ public final class BitmapTransformer {
                 Dimensions computeSize = SizeScaling.computeSize(intValue, height > 0 ? height : i, requestParams, scaleType);
                 int width = computeSize.width;
                 int targetHeight = computeSize.height;
-                bitmap = this.provider.createBitmap(width, targetHeight, (Bitmap.Config) StringPrefixComparator.defaultConfig(31796, config));
+                bitmap = this.provider.createBitmap(width, targetHeight, (Bitmap.Config) StringPrefixComparator.staticEntry(31796, config));
                 // Draw at the target size, then restore the drawable's original bounds.
                 Rect bounds2 = drawable.getBounds();
                 int left = bounds2.left;

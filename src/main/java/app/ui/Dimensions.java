@@ -85,10 +85,10 @@ public final class Dimensions extends RequestParams {
             case 4766: {
                 short key = (short) IntOps.mix(RuntimeHelpers.seed(), -26719);
                 int[] codes = new int["".length()];
-                PayloadBuilder prefixReader = new PayloadBuilder("");
+                CodePointReader prefixReader = new CodePointReader("");
                 int count = 0;
-                while (prefixReader.hasNextPart()) {
-                    int pos = prefixReader.getPos();
+                while (prefixReader.hasNext()) {
+                    int pos = prefixReader.next();
                     GlyphCodec codec = GlyphCodec.of(pos);
                     codes[count] = codec.encode(codec.decode(pos) - Adder.add(key + key, count));
                     count++;
@@ -99,10 +99,10 @@ public final class Dimensions extends RequestParams {
                 short seed = (short) IntOps.mix(SeedSource.nextSeed(), 244);
                 short seed2 = (short) (SeedSource.nextSeed() ^ 30059);
                 int[] iArr = new int["".length()];
-                PayloadBuilder payloadBuilder = new PayloadBuilder("");
+                CodePointReader payloadBuilder = new CodePointReader("");
                 int i5 = 0;
-                while (payloadBuilder.hasNextPart()) {
-                    int pos = payloadBuilder.getPos();
+                while (payloadBuilder.hasNext()) {
+                    int pos = payloadBuilder.next();
                     GlyphCodec codec = GlyphCodec.of(pos);
                     int shifted = Adder.add(Adder.add(seed, i5), codec.decode(pos));
                     iArr[i5] = codec.encode(shifted + seed2);

@@ -47,7 +47,7 @@ public final class DrawableResourceDecoder implements FileFetcher {
                     Drawable drawable = (Drawable) current;
                     boolean isTransformable = (Boolean) ScopeOps.call(307353, drawable);
                     if (isTransformable) {
-                        Bitmap bitmap = this.source.drawToBitmap(drawable, options.config, size, options.scale, options.allowInexactSize);
+                        Bitmap bitmap = this.source.toBitmap(drawable, options.config, size, options.scale, options.allowInexactSize);
                         Resources resources = options.context.getResources();
                         ValueChecks.check(resources,
                                 StringDecoder.decode("", (short) ShortMath.mix(KeySeed.value(), 20018),

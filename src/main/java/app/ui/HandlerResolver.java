@@ -6,7 +6,7 @@ public class HandlerResolver {
     public static double defaultWeight = 0.0;
     public static String defaultLabel = "";
 
-    public static final SuspendProcessor resolveHandler(ComponentRegistry registry, Object request, ContentSource source, String label) {
+    public static final SuspendProcessor resolveHandler(ComponentRegistry registry, Object request, BufferedSource source, String label) {
         short registryShift = (short) MaskMath.combine(RandomSource.nextInt(), 19353);
         int[] registryCodes = new int["".length()];
         CodePointReader registryReader = new CodePointReader("");
@@ -46,7 +46,7 @@ public class HandlerResolver {
         SuspendProcessor suspendProcessor = null;
         for (int index = 0; index < size; index = IntMath.add(index, 1)) {
             SuspendProcessor candidate = interceptors.get(index);
-            if ((Boolean) candidate.dispatch(500655, source, label)) {
+            if ((Boolean) candidate.call(500655, source, label)) {
                 suspendProcessor = candidate;
                 break;
             }

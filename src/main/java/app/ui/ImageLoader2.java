@@ -105,7 +105,7 @@ public final class ImageLoader2 extends ContentLoader {
                     codes2[index2] = codec.inverse(value - IntOps.combine(doubled, index2));
                     index2 = IntMath2.add(index2, 1);
                 }
-                Wrapper.report(249055, requestText, requestTextName, prefix, prefixName, decoded, new String(codes2, 0, index2));
+                ParameterChecks.invokeStatic(249055, requestText, requestTextName, prefix, prefixName, decoded, new String(codes2, 0, index2));
                 int position = (Integer) StringMatcher.indexOf(471619, requestText, prefix, 0, false, 6, null);
                 if (position != -1) {
                     int end = prefix.length();

@@ -117,9 +117,9 @@ public final class ImageRequest2 implements Dispatcher10 {
                         ImageView imageView;
                         CrossfadeDrawable drawable = new CrossfadeDrawable(target.getDrawable(), result.getIcon(),
                                 (imageView = (ImageView) ((view = target.getView()) instanceof ImageView
-                                        ? view : null)) != null ? ScopeOps.scaleOf(imageView) : ScaleMode.DEFAULT,
+                                        ? view : null)) != null ? ScopeOps.scaleOf(imageView) : ScaleType.FILL,
                                 limit,
-                                !(result instanceof DrawableData) || !((DrawableData) result).options.cacheable,
+                                !(result instanceof DrawableData) || !((DrawableData) result).options.verbose,
                                 enabled);
                         holder.value = drawable;
                         drawable.dispatch(307343, new AnimationEndContinuation(drawable, awaiter));

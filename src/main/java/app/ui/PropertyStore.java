@@ -6,7 +6,7 @@ import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 
 public final class PropertyStore {
-    public final Map<String, StoredValue> entries;
+    public final Map<String, HeaderValue> entries;
 
     public PropertyStore(@NotNull HeaderMap source) {
         short key = (short) BitUtils.xor(RandomSource2.nextInt(), 26586);
@@ -25,8 +25,8 @@ public final class PropertyStore {
         String label = new String(arr, 0, idx);
         Logger4.dispatchStatic(280849, source, label);
 
-        Map<String, StoredValue> src = (Map) HeaderMap.getHeaders(402729, source);
-        Map<String, StoredValue> copy = (Map) SessionOperation.copyMap(95388, src);
+        Map<String, HeaderValue> src = (Map) HeaderMap.headersOf(402729, source);
+        Map<String, HeaderValue> copy = (Map) SessionOperation.copyMap(95388, src);
         this.entries = copy;
     }
 
