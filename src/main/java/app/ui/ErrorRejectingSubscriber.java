@@ -2,7 +2,7 @@ package app.ui;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ErrorRejectingSubscriber<T> extends BaseSubscriber<T> {
+public final class ErrorRejectingSubscriber<T> extends ScopeBase<T> {
 
     public ErrorRejectingSubscriber(@NotNull Context2 context, @NotNull ResumableCallback<? super T> callback) {
         super(context, callback);

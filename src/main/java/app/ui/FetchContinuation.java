@@ -21,13 +21,14 @@ public final class FetchContinuation extends AbstractContinuation {
     }
 
     private Object resumeStep(int code, Object... args) {
-        switch (code % (0xad6d9756 ^ StateMixer.seed())) {
+        int op = code % (0xad6d9756 ^ StateMixer.seed());
+        switch (op) {
             case 7:
                 result = args[0];
                 label |= Integer.MIN_VALUE;
                 return loader.fetchResult(null, this);
             default:
-                return super.dispatch(code, args);
+                return super.dispatch(op, args);
         }
     }
 

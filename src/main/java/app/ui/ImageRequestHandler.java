@@ -80,7 +80,7 @@ public final class ImageRequestHandler extends ContentLoader {
                     handler = new ImageRequestHandler2(this, continuation);
                 }
                 Object it = handler.result;
-                returnValue = IntrinsicsJVM.COROUTINE_SUSPENDED;
+                returnValue = SuspendMarker.SUSPENDED;
                 int label = handler.label;
                 if (label == 0) {
                     IterableVisitor.unwrap(174871, it);
@@ -221,16 +221,16 @@ public final class ImageRequestHandler extends ContentLoader {
                 ResumableCallback continuation2 = (ResumableCallback) args[1];
                 ImageRequestHandler owner = this;
                 // Resume with the given continuation if it belongs to this call, otherwise start a new one.
-                FetchDataContinuation handler;
-                if (continuation2 instanceof FetchDataContinuation
-                        && FlagMath.mask(((FetchDataContinuation) continuation2).label, Integer.MIN_VALUE) != 0) {
-                    handler = (FetchDataContinuation) continuation2;
+                PoolableSuccessContinuation handler;
+                if (continuation2 instanceof PoolableSuccessContinuation
+                        && FlagMath.mask(((PoolableSuccessContinuation) continuation2).label, Integer.MIN_VALUE) != 0) {
+                    handler = (PoolableSuccessContinuation) continuation2;
                     handler.label -= Integer.MIN_VALUE;
                 } else {
-                    handler = new FetchDataContinuation(this, continuation2);
+                    handler = new PoolableSuccessContinuation(this, continuation2);
                 }
                 Object result = handler.result;
-                returnValue = IntrinsicsJVM.COROUTINE_SUSPENDED;
+                returnValue = SuspendMarker.SUSPENDED;
                 int label = handler.label;
                 if (label == 0) {
                     IterableVisitor.unwrap(174871, result);

@@ -2,9 +2,11 @@ package app.ui;
 
 import java.util.List;
 
+import okhttp3.internal.http2.Header;
+
 import org.jetbrains.annotations.NotNull;
 
-public final class ListGuard implements RateResultFilter {
+public final class ListGuard implements TdFilter {
     private Object handleList(int opcode, Object... action) {
         Boolean obj = null;
         int selector = opcode % (0xad6d9756 ^ StateMixer.seed());
@@ -115,12 +117,12 @@ public final class ListGuard implements RateResultFilter {
     }
 
     @Override
-    public boolean accepts(int opcode, @NotNull List<RateResult> action) {
+    public boolean accepts(int opcode, @NotNull List<Header> action) {
         return (Boolean) handleList(69321, new Object[]{Integer.valueOf(opcode), action});
     }
 
     @Override
-    public boolean acceptsWith(int opcode, @NotNull List<RateResult> action, boolean flag) {
+    public boolean acceptsWith(int opcode, @NotNull List<Header> action, boolean flag) {
         return (Boolean) handleList(480916, new Object[]{Integer.valueOf(opcode), action, Boolean.valueOf(flag)});
     }
 }

@@ -8,11 +8,11 @@ import org.jetbrains.annotations.Nullable;
 @DebugMetadata(c = "coil.memory.PoolableTargetDelegate", f = "TargetDelegate.kt", l = {235, 248}, m = "success")
 @SuppressWarnings("all")
 public final class PoolableSuccessContinuation extends AbstractContinuation {
-    public Object continuation;
-    public Object target;
-    public Object key;
+    public Object saved1;
+    public Object saved2;
+    public Object saved3;
     public Object result;
-    public Object value;
+    public Object saved4;
     public int label;
 
     public final ImageRequestHandler delegate;

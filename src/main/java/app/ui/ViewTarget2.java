@@ -4,6 +4,5 @@ import android.view.View;
 
 public interface ViewTarget2<T extends View> extends ViewWrapper2<T>
 {
-    @Override
     Object dispatch(final int n, final Object... array);
 }
