@@ -1,15 +1,14 @@
 package app.ui;
 
-import runtime.UnitValue;
 import android.graphics.Bitmap;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class BitmapFlowCollector extends ContentLoader {
-    public final Boolean_FieldStateHolder this_collect;
+    public final BitmapCache this_collect;
 
-    public BitmapFlowCollector(@NotNull Boolean_FieldStateHolder boolean_FieldStateHolder) {
+    public BitmapFlowCollector(@NotNull BitmapCache boolean_FieldStateHolder) {
         super(null);
         short first = (short) (SeedSource.nextSeed() ^ 0x219c);
         short second = (short) (SeedSource.nextSeed() ^ 0x6390);
@@ -21,28 +20,28 @@ public final class BitmapFlowCollector extends ContentLoader {
         int token = i % (0xad6d9756 ^ RuntimeHelpers.seed());
         switch (token) {
             case 5: {
-                DownDownloadWorker downDownloadWorker = (DownDownloadWorker) args[0];
-                ParserControl4 continuation = (ParserControl4) args[1];
-                Boolean_FieldStateHolder boolean_FieldStateHolder = this.this_collect;
-                Bitmap bitmap = (Bitmap) JSONSerializer.forDimension(514005, downDownloadWorker);
+                DrawableData downDownloadWorker = (DrawableData) args[0];
+                ResumableCallback continuation = (ResumableCallback) args[1];
+                BitmapCache boolean_FieldStateHolder = this.this_collect;
+                Bitmap bitmap = (Bitmap) BitmapExtractor.extractBitmap(514005, downDownloadWorker);
                 if (bitmap != null) {
                     boolean_FieldStateHolder.dispatch(249528, bitmap, false);
                 }
-                return UnitValue.INSTANCE;
+                return EmptyMarker14.INSTANCE;
             }
             default:
-                return super.dispatch(token, args);
+                return super.invoke(token, args);
         }
     }
 
     @Override
-    public Object dispatch(int i, Object... args) {
+    public Object invoke(int i, Object... args) {
         return handle(i, args);
     }
 
     @Override
     @Nullable
-    public Object emit(@NotNull DownDownloadWorker downDownloadWorker, @NotNull ParserControl4<? super UnitValue> continuation) {
+    public Object fetchData(@NotNull DrawableData downDownloadWorker, @NotNull ResumableCallback<? super EmptyMarker14> continuation) {
         return handle(280852, downDownloadWorker, continuation);
     }
 }

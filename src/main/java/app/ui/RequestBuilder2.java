@@ -3,6 +3,8 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import okhttp3.TlsVersion;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -82,7 +84,7 @@ public final class RequestBuilder2 {
                     }
                 case 3:
                     {
-                        Rule[] groups = (Rule[]) args[0];
+                        TlsVersion[] groups = (TlsVersion[]) args[0];
                         result = this;
                         NullChecks.invokeStatic(280849, groups,
                                 PairDecoder.decode("", (short) Keys.derive(DispatchSeed.get(), -22295), (short) Keys.derive(DispatchSeed.get(), -110)));
@@ -92,8 +94,8 @@ public final class RequestBuilder2 {
                             throw new IllegalArgumentException(message);
                         }
                         ArrayList<String> patterns = new ArrayList<>(groups.length);
-                        for (Rule running : groups) {
-                            patterns.add(running.getPattern());
+                        for (TlsVersion running : groups) {
+                            patterns.add(running.javaName());
                         }
                         String[] names = patterns.toArray(new String[0]);
                         this.excludeNames(Arrays.copyOf(names, names.length));
@@ -212,7 +214,7 @@ public final class RequestBuilder2 {
     }
 
     @NotNull
-    public final RequestBuilder2 excludeGroups(@NotNull Rule... groups) {
+    public final RequestBuilder2 excludeGroups(@NotNull TlsVersion... groups) {
         return (RequestBuilder2) dispatch(3, new Object[]{groups});
     }
 
