@@ -218,13 +218,13 @@ public final class SecureVault extends SecureStore2 {
                     index = step % 128;
                     int parity = step % 2;
                     SecureVault2 store = backend2;
-                    int storeStep = PlusOps.add(SecureVault2.counter, 123);
-                    SecureVault2.phase = storeStep % 128;
+                    int storeStep = PlusOps.add(SecureVault2.phase, 123);
+                    SecureVault2.counter = storeStep % 128;
                     result = storeStep % 2 != 0
                             ? (byte[]) SecureVault2.dispatchStatic(514024, store, data, Boolean.valueOf(false), Boolean.valueOf(true))
                             : (byte[]) SecureVault2.dispatchStatic(514024, store, data, Boolean.valueOf(false), Boolean.valueOf(false));
-                    int storeNext = SumOps.add(SecureVault2.phase, 105);
-                    SecureVault2.counter = storeNext % 128;
+                    int storeNext = SumOps.add(SecureVault2.counter, 105);
+                    SecureVault2.phase = storeNext % 128;
                     int storeParity = storeNext % 2;
                     int next = StepOps.advance(index, 125);
                     sequence = next % 128;
@@ -247,12 +247,12 @@ public final class SecureVault extends SecureStore2 {
                     sequence = step % 128;
                     int parity = step % 2;
                     SecureVault2 store = backend2;
-                    int storeStep = PlusOps.add(SecureVault2.phase, 115);
-                    SecureVault2.counter = storeStep % 128;
+                    int storeStep = PlusOps.add(SecureVault2.counter, 115);
+                    SecureVault2.phase = storeStep % 128;
                     int storeParity = storeStep % 2;
                     result = (byte[]) SecureVault2.dispatchStatic(196073, store, data, true, true);
-                    int storeNext = StepOps.advance(SecureVault2.counter, 119);
-                    SecureVault2.phase = storeNext % 128;
+                    int storeNext = StepOps.advance(SecureVault2.phase, 119);
+                    SecureVault2.counter = storeNext % 128;
                     int storeNextParity = storeNext % 2;
                     int next = sequence + 23;
                     index = next % 128;
@@ -457,28 +457,28 @@ public final class SecureVault extends SecureStore2 {
                                     // wipe the fingerprint material once the path key is derived
                                     byte[][] fingerprintParts = {fingerprintKey, fingerprintHeader, deviceFingerprintData};
                                     for (int p = 0; p < 3; p++) {
-                                        int stepValue = SecureVault2.counter;
+                                        int stepValue = SecureVault2.phase;
                                         int carry = 63;
                                         while (carry != 0) {
                                             int sum = stepValue ^ carry;
                                             carry = (stepValue & carry) << 1;
                                             stepValue = sum;
                                         }
-                                        SecureVault2.phase = stepValue % 128;
+                                        SecureVault2.counter = stepValue % 128;
                                         if (stepValue % 2 != 0) {
                                             byte[] skipped = fingerprintParts[p];
                                             throw null;
                                         }
                                         byte[] part = fingerprintParts[p];
                                         if (part != null) {
-                                            int state = SecureVault2.phase;
+                                            int state = SecureVault2.counter;
                                             int stateCarry = 71;
                                             while (stateCarry != 0) {
                                                 int sum = state ^ stateCarry;
                                                 stateCarry = (state & stateCarry) << 1;
                                                 state = sum;
                                             }
-                                            SecureVault2.counter = state % 128;
+                                            SecureVault2.phase = state % 128;
                                             int j = state % 2 == 0 ? 1 : 0;
                                             while (j < part.length) {
                                                 part[j] = -1;
@@ -565,15 +565,15 @@ public final class SecureVault extends SecureStore2 {
                                             if (part == null) {
                                                 continue;
                                             }
-                                            int state = SecureVault2.phase;
+                                            int state = SecureVault2.counter;
                                             int stepValue = (state & 0x43) + (state | 0x43);
-                                            SecureVault2.counter = stepValue % 128;
+                                            SecureVault2.phase = stepValue % 128;
                                             int parity = stepValue % 2;
                                             int j = 0;
                                             while (j < part.length) {
-                                                int counter = SecureVault2.counter;
+                                                int counter = SecureVault2.phase;
                                                 int next = (counter & 0x6f) + (counter | 0x6f);
-                                                SecureVault2.phase = next % 128;
+                                                SecureVault2.counter = next % 128;
                                                 if (next % 2 != 0) {
                                                     part[j] = -1;
                                                     int jCarry = 34;
@@ -592,14 +592,14 @@ public final class SecureVault extends SecureStore2 {
                                     }
                                     // wipe the seed material once the signature is derived
                                     byte[][] seedParts = {seedKey, combined, seedHeader, secureSecretSeedData};
-                                    int seedStep = SecureVault2.phase + 71;
-                                    SecureVault2.counter = seedStep % 128;
+                                    int seedStep = SecureVault2.counter + 71;
+                                    SecureVault2.phase = seedStep % 128;
                                     int seedParity = seedStep % 2;
                                     int p = 0;
                                     while (p < 4) {
-                                        int counter = SecureVault2.counter;
+                                        int counter = SecureVault2.phase;
                                         int next = (counter & 0x6d) + (counter | 0x6d);
-                                        SecureVault2.phase = next % 128;
+                                        SecureVault2.counter = next % 128;
                                         int nextParity = next % 2;
                                         if (nextParity != 0) {
                                             byte[] skipped = seedParts[p];
@@ -617,9 +617,9 @@ public final class SecureVault extends SecureStore2 {
                                             pCarry = (p & pCarry) << 1;
                                             p = sum;
                                         }
-                                        int state = SecureVault2.phase;
+                                        int state = SecureVault2.counter;
                                         int after = (state & 0x45) + (state | 0x45);
-                                        SecureVault2.counter = after % 128;
+                                        SecureVault2.phase = after % 128;
                                         int afterParity = after % 2;
                                     }
                                     byte[] signatureKey = new byte[store.salt.length];
@@ -638,9 +638,9 @@ public final class SecureVault extends SecureStore2 {
                                     throw failure;
                                 }
                                 if (64 != 44) {
-                                    int state = SecureVault2.phase;
+                                    int state = SecureVault2.counter;
                                     int next = (state & 0x7d) + (state | 0x7d);
-                                    SecureVault2.counter = next % 128;
+                                    SecureVault2.phase = next % 128;
                                     int parity = next % 2;
                                     for (; headerPos < header.length; headerPos++) {
                                         header[headerPos] = -1;
