@@ -4,9 +4,9 @@ import org.jetbrains.annotations.NotNull;
 
 public final class FailureSubscriber extends AbstractHolder<Job2> {
     @NotNull
-    public final FailureListener<?> observer;
+    public final PendingContinuation<?> observer;
 
-    public FailureSubscriber(@NotNull Job2 job, @NotNull FailureListener<?> listener) {
+    public FailureSubscriber(@NotNull Job2 job, @NotNull PendingContinuation<?> listener) {
         super(job);
         this.observer = listener;
     }
@@ -18,7 +18,7 @@ public final class FailureSubscriber extends AbstractHolder<Job2> {
             case 12:
                 {
                     Throwable cause = (Throwable) args[0];
-                    FailureListener<?> listener = this.observer;
+                    PendingContinuation<?> listener = this.observer;
                     listener.dispatch(323247, listener.causeOf(super.job));
                     break;
                 }

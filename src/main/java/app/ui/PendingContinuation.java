@@ -25,6 +25,7 @@ public class PendingContinuation<T> implements CancellableAwaiter<T> {
     // ACTIVE, a Cancelled, or the CompletedContinuation that holds the result
     private final AtomicReference<Object> state = new AtomicReference<>(ACTIVE);
     private volatile Mapper cancelHandler;
+    private volatile Disposable parentHandle;
 
     public PendingContinuation(@NotNull ResumableCallback<? super T> delegate, int resumeMode) {
         this.delegate = (ResumableCallback<T>) delegate;
@@ -62,8 +63,16 @@ public class PendingContinuation<T> implements CancellableAwaiter<T> {
                 cancelHandler = null;
                 return true;
             }
-            case 16:
-                // cancellable from now on: nothing to attach while the context holds no job that cancels it
+            case 16: {
+                // cancellable from now on: the job of the context cancels it when it starts cancelling
+                Job2 parent = getContext().get(Job2.KEY);
+                if (parent != null && state.get() == ACTIVE) {
+                    parentHandle = parent.attach(true, true, new FailureSubscriber(parent, this));
+                }
+                return null;
+            }
+            case 8: // the parent job is cancelling
+                cancel((Throwable) args[0]);
                 return null;
             case 389:
                 dispatchResume();
@@ -158,6 +167,12 @@ public class PendingContinuation<T> implements CancellableAwaiter<T> {
         return true;
     }
 
+    /** The cause this continuation is cancelled with when job cancels. */
+    @NotNull
+    public Throwable causeOf(@NotNull Job2 job) {
+        return job.getCancellationException();
+    }
+
     @Nullable
     public Object getOrThrow() {
         if (decision.compareAndSet(UNDECIDED, SUSPENDED)) {
@@ -209,6 +224,10 @@ public class PendingContinuation<T> implements CancellableAwaiter<T> {
 
     // The result goes back through getOrThrow when the caller hasn't suspended yet, else to the delegate.
     private void dispatchResume() {
+        Disposable handle = parentHandle;
+        if (handle != null) {
+            handle.dispose();
+        }
         if (decision.compareAndSet(UNDECIDED, RESUMED)) {
             return;
         }

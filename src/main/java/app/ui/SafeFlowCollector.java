@@ -5,16 +5,16 @@ import runtime.UnitValue;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public abstract class SafeFlowCollector implements BooleanBitSet {
+public abstract class SafeFlowCollector<T> implements Flow2<T> {
     @Nullable
-    public abstract Object collectSafely(@NotNull FlowCollector collector, @NotNull ParserControl4 continuation);
+    public abstract Object emitValue(@NotNull FlowCollector<? super T> collector, @NotNull ResumableCallback<? super EmptyMarker14> continuation);
 
     private Object handle(int i, Object... objArr) {
         try {
             switch (i % (0xad6d9756 ^ RuntimeHelpers.seed())) {
                 case 924: {
                     FlowCollector collector = (FlowCollector) objArr[0];
-                    ParserControl4 continuation = (ParserControl4) objArr[1];
+                    ResumableCallback continuation = (ResumableCallback) objArr[1];
                     // reuse the caller's state object when it is being resumed, else start a new one
                     CollectContinuation state;
                     resolved: {
@@ -29,7 +29,7 @@ public abstract class SafeFlowCollector implements BooleanBitSet {
                         state = new CollectContinuation(this, continuation);
                     }
                     Object result = state.result;
-                    Object suspended = ResourceDimensionFloat.SUSPENDED;
+                    Object suspended = SuspendMarker.SUSPENDED;
                     int label = state.label;
                     CheckedCollector checkedCollector;
                     completed: {
@@ -56,7 +56,7 @@ public abstract class SafeFlowCollector implements BooleanBitSet {
                                 state.collector = collector;
                                 state.checkedCollector = checkedCollector;
                                 state.label = 1;
-                                if (collectSafely(checkedCollector, state) == suspended) {
+                                if (emitValue(checkedCollector, state) == suspended) {
                                     return suspended;
                                 }
                                 break completed;
@@ -85,7 +85,7 @@ public abstract class SafeFlowCollector implements BooleanBitSet {
 
     @Override
     @Nullable
-    public final Object collect(@NotNull FlowCollector collector, @NotNull ParserControl4 continuation) {
+    public final Object collect(@NotNull FlowCollector collector, @NotNull ResumableCallback continuation) {
         return handle(419545, collector, continuation);
     }
 
