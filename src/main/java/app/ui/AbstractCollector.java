@@ -4,7 +4,7 @@ import runtime.UnitValue;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public abstract class AbstractCollector<E> extends Base implements ElementSink<E> {
+public abstract class AbstractCollector<E> extends Base implements ChannelReceiver<E> {
     private Object handle(int id, Object... args) {
         int index = id % (0xad6d9756 ^ StateMixer.seed());
         NamedText result;

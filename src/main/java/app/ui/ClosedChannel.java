@@ -39,7 +39,7 @@ public final class ClosedChannel<E> extends AbstractSource implements ChannelRec
                 return null;
             }
             case 15: {
-                NodeOperation operation = (NodeOperation) args[0];
+                ViewRequest operation = (ViewRequest) args[0];
                 return SharedConfig.config;
             }
             case 17: {
@@ -99,7 +99,7 @@ public final class ClosedChannel<E> extends AbstractSource implements ChannelRec
             }
             case 2539: {
                 Object element = args[0];
-                NodeOperation operation = (NodeOperation) args[1];
+                ViewRequest operation = (ViewRequest) args[1];
                 return SharedConfig.config;
             }
             case 4766: {
@@ -132,7 +132,7 @@ public final class ClosedChannel<E> extends AbstractSource implements ChannelRec
 
     @Override
     @Nullable
-    public NamedText transform(@Nullable NodeOperation operation) {
+    public NamedText transform(@Nullable ViewRequest operation) {
         return (NamedText) dispatchClosed(466327, operation);
     }
 
@@ -144,7 +144,7 @@ public final class ClosedChannel<E> extends AbstractSource implements ChannelRec
 
     @Override
     @Nullable
-    public NamedText tryResume(E e, @Nullable NodeOperation operation) {
+    public NamedText tryResume(E e, @Nullable ViewRequest operation) {
         return (NamedText) dispatchClosed(288685, e, operation);
     }
 }
