@@ -112,6 +112,11 @@ public abstract class AbstractCoroutine<T> implements Job2, ResumableCallback<T>
     protected void afterCompletion(@Nullable Object state) {
     }
 
+    /** True for a job with no block of its own: cancelling completes it once its children are done. */
+    protected boolean onCancelComplete() {
+        return false;
+    }
+
     /** Runs when a failure (not a cancellation) completes this coroutine. */
     protected void handleJobException(@NotNull Throwable exception) {
     }
@@ -128,7 +133,7 @@ public abstract class AbstractCoroutine<T> implements Job2, ResumableCallback<T>
             }
             cancelling = true;
             rootCause = cause;
-            if (state == NEW) {
+            if (state == NEW || onCancelComplete()) {
                 state = ACTIVE;
                 blockDone = true;
             }

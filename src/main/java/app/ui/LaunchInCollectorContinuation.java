@@ -35,7 +35,7 @@ public final class LaunchInCollectorContinuation extends LambdaBase2 implements 
             }
             case 7: {
                 final Object outcome = argArray[0];
-                result = SuspensionState.SUSPENDED;
+                result = SuspendMarker.SUSPENDED;
                 int state = this.label;
                 if (state != 0) {
                     if (state != 1) {
