@@ -14,6 +14,9 @@ public final class CharsetResolver {
     /** Whether the lock checks of the stream code run. */
     public static final boolean assertionsEnabled = CharsetResolver.class.desiredAssertionStatus();
     public static final boolean debug = assertionsEnabled;
+    /** The body of a response that has none (a protocol switch). */
+    public static final ResponseBody empty = new ContextHolder(
+            new UpstreamReader(new InputStreamSource(new java.io.ByteArrayInputStream(new byte[0]), Cursor2.EMPTY)), null, 0L);
 
     private CharsetResolver() {
     }

@@ -16,6 +16,8 @@ public final class ConnectionFinder {
     @NotNull
     public final HandshakeState connection;
     public boolean finished;
+    /** Whether the request body is written while the response is read (a duplex call). */
+    public boolean streaming;
     public final StreamChannel source;
 
     public ConnectionFinder(@NotNull Writer2 writer2, @NotNull ErrorReporter errorReporter, @NotNull Call call, @NotNull StreamChannel streamChannel) {

@@ -31,9 +31,9 @@ public final class JsonBodyConverter<T> implements Converter2 {
                     if (charStream == null) {
                         BufferedSource source = responseBody.source();
                         MediaType contentType = responseBody.contentType();
-                        Charset charset = contentType != null ? contentType.charset(CharsetDefaults.UTF_8) : null;
+                        Charset charset = contentType != null ? contentType.charset(kotlin.text.Charsets.UTF_8) : null;
                         if (charset == null) {
-                            charset = CharsetDefaults.UTF_8;
+                            charset = kotlin.text.Charsets.UTF_8;
                         }
                         charStream = new CharStreamReader(source, charset);
                         responseBody.reader = charStream;

@@ -74,15 +74,15 @@ public final class NetworkInterceptor implements Interceptor2 {
                         if (false) {
                             throw (IOException) null;
                         }
-                        CallListener listener = interceptor.listener;
-                        CallHandle call = interceptor.call;
+                        ErrorReporter listener = interceptor.listener;
+                        Writer2 call = interceptor.call;
                         if (listener == null) {
                             throw null;
                         }
                         Logger4.log(280849, call, callLabel);
                         interceptor.source.dispatch(87854, request);
-                        CallListener listenerAfter = interceptor.listener;
-                        CallHandle callAfter = interceptor.call;
+                        ErrorReporter listenerAfter = interceptor.listener;
+                        Writer2 callAfter = interceptor.call;
                         if (listenerAfter == null) {
                             throw null;
                         }
@@ -147,8 +147,8 @@ public final class NetworkInterceptor implements Interceptor2 {
                             SecretStream body = request.body;
                             NullGuard.check(222563, body);
                             long contentLength = (Long) body.dispatch(376230);
-                            CallListener bodyListener = interceptor.listener;
-                            CallHandle bodyCall = interceptor.call;
+                            ErrorReporter bodyListener = interceptor.listener;
+                            Writer2 bodyCall = interceptor.call;
                             if (bodyListener == null) {
                                 throw null;
                             }
@@ -167,7 +167,7 @@ public final class NetworkInterceptor implements Interceptor2 {
                             ByteChannelBase unknownLength = interceptor.source.source(request, contentLength);
                             ByteSink wrapped = (ByteSink) PaneTitleHelper.dispatchStatic(53000, new CountingSink(interceptor, unknownLength, contentLength));
                             requestBody.dispatch(153674, wrapped);
-                            ((Job4) wrapped).close();
+                            wrapped.close();
                         } else {
                             interceptor.dispatch(249056);
                             if (!(Boolean) interceptor.connection.dispatch(5307)) {
@@ -198,7 +198,7 @@ public final class NetworkInterceptor implements Interceptor2 {
                         }
                     }
                     responseBuilder.setRequest(request);
-                    responseBuilder.priorResponse = interceptor.connection.priorResponse;
+                    responseBuilder.handshake = servedHandshake(interceptor.connection.current);
                     responseBuilder.sentRequestAtMillis = sentRequestMillis;
                     responseBuilder.receivedResponseAtMillis = System.currentTimeMillis();
                     HttpResponse2 response = responseBuilder.build();
@@ -210,7 +210,7 @@ public final class NetworkInterceptor implements Interceptor2 {
                             interceptor.dispatch(264955);
                         }
                         retryBuilder.setRequest(request);
-                        retryBuilder.priorResponse = interceptor.connection.priorResponse;
+                        retryBuilder.handshake = servedHandshake(interceptor.connection.current);
                         retryBuilder.sentRequestAtMillis = sentRequestMillis;
                         retryBuilder.receivedResponseAtMillis = System.currentTimeMillis();
                         response = retryBuilder.build();
@@ -230,8 +230,8 @@ public final class NetworkInterceptor implements Interceptor2 {
                     }
                     String responseLabel = new String(responseChars, 0, responseLength);
                     Logger4.log(280849, response, responseLabel);
-                    CallListener headersListener = interceptor.listener;
-                    CallHandle headersCall = interceptor.call;
+                    ErrorReporter headersListener = interceptor.listener;
+                    Writer2 headersCall = interceptor.call;
                     if (headersListener == null) {
                         throw null;
                     }
@@ -239,7 +239,7 @@ public final class NetworkInterceptor implements Interceptor2 {
                     Logger4.log(280849, headersCall, StringUnmasker.unmask("", (short) (mask ^ 0x87a)));
                     Logger4.log(280849, response, responseLabel);
                     ResponseBuilder bodyBuilder;
-                    ResponseContent body;
+                    ResponseBody body;
                     if (upgradeAllowed && code == 101) {
                         bodyBuilder = new ResponseBuilder(response);
                         body = CharsetResolver.empty;
@@ -311,7 +311,7 @@ public final class NetworkInterceptor implements Interceptor2 {
                     }
                     // A no-content response must not carry a body
                     if (code == 204 || code == 205) {
-                        ResponseContent content = responseBody.body;
+                        ResponseBody content = responseBody.body;
                         if ((content != null ? ((Long) content.dispatch(5301)).longValue() : -1L) > 0L) {
                             int errorSeed = SeedProvider.current();
                             short prefixKey = (short) (errorSeed ^ 0x6e23);
@@ -338,8 +338,8 @@ public final class NetworkInterceptor implements Interceptor2 {
                                 suffixLength = suffixLength + 1;
                             }
                             String messageSuffix = new String(suffixChars, 0, suffixLength);
-                            StringBuilder builder = (StringBuilder) ErrorFactory.create(450425, messagePrefix, code, messageSuffix);
-                            ResponseContent lengthSource = responseBody.body;
+                            StringBuilder builder = (StringBuilder) MessageFormatter.dispatch(450425, messagePrefix, code, messageSuffix);
+                            ResponseBody lengthSource = responseBody.body;
                             String message = builder.append(lengthSource != null
                                     ? Long.valueOf(((Long) lengthSource.dispatch(21198)).longValue()) : missingLength).toString();
                             throw new ProtocolException(message);
@@ -368,6 +368,12 @@ public final class NetworkInterceptor implements Interceptor2 {
     @NotNull
     public HttpResponse2 intercept(@NotNull ResourceProvider chain) {
         return (HttpResponse2) interceptInternal(389613, chain);
+    }
+
+    /** The connection's handshake as the response carries it (okhttp3's Handshake), or null without TLS. */
+    private static okhttp3.Handshake servedHandshake(Handshake handshake) {
+        return handshake == null ? null
+                : okhttp3.Handshake.get(handshake.tlsVersion, handshake.cipherSuite, handshake.peerCertificates, handshake.getLocalCertificates());
     }
 
     // Rethrows any throwable, checked ones included, without declaring it
