@@ -108,7 +108,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
                     int v2 = Arith.sum(SecureDatabase.position, 85);
                     SecureDatabase.counter = (v2 % 128);
                     int v2_parity = v2 % 2;
-                    String name = dbConfig.name;
+                    String name = dbConfig.sqlName;
                     int v1_3 = SecureDatabase.counter + 27;
                     SecureDatabase.position = (v1_3 % 128);
                     int v1_parity = v1_3 % 2;

@@ -246,11 +246,11 @@ public final class SecureBlobStore extends SecureDatabase {
                         // The Android context comes from the SDK's manager singleton, not from a
                         // caller-supplied context.
                         Context androidContext = SecureStorageManager.getInstance().getAndroidContext();
-                        // One expression assigns both the helper and the inherited database field,
+                        // One expression assigns both openHelper and the inherited database field,
                         // and later operations read through them.
-                        super.database = (this.helper = new DatabaseHelper(this, androidContext)).getWritableDatabase();
-                        int baseNext = IntSum.of(SecureDatabase.position, 61);
-                        SecureDatabase.counter = baseNext % 128;
+                        super.database = (this.openHelper = new BlobDatabaseHelper(this, androidContext)).getWritableDatabase();
+                        int baseNext = IntSum.of(SecureDatabase.baseRollingIndex, 61);
+                        SecureDatabase.baseLastResult = baseNext % 128;
                         if ((baseNext % 2 == 0 ? 38 : 54) != 38) {
                             int current = lastResult;
                             int carry = 57;
@@ -511,14 +511,14 @@ public final class SecureBlobStore extends SecureDatabase {
                         int marker = current % 2 == 0 ? 48 : 87;
                         int one = 1;
                         boolean exists = false;
-                        int baseNext = IntPlus.apply(SecureDatabase.counter, 33);
-                        SecureDatabase.position = baseNext % 128;
+                        int baseNext = IntPlus.apply(SecureDatabase.baseLastResult, 33);
+                        SecureDatabase.baseRollingIndex = baseNext % 128;
                         int baseParity = baseNext % 2;
                         // databaseList() names the files in the app's private database directory.
-                        // contains compares each with the database file name (path) exactly.
-                        boolean contains = Arrays.asList(context.databaseList()).contains(super.path);
-                        int baseAfter = SecureDatabase.counter + 29;
-                        SecureDatabase.position = baseAfter % 128;
+                        // contains compares each with databaseName exactly.
+                        boolean contains = Arrays.asList(context.databaseList()).contains(super.databaseName);
+                        int baseAfter = SecureDatabase.baseLastResult + 29;
+                        SecureDatabase.baseRollingIndex = baseAfter % 128;
                         if ((baseAfter % 2 != 0 ? 70 : 95) != 70) {
                             checked: {
                                 if (marker != 48) {
