@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Collections;
 
-/** Outlined call: 280849 gives the empty map. */
+/** The shared empty map, reached through a coded call (2). */
 public final class EmptyMaps {
     private EmptyMaps() {
     }

@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.List;
 
+import okhttp3.internal.http2.Header;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class ListGuard implements TdFilter {
@@ -115,12 +117,12 @@ public final class ListGuard implements TdFilter {
     }
 
     @Override
-    public boolean accepts(int opcode, @NotNull List<okhttp3.internal.http2.Header> action) {
+    public boolean accepts(int opcode, @NotNull List<Header> action) {
         return (Boolean) handleList(69321, new Object[]{Integer.valueOf(opcode), action});
     }
 
     @Override
-    public boolean acceptsWith(int opcode, @NotNull List<okhttp3.internal.http2.Header> action, boolean flag) {
+    public boolean acceptsWith(int opcode, @NotNull List<Header> action, boolean flag) {
         return (Boolean) handleList(480916, new Object[]{Integer.valueOf(opcode), action, Boolean.valueOf(flag)});
     }
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The implementation behind an audio attributes holder ({@link StateHolder#state}), parcelled as a versioned parcelable. */
+/** The attributes that a StateHolder wraps and writes to a versioned parcel (a Provider3) as its one field. */
 public interface Registrar extends Provider3 {
 }

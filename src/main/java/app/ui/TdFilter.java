@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.List;
 
+import okhttp3.internal.http2.Header;
+
 import org.jetbrains.annotations.NotNull;
 
 public interface TdFilter {
@@ -9,9 +11,9 @@ public interface TdFilter {
     @NotNull
     public static final TdFilter NONE = new ListGuard();
 
-    boolean accepts(int zoomLevel, @NotNull List<okhttp3.internal.http2.Header> items);
+    boolean accepts(int zoomLevel, @NotNull List<Header> items);
 
-    boolean acceptsWith(int zoomLevel, @NotNull List<okhttp3.internal.http2.Header> items, boolean includeSubselect);
+    boolean acceptsWith(int zoomLevel, @NotNull List<Header> items, boolean includeSubselect);
 
     Object dispatch(int tag, Object... o);
 }
