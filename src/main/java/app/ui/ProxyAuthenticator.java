@@ -142,7 +142,7 @@ public final class ProxyAuthenticator implements app.ui.Authenticator {
                             schemeIndex = partial;
                         }
                     }
-                    if (!(Boolean) Interceptor.matches(476913, new String(schemeCodes, 0, schemeIndex), scheme, true)) {
+                    if (!(Boolean) TextMatcher.sameText(476913, new String(schemeCodes, 0, schemeIndex), scheme, true)) {
                         continue;
                     }
                     Route route;
@@ -274,7 +274,7 @@ public final class ProxyAuthenticator implements app.ui.Authenticator {
                         String encoded = ByteString.of(bytes).base64();
                         int prefixSeed = SeedSource.nextSeed();
                         int prefixSeed2 = SeedSource.nextSeed();
-                        String headerValue = (String) AdapterUpdateDispatcher.concatStrings(233161,
+                        String headerValue = (String) MessageFormatter.call(233161,
                                 PairKeyDecoder.decodePair("", (short) ((prefixSeed | 0x4db6) & (~prefixSeed | ~19894)),
                                 (short) ((prefixSeed2 | 0x3910) & (~prefixSeed2 | ~14608))), encoded);
                         RequestAssembler builder = new RequestAssembler(request);
