@@ -27,19 +27,19 @@ public final class AwaitAll<T> {
                 PendingContinuation.staticDispatch(492830, resumeHandle);
 
                 int size = this.children.length;
-                ChildHandler[] handlers = new ChildHandler[size];
+                DisposableSlot[] handlers = new DisposableSlot[size];
                 int index = 0;
 
                 for (int i = 0; i < size; i = (i & 1) + (i | 1)) {
                     int position = new Integer(i).intValue();
-                    PendingWork child = this.children[position];
+                    DeferredResult child = this.children[position];
                     child.start();
-                    ChildHandler handler = new ChildHandler(this, resumeHandle, child);
-                    handler.handle = child.attachHandler(handler);
+                    DisposableSlot handler = new DisposableSlot(this, resumeHandle, child);
+                    handler.disposable = child.attachHandler(handler);
                     handlers[i] = handler;
                 }
 
-                Progress progress = new Progress(this, handlers);
+                DisposableGroup progress = new DisposableGroup(this, handlers);
                 for (; index < size; index++) {
                     handlers[index].attach(progress);
                 }
@@ -50,7 +50,7 @@ public final class AwaitAll<T> {
                     resumeHandle.registerHandler(progress);
                 }
 
-                Object result = resumeHandle.getResult();
+                Object result = resumeHandle.getOrThrow();
                 if (result == SuspendMarker.VALUE) {
                     Guards.check(280849, callback, MessageDecoder.decode("", (short) (StateMixer.seed() ^ 0xffffe9d2)));
                 }

@@ -1,20 +1,43 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.DisposableHandle;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
  * The deferred result of a coroutine (kotlinx's DeferredCoroutine): the value is kotlinx's Deferred,
- * awaited here for the package's continuations, which resume with its value or its failure.
+ * awaited here for the package's continuations, which resume with its value or its failure, and
+ * handed to awaitAll as a DeferredResult.
  */
-public final class DeferredJob<T> {
+public final class DeferredJob<T> implements DeferredResult<T> {
     @NotNull
     public final Deferred<T> deferred;
 
     public DeferredJob(@NotNull Deferred<T> deferred) {
         this.deferred = deferred;
+    }
+
+    @Override
+    public boolean start() {
+        return deferred.start();
+    }
+
+    @NotNull
+    @Override
+    public Disposable attachHandler(@NotNull Mapper handler) {
+        DisposableHandle handle = deferred.invokeOnCompletion(cause -> {
+            handler.invoke(cause);
+            return Unit.INSTANCE;
+        });
+        return handle::dispose;
+    }
+
+    @Override
+    public T getCompleted() {
+        return deferred.getCompleted();
     }
 
     public static Object dispatchAwait(int code, Object... args) {

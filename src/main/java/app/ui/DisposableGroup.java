@@ -30,7 +30,7 @@ public final class DisposableGroup extends AbstractHeaderBase {
             int length = slots.length;
             int i = 0;
             while (i < length) {
-               OYRING_TERMINATION_TYPE disposable = slots[i].disposable;
+               Disposable disposable = slots[i].disposable;
                if (disposable != null) {
                   disposable.dispose();
                   ++i;

@@ -71,6 +71,8 @@ public class PendingContinuation<T> implements CancellableAwaiter<T> {
                 }
                 return null;
             }
+            case 17: // isCompleted
+                return state.get() != ACTIVE;
             case 8: // the parent job is cancelling
                 cancel((Throwable) args[0]);
                 return null;
@@ -165,6 +167,21 @@ public class PendingContinuation<T> implements CancellableAwaiter<T> {
         }
         dispatchResume();
         return true;
+    }
+
+    /** Runs handler when this continuation is cancelled. */
+    public void registerHandler(@NotNull BaseHeader handler) {
+        invokeOnCancellation(new Mapper<Object, Object>() {
+            @Override
+            public Object dispatch(int id, Object... args) {
+                return null;
+            }
+
+            @Override
+            public Object invoke(Object cause) {
+                return handler.invoke(cause);
+            }
+        });
     }
 
     /** The cause this continuation is cancelled with when job cancels. */
