@@ -15,7 +15,7 @@ public final class LaunchBuilder {
                 Context2 context = (((Integer) args[4]) & 1) != 0 ? EmptyContext.INSTANCE : (Context2) args[1];
                 StartMode start = (((Integer) args[4]) & 2) != 0 ? StartMode.DEFAULT : (StartMode) args[2];
                 BiFunctionAdapter block = (BiFunctionAdapter) args[3];
-                Context2 coroutineContext = scope.getCoroutineContext().plus(context);
+                Context2 coroutineContext = ContextHelper.newContext(scope, context);
                 AbstractCoroutine coroutine = start == StartMode.DEFERRED
                         ? new ScopedCoroutine<>(coroutineContext, block) : new ActiveTask(coroutineContext, true);
                 coroutine.start(start, coroutine, block);

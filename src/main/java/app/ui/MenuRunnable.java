@@ -34,25 +34,25 @@ public class MenuRunnable implements Runnable
 	public static Object dispatchStatic(int code, Object... args) {
 		switch (code % (0xad6d9756 ^ KeyProvider.key())) {
 			case 2:
-				return createRequest((FlowValue) args[0], (Context2) args[1], (Dispatchers) args[2],
+				return createRequest((FlowValue) args[0], (Context2) args[1], (StartMode) args[2],
 						(BiFunctionAdapter) args[3], (Integer) args[4], args[5]);
 			default:
 				return null;
 		}
 	}
 
-	private static FlowCollectorImpl createRequest(FlowValue sc, Context2 scope, Dispatchers co,
+	private static AbstractCoroutine createRequest(FlowValue sc, Context2 scope, StartMode co,
 											   BiFunctionAdapter block, int pm, Object pms) {
-		EmptyContext context = ((CoalescingBuffer.bitAnd(pm, 1)) != 0) ? EmptyContext.INSTANCE : null;
-		Dispatchers dr = (AbstractChannelContinuation.bitwiseAnd(pm, 2)) != 0 ? Dispatchers.DEFAULT : null;
+		Context2 context = ((CoalescingBuffer.bitAnd(pm, 1)) != 0) ? EmptyContext.INSTANCE : scope;
+		StartMode dr = (AbstractChannelContinuation.bitwiseAnd(pm, 2)) != 0 ? StartMode.DEFAULT : co;
 		Context2 coroutineContext = ContextHelper.newContext(sc, context);
 		if (dr == null) {
 			throw new NullPointerException();
 		}
 		
-		FlowCollectorImpl fc;
+		AbstractCoroutine fc;
 
-		if (dr == Dispatchers.DEFERRED) {
+		if (dr == StartMode.DEFERRED) {
 			fc = new ScopedCoroutine<>(coroutineContext, block);
 		} else {
 			fc = new ActiveTask(coroutineContext, true);
