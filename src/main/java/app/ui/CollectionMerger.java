@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 public final class CollectionMerger extends ViewHolderInfo
 {
     public static Object combine(final int n, final Object... array) {
@@ -51,12 +53,12 @@ public final class CollectionMerger extends ViewHolderInfo
                 Logger4.log(280849, iterable2, new String(array4, 0, n10));
                 if (!(iterable instanceof Set)) {
                     if (!(iterable instanceof Collection)) {
-                        return (HashSet)DetachCallback.route(79487, iterable);
+                        return CollectionsKt.toHashSet(iterable);
                     }
                     if (!(iterable2 instanceof Collection) || ((Collection)iterable2).size() >= 2) {
                         final Collection collection = (Collection)iterable;
                         if (collection.size() > 2 && collection instanceof ArrayList) {
-                            return (HashSet)DetachCallback.route(79487, iterable);
+                            return CollectionsKt.toHashSet(iterable);
                         }
                         return collection;
                     }
