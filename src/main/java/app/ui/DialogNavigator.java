@@ -37,7 +37,7 @@ public final class DialogNavigator extends AdapterBinder {
                 if (((Boolean) fragmentHost.invoke(323294)).booleanValue()) {
                     return null;
                 }
-                String klassName = (String) dNav.invoke(84785);
+                String klassName = (String) dNav.dispatch(84785);
                 if (klassName.charAt(0) == '.') {
                     klassName = context.getPackageName() + klassName;
                 }
@@ -69,7 +69,7 @@ public final class DialogNavigator extends AdapterBinder {
                     length = SumUtil.add(length, 1);
                 }
                 StringBuilder message = ((StringBuilder) StringBuilderFactory.dispatch(47700, new String(codes, 0, length)))
-                        .append((String) dNav.invoke(249054));
+                        .append((String) dNav.dispatch(249054));
                 int mixSeed = StateMixer.seed();
                 throw new IllegalArgumentException(message.append(ZPartCreator.unscramble("",
                         (short) (~-6981 & mixSeed | ~mixSeed & ~0x1b44))).toString());
