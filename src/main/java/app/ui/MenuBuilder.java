@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.MenuItem;
 
 /** The app's menu: the AppCompat menu model, with the app's {@link MenuEventListener} as its callback. */
-public class MenuBuilder extends androidx.appcompat.view.menu.MenuBuilder {
+public class MenuBuilder extends androidx.appcompat.view.menu.MenuBuilder implements InitHost {
     public MenuBuilder(Context context) {
         super(context);
     }

@@ -64,7 +64,7 @@ public final class MenuListView extends ListView implements ItemInvoker, Initial
     }
 
     @Override
-    public void initialize(MenuBuilder menu) {
+    public void initialize(InitHost menu) {
         this.handle(18577, menu);
     }
 
