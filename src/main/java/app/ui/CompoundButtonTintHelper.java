@@ -113,6 +113,21 @@ public class CompoundButtonTintHelper {
 
     public boolean inProgress;
 
+    // Case 34: gives a drawable its intrinsic size as its bounds, before a text view shows it.
+    public static Object tryUpdateWithArgs(int op, Object... args) {
+        switch (op % (0xad6d9756 ^ StateMixer.seed())) {
+            case 34: {
+                Drawable drawable = (Drawable) args[0];
+                if (drawable != null) {
+                    drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+                }
+                return null;
+            }
+            default:
+                return null;
+        }
+    }
+
     public static Object invokeSuspending(int op, Object... args) {
         try {
             switch (op % (0xad6d9756 ^ StateMixer.seed())) {
