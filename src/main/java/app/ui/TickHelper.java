@@ -53,14 +53,11 @@ public class TickHelper extends RatingBarHelper {
                             DrawableCompat.setTintList(tickMark, tint);
                         }
                         if (a.hasValue(R.styleable.AppCompatSeekBar_tickMarkTintMode)) {
-                            int mode = a.getInt(R.styleable.AppCompatSeekBar_tickMarkTintMode, -1);
-                            DrawableCompat.setTintMode(tickMark, mode == 3 ? PorterDuff.Mode.SRC_OVER
-                                    : mode == 5 ? PorterDuff.Mode.SRC_IN
-                                    : mode == 9 ? PorterDuff.Mode.SRC_ATOP
-                                    : mode == 14 ? PorterDuff.Mode.MULTIPLY
-                                    : mode == 15 ? PorterDuff.Mode.SCREEN
-                                    : mode == 16 ? PorterDuff.Mode.ADD
-                                    : PorterDuff.Mode.SRC_IN);
+                            PorterDuff.Mode mode = (PorterDuff.Mode) MutateCheck.dispatchStatic(58294,
+                                    a.getInt(R.styleable.AppCompatSeekBar_tickMarkTintMode, -1), null);
+                            if (mode != null) {
+                                DrawableCompat.setTintMode(tickMark, mode);
+                            }
                         }
                         if (tickMark.isStateful()) {
                             tickMark.setState(view.getDrawableState());
