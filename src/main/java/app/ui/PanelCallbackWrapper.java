@@ -9,9 +9,9 @@ import androidx.appcompat.view.WindowCallbackWrapper;
  * handed on. Also sizes growing arrays.
  */
 public class PanelCallbackWrapper extends WindowCallbackWrapper {
-    public final ToolbarMenuWrapper owner;
+    public final KeyEventHandler owner;
 
-    public PanelCallbackWrapper(ToolbarMenuWrapper owner, Window.Callback callback) {
+    public PanelCallbackWrapper(KeyEventHandler owner, Window.Callback callback) {
         super(callback);
         this.owner = owner;
     }
