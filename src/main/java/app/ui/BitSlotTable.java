@@ -7,7 +7,7 @@ public final class BitSlotTable {
     public final int[] slots = new int[10];
     
     public static Object applyTo(int code,Object...args){switch(code%(0xad6d9756 ^ DispatchSeed.value())){
-        case 7:var holder=(StateHolder)args[0];var target=(ReflectiveDispatcher)args[1];if(target==null)throw null;target.invoke(381537,holder.state,1);return null;
+        case 7:var holder=(StateHolder)args[0];var target=(ReflectiveDispatcher)args[1];if(target==null)throw null;target.dispatch(381537,holder.state,1);return null;
 
         default: return null;}}
 

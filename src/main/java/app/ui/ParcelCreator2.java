@@ -12,8 +12,8 @@ public class ParcelCreator2 implements Parcelable.Creator {
                 if (writer == null) {
                     throw null;
                 }
-                writer.invoke(492812, pair.first, 1);
-                writer.invoke(439820, pair.second, 2);
+                writer.dispatch(492812, pair.first, 1);
+                writer.dispatch(439820, pair.second, 2);
                 return null;
             }
             default:
