@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.transition.ChangeBounds;
 
 public class FadeOutListener2 extends AnimatorListenerAdapter {
     public final BitmapDrawable drawable;
@@ -14,7 +15,7 @@ public class FadeOutListener2 extends AnimatorListenerAdapter {
     public final View view;
     public final ViewGroup parent;
 
-    public FadeOutListener2(OverlayTransition transition, ViewGroup viewGroup, BitmapDrawable bitmapDrawable, View view, float fraction) {
+    public FadeOutListener2(ChangeBounds transition, ViewGroup viewGroup, BitmapDrawable bitmapDrawable, View view, float fraction) {
         this.parent = viewGroup;
         this.drawable = bitmapDrawable;
         this.view = view;
@@ -24,10 +25,10 @@ public class FadeOutListener2 extends AnimatorListenerAdapter {
     public static Object observeLifecycle(int code, Object... args) {
         switch (code % (0xad6d9756 ^ KeySeed.seed())) {
             case 2: {
-                BackDispatcher backDispatcher = (BackDispatcher) args[0];
+                CallbackRegistry backDispatcher = (CallbackRegistry) args[0];
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) args[1];
                 boolean enabled = (Boolean) args[2];
-                BackAction action = (BackAction) args[3];
+                Mapper action = (Mapper) args[3];
                 int mask = (Integer) args[4];
                 if ((mask & 1) != 0) {
                     lifecycleOwner = null;
@@ -37,12 +38,12 @@ public class FadeOutListener2 extends AnimatorListenerAdapter {
                 }
                 NullChecks.invoke(280849, backDispatcher, StringDecryptorF.decodeString("", (short) (RandomSource2.nextInt() ^ 0x17db)));
                 NullChecks.invoke(280849, action, KeyedDecoder.decodeKeyed("", (short) (StateMixer.read() ^ 0x7f8a)));
-                BackCallback callback = new ActionBackCallback(action, enabled, enabled);
+                CancelableCallback callback = new ActionBackCallback(action, enabled, enabled);
                 if (lifecycleOwner != null) {
                     backDispatcher.observe(lifecycleOwner, callback);
                 } else {
                     backDispatcher.callbacks.add(callback);
-                    callback.addCancellable(new CallbackCancellable(backDispatcher, callback));
+                    callback.addCancellable(new CancelListener(backDispatcher, callback));
                 }
                 return callback;
             }
@@ -55,7 +56,7 @@ public class FadeOutListener2 extends AnimatorListenerAdapter {
         switch (code % (0xad6d9756 ^ KeySeed.seed())) {
             case 3363: {
                 Animator animator = (Animator) args[0];
-                OverlayHandle overlayHandle = (OverlayHandle) BoundsUpdater.apply(339138, this.parent);
+                Tag3 overlayHandle = (Tag3) BoundsUpdater.apply(339138, this.parent);
                 BitmapDrawable bitmapDrawable = this.drawable;
                 ((OverlayHolder) overlayHandle).overlay.remove(bitmapDrawable);
                 View view = this.view;
