@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.ui.PC;
 
-public class BindingMapper extends BinderMapperBase {
+public class BindingMapper extends DataBinderMapper {
     public static final SparseIntArray requiredViewIds = new SparseIntArray(0);
 
     private Object dispatchBinder(int method, Object... args) {
@@ -65,7 +65,7 @@ public class BindingMapper extends BinderMapperBase {
     }
 
     @Override
-    public List<BinderMapperBase> collectDependencies() {
+    public List<DataBinderMapper> collectDependencies() {
         return (List) dispatchBinder(333839, new Object[0]);
     }
 
@@ -75,12 +75,12 @@ public class BindingMapper extends BinderMapperBase {
     }
 
     @Override
-    public PC getDataBinder(BindingComponent component, View view, int layoutId) {
+    public PC getDataBinder(Marker9 component, View view, int layoutId) {
         return (PC) dispatchBinder(492811, component, view, Integer.valueOf(layoutId));
     }
 
     @Override
-    public PC getDataBinder(BindingComponent component, View[] views, int layoutId) {
+    public PC getDataBinder(Marker9 component, View[] views, int layoutId) {
         return (PC) dispatchBinder(95387, component, views, Integer.valueOf(layoutId));
     }
 
