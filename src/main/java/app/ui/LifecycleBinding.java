@@ -12,7 +12,7 @@ public class LifecycleBinding extends KeyedRegistry implements LifecycleBinder{
     }
 
     @Override
-    public void bind(Object obj) {
+    public void unbind(Object obj) {
         dispatch((int)175410, (Object)obj);
     }
 
@@ -22,7 +22,7 @@ public class LifecycleBinding extends KeyedRegistry implements LifecycleBinder{
     }
 
     @Override
-    public void unbind(Object obj) {
+    public void bind(Object obj) {
         dispatch((int)296571, (Object)obj);
     }
 
