@@ -1,4 +1,6 @@
 package app.ui;
 
-public abstract class AbstractMarkerBase {
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class AbstractMarkerBase extends RecyclerView.OnFlingListener {
 }

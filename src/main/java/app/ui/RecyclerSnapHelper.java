@@ -1,10 +1,12 @@
 package app.ui;
 
 import android.content.Context;
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.Scroller;
 
+import androidx.recyclerview.widget.LinearSmoothScroller;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class RecyclerSnapHelper extends AbstractMarkerBase {
@@ -79,5 +81,44 @@ public abstract class RecyclerSnapHelper extends AbstractMarkerBase {
 
   public Object dispatch(int code, Object... args) {
     return dispatch23(code, args);
+  }
+
+  // A fast enough fling scrolls smoothly to the position the subclass picks (4) and lets the view there settle on its snap point (2).
+  @Override
+  public boolean onFling(int velocityX, int velocityY) {
+    RecyclerView.LayoutManager layoutManager = this.recyclerView.getLayoutManager();
+    if (layoutManager == null || this.recyclerView.getAdapter() == null) {
+      return false;
+    }
+    int minFlingVelocity = this.recyclerView.getMinFlingVelocity();
+    if (Math.abs(velocityY) <= minFlingVelocity && Math.abs(velocityX) <= minFlingVelocity
+        || !(layoutManager instanceof RecyclerView.SmoothScroller.ScrollVectorProvider)) {
+      return false;
+    }
+    int targetPosition = (Integer) dispatch(4, layoutManager, velocityX, velocityY);
+    if (targetPosition == RecyclerView.NO_POSITION) {
+      return false;
+    }
+    LinearSmoothScroller scroller = new LinearSmoothScroller(this.recyclerView.getContext()) {
+      @Override
+      protected void onTargetFound(View targetView, RecyclerView.State state, Action action) {
+        if (recyclerView == null) {
+          return;
+        }
+        int[] distances = (int[]) RecyclerSnapHelper.this.dispatch(2, recyclerView.getLayoutManager(), targetView);
+        int time = calculateTimeForDeceleration(Math.max(Math.abs(distances[0]), Math.abs(distances[1])));
+        if (time > 0) {
+          action.update(distances[0], distances[1], time, mDecelerateInterpolator);
+        }
+      }
+
+      @Override
+      protected float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
+        return 100f / displayMetrics.densityDpi;
+      }
+    };
+    scroller.setTargetPosition(targetPosition);
+    layoutManager.startSmoothScroll(scroller);
+    return true;
   }
 }

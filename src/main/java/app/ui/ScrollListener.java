@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ScrollListener {
+public abstract class ScrollListener extends RecyclerView.OnScrollListener {
     private Object dispatchScroll(int id, Object... args) {
         switch (id % (0xad6d9756 ^ StateMixer.seed())) {
             case 2: {

@@ -1,0 +1,23 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+/** The view model factory a fragment's view models get when none is given: the fragment's default one. */
+public final class FragmentFactorySupplier implements Supplier<ViewModelProvider.Factory> {
+    public final Fragment fragment;
+
+    public FragmentFactorySupplier(Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object dispatch(int id, Object... args) {
+        return invoke();
+    }
+
+    @Override
+    public ViewModelProvider.Factory invoke() {
+        return fragment.getDefaultViewModelProviderFactory();
+    }
+}
