@@ -146,16 +146,16 @@ public class FontFamilyLoader extends FontLoaderBase {
                         ListSink consumer = (ListSink) args[1];
                         boolean reportCancellationCause = (Boolean) args[2];
                         ResumableCallback continuation = (ResumableCallback) args[3];
-                        CollectContinuation state;
-                        if (continuation instanceof CollectContinuation) {
-                            state = (CollectContinuation) continuation;
+                        EmitAllContinuation state;
+                        if (continuation instanceof EmitAllContinuation) {
+                            state = (EmitAllContinuation) continuation;
                             if ((state.label & Integer.MIN_VALUE) != 0) {
                                 state.label -= Integer.MIN_VALUE;
                             } else {
-                                state = new CollectContinuation(continuation);
+                                state = new EmitAllContinuation(continuation);
                             }
                         } else {
-                            state = new CollectContinuation(continuation);
+                            state = new EmitAllContinuation(continuation);
                         }
                         Object result = state.result;
                         Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
@@ -208,9 +208,9 @@ public class FontFamilyLoader extends FontLoaderBase {
                                 }
                             }
                             while (true) {
-                                if (result instanceof ClosedToken) {
-                                    if (result instanceof ClosedToken) {
-                                        Throwable closeCause = ((ClosedToken) result).cause;
+                                if (result instanceof FailureBox) {
+                                    if (result instanceof FailureBox) {
+                                        Throwable closeCause = ((FailureBox) result).cause;
                                         if (closeCause != null) {
                                             throw closeCause;
                                         }
@@ -219,7 +219,7 @@ public class FontFamilyLoader extends FontLoaderBase {
                                     String text = StringMask.unmask("", (short) BitUtils.xor(RandomSource2.nextInt(), 26862));
                                     throw new IllegalStateException(text.toString());
                                 }
-                                if (result instanceof ClosedToken) {
+                                if (result instanceof FailureBox) {
                                     int salt = SaltSource.value();
                                     String text = StringCodec.decode("", (short) (~7117 & salt | ~salt & 0x1bcd));
                                     throw new IllegalStateException(text.toString());
