@@ -104,7 +104,7 @@ public final class BitmapTargetTracker implements View.OnAttachStateChangeListen
 				ViewRequestCleaner target = this.currentTarget;
 				if (target != null) {
 					pendingDetach = true;
-					target.view.submit(target.delegate);
+					target.view.open(target.delegate);
 				}
 				break;
 			}

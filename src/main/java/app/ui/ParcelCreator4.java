@@ -10,7 +10,7 @@ public class ParcelCreator4 implements Parcelable.Creator {
          case 2:
             ImageRequestHandler request = (ImageRequestHandler)args[0];
             Bitmap source = (Bitmap)args[1];
-            Bitmap result = ScopeOps.forView(request.target.getView()).transform(request, source);
+            Bitmap result = ScopeOps.forView(request.target.getView()).putBitmap(request, source);
             if (result != null) {
                ((Boolean)request.callback.dispatch(128005, result)).booleanValue();
             }

@@ -5,17 +5,21 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.VectorDrawable;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.MimeTypeMap;
 import android.widget.ImageView;
 
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
+
+import com.welmevan.swidKXJ.android.R;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
  * The image loader's small helpers: a drawable's width (its bitmap's, else its intrinsic one), whether
- * this is the main thread, whether a drawable is a vector, an image view's scale and a URL's MIME type.
+ * this is the main thread, whether a drawable is a vector, an image view's scale, a URL's MIME type and a
+ * view's request manager.
  */
 public final class ScopeOps {
     private ScopeOps() {
@@ -83,5 +87,24 @@ public final class ScopeOps {
         path = path.substring(path.lastIndexOf('/') + 1);
         int dot = path.lastIndexOf('.');
         return map.getMimeTypeFromExtension(dot >= 0 ? path.substring(dot + 1) : "");
+    }
+
+    /** The view's request manager, kept in its tag: made and set to follow the view's attachment on first use. */
+    @NotNull
+    public static BitmapTargetTracker forView(@NotNull View view) {
+        Object tag = view.getTag(R.id.image_request_manager);
+        if (tag instanceof BitmapTargetTracker) {
+            return (BitmapTargetTracker) tag;
+        }
+        synchronized (view) {
+            tag = view.getTag(R.id.image_request_manager);
+            if (tag instanceof BitmapTargetTracker) {
+                return (BitmapTargetTracker) tag;
+            }
+            BitmapTargetTracker manager = new BitmapTargetTracker();
+            view.addOnAttachStateChangeListener(manager);
+            view.setTag(R.id.image_request_manager, manager);
+            return manager;
+        }
     }
 }
