@@ -17,6 +17,7 @@ public final class BitmapTargetTracker implements View.OnAttachStateChangeListen
 	@Nullable
 	public volatile UUID requestId;
 	public ViewRequestCleaner currentTarget;
+	public volatile SessionOptions metadata;
 	public boolean firstAttach = true;
 	public boolean pendingDetach;
 	public final MenuMap<Object, Bitmap> bitmapCache = new MenuMap<>();
@@ -63,7 +64,7 @@ public final class BitmapTargetTracker implements View.OnAttachStateChangeListen
 
 				ViewRequestCleaner previous = this.currentTarget;
 				if (previous != null) {
-					previous.dispatch(365633);
+					previous.invoke(365633);
 				}
 
 				this.currentTarget = viewRequestCleaner;
@@ -104,7 +105,7 @@ public final class BitmapTargetTracker implements View.OnAttachStateChangeListen
 				ViewRequestCleaner target = this.currentTarget;
 				if (target != null) {
 					pendingDetach = true;
-					target.view.open(target.delegate);
+					target.view.open(target.chain);
 				}
 				break;
 			}
@@ -126,7 +127,7 @@ public final class BitmapTargetTracker implements View.OnAttachStateChangeListen
 				this.firstAttach = false;
 				ViewRequestCleaner target = this.currentTarget;
 				if (target != null) {
-					target.dispatch(217261);
+					target.invoke(217261);
 				}
 				break;
 			}

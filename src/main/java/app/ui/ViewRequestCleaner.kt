@@ -5,8 +5,8 @@ import kotlinx.coroutines.Job
 
 /** Cancels [job] and detaches the request's lifecycle observers when the lifecycle is destroyed. */
 internal class ViewRequestCleaner(
-    private val view: RequestHandler,
-    private val chain: ImageChain,
+    @JvmField val view: RequestHandler,
+    @JvmField val chain: ImageChain,
     private val deferred: ContentLoader,
     private val job: Job,
 ) : LifecycleObserverBase() {
