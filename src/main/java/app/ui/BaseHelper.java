@@ -3,8 +3,8 @@ package app.ui;
 import android.view.View;
 
 /**
- * A view's accessibility property as ViewCompat keeps it: the tag key that holds it on older
- * systems, its type, the content change it reports and the first SDK that has it.
+ * A view property kept by the framework from a given SDK on, and under a view tag before it: the
+ * subclasses read and write it and say when a new value differs.
  */
 public abstract class BaseHelper {
     public final int tagKey;
@@ -19,13 +19,13 @@ public abstract class BaseHelper {
         this.frameworkMinimumSdk = frameworkMinimumSdk;
     }
 
+    public Object invoke2(int op, Object... args) {
+        return null;
+    }
+
     public abstract boolean shouldUpdate(Object oldValue, Object newValue);
 
     public abstract void setValue(View view, Object value);
 
     public abstract Object getValue(View view);
-
-    public Object invoke2(int op, Object... args) {
-        return null;
-    }
 }

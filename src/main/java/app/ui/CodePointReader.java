@@ -31,6 +31,14 @@ public final class CodePointReader {
         return next();
     }
 
+    public boolean hasNextPart() {
+        return hasNext();
+    }
+
+    public int getPos() {
+        return next();
+    }
+
     /** The next UTF-16 unit. */
     public int nextCodeUnit() {
         return text.charAt(index++);

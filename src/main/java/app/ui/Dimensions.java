@@ -87,8 +87,8 @@ public final class Dimensions extends RequestParams {
                 int[] codes = new int["".length()];
                 CodePointReader prefixReader = new CodePointReader("");
                 int count = 0;
-                while (prefixReader.hasNext()) {
-                    int pos = prefixReader.next();
+                while (prefixReader.hasNextPart()) {
+                    int pos = prefixReader.getPos();
                     GlyphCodec codec = GlyphCodec.of(pos);
                     codes[count] = codec.encode(codec.decode(pos) - Adder.add(key + key, count));
                     count++;
@@ -101,8 +101,8 @@ public final class Dimensions extends RequestParams {
                 int[] iArr = new int["".length()];
                 CodePointReader payloadBuilder = new CodePointReader("");
                 int i5 = 0;
-                while (payloadBuilder.hasNext()) {
-                    int pos = payloadBuilder.next();
+                while (payloadBuilder.hasNextPart()) {
+                    int pos = payloadBuilder.getPos();
                     GlyphCodec codec = GlyphCodec.of(pos);
                     int shifted = Adder.add(Adder.add(seed, i5), codec.decode(pos));
                     iArr[i5] = codec.encode(shifted + seed2);

@@ -32,7 +32,7 @@ public class PaneTitleHelper extends BaseHelper {
         return result;
     }
 
-    public static Object createWrapper(int op, Object... args) {
+    public static Object dispatchStatic(int op, Object... args) {
         switch (op % (0xad6d9756 ^ StateMixer.seed())) {
             case 10:
                 {
