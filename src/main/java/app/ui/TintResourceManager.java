@@ -163,9 +163,9 @@ public class TintResourceManager implements Marker3 {
                 buttonStates[0] = ThemeAttrs.stateDisabled;
                 buttonColors[0] = disabledColor;
                 buttonStates[1] = ThemeAttrs.statePressed;
-                buttonColors[1] = ((Integer) ColorMath.dispatchColor(121880, highlightColor, baseColor)).intValue();
+                buttonColors[1] = ((Integer) ColorMath.dispatchSingle(121880, highlightColor, baseColor)).intValue();
                 buttonStates[2] = ThemeAttrs.stateFocused;
-                buttonColors[2] = ((Integer) ColorMath.dispatchColor(121880, highlightColor, baseColor)).intValue();
+                buttonColors[2] = ((Integer) ColorMath.dispatchSingle(121880, highlightColor, baseColor)).intValue();
                 buttonStates[3] = ThemeAttrs.stateEnabled;
                 buttonColors[3] = baseColor;
                 ret = new ColorStateList(buttonStates, buttonColors);
