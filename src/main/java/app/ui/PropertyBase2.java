@@ -2,17 +2,13 @@ package app.ui;
 
 import android.view.View;
 
-/** The transition's view utilities: a view's transition alpha, read and set as its alpha. */
+/** A float property of a view, read and set by the animations (ViewAlphaProperty2 is the view's transition alpha). */
 public abstract class PropertyBase2 {
-    public float getValue(View view) {
-        return view.getAlpha();
-    }
-
-    public void setValue(View view, float alpha) {
-        view.setAlpha(alpha);
-    }
-
     public Object dispatch(int code, Object... args) {
         return null;
     }
+
+    public abstract float getValue(View view);
+
+    public abstract void setValue(View view, float value);
 }
