@@ -45,12 +45,12 @@ public final class ChannelFlowCollectContinuation extends LambdaBase2 implements
                             sizeHint = -2;
                         }
                         
-                        CoroutineContext2 strategy = operator.strategy;
+                        BufferPolicy strategy = operator.strategy;
                         StartMode start = StartMode.DEFAULT;
                         CollectToFunction block = new CollectToFunction(operator, null);
                         ReadWriteList channel = (ReadWriteList) ChannelFactory.create(52994, sizeHint, strategy, null, 4);
-                        Context2 collectContext = ContextHelper.merge(scope, context);
-                        FlowCollectorImpl flowCollector = new ChannelFlowCollect(collectContext, channel);
+                        Context2 collectContext = ContextHelper.newContext(scope, context);
+                        AbstractCoroutine flowCollector = new ChannelFlowCollect(collectContext, channel);
                         flowCollector.start(start, flowCollector, block);
                         this.pendingValue = scope;
                         this.label = 1;

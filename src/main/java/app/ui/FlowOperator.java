@@ -12,14 +12,16 @@ import org.jetbrains.annotations.Nullable;
 public abstract class FlowOperator<T> implements Flow2<T> {
     @NotNull
     public final Context2 context;
-    public final int capacity;
+    /** The buffer's capacity. */
+    public final int sizeHint;
+    /** What a full buffer does. */
     @NotNull
-    public final BufferPolicy onBufferOverflow;
+    public final BufferPolicy strategy;
 
-    protected FlowOperator(@NotNull Context2 context, int capacity, @NotNull BufferPolicy onBufferOverflow) {
+    protected FlowOperator(@NotNull Context2 context, int sizeHint, @NotNull BufferPolicy strategy) {
         this.context = context;
-        this.capacity = capacity;
-        this.onBufferOverflow = onBufferOverflow;
+        this.sizeHint = sizeHint;
+        this.strategy = strategy;
     }
 
     @Override
