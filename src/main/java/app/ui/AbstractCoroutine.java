@@ -27,6 +27,7 @@ public abstract class AbstractCoroutine<T> implements Job2, ResumableCallback<T>
     public final Context2 context;
     private int state;
     private boolean cancelling;
+    private boolean parentHandles;
     private Throwable rootCause;
     private boolean blockDone;
     private Object blockResult;
@@ -112,6 +113,11 @@ public abstract class AbstractCoroutine<T> implements Job2, ResumableCallback<T>
     protected void afterCompletion(@Nullable Object state) {
     }
 
+    /** True for a scope's coroutine: its failure goes to its caller, not to its parent job. */
+    protected boolean isScopedCoroutine() {
+        return false;
+    }
+
     /** True for a job with no block of its own: cancelling completes it once its children are done. */
     protected boolean onCancelComplete() {
         return false;
@@ -153,8 +159,12 @@ public abstract class AbstractCoroutine<T> implements Job2, ResumableCallback<T>
         for (AbstractCoroutine<?> child : toCancel) {
             child.cancelImpl(childCause);
         }
-        if (parent != null && !(cause instanceof CancellationException)) {
-            parent.dispatch(6, cause);
+        if (!(cause instanceof CancellationException)) {
+            // a scope's failure goes to its caller; a child's failure cancels the parent, which takes it
+            boolean handled = isScopedCoroutine() || (parent != null && Boolean.TRUE.equals(parent.dispatch(6, cause)));
+            synchronized (this) {
+                parentHandles = handled;
+            }
         }
         tryComplete(true);
         return true;
@@ -208,6 +218,7 @@ public abstract class AbstractCoroutine<T> implements Job2, ResumableCallback<T>
         List<ResumableCallback<? super EmptyMarker14>> toResume;
         Object outcome;
         Throwable failure;
+        boolean unhandled;
         synchronized (this) {
             if (state == COMPLETED) {
                 return finalState;
@@ -217,6 +228,7 @@ public abstract class AbstractCoroutine<T> implements Job2, ResumableCallback<T>
             }
             state = COMPLETED;
             failure = cancelling ? rootCause : null;
+            unhandled = !parentHandles;
             outcome = failure != null ? ResultFactory.createFailure(79499, failure) : blockResult;
             finalState = outcome;
             toRun = new ArrayList<>(handlers);
@@ -227,7 +239,7 @@ public abstract class AbstractCoroutine<T> implements Job2, ResumableCallback<T>
         if (parentHandle != null) {
             parentHandle.dispose();
         }
-        if (failure != null && !(failure instanceof CancellationException)) {
+        if (failure != null && !(failure instanceof CancellationException) && unhandled) {
             handleJobException(failure);
         }
         for (Handler handler : toRun) {

@@ -17,6 +17,11 @@ public class ScopeBase<T> extends AbstractCoroutine<T> {
     }
 
     @Override
+    protected boolean isScopedCoroutine() {
+        return true;
+    }
+
+    @Override
     protected void afterCompletion(@Nullable Object state) {
         ((ResumableCallback) CoroutineIntrinsics.intercepted(185467, uCont)).resumeWith(state);
     }
