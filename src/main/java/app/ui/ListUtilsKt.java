@@ -29,14 +29,14 @@ public class ListUtilsKt extends ListUtilsBase {
                 case 0:
                     return EmptyArgs.EMPTY;
                 case 1:
-                    return (List) SingletonLists.call(471613, iterable instanceof List ? ((List) iterable).get(0) : iterable.iterator().next());
+                    return (List) ListFactory.call(471613, iterable instanceof List ? ((List) iterable).get(0) : iterable.iterator().next());
                 default:
                     return (List) ListCopies.call(196065, collection);
             }
         }
 
-        List mutableList = (List) IterableCopies.call(445118, iterable);
-        List normalizeList = (List) ListNormalizer.call(408025, mutableList);
+        List mutableList = (List) ListCopies.call(445118, iterable);
+        List normalizeList = (List) ListUtil2.normalizeList(408025, mutableList);
         return normalizeList;
     }
 
