@@ -31,11 +31,11 @@ public class ListUtilsKt extends ListUtilsBase {
                 case 1:
                     return (List) ListFactory.call(471613, iterable instanceof List ? ((List) iterable).get(0) : iterable.iterator().next());
                 default:
-                    return (List) ListCopies.call(196065, collection);
+                    return (List) Casts.copyList(196065, collection);
             }
         }
 
-        List mutableList = (List) ListCopies.call(445118, iterable);
+        List mutableList = (List) AnimationCallbackListener.dispatch8(445118, iterable);
         List normalizeList = (List) ListUtil2.normalizeList(408025, mutableList);
         return normalizeList;
     }
