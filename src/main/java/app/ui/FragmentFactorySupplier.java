@@ -13,11 +13,16 @@ public final class FragmentFactorySupplier implements Supplier<ViewModelProvider
 
     @Override
     public Object dispatch(int id, Object... args) {
-        return invoke();
+        switch (id % (0xad6d9756 ^ StateMixer.seed())) {
+            case 1:
+                return fragment.getDefaultViewModelProviderFactory();
+            default:
+                return null;
+        }
     }
 
     @Override
     public ViewModelProvider.Factory invoke() {
-        return fragment.getDefaultViewModelProviderFactory();
+        return (ViewModelProvider.Factory) dispatch(1);
     }
 }
