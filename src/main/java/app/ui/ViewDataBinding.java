@@ -32,14 +32,6 @@ public abstract class ViewDataBinding implements PropertyObservable {
     private static final String LAYOUT_TAG_PREFIX = "layout";
     private static DataBinderMapper sMapper;
 
-    private static final CallbackRegistry.NotifierCallback<PropertyObservable2, PropertyObservable, Void> NOTIFIER =
-            new CallbackRegistry.NotifierCallback<PropertyObservable2, PropertyObservable, Void>() {
-                @Override
-                public void onNotifyCallback(PropertyObservable2 callback, PropertyObservable sender, int propertyId, Void unused) {
-                    callback.onPropertyChanged(sender, propertyId);
-                }
-            };
-
     private static final View.OnAttachStateChangeListener ROOT_REATTACHED_LISTENER = new View.OnAttachStateChangeListener() {
         @Override
         public void onViewAttachedToWindow(View v) {
@@ -255,7 +247,7 @@ public abstract class ViewDataBinding implements PropertyObservable {
     @Override
     public synchronized void addOnPropertyChangedCallback(PropertyObservable2 callback) {
         if (mCallbacks == null) {
-            mCallbacks = new CallbackRegistry<>(NOTIFIER);
+            mCallbacks = new DefaultTaskBuilder();
         }
         mCallbacks.add(callback);
     }
