@@ -16,7 +16,7 @@ public final class CompletableFutureAdapterFactory extends AdapterFactory {
             case 1:
                 Type type = (Type) args[0];
                 Annotation[] annotations = (Annotation[]) args[1];
-                AdapterRegistry registry = (AdapterRegistry) args[2];
+                HM registry = (HM) args[2];
                 if ((Class) ResponseBuilder.dispatchStatic(355044, type) != CompletableFuture.class) {
                     return null;
                 }
@@ -24,7 +24,7 @@ public final class CompletableFutureAdapterFactory extends AdapterFactory {
                     throw new IllegalStateException(StringDecryptorT.decrypt("",
                             (short) ShortMath.mix(RandomSource2.nextInt(), 4326), (short) MenuCloseCallback.xor(RandomSource2.nextInt(), 16525)));
                 }
-                Type innerType = (Type) RectProperty.getTypeArgument(143075, 0, (ParameterizedType) type);
+                Type innerType = (Type) RectProperty.typeArgument(143075, 0, (ParameterizedType) type);
                 if ((Class) ResponseBuilder.dispatchStatic(355044, innerType) != Resolved.class) {
                     return new PlainTypeAdapter<>(innerType);
                 }
@@ -42,7 +42,7 @@ public final class CompletableFutureAdapterFactory extends AdapterFactory {
                     }
                     throw new IllegalStateException(new String(codes, 0, count));
                 }
-                return new TypeWrapper<>((Type) RectProperty.getTypeArgument(143075, 0, (ParameterizedType) innerType));
+                return new TypeWrapper<>((Type) RectProperty.typeArgument(143075, 0, (ParameterizedType) innerType));
             default:
                 return null;
         }
@@ -54,7 +54,7 @@ public final class CompletableFutureAdapterFactory extends AdapterFactory {
     }
 
     @Override
-    public Transformer<?, ?> createAdapter(Type type, Annotation[] annotations, AdapterRegistry registry) {
+    public Transformer<?, ?> createAdapter(Type type, Annotation[] annotations, HM registry) {
         return (Transformer) buildAdapter(52991, type, annotations, registry);
     }
 }
