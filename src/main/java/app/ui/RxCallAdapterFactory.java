@@ -36,7 +36,7 @@ public final class RxCallAdapterFactory extends AdapterFactory {
                 Type returnType = (Type) args[0];
                 Annotation[] annotations = (Annotation[]) args[1];
                 HM client = (HM) args[2];
-                Class<?> rawType = (Class<?>) TypeResolver.rawType(355044, returnType);
+                Class<?> rawType = (Class<?>) ResponseBuilder.dispatchStatic(355044, returnType);
                 RxCallAdapter callAdapter;
                 if (rawType == Completable.class) {
                     callAdapter = new RxCallAdapter<>(Void.class, scheduler, async, false, true, false, false, false, true);
@@ -145,8 +145,8 @@ public final class RxCallAdapterFactory extends AdapterFactory {
                             throw new IllegalStateException(msg);
                         }
                         ParameterizedType parameterizedType = (ParameterizedType) returnType;
-                        Type type = (Type) GenericTypes.getTypeArgument(143075, 0, parameterizedType);
-                        Class<?> responseType = (Class<?>) TypeResolver.rawType(355044, type);
+                        Type type = (Type) RectProperty.typeArgument(143075, 0, parameterizedType);
+                        Class<?> responseType = (Class<?>) ResponseBuilder.dispatchStatic(355044, type);
                         boolean isBody;
                         if (responseType == Resolved.class) {
                             if (!(type instanceof ParameterizedType)) {
@@ -165,7 +165,7 @@ public final class RxCallAdapterFactory extends AdapterFactory {
                                 String message = new String(codes, 0, n);
                                 throw new IllegalStateException(message);
                             }
-                            type = (Type) GenericTypes.getTypeArgument(143075, 0, (ParameterizedType) type);
+                            type = (Type) RectProperty.typeArgument(143075, 0, (ParameterizedType) type);
                             isResult = false;
                             isBody = false;
                         } else if (responseType == ErrorResult2.class) {
@@ -176,7 +176,7 @@ public final class RxCallAdapterFactory extends AdapterFactory {
                                         keyA, (short) (~-18449 & seed | ~seed & ~0x4810));
                                 throw new IllegalStateException(message);
                             }
-                            type = (Type) GenericTypes.getTypeArgument(143075, 0, (ParameterizedType) type);
+                            type = (Type) RectProperty.typeArgument(143075, 0, (ParameterizedType) type);
                             isBody = false;
                         } else {
                             isBody = true;
