@@ -58,9 +58,9 @@ public abstract class BaseStateHolder implements CloseableHost {
                         if (false) {
                             throw (IOException) null;
                         }
-                        result = (long) this.owner.host.invoke(185925, buffer, value);
+                        result = (long) this.owner.host.invoke2(185925, buffer, value);
                     } catch (IOException e) {
-                        this.owner.getLogger().invoke(121886);
+                        this.owner.getLogger().dispatch(121886);
                         this.invoke(519303);
                         throw e;
                     }
@@ -78,7 +78,7 @@ public abstract class BaseStateHolder implements CloseableHost {
                                     .append(this.owner.state).toString();
                             throw new IllegalStateException(message);
                         } else {
-                            HolderBinder.bind(408025, this.owner, this.store);
+                            SerializableThrowable.applyFallback(408025, this.owner, this.store);
                             this.owner.state = 6;
                             return null;
                         }
@@ -92,7 +92,6 @@ public abstract class BaseStateHolder implements CloseableHost {
         }
     }
 
-    @Override
     public Object invoke(int msg, Object... args) {
         return this.dispatch(msg, args);
     }

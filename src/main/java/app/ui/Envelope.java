@@ -1,9 +1,28 @@
 package app.ui;
 
 /**
- * The HTTP/1 exchange that a request and its response bodies go through. Its members are the HTTP
- * family's to add, from StreamWriter, ChunkedSource and BaseStateHolder; SerializableThrowable only
- * checks that it is given one.
+ * The HTTP/1 exchange that a request and its response bodies go through (OkHttp's Http1ExchangeCodec):
+ * the client, the connection, the socket's source ({@code host}) and sink ({@code delegate}), and the
+ * state of the exchange (0 idle, 1 open request body, 2 writing request body, 3 reading response headers,
+ * 4 open response body, 5 reading response body, 6 closed). Its bodies detach the time limits they
+ * forward when they end (SerializableThrowable's 408025).
  */
 public class Envelope {
+    public final HttpClient2 client;
+    public final HandshakeState connection;
+    public final BufferedSource host;
+    public final ByteSink delegate;
+    public int state;
+
+    public Envelope(HttpClient2 client, HandshakeState connection, BufferedSource host, ByteSink delegate) {
+        this.client = client;
+        this.connection = connection;
+        this.host = host;
+        this.delegate = delegate;
+    }
+
+    /** The connection the exchange runs on. */
+    public HandshakeState getLogger() {
+        return connection;
+    }
 }

@@ -27,6 +27,12 @@ public final class HandshakeState {
             case 8:
                 // multiplexed only over an HTTP/2 connection, which this state holds none of
                 return false;
+            case 9:
+                // an exchange on it failed: it takes no new ones
+                synchronized (this) {
+                    flag = true;
+                }
+                return null;
             default:
                 return null;
         }

@@ -10,7 +10,7 @@ public final class StreamWriter implements ByteChannelBase {
 
     public StreamWriter(Envelope envelope) {
         this.delegate = envelope;
-        this.buffer = new CursorHolder(envelope.delegate.getSink());
+        this.buffer = new CursorHolder(envelope.delegate.timeout());
     }
 
     private Object handle(int i, Object... args) {
@@ -21,7 +21,7 @@ public final class StreamWriter implements ByteChannelBase {
                 if (!this.closed) {
                     this.closed = true;
                     SerializableThrowable.applyFallback(408025, this.delegate, this.buffer);
-                    this.delegate.status = 3;
+                    this.delegate.state = 3;
                 }
                 return null;
             case 1365:
