@@ -43,7 +43,7 @@ public final class ChunkedSource extends BaseStateHolder {
                                     (short) ((countMask | 0xbc3) & (~countMask | ~3011))), byteCount)).toString();
                             throw new IllegalArgumentException(message);
                         }
-                        if (BoolOps.apply(super.closed, true)) {
+                        if (BoolOps.apply(super.paused, true)) {
                             boolean hasMoreChunks = open;
                             long read = -1L;
                             finished: {
@@ -53,7 +53,7 @@ public final class ChunkedSource extends BaseStateHolder {
                                         if (remaining == 0L || remaining == -1L) {
                                             // the line ending of the previous chunk comes before the next size line
                                             if (this.bytesRemaining != -1L) {
-                                                connection.source.readLine();
+                                                connection.host.readUtf8Line(Long.MAX_VALUE);
                                             }
                                             NumberFormatException error;
                                             numberError: {
@@ -62,8 +62,8 @@ public final class ChunkedSource extends BaseStateHolder {
                                                     badSizeLine: {
                                                         sizeLineValid: {
                                                             try {
-                                                                this.bytesRemaining = (Long) connection.source.dispatch(43468);
-                                                                String line = connection.source.readLine();
+                                                                this.bytesRemaining = (Long) connection.host.dispatch(43468);
+                                                                String line = connection.host.readUtf8Line(Long.MAX_VALUE);
                                                                 if (line == null) {
                                                                     break lineMissing;
                                                                 }
@@ -181,7 +181,7 @@ public final class ChunkedSource extends BaseStateHolder {
                                     }
                                     read = (Long) super.dispatch(381988, sink, Math.min(byteCount, this.bytesRemaining));
                                     if (read == -1L) {
-                                        connection.openSession().dispatch(482218);
+                                        connection.getLogger().dispatch(482218);
                                         short eofKey = (short) ShortMath.mix(SeedSource.nextSeed(), 23300);
                                         int[] codePoints = new int["".length()];
                                         CodePointReader reader = new CodePointReader("");
@@ -223,17 +223,17 @@ public final class ChunkedSource extends BaseStateHolder {
                         throw new IllegalStateException(message);
                     }
                 case 917:
-                    if (super.closed) {
+                    if (super.paused) {
                         break;
                     }
                     if (open) {
                         TimeUnit unit = TimeUnit.MILLISECONDS;
                         if (!(Boolean) SourceOps.discard(312666, this, 100, unit)) {
-                            connection.openSession().dispatch(158979);
+                            connection.getLogger().dispatch(158979);
                             dispatch(137775);
                         }
                     }
-                    super.closed = true;
+                    super.paused = true;
                     break;
                 default:
                     return super.dispatch(key, args);
@@ -247,7 +247,7 @@ public final class ChunkedSource extends BaseStateHolder {
     public static Object dispatchStreams(int selector, Object... args) {
         switch (selector % (0xad6d9756 ^ StateMixer.seed())) {
             case 4:
-                return StreamAdapter.wrap((InputStream) args[0]);
+                return StreamOpener.wrapInput((InputStream) args[0]);
             default:
                 return null;
         }

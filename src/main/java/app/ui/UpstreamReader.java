@@ -58,6 +58,8 @@ public final class UpstreamReader implements BufferedSource {
                 }
                 return null;
             }
+            case 1076:
+                return readHexadecimalUnsignedLong();
             case 3128:
                 checkOpen();
                 return buffer.size == 0L && !fill();
@@ -90,6 +92,37 @@ public final class UpstreamReader implements BufferedSource {
             }
         }
         return true;
+    }
+
+    /** A number written in hexadecimal digits (a chunk size), read up to the first other byte. */
+    public long readHexadecimalUnsignedLong() {
+        require(1L);
+        long value = 0L;
+        int pos = 0;
+        while (request(pos + 1L)) {
+            byte b = buffer.getByte(pos);
+            int digit;
+            if (b >= '0' && b <= '9') {
+                digit = b - '0';
+            } else if (b >= 'a' && b <= 'f') {
+                digit = b - 'a' + 10;
+            } else if (b >= 'A' && b <= 'F') {
+                digit = b - 'A' + 10;
+            } else {
+                break;
+            }
+            if ((value & 0xf000000000000000L) != 0L) {
+                throw new NumberFormatException("Number too large");
+            }
+            value = (value << 4) | digit;
+            pos++;
+        }
+        if (pos == 0) {
+            throw new NumberFormatException("Expected leading [0-9a-fA-F] character but was 0x"
+                    + Integer.toHexString(buffer.getByte(0L) & 0xff));
+        }
+        buffer.skip(pos);
+        return value;
     }
 
     public void require(long byteCount) {
