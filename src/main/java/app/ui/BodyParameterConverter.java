@@ -35,13 +35,14 @@ public final class BodyParameterConverter<T> extends Field2<T> {
                     RequestBuilder builder = (RequestBuilder) arguments[0];
                     T value = (T) arguments[1];
                     if (value == null)
-                        throw (RuntimeException) BigTextStyleHelper.createException(169575, this.method, this.parameterIndex, app.ui.SslSocketFactory
+                        throw (RuntimeException) ExceptionFactory.createException(169575, this.method, this.parameterIndex, app.ui.SslSocketFactory
                                         .decodeString(
                                                 "", (short) BitUtils.xor(RandomSource.nextInt(), 8782),
                                                 (short) BitUtils.xor(RandomSource.nextInt(), 26447)),
                                 new Object[0]);
                     SecretStream secretStream;
                     try {
+                        if (false) throw (IOException) null; // the converter may throw IOException without declaring it
                         secretStream = this.converter.convert(value);
                     } catch (IOException e) {
                         StringBuilder message = new StringBuilder()
