@@ -9,17 +9,20 @@ import org.bouncycastle.jcajce.provider.config.ConfigurableProvider
 
 /** A [Target] that displays the new [Drawable] in an [ImageView]. */
 public open class ImageViewTarget(
-    override val view: ImageView,
+    private val view: ImageView,
 ) : Target, ViewDrawable, DefaultLifecycleObserver {
 
     private var started = false
 
-    override val drawable: Drawable?
-        get() = dispatch(244189) as Drawable?
+    override fun getView(): ImageView = view
+
+    override fun getDrawable(): Drawable? = dispatch(244189) as Drawable?
+
+    override fun invokeOp(opCode: Int, vararg vararg: Any?): Any? = dispatch(opCode, *vararg)
 
     open operator fun invoke(op: Int, vararg args: Any?): Any? = dispatch(op, *args)
 
-    private fun dispatch(op: Int, vararg args: Any?): Any? {
+    override fun dispatch(op: Int, vararg args: Any?): Any? {
         when (op % (0xad6d9756.toInt() xor StateMixer.seed())) {
             1 -> {
                 val drawable = args[0] as Drawable?
@@ -68,7 +71,7 @@ public open class ImageViewTarget(
                 // decode the prefix text
                 val key = IntMix.mix(StateMixer.seed(), -19541).toShort().toInt()
                 val codes = IntArray("".length)
-                val text = EncodedText("")
+                val text = CharStream("")
                 var count = 0
                 while (text.hasNext()) {
                     val ch = text.next()

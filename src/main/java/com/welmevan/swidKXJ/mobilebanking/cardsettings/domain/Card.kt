@@ -5,7 +5,7 @@ interface Card {
     /**
      * Generic entry point that dispatches a call by its method index.
      */
-    fun dispatch(method: Int, vararg params: Any?): Any?
+    fun dispatch(method: Int, vararg params: Any?): Any? = null
     val id: String
     val cardNumber: String
     val cardType: String
