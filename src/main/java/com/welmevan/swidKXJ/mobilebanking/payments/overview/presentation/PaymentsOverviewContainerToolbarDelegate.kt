@@ -15,13 +15,12 @@ import androidx.core.content.ContextCompat
 import com.welmevan.swidKXJ.android.R
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.toolbar.Toolbar
 
-import app.ui.ContainerLayoutParams
 import app.ui.DispatchKey
-import app.ui.NavigationToolbar
+import app.ui.ToolbarView
 
 class PaymentsOverviewContainerToolbarDelegate(
     @JvmField val baseContainer: FrameLayout,
-    @JvmField val toolbar: NavigationToolbar,
+    @JvmField val toolbar: ToolbarView,
     @JvmField val toolbarCloseButton: ImageButton,
     @JvmField val toolbarTitle: TextView,
     @JvmField val toolbarActionLabelButton: Button,
@@ -65,7 +64,7 @@ class PaymentsOverviewContainerToolbarDelegate(
             }
             4554 -> {
                 val visible = os[0] as Boolean
-                val params: ViewGroup.MarginLayoutParams = baseContainer.layoutParams as ContainerLayoutParams
+                val params: ViewGroup.MarginLayoutParams = baseContainer.layoutParams as ViewGroup.MarginLayoutParams
                 if (visible) {
                     val typedValue = TypedValue()
                     this.context.theme.resolveAttribute(com.mukesh.R.attr.actionBarSize, typedValue, true)

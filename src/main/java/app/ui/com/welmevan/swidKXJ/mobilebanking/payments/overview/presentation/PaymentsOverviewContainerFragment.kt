@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.welmevan.swidKXJ.android.R
 import com.welmevan.swidKXJ.android.databinding.PaymentsOverviewContainerFragmentBinding
-import com.welmevan.mobile.mobilebanking.shared.widget.toolbar.Toolbar
+import com.welmevan.swidKXJ.mobilebanking.shared.widget.toolbar.Toolbar
 import app.ui.InjectingFragment
 import app.ui.StateMixer
 
