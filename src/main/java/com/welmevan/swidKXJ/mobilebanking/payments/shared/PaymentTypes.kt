@@ -1,0 +1,17 @@
+package com.welmevan.swidKXJ.mobilebanking.payments.shared
+
+/** The kinds of payment orders, by the type code the server gives an order. */
+enum class PaymentTypes {
+    DOMESTIC_PAYMENT,
+    INTERNATIONAL_PAYMENT,
+    ORANGE_PAYMENT,
+    RED_PAYMENT,
+    QRBILL_PAYMENT,
+    FISCA_PAYMENT,
+    PAYMENT_TO_CARD,
+    EBILL_PAYMENT,
+    BILL,
+    REMINDER,
+    CREDIT,
+    NOTIFICATION
+}
