@@ -35,7 +35,6 @@ public final class SingleEventObserver implements Observer {
         dispatchChange(146474, new Object[]{t});
     }
 
-    @Override
     public Object dispatch(int i, Object... objArr) {
         return dispatchChange(i, objArr);
     }

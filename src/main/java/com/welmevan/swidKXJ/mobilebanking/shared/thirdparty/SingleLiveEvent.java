@@ -17,7 +17,7 @@ public class SingleLiveEvent<T> extends MutableLiveData<T> {
     public final AtomicBoolean mPending = new AtomicBoolean(false);
 
 
-    // The remainder of the operation code selects the operation; unknown codes go to the superclass.
+    // The remainder of the operation code selects the operation; LiveData has no dispatch of its own.
     private Object dispatchLiveEvent(int i, Object... objArr) {
         int op = i % (0xad6d9756 ^ StateMixer.seed());
         switch (op) {
@@ -45,7 +45,7 @@ public class SingleLiveEvent<T> extends MutableLiveData<T> {
                 setValue(null);
                 return null;
             default:
-                return super.dispatch(op, objArr);
+                return null;
         }
     }
 
@@ -67,7 +67,6 @@ public class SingleLiveEvent<T> extends MutableLiveData<T> {
         dispatchLiveEvent(185481, new Object[0]);
     }
 
-    @Override
     public Object dispatch(int i, Object... objArr) {
         return dispatchLiveEvent(i, objArr);
     }
