@@ -20,12 +20,12 @@ abstract class BaseArticleItemViewModel : ListItemViewModel() {
     var hideDivider: Boolean? = false
 
     /**
-     * Each subclass picks its own row type through getArticleItemViewType.
+     * Each subclass picks its own row type through articleItemViewType.
      */
     override val viewType: Int
-        get() = getArticleItemViewType()
+        get() = articleItemViewType
 
-    abstract fun getArticleItemViewType(): Int
+    abstract val articleItemViewType: Int
 
     var showTradingIdeaBadge: Boolean? = false
 
