@@ -6,7 +6,7 @@ import app.ui.StateMixer;
 
 /**
  * AndroidX's ContextCompat under the short name that some files import it by: 238470 checks a
- * permission, 217276 reads a colour; H looks up a system service.
+ * permission, 217276 reads a colour, 471630 a drawable; H looks up a system service.
  */
 public final class a {
 
@@ -19,6 +19,8 @@ public final class a {
                 return ContextCompat.checkSelfPermission((Context) args[0], (String) args[1]);
             case 17:
                 return ContextCompat.getColor((Context) args[0], (Integer) args[1]);
+            case 19:
+                return ContextCompat.getDrawable((Context) args[0], (Integer) args[1]);
             default:
                 return null;
         }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.core.content.ContextCompat
+import androidx.core.content.a
 
 data class MessageBoxDto(
         val title: Int,
@@ -51,10 +51,10 @@ data class MessageBoxDto(
     }
 
     fun getIcon(context: Context): Drawable?{
-        return ContextCompat.Osl(471630, context, icon) as Drawable?
+        return a.Osl(471630, context, icon) as Drawable?
     }
 
     fun getBackground(context: Context): Int? {
-        return ContextCompat.Osl(217276, context, background) as Int
+        return a.Osl(217276, context, background) as Int
     }
 }

@@ -2,7 +2,7 @@ package com.welmevan.swidKXJ.mobilebanking.detailedpositions.presentation.custom
 
 import androidx.annotation.StringRes
 
-internal data class DPAmountAsFractionViewDto(
+data class DPAmountAsFractionViewDto(
     val numeratorCurrency: String?,
     val numeratorAmount: String?,
     val denominatorCurrency: String?,

@@ -15,7 +15,7 @@ class DPDateAmountFractionItemViewModel : ListItemViewModel() {
      * DPSubAssetItemViewTypes.
      */
     override val viewType: Int get() {
-        return DPSubAssetItemViewTypes.DATE_AMOUNT_FRACTION
+        return DPSubAssetItemViewTypes.DATE_AMOUNT_FRACTION.ordinal
     }
 
     var header: String? = null

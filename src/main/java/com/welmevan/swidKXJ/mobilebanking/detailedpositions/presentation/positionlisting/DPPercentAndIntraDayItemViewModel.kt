@@ -10,7 +10,7 @@ import com.welmevan.swidKXJ.mobilebanking.shared.widget.databinding.recyclerview
  */
 class DPPercentAndIntraDayItemViewModel: ListItemViewModel() {
     override val viewType: Int get() {
-        return DPSubAssetItemViewTypes.PERCENT_AMOUNT_NUMBER_AMOUNT
+        return DPSubAssetItemViewTypes.PERCENT_AMOUNT_NUMBER_AMOUNT.ordinal
     }
 
     var labelValue:String? = null

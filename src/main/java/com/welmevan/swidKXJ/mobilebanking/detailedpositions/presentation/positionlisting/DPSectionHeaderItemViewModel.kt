@@ -7,7 +7,7 @@ import com.welmevan.swidKXJ.mobilebanking.shared.widget.databinding.recyclerview
  */
 class DPSectionHeaderItemViewModel : ListItemViewModel() {
     override val viewType: Int get() {
-        return DPSubAssetItemViewTypes.SECTION_HEADER
+        return DPSubAssetItemViewTypes.SECTION_HEADER.ordinal
 
     }
     var titleText: String? = null
