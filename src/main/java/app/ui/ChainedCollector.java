@@ -23,11 +23,11 @@ public final class ChainedCollector implements Flow2 {
     }
 
     // Returns the entry when its key equals the given key, otherwise null
-    public static Object findByKey(int id, Object... args) {
+    public static Object findMatchingKey(int id, Object... args) {
         switch (id % (0xad6d9756 ^ StateMixer.seed())) {
             case 2: {
-                KeyedEntry entry = (KeyedEntry) args[0];
-                EntryKey key = (EntryKey) args[1];
+                KeyedElement entry = (KeyedElement) args[0];
+                Bounded key = (Bounded) args[1];
                 short mask = (short) (StateMixer.seed() ^ 0xffffe9c1);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
