@@ -5,9 +5,9 @@ import org.jetbrains.annotations.Nullable;
 
 /**
  * A flow that runs its upstream under its own context with a buffer of the given capacity
- * (kotlinx's ChannelFlow). The tree has no channel layer to put between the two sides, so the
- * values reach the collector in its own coroutine, as kotlinx does when no buffer or context
- * change is asked for.
+ * (kotlinx's ChannelFlow). Its subclass collects the values into the collector in its own coroutine;
+ * the channel path between the two sides is ChannelFlowCollectContinuation (ChannelFactory's channel
+ * filled by a ChannelFlowCollect producer), which nothing in the tree starts.
  */
 public abstract class FlowOperator<T> implements Flow2<T> {
     @NotNull
