@@ -55,8 +55,7 @@ public final class AssetUriHandler implements FileFetcher {
             separatorCodes[separatorLength] = codec.fromCode(IntCombiner.combine(IntAdder.add(separatorKey, separatorLength), value) - separatorShift);
             separatorLength = (separatorLength & 1) + (separatorLength | 1);
           }
-          String path = (String) JoinOps.invoke(323243, remainingSegments, new String(separatorCodes, 0, separatorLength), null, null, 0, null, null, 62,
-              null);
+          String path = kotlin.collections.CollectionsKt.joinToString(remainingSegments, new String(separatorCodes, 0, separatorLength), "", "", -1, "...", null);
           InputStream stream = context.getAssets().open(path);
           int streamMask = KeyMask.value();
           short streamKey = (short) ((streamMask | 0x72d) & (~streamMask | ~1837));
@@ -99,7 +98,7 @@ public final class AssetUriHandler implements FileFetcher {
             mapLength = IntSum.of(mapLength, 1);
           }
           Checks.checkNotNullValue(singleton, new String(mapCodes, 0, mapLength));
-          String mimeType = UriTools.mimeTypeOf(singleton, path);
+          String mimeType = ScopeOps.fromExtension(singleton, path);
           EmptyTag origin = EmptyTag.DISK;
           valueOf = new CacheKey3(input, mimeType, origin);
           break;
@@ -130,7 +129,7 @@ public final class AssetUriHandler implements FileFetcher {
           }
           boolean matches;
           if ((Boolean) ObjectCompare.invoke(259656, scheme, new String(schemeCodes, 0, schemeLength))) {
-            String root = UriTools.pathRoot(uri);
+            String root = kotlin.collections.CollectionsKt.firstOrNull(uri.getPathSegments());
             short rootKey = (short) (KeyMask.value() ^ 0x375);
             int[] rootCodes = new int["".length()];
             CharCursor rootCursor = new CharCursor("");

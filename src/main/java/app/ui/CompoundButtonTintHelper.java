@@ -132,7 +132,7 @@ public class CompoundButtonTintHelper {
         try {
             switch (op % (0xad6d9756 ^ StateMixer.seed())) {
                 case 7:
-                    return invokeSuspending2((ScopedTask) args[0], args[1], (BiFunctionAdapter) args[2]);
+                    return invokeSuspending2((AbstractCoroutine) args[0], args[1], (BiFunctionAdapter) args[2]);
                 default:
                     return null;
             }
@@ -141,7 +141,7 @@ public class CompoundButtonTintHelper {
         }
     }
 
-    public static Object invokeSuspending2(ScopedTask coroutine, Object receiver, BiFunctionAdapter fun) throws Throwable {
+    public static Object invokeSuspending2(AbstractCoroutine coroutine, Object receiver, BiFunctionAdapter fun) throws Throwable {
         Object result = SuspendMarker.SUSPENDED;
         coroutine.dispatch(482230);
         Object qv;
@@ -165,17 +165,17 @@ public class CompoundButtonTintHelper {
                 throw new NullPointerException(new String(codes, 0, length));
             }
         } catch (Throwable e) {
-            qv = new FailedResult(e, false, 2);
+            qv = ResultFactory.createFailure(79499, e);
         }
 
         if (qv != result) {
-            qv = coroutine.complete(qv);
-            if (qv != ConstantHolder2.secondKey) {
-                if (qv instanceof FailedResult) {
-                    throw ((FailedResult) qv).cause;
+            qv = coroutine.completeUndispatched(qv, false);
+            if (qv != SuspendMarker.SUSPENDED) {
+                if (qv instanceof SerializableThrowable) {
+                    throw ((SerializableThrowable) qv).cause;
                 }
 
-                result = ConstantHolder2.unwrap(qv);
+                result = qv;
             }
         }
 

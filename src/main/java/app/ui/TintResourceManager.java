@@ -199,7 +199,7 @@ public class TintResourceManager implements Marker3 {
                     it.next();
                     int next = count + 1;
                     if (next < 0) {
-                        ExecuteMainContinuation.raise(508714);
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                     count = next;
