@@ -154,7 +154,7 @@ public abstract class HttpFetcher<T> implements FileFetcher<T> {
                             directive = OFFLINE_CACHE;
                             builder.setCacheControl(directive);
                         }
-                        if (continuation.getContext().get(Dispatcher3.Key) instanceof MainDispatcher) {
+                        if (continuation.getContext().get(ContinuationInterceptor.KEY) instanceof MainDispatcher) {
                             if (networkRead) {
                                 throw new NetworkOnMainThreadException();
                             }
@@ -188,7 +188,7 @@ public abstract class HttpFetcher<T> implements FileFetcher<T> {
                             PendingContinuation awaiter = new PendingContinuation<>((ResumableCallback) CoroutineIntrinsics.intercepted(185467, continuation), 1);
                             awaiter.invokeOp(418637);
                             CancellableResumer resumer = new CancellableResumer(call, awaiter);
-                            call.invokeOp(199139, resumer);
+                            call.dispatch(199139, resumer);
                             awaiter.invokeOnCancellation(resumer);
                             result = awaiter.getOrThrow();
                             if (result == suspended) {

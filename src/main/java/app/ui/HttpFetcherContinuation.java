@@ -7,12 +7,12 @@ import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "coil.fetch.HttpFetcher", f = "HttpFetcher.kt", l = 125, m = "fetch$suspendImpl")
 public final class HttpFetcherContinuation extends AbstractContinuation {
-    public Object request;
-    public Object options;
+    public Object url;
+    public Object call;
     public Object data;
     public int label;
-    public Object result;
-    public final HttpFetcher fetcher;
+    public Object pending;
+    public HttpFetcher fetcher;
 
     public HttpFetcherContinuation(HttpFetcher httpFetcher, ResumableCallback continuation) {
         super(continuation);
@@ -23,9 +23,9 @@ public final class HttpFetcherContinuation extends AbstractContinuation {
         int reduced = code % (0xad6d9756 ^ DispatchKey.value());
         switch (reduced) {
             case 7:
-                this.result = (Object) args[0];
+                this.pending = (Object) args[0];
                 this.label = Flags.or(this.label, Integer.MIN_VALUE);
-                return (Object) HttpFetcher.dispatchStatic(418626, this.fetcher, null, null, this);
+                return (Object) HttpFetcher.loadOp(418626, this.fetcher, null, null, this);
             default:
                 return super.dispatch(reduced, args);
         }
