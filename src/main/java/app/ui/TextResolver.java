@@ -6,10 +6,10 @@ import org.jetbrains.annotations.NotNull;
 
 public final class TextResolver extends HttpFetcher {
     public TextResolver(@NotNull CallFactory context) {
+        super(context);
         short s = (short) KeyMixer.mix(SeedSource.next(), 24021);
         int i = SeedSource.next();
         LogSink.dispatchStatic(280849, context, StringCodec.decode(":7A@\u001934D>@F", s, (short) (~30703 & i | ~i & 0x77ef)));
-        super(context);
     }
 
     // Picks the operation from the reduced call code; unknown codes go to the superclass.
@@ -55,12 +55,12 @@ public final class TextResolver extends HttpFetcher {
     }
 
     @Override
-    public String describe(Object o) {
+    public String key(Object o) {
         return (String) routeCall(419119, o);
     }
 
     @Override
-    public HttpUrl getSession(Object o) {
+    public HttpUrl createSource(Object o) {
         return (HttpUrl) routeCall(47692, o);
     }
 }
