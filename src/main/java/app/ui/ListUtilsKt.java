@@ -1,5 +1,6 @@
 package app.ui;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -35,7 +36,7 @@ public class ListUtilsKt extends ListUtilsBase {
             }
         }
 
-        List mutableList = (List) AnimationCallbackListener.dispatch8(445118, iterable);
+        List mutableList = (List) CollectionOps.copyInto(143077, iterable, new ArrayList());
         List normalizeList = (List) ListUtil2.normalizeList(408025, mutableList);
         return normalizeList;
     }
