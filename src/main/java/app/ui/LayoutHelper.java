@@ -211,7 +211,7 @@ public final class LayoutHelper {
                                 throw new IllegalArgumentException(message);
                             }
                             int length1 = clone.length;
-                            Interval0 c = (Interval0) WrappedException.adjustSpan(270251, (Mapper) ActionRunner.create(296746, 0, length1), 2);
+                            IndexBounds c = new IndexBounds(0, length1 - 1, 2);
                             int i6 = c.first;
                             int i7 = c.last;
                             int i2 = c.step;
@@ -227,7 +227,7 @@ public final class LayoutHelper {
                                     i6 = IntMath2.add(i6, i2);
                                 }
                             }
-                            return new DataModelMarker(clone, null);
+                            return okhttp3.Headers.of(clone);
                         }
                         short nextInt2 = (short) (StateMixer.seed() ^ 0xffff91e0);
                         int[] iArr3 = new int[""
@@ -275,7 +275,7 @@ public final class LayoutHelper {
 
     @JvmStatic
     @NotNull
-    public final DataModelMarker of(@NotNull String... namesAndValues) {
-        return (DataModelMarker) dispatchInternal(307343, new Object[]{namesAndValues});
+    public final okhttp3.Headers of(@NotNull String... namesAndValues) {
+        return (okhttp3.Headers) dispatchInternal(307343, new Object[]{namesAndValues});
     }
 }

@@ -57,7 +57,7 @@ public class ParcelableCreator2 implements Parcelable.ClassLoaderCreator {
 
     // Returns the known dimensions, or suspends until the view's next pre-draw pass.
     private static <T extends BindableView> Object getOrCreateDeferred(T view, ResumableCallback continuation) {
-        Object existing = (Dimensions) ViewSizes.dispatchCore(471614, view);
+        Object existing = (Dimensions) LayoutHelper.staticDispatch(471614, view);
         if (existing == null) {
             PendingContinuation parentCoroutine = new PendingContinuation<>((ResumableCallback) CoroutineIntrinsics.intercepted(185467, continuation), 1);
             parentCoroutine.dispatch(482225);
