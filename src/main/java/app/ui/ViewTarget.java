@@ -20,7 +20,7 @@ import org.jetbrains.annotations.Nullable;
   private Object dispatchInternal(int selector, Object... args) {
     switch (selector % (0xad6d9756 ^ StateMixer.seed())) {
       case 451: {
-        return ParcelableCreator2.getOrCreateDeferred(190766, this, (ResumableCallback)args[0]);
+        return ParcelableCreator2.dispatchStatic(190766, this, (ResumableCallback)args[0]);
       }
       case 528: {
         return this.enabled;
