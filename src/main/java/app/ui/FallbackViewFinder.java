@@ -54,8 +54,8 @@ public class FallbackViewFinder extends ViewHolderBase {
                         list = IntArrayHolder.toList(array);
                     }
                 } else {
-                    list = (List) AnimationCallbackListener.toList(445118, source);
-                    SortedEntryTask.sortEntries(180172, list, comparator);
+                    list = (List) CollectionOps.copyInto(143077, source, new java.util.ArrayList());
+                    java.util.Collections.sort(list, comparator);
                 }
                 return list;
             default:
