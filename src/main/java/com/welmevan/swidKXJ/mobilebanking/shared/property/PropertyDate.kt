@@ -8,41 +8,27 @@ class PropertyDate(
     title: String?,
     description: String? = null,
     value: String = "",
-    @JvmField val defaultValue: String = "",
+    override val defaultValue: String = "",
     readOnly: kotlin.Boolean = false,
     required: kotlin.Boolean = false,
     warning: WarningText? = null) :
-    Property(title, description, readOnly, required, false, warning) {
+    Property<String>(title, description, readOnly, required, false, warning) {
 
-    override fun getDefaultValue(): String = defaultValue
-
-    @JvmField
-    var value: String
-
-    init {
-        this.value = value
-    }
-
-
-    override fun getValue(): String = value
-    override fun setValue(value_: Any) {
-        setValue(value_ as String)
-    }
-
-    fun setValue(value_: String): kotlin.Unit {
-        check(!readOnly) { "" }
-        value = value_
-    }
+    override var value: String = value
+        set(value_) {
+            check(!readOnly) { "" }
+            field = value_
+        }
 
     override fun clone(): PropertyDate {
-        return PropertyDate(title, description, getValue(), getDefaultValue(), readOnly, required, warning)
+        return PropertyDate(title, description, value, defaultValue, readOnly, required, warning)
     }
 
-    fun getValueMillis(): Long? = DateTimeUtil.dateStringToMillis(getValue())
+    fun getValueMillis(): Long? = DateTimeUtil.dateStringToMillis(value)
 
     fun setValueMillis(dateMillis: Long) {
         val isoDate = DateTimeUtil.millisToIsoDateString(dateMillis)
-        setValue(isoDate)
+        value = isoDate
     }
 
     fun getValueUi(): String = DateTimeUtil.millisToLocalizedDateString(getValueMillis())

@@ -7,40 +7,27 @@ class PropertyList(
     title: String?,
     description: String? = null,
     value: String = "",
-    @JvmField val defaultValue: String = "",
+    override val defaultValue: String = "",
     @JvmField val enumList: List<String> = emptyList(),
     readOnly: kotlin.Boolean = false,
     required: kotlin.Boolean = false,
     selection: kotlin.Boolean = true,
     warning: WarningText? = null) :
-    Property(title, description, readOnly, required, selection, warning) {
+    Property<String>(title, description, readOnly, required, selection, warning) {
 
-    override fun getDefaultValue(): String = defaultValue
-
-    @JvmField
-    var value: String
-
-    init {
-        this.value = value
-    }
-
-    override fun getValue(): String = value
-    override fun setValue(value_: Any) {
-        setValue(value_ as String)
-    }
-
-    fun setValue(value_: String): kotlin.Unit {
-        check(!readOnly) { "" }
-        // Only an empty value or one of the enum entries is accepted.
-        if (value_ == "" || enumList.contains(value_))
-            value = value_
-        else throw IllegalStateException("")
-    }
+    override var value: String = value
+        set(value_) {
+            check(!readOnly) { "" }
+            // Only an empty value or one of the enum entries is accepted.
+            if (value_ == "" || enumList.contains(value_))
+                field = value_
+            else throw IllegalStateException("")
+        }
 
     fun getEnumList(): List<String> = enumList
 
     override fun clone(): PropertyList {
-        return PropertyList(title, description, getValue(), getDefaultValue(), enumList.toList(), readOnly, required, selection, warning)
+        return PropertyList(title, description, value, defaultValue, enumList.toList(), readOnly, required, selection, warning)
     }
 
     companion object {

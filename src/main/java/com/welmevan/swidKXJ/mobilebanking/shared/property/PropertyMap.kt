@@ -19,7 +19,7 @@ class PropertyMap(
     val enumMap: Map<String, String> = emptyMap(),
     readOnly: Boolean = false, required: Boolean = false, selection: Boolean = true,
     warning: WarningText? = null
-) : Property(title, description, readOnly, required, selection, warning) {
+) : Property<String>(title, description, readOnly, required, selection, warning) {
 
     companion object {
         fun create(node: JsonNode, path: String = ""): PropertyMap {

@@ -1,13 +1,13 @@
 package com.welmevan.swidKXJ.mobilebanking.shared.errorhandling.response
 
 interface ErrorResponseListener {
-    val titleResource: Int
-    val descriptionResource: Int
-    val buttonResource: Int
+    fun getTitleResource(): Int
+    fun getDescriptionResource(): Int
+    fun getButtonResource(): Int
 
-    val titleString: String
-    val descriptionString: String
-    val buttonString: String
+    fun getTitleString(): String
+    fun getDescriptionString(): String
+    fun getButtonString(): String
 
     fun <T> getObject(): T?
 

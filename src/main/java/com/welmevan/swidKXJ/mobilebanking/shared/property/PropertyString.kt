@@ -1,0 +1,50 @@
+package com.welmevan.swidKXJ.mobilebanking.shared.property
+
+import com.fasterxml.jackson.databind.JsonNode
+import com.welmevan.swidKXJ.mobilebanking.shared.util.JsonUtil
+
+class PropertyString(
+    title: String?,
+    description: String? = null,
+    value: String = "",
+    override val defaultValue: String = "",
+    readOnly: Boolean = false,
+    required: Boolean = false,
+    selection: Boolean = false,
+    val minLength: Int? = null,
+    val maxLength: Int? = null,
+    val pattern: String? = null,
+    val multiline: Boolean = false,
+    warning: WarningText? = null
+) : Property<String>(title, description, readOnly, required, selection, warning) {
+
+    override var value: String = value
+        set(value) {
+            check(!readOnly) { "" }
+            field = value
+        }
+
+    fun getValue_2(): String = value
+
+    override fun clone(): PropertyString = PropertyString(
+        title, description, value, defaultValue, readOnly, required, selection,
+        minLength, maxLength, pattern, multiline, warning
+    )
+
+    companion object {
+        @JvmStatic
+        fun create(node: JsonNode, path: String = ""): PropertyString = PropertyString(
+            JsonUtil.getTitle(node, path),
+            JsonUtil.getDescription(node, path),
+            JsonUtil.getDefaultString(node, path),
+            JsonUtil.getDefaultString(node, path),
+            JsonUtil.isReadOnly(node, path),
+            JsonUtil.isRequired(node, path),
+            false,
+            JsonUtil.getMinLength(node, path),
+            JsonUtil.getMaxLength(node, path),
+            JsonUtil.getPattern(node, path),
+            JsonUtil.isMultiline(node, path)
+        )
+    }
+}
