@@ -5,8 +5,10 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import app.ui.ViewDataBinding
 import com.welmevan.swidKXJ.android.R
 import com.welmevan.swidKXJ.android.databinding.SharedNativeBaseActivityBinding
+import com.welmevan.swidKXJ.mobilebanking.shared.service.SessionTimer
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.fragment.BaseFragmentWithToolbar
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.fragment.BaseFragmentWithToolbarMenu
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.toolbar.Toolbar
@@ -22,11 +24,14 @@ abstract class NativeBaseActivity : BaseLoadingActivity(), Toolbar {
 
     abstract fun getLayoutId(): Int
 
+    /** Hands over the binding of the feature's layout, where the layout has one. */
+    open fun applyDataBinding(dataBinding: ViewDataBinding?) {}
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         baseBinding = SharedNativeBaseActivityBinding.inflate(layoutInflater)
         setContentView(baseBinding.root)
-        layoutInflater.inflate(getLayoutId(), baseBinding.baseContainer, true)
+        applyDataBinding(ViewDataBinding.inflateInternal(layoutInflater, getLayoutId(), baseBinding.baseContainer, true, null))
         setBackButtonListener(View.OnClickListener { onBackPressed() })
         setCloseButtonListener(View.OnClickListener { finish() })
     }
@@ -55,6 +60,12 @@ abstract class NativeBaseActivity : BaseLoadingActivity(), Toolbar {
         return container?.childFragmentManager?.primaryNavigationFragment
             ?: container?.childFragmentManager?.fragments?.lastOrNull()
             ?: container
+    }
+
+    /** A touch or key press keeps the session alive (see SessionTimer). */
+    override fun onUserInteraction() {
+        super.onUserInteraction()
+        SessionTimer.updateLastUserActivity()
     }
 
     override fun onBackPressed() {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  */
 abstract class BaseRequestViewModel : BaseViewModel() {
 
-    private val loading = MutableLiveData(false)
+    protected val loading = MutableLiveData(false)
     val loadingLiveData: LiveData<Boolean> = loading
 
     private var running = 0

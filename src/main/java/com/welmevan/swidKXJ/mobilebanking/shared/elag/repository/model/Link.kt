@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonProperty
 
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal data class Link @JsonCreator constructor(
+data class Link @JsonCreator constructor(
 
         @JsonProperty("href")
         val href: String?,

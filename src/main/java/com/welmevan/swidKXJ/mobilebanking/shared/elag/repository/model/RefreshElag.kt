@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonProperty
 
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal data class RefreshElag (
+data class RefreshElag (
     @JsonProperty("refreshElag")
     val refreshElag: Boolean = true
 )

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonProperty
 
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal data class Status @JsonCreator constructor(
+data class Status @JsonCreator constructor(
 
         @JsonProperty("warnings")
         val warnings: List<Warning>?

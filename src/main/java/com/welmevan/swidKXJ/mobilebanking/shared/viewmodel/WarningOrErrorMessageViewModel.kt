@@ -1,0 +1,19 @@
+package com.welmevan.swidKXJ.mobilebanking.shared.viewmodel
+
+import app.ui.ObservableBase
+
+/** A warning or error shown in a screen: its title and description. */
+class WarningOrErrorMessageViewModel(messageTitle: String? = null, messageDescription: String? = null) : ObservableBase() {
+
+    var messageTitle: String? = messageTitle
+        set(value) {
+            field = value
+            notifyChange()
+        }
+
+    var messageDescription: String? = messageDescription
+        set(value) {
+            field = value
+            notifyChange()
+        }
+}
