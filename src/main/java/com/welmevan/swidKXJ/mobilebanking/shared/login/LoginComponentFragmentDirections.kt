@@ -12,17 +12,16 @@ class LoginComponentFragmentDirections private constructor() {
     data class GoToSmartCardLogin(
         val challenge: String,
     ) : NavDirections {
-        override val actionId: Int = R.id.goToSmartCardLogin
+        override fun getActionId(): Int = R.id.goToSmartCardLogin
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString(
                     StringDecryptorF.decrypt("", StateMixer.mix(KeySource.value(), -30234).toShort()),
                     this.challenge
                 )
                 return result
-            }
+        }
     }
 
     companion object {

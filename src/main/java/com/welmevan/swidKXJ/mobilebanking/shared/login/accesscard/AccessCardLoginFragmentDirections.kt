@@ -10,6 +10,7 @@ import app.ui.ShortMath
 import com.welmevan.swidKXJ.android.NavGraphAppDirections
 import com.welmevan.swidKXJ.android.R
 import app.ui.PF
+import androidx.navigation.NavDirections
 
 class AccessCardLoginFragmentDirections private constructor() {
   companion object {
@@ -26,18 +27,16 @@ class AccessCardLoginFragmentDirections private constructor() {
 
     public fun actionGoCardSettings(): PF = NavGraphAppDirections.actionGoCardSettings()
 
-    public fun goBackToLoginScreen(skipPreLoginCalls: Boolean = false): PF =
+    public fun goBackToLoginScreen(skipPreLoginCalls: Boolean = false): NavDirections =
         GoBackToLoginScreen(skipPreLoginCalls)
   }
 
   data class GoBackToLoginScreen(
     public val skipPreLoginCalls: Boolean = false
-  ) : PF {
-    public override val actionId: Int
-      get() = R.id.goBackToLoginScreen
+  ) : NavDirections {
+    public override fun getActionId(): Int = R.id.goBackToLoginScreen
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The argument key is decoded from its encoded form at runtime
         val keyMask = BitUtils.combine(KeySource.value(), 23299).toShort()

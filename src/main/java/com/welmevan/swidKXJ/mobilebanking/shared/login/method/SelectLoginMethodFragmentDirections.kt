@@ -2,7 +2,7 @@ package com.welmevan.swidKXJ.mobilebanking.shared.login.method
 
 import android.os.Bundle
 import app.ui.MenuCloseCallback
-import app.ui.NavAction
+import androidx.navigation.NavDirections as NavAction
 import app.ui.SeedSource
 import app.ui.StringDecryptorT
 import com.welmevan.swidKXJ.android.NavGraphAppDirections
@@ -30,11 +30,9 @@ class SelectLoginMethodFragmentDirections private constructor() {
   public data class GoBackToLoginScreen(
     public val skipPreLoginCalls: Boolean = false,
   ) : NavAction {
-    public override val actionId: Int
-      get() = R.id.goBackToLoginScreen
+    public override fun getActionId(): Int = R.id.goBackToLoginScreen
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean(
             StringDecryptorT.decrypt("",

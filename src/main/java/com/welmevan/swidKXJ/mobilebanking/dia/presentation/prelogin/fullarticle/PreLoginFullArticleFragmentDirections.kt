@@ -5,7 +5,7 @@ import app.ui.BitMath
 import app.ui.CharStream
 import app.ui.Codec
 import app.ui.IntMath
-import app.ui.NavDirections
+import androidx.navigation.NavDirections
 import app.ui.SeedSource
 import com.welmevan.swidKXJ.android.NavGraphAppDirections
 import com.welmevan.swidKXJ.android.R
