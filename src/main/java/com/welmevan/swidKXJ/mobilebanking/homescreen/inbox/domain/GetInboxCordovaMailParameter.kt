@@ -13,3 +13,9 @@ val INBOX: String = run {
         ((seed2 or 0x857) and (seed2.inv() or 2135.inv())).toShort()
     )
 }
+
+/** What the Cordova mail pages need to open a mailbox folder of the inbox. */
+class GetInboxCordovaMailParameter {
+    operator fun invoke(folderId: String): CordovaMailParameter =
+        CordovaMailParameter(type = INBOX, cordovaLocalArg = folderId, cordovaAdditionalArg = "")
+}

@@ -1,16 +1,16 @@
 package com.welmevan.swidKXJ.mobilebanking.homescreen.inbox.repository;
 
 import app.ui.Holder2;
-import runtime.RestClient;
+import app.ui.HM;
 import app.ui.ResultSink;
 import app.ui.StateMixer;
 import app.ui.ValueProvider3;
 import app.ui.SynchronizedLazy;
 
 public final class InboxRepository_Factory implements ResultSink {
-  public final Holder2<RestClient> retrofitProvider;
+  public final Holder2<HM> retrofitProvider;
 
-  public InboxRepository_Factory(Holder2<RestClient> retrofitProvider) {
+  public InboxRepository_Factory(Holder2<HM> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -28,11 +28,11 @@ public final class InboxRepository_Factory implements ResultSink {
     }
   }
 
-  public static InboxRepository_Factory create(Holder2<RestClient> retrofitProvider) {
+  public static InboxRepository_Factory create(Holder2<HM> retrofitProvider) {
     return (InboxRepository_Factory) dispatchFactory(402727, new Object[]{retrofitProvider});
   }
 
-  public static InboxRepository newInstance(ValueProvider3<RestClient> retrofit) {
+  public static InboxRepository newInstance(ValueProvider3<HM> retrofit) {
     return (InboxRepository) dispatchFactory(42396, new Object[]{retrofit});
   }
 
