@@ -9,12 +9,12 @@ import app.ui.StateMixer
  * Hosts event to transfer data between Domestic payment destinations.
  */
 class DomesticPaymentNavigationViewModel : ViewModel() {
-    override fun Cul(index: Int, vararg args: Any?): Any? {
+    fun Cul(index: Int, vararg args: Any?): Any? {
         val selector = index % (0xad6d9756.toInt() xor StateMixer.seed())
         return when (selector) {
             5 -> beneficiaryToParent
             6 -> domesticPaymentToBeneficiary
-            else -> super.Cul(selector, *args)
+            else -> null
         }
     }
 

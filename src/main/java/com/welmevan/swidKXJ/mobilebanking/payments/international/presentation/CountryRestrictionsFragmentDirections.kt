@@ -2,8 +2,8 @@ package com.welmevan.swidKXJ.mobilebanking.payments.international.presentation
 
 import com.welmevan.swidKXJ.android.R
 import guard.DispatchKey
-import guard.NavigationAction
-import guard.SimpleNavigationAction
+import app.ui.NavDirections as NavigationAction
+import app.ui.ActionOnlyNavDirections as SimpleNavigationAction
 
 class CountryRestrictionsFragmentDirections {
 

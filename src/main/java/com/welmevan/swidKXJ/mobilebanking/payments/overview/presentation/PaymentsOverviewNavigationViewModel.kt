@@ -21,10 +21,10 @@ class PaymentsOverviewNavigationViewModel : ViewModel() {
             5 -> return advancedFilterToPaymentsExtendedOverview
             6 -> return quickFilterToAdvancedFilter
         }
-        return super.Cul(key, *os)
+        return null
     }
 
-    override fun Cul(i: Int, vararg os: Any?): Any? {
+    fun Cul(i: Int, vararg os: Any?): Any? {
         return handleLiveEvent(i, *os)
     }
 

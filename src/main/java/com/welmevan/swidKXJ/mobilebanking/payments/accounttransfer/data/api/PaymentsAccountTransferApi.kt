@@ -16,7 +16,7 @@ import retrofit2.http.Url
 
 import io.reactivex.Single
 
-import app.ui.zc
+import app.ui.ResponseBody as zc
 
 /**
  * Every call sends the "switch-on: attributes-in-camel-case" header. Schema calls accept

@@ -19,7 +19,7 @@ import retrofit2.http.Url
 
 import io.reactivex.Single
 
-import support.Payload
+import app.ui.ResponseBody as Payload
 
 interface PaymentsDomesticApi {
 

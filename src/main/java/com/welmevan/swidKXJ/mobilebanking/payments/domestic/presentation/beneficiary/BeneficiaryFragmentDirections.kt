@@ -1,8 +1,8 @@
 package com.welmevan.swidKXJ.mobilebanking.payments.domestic.presentation.beneficiary
 
 import com.welmevan.swidKXJ.android.R
-import support.ActionDirections
-import support.Directions
+import app.ui.ActionOnlyNavDirections as ActionDirections
+import app.ui.NavDirections as Directions
 import app.ui.StateMixer
 
 class BeneficiaryFragmentDirections {

@@ -9,14 +9,14 @@ import com.welmevan.swidKXJ.mobilebanking.payments.shared.data.remotemodel.cgv.p
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.data.remotemodel.response.BeneficiaryStatus
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.data.remotemodel.response.ServiceOkResponse
 import com.welmevan.swidKXJ.mobilebanking.payments.wizard.data.remotemodel.cgv.beneficiaries.BeneficiariesResponse
-import app.http.annotation.a
-import app.http.annotation.b
-import app.http.annotation.f
-import app.http.annotation.j
-import app.http.annotation.m
-import app.http.annotation.r
-import app.http.annotation.s
-import app.http.annotation.v
+import retrofit2.http.Body as a
+import retrofit2.http.DELETE as b
+import retrofit2.http.GET as f
+import retrofit2.http.Headers as j
+import retrofit2.http.POST as m
+import retrofit2.http.Query as r
+import retrofit2.http.QueryMap as s
+import retrofit2.http.Url as v
 import io.reactivex.Single
 
 interface PaymentsApi {

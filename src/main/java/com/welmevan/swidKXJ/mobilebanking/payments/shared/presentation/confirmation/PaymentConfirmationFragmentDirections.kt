@@ -1,7 +1,7 @@
 package com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.confirmation
 
-import runtime.NavAction
-import runtime.SimpleNavAction
+import app.ui.NavDirections as NavAction
+import app.ui.ActionOnlyNavDirections as SimpleNavAction
 import app.ui.StateMixer
 import com.welmevan.swidKXJ.android.R
 

@@ -2,8 +2,8 @@ package com.welmevan.swidKXJ.mobilebanking.payments.shared.interruption.presenta
 
 import com.welmevan.swidKXJ.android.R
 
-import app.ui.ActionDirections
-import app.ui.NavigationDirections
+import app.ui.ActionOnlyNavDirections as ActionDirections
+import app.ui.NavDirections as NavigationDirections
 
 class PaymentInterruptionDetailsFragmentDirections {
     companion object {

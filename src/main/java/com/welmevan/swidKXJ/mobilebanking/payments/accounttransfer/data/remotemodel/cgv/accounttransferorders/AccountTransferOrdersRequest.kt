@@ -11,7 +11,7 @@ import com.welmevan.swidKXJ.mobilebanking.payments.shared.data.remotemodel.cgv.p
  */
 class AccountTransferOrdersRequest(
     @JsonProperty("bookingDetails")
-    override var bookingDetails: BookingDetails? = null,
+    var bookingDetails: BookingDetails? = null,
     @JsonProperty("paymentDetails")
     val paymentDetails: PaymentDetails? = null,
     @JsonProperty("executionDetails")
