@@ -30,23 +30,21 @@ class SelectLoginMethodViewModel(
         MutableLiveData()
 
     init {
-        val loginMethod = loginSettingsRepository.getLoginMethod()
+        val loginMethod = loginSettingsRepository.loginMethod
 
         listItemViewModels.value = listOf(
                 SelectLoginMethodItemViewModel(
-                        titleRes = R.string.login_access_app,
+                        itemText = R.string.login_access_app,
                         loginMethodType = LoginMethod.ACCESS_APP,
-                        iconRes = R.drawable.ic_access_app,
+                        iconId = R.drawable.ic_access_app,
                         isSelected = loginMethod == LoginMethod.ACCESS_APP,
-                        isCurrentlyActiveLoginMethod = true,
                         backgroundType = BackgroundType.START
                 ),
                 SelectLoginMethodItemViewModel(
-                        titleRes = R.string.login_method_selection_item_access_card,
+                        itemText = R.string.login_method_selection_item_access_card,
                         loginMethodType = LoginMethod.ACCESS_CARD,
-                        iconRes = R.drawable.ic_access_card_display,
+                        iconId = R.drawable.ic_access_card_display,
                         isSelected = loginMethod == LoginMethod.ACCESS_CARD,
-                        isCurrentlyActiveLoginMethod = true,
                         backgroundType = BackgroundType.END
                 )
         )
