@@ -67,6 +67,10 @@ class LoginComponentViewModel(
     val showsPreLoginInvestmentView: Boolean
         get() = isPreLoginInvestmentViewEnabled()
 
+    /** A contract number to log in with is saved on this device. */
+    val hasContractNumber: Boolean
+        get() = loginSettingsRepository.persistedLastUsedContractNumber.isNotBlank()
+
     /** Brings the login component forward. */
     fun showLogin() {
         loginPending.value = true

@@ -9,6 +9,7 @@ import app.ui.InjectingFragment
 import com.welmevan.swidKXJ.android.R
 import com.welmevan.swidKXJ.android.databinding.LoginFragmentBinding
 import com.welmevan.swidKXJ.mobilebanking.dia.presentation.prelogin.investmentview.PreLoginInvestmentViewFragment
+import com.welmevan.swidKXJ.mobilebanking.shared.login.nocontract.LoginNoContractFragment
 import com.welmevan.swidKXJ.mobilebanking.shared.login.publiccontent.PublicContentFragment
 import javax.inject.Inject
 
@@ -43,7 +44,10 @@ class LoginFragment : InjectingFragment(R.layout.login_fragment) {
             }
             childFragmentManager.beginTransaction()
                 .replace(R.id.content_fragment, content)
-                .replace(R.id.login_component_fragment, LoginComponentFragment())
+                .replace(
+                    R.id.login_component_fragment,
+                    if (loginComponentViewModel.hasContractNumber) LoginComponentFragment() else LoginNoContractFragment(),
+                )
                 .commit()
         }
 
