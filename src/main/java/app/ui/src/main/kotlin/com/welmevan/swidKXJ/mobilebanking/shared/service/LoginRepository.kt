@@ -176,7 +176,7 @@ class LoginRepository(
         val baseUrl = sessionData.baseUrl.value ?: return
 
         // Without a session cookie, fetch the operational message.
-        val cookies = getCookieMap(CookieManager.getInstance(), baseUrl)
+        val cookies = CookieManager.getInstance().getCookieMap(baseUrl)
         val sessionCookie = cookies[sessionCookie] ?: ""
         val isLoggedIn = sessionCookie.isNotBlank()
         if (!isLoggedIn) {
@@ -208,7 +208,7 @@ class LoginRepository(
     suspend fun logout(legalEntity: String) {
         val cookieManager = CookieManager.getInstance()
         val baseUrl = sessionData.baseUrl.value ?: return
-        val cookies = getCookieMap(cookieManager, baseUrl)
+        val cookies = cookieManager.getCookieMap(baseUrl)
         val sessionCookie = cookies[sessionCookie] ?: ""
         val isLoggedIn = sessionCookie.isNotBlank()
         if (!isLoggedIn) return
@@ -230,7 +230,7 @@ class LoginRepository(
         if (baseUrl.isBlank()) return
 
         val cookieManager = CookieManager.getInstance()
-        val cookies = getCookieMap(cookieManager, baseUrl)
+        val cookies = cookieManager.getCookieMap(baseUrl)
         val sessionCookie = cookies[sessionCookie] ?: ""
         val tosCookie = cookieManager.getCookie(baseUrl)
 
