@@ -84,7 +84,7 @@ class HomeScreenMainViewModel(
         return if (checkIsOfferingActive(offering)) action else NavigateToNoAccess(action, getTitleRes())
     }
 
-    private fun NavigationItem.requiredOffering(): Offering? = when (this) {
+    private fun NavigationItem.requiredOffering(): String? = when (this) {
         NavigationItem.ACCOUNTS_2 -> Offering.ACCOUNTS_MOBILE
         NavigationItem.PORTFOLIOS_2 -> Offering.PORTFOLIOS_MOBILE
         NavigationItem.MARKETS_2 -> Offering.MARKETS_MOBILE

@@ -10,7 +10,7 @@ class GetPortfolioOperationsOffering(
     private val getClientSegment: GetClientSegment,
     private val checkIsOfferingActive: CheckIsOfferingActive
 ) {
-    operator fun invoke(): Offering? =
+    operator fun invoke(): String? =
         Offering.PORTFOLIO_OPERATIONS_MOBILE.takeIf {
             getLegalEntity() == LegalEntity.SWITZERLAND &&
                 getClientSegment() in setOf(ClientSegment.PK_PB, ClientSegment.WM) &&

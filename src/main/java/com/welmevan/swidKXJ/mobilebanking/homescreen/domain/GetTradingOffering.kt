@@ -8,7 +8,7 @@ class GetTradingOffering(
     private val checkUserLegalEntity: CheckUserLegalEntity,
     private val checkIsOfferingActive: CheckIsOfferingActive
 ) {
-    operator fun invoke(): Offering? =
+    operator fun invoke(): String? =
         if (!checkUserLegalEntity(LegalEntity.SWITZERLAND)) null
         else listOf(Offering.TRADING_MOBILE, Offering.TRADING_BASIC_MOBILE).firstOrNull { checkIsOfferingActive(it) }
 }
