@@ -13,5 +13,11 @@ enum class PaymentTypes {
     BILL,
     REMINDER,
     CREDIT,
-    NOTIFICATION
+    NOTIFICATION;
+
+    companion object {
+        /** Whether the app handles orders of [typeCode], one of these types. */
+        @JvmStatic
+        fun isImplemented(typeCode: String?): Boolean = values().any { it.name == typeCode }
+    }
 }
