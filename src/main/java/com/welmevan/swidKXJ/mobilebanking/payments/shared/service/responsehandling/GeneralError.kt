@@ -1,6 +1,6 @@
 package com.welmevan.swidKXJ.mobilebanking.payments.shared.service.responsehandling
 
-internal class GeneralError: Response() {
+internal class GeneralError: ResponseHandler() {
 
 
 
