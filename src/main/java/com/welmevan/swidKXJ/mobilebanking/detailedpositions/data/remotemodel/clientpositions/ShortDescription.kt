@@ -2,7 +2,7 @@ package com.welmevan.swidKXJ.mobilebanking.detailedpositions.data.remotemodel.cl
 
 import com.fasterxml.jackson.annotation.JsonProperty
 
-internal data class ShortDescription(
+data class ShortDescription(
     @JsonProperty("heading")
     val heading: String?,
 

@@ -1,6 +1,24 @@
 package com.welmevan.swidKXJ.mobilebanking.dia.data.remotemodel.story
 
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonProperty
 import java.net.URL
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class Story(
+    @JsonProperty("id") var id: Int?,
+    @JsonProperty("title") var title: String?,
+    @JsonProperty("teaser") var teaser: String?,
+    @JsonProperty("story") var story: String?,
+    @JsonProperty("publicationDate") var publicationDate: String?,
+    @JsonProperty("imageUrl") var imageUrl: String?,
+    @JsonProperty("readingTime") var readingTime: String?,
+    @JsonProperty("labels") var labels: String?,
+    @JsonProperty("matchingTags") var matchingTags: String?,
+    @JsonProperty("researchPublicationId") var researchPublicationId: String?,
+    @JsonProperty("lifeCycle") var lifeCycle: LifeCycle?,
+    @JsonProperty("_links") var links: Links?
+)
 
 fun Story?.generateStoryImageUrl(baseUrl: String?): String? {
     val imageUrl = this?.imageUrl ?: return null

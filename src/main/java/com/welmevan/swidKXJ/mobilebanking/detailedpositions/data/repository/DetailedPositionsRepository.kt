@@ -1,0 +1,17 @@
+package com.welmevan.swidKXJ.mobilebanking.detailedpositions.data.repository
+
+import com.welmevan.swidKXJ.mobilebanking.detailedpositions.data.api.DetailedPositionsApi
+import app.ui.HM
+
+class DetailedPositionsRepository(retrofit: HM) {
+
+    private val detailedPositionsApi: DetailedPositionsApi = retrofit.mZ(DetailedPositionsApi::class.java)
+
+    suspend fun getPortfolios() = detailedPositionsApi.getPortfolios()
+
+    suspend fun getClientPositions(portfolioId: String) = detailedPositionsApi.getClientPositions(portfolioId)
+
+    internal suspend fun getLendingValues(portfolioId: String) = detailedPositionsApi.getLendingValues(portfolioId)
+
+    suspend fun getPreferences() = detailedPositionsApi.getPreferences()
+}
