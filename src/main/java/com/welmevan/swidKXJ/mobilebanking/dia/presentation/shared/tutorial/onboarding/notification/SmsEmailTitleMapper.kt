@@ -5,7 +5,7 @@ import runtime.IntegritySource
 import app.ui.LambdaBase
 import app.ui.Mapper
 
-class SmsEmailTitleMapper : LambdaBase(1), Mapper {
+class SmsEmailTitleMapper : LambdaBase(1), Mapper<Any?, Any?> {
 
     // Routes each call by its code modulo the runtime integrity key
     private fun handle(code: Int, vararg args: Any?): Any? {

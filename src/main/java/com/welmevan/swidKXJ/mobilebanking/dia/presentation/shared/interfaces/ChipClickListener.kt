@@ -1,0 +1,7 @@
+package com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.interfaces
+
+import com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.tutorial.onboarding.interests.itemviewmodels.BaseFinancialInterestCategoryItemViewModel
+
+interface ChipClickListener {
+    fun onChipClick(itemViewModel: BaseFinancialInterestCategoryItemViewModel)
+}

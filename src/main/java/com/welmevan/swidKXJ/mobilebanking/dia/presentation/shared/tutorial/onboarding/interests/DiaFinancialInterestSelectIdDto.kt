@@ -1,0 +1,5 @@
+package com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.tutorial.onboarding.interests
+
+class DiaFinancialInterestSelectIdDto {
+    var selectedInterestId: String? = null
+}
