@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonProperty
 
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal data class AlertRule(
+data class AlertRule(
     @field:JsonProperty("alertRule")
     val alertRule: AlertRuleAlertRule? = null,
 )

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonProperty
 
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal data class AlertRuleAlertRule(
+data class AlertRuleAlertRule(
     @field:JsonProperty("templated")
     val templated: Boolean? = null,
     @field:JsonProperty("href")

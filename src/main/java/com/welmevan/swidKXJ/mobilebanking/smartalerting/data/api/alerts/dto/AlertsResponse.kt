@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonProperty
 
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal data class AlertsResponse(
+data class AlertsResponse(
     @field:JsonProperty("_embedded")
     val embedded: AlertsEmbedded? = null,
     @field:JsonProperty("page")

@@ -1,0 +1,9 @@
+package com.welmevan.swidKXJ.mobilebanking.smartalerting.data.api.alertrules.dto
+
+/** Extra information on an instrument: a text or a date, under a title. */
+interface AdditionalInstrumentInformation {
+    val context: String
+    val title: String?
+    val date: String?
+    val text: String?
+}

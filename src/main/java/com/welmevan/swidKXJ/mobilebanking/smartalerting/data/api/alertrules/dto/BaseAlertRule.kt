@@ -1,0 +1,5 @@
+package com.welmevan.swidKXJ.mobilebanking.smartalerting.data.api.alertrules.dto
+
+interface BaseAlertRule {
+    val alertRuleType: AlertRuleType
+}
