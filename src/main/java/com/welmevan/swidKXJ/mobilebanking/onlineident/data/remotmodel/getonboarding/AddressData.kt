@@ -9,4 +9,4 @@ import com.fasterxml.jackson.annotation.JsonProperty
  * @property properties The properties.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal data class AddressData(@JsonProperty("properties") val properties: AddressDataProperties?)
+data class AddressData(@JsonProperty("properties") val properties: AddressDataProperties?)

@@ -9,4 +9,4 @@ import com.fasterxml.jackson.annotation.JsonProperty
  * @property countryCode The country code.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal data class AddressDataProperties(@JsonProperty("countryCode") val countryCode: CountryCode?)
+data class AddressDataProperties(@JsonProperty("countryCode") val countryCode: CountryCode?)

@@ -10,5 +10,5 @@ import com.fasterxml.jackson.annotation.JsonProperty
  * @property const The const.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal data class Country(@JsonProperty("title") val title: String?,
+data class Country(@JsonProperty("title") val title: String?,
                             @JsonProperty("const") val const: String?)

@@ -9,4 +9,4 @@ import com.fasterxml.jackson.annotation.JsonProperty
  * @property oneOf The one of.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal data class CountryCode(@JsonProperty("oneOf") val oneOf: List<Country>?)
+data class CountryCode(@JsonProperty("oneOf") val oneOf: List<Country>?)

@@ -6,4 +6,7 @@ interface AdditionalInstrumentInformation {
     val title: String?
     val date: String?
     val text: String?
+
+    /** The selector-dispatched members of a kind that has them; others have none. */
+    fun dispatch(target: Int, vararg args: Any?): Any? = null
 }
