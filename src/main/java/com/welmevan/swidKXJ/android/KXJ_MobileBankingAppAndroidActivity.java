@@ -438,7 +438,7 @@ public class KXJ_MobileBankingAppAndroidActivity extends CordovaActivity impleme
           return null;
         }
     }
-    return super.dispatch(key, args);
+    return null;
   }
 
   public KXJWebView getWebView() {

@@ -37,8 +37,8 @@ public class BasePlugin extends CordovaPlugin {
     // Initializes the plugin and pulls its dependencies from the entry point;
     // other labels are passed on to the superclass
     private Object dispatchPlugin(int stackLabel, Object... args) {
-        // The remainder is computed once. For unmatched labels this remainder, not the original
-        // label, is passed to super.dispatch.
+        // The remainder is computed once. CordovaPlugin has no dispatch: an unmatched label gives
+        // null.
         int label = stackLabel % (0xad6d9756 ^ StateMixer.seed());
         switch (label) {
             case 13:
@@ -64,7 +64,7 @@ public class BasePlugin extends CordovaPlugin {
                     return null;
                 }
             default:
-                return super.dispatch(label, args);
+                return null;
         }
     }
 
