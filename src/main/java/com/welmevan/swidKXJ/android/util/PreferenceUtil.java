@@ -38,6 +38,10 @@ public class PreferenceUtil {
     private static final String KEY_FEATURE_TOGGLES = "featureToggles";
     private static final String KEY_CONFIGURABLE_FEATURE_TOGGLES = "configurableFeatureToggles";
     private static final String KEY_FEATURE_TOGGLES_OVERRIDDEN = "featureTogglesOverriddenByConfigurator";
+    private static final String KEY_CLIENT_SEGMENT = "clientSegment";
+    private static final String KEY_LAST_STRONG_LOGIN_DATE = "lastStrongLoginDate";
+    private static final String KEY_MULTIPLE_CONTRACTS_ENABLED = "multipleContractsEnabled";
+    private static final String KEY_ONBOARDING_REQUIRED = "onBoardingRequired";
 
     private static final ObjectMapper MAPPER = new ObjectMapper().findAndRegisterModules();
 
@@ -149,6 +153,22 @@ public class PreferenceUtil {
 
     public void setInvestmentViewEnabled(boolean enabled) {
         sharedPreferences.edit().putBoolean(KEY_INVESTMENT_VIEW_ENABLED, enabled).apply();
+    }
+
+    public void setClientSegment(String clientSegment) {
+        sharedPreferences.edit().putString(KEY_CLIENT_SEGMENT, clientSegment).apply();
+    }
+
+    public void setLastStrongLoginDate(String date) {
+        sharedPreferences.edit().putString(KEY_LAST_STRONG_LOGIN_DATE, date).apply();
+    }
+
+    public void setMultipleContractsEnabled(boolean enabled) {
+        sharedPreferences.edit().putBoolean(KEY_MULTIPLE_CONTRACTS_ENABLED, enabled).apply();
+    }
+
+    public void setOnBoardingRequired(boolean required) {
+        sharedPreferences.edit().putBoolean(KEY_ONBOARDING_REQUIRED, required).apply();
     }
 
     public boolean isFeatureTogglesOverriddenByConfigurator() {

@@ -19,7 +19,7 @@ class SessionData(preferenceUtil: PreferenceUtil) : LogoutAware {
     val onlineServices = MutableStateFlow<ContractsMeResponse?>(null)
     val userFlags: MutableStateFlow<Map<String, Boolean>> = MutableStateFlow(emptyMap())
 
-    val navigationData: MutableStateFlow<NavigationResponse?> by lazy { MutableStateFlow(preferenceUtil.navigationDataResponse) }
+    val navigationData: MutableStateFlow<NavigationResponse> by lazy { MutableStateFlow(preferenceUtil.navigationDataResponse) }
 
     val basicProvisionAgreement = MutableStateFlow<AgreementModel?>(null)
 

@@ -69,7 +69,7 @@ class NavigationParser(
                 StringDescrambler.decode("", (StateMixer.seed() xor 0xfffff5a7.toInt()).toShort())
             ) == true
         ) {
-            overrideFeatureToggles { featureToggles ->
+            overrideFeatureToggles { val featureToggles = this
                 featureToggles.toMutableSet().also {
                     it.add(FeatureToggle.NATIVE_LOGIN)
                 }

@@ -1,0 +1,27 @@
+package com.welmevan.client.android.cordova.nativedatasync.parser
+
+import com.welmevan.swidKXJ.android.foundation.session.SessionData
+import org.json.JSONObject
+import app.ui.StateMixer
+
+/** Stores the base URL that the web side works against in the session. */
+class BaseUrlParser(val dataStore: SessionData) : NativeDataSyncCommandParser {
+    override fun parseFromJson(jsonObject: JSONObject): Boolean {
+        if (!jsonObject.has(KEY)) return false
+        dataStore.baseUrl.value = jsonObject.getString(KEY)
+        return true
+    }
+
+    override fun dispatch(id: Int, vararg args: Any?): Any? =
+        when (id % (0xad6d9756.toInt() xor StateMixer.seed())) {
+            1 -> dataStore
+            3848 -> parseFromJson(args[0] as JSONObject)
+            3865 -> parseToJson()
+            3866 -> parseToJsonImplemented()
+            else -> null
+        }
+
+    companion object {
+        const val KEY = "baseUrl"
+    }
+}

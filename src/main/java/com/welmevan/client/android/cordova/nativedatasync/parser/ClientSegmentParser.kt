@@ -1,0 +1,27 @@
+package com.welmevan.client.android.cordova.nativedatasync.parser
+
+import com.welmevan.swidKXJ.android.util.PreferenceUtil
+import org.json.JSONObject
+import app.ui.StateMixer
+
+/** Keeps the user's client segment in the preferences. */
+class ClientSegmentParser(val dataStore: PreferenceUtil) : NativeDataSyncCommandParser {
+    override fun parseFromJson(jsonObject: JSONObject): Boolean {
+        if (!jsonObject.has(KEY)) return false
+        dataStore.setClientSegment(jsonObject.getString(KEY))
+        return true
+    }
+
+    override fun dispatch(id: Int, vararg args: Any?): Any? =
+        when (id % (0xad6d9756.toInt() xor StateMixer.seed())) {
+            1 -> dataStore
+            3848 -> parseFromJson(args[0] as JSONObject)
+            3865 -> parseToJson()
+            3866 -> parseToJsonImplemented()
+            else -> null
+        }
+
+    companion object {
+        const val KEY = "clientSegment"
+    }
+}
