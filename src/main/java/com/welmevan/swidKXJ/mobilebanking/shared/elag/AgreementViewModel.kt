@@ -53,8 +53,15 @@ abstract class AgreementViewModel(
         _agreement.value?.skip?.takeIf { it.isNotEmpty() }?.let { callAction(it) }
     }
 
+    /** Posts the action link; the next screen may open once the server took it, an error shows otherwise. */
     private fun callAction(href: String) {
-        viewModelScope.launch(block = CallActionLambda(this, href))
+        viewModelScope.launch {
+            _isLoading.value = true
+            runCatching { postAgreementAction(href) }
+                .onSuccess { _canGoToNextScreen.value = true }
+                .onFailure { _showError.value = true }
+            _isLoading.value = false
+        }
     }
 
     suspend fun postAgreementAction(href: String) {

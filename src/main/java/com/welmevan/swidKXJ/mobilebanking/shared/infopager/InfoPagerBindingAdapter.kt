@@ -35,8 +35,8 @@ fun setListeners(pager: ViewPager2, pageAttrChanged: InverseBindingListener?) {
 fun infoPagerButtons(list: RecyclerView, content: InfoPagerPageContent?) {
     if (content == null) return
     var fragment: Fragment? = runCatching { FragmentManager.findFragment<Fragment>(list) }.getOrNull()
-    while (fragment != null && fragment !is InfoPagerFragment.InfoPagerActions) fragment = fragment.parentFragment
-    val actions = fragment as? InfoPagerFragment.InfoPagerActions ?: return
+    while (fragment != null && fragment !is InfoPagerFragment) fragment = fragment.parentFragment
+    val actions = (fragment as? InfoPagerFragment)?.infoPagerActions ?: return
     if (list.layoutManager == null) list.layoutManager = LinearLayoutManager(list.context)
     list.adapter = InfoPagerButtonAdapter(content.buttonContents, actions)
 }

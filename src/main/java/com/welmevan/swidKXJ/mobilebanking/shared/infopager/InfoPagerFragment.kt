@@ -18,7 +18,7 @@ import com.welmevan.swidKXJ.mobilebanking.shared.infopager.model.InfoPagerPageCo
  * Pages through the info pages it is given under [ARG_PAGES], with the page dots and the page's
  * buttons; after the last page it leaves.
  */
-class InfoPagerFragment : InjectingFragment(), InfoPagerFragment.InfoPagerActions {
+class InfoPagerFragment : InjectingFragment() {
 
     /** Told when a button of a page is clicked. */
     interface InfoPagerActions {
@@ -57,8 +57,11 @@ class InfoPagerFragment : InjectingFragment(), InfoPagerFragment.InfoPagerAction
         })
     }
 
-    override fun onButtonClicked(button: InfoPagerButtonContent?, view: View) {
-        viewModel.onButtonClicked()
+    /** Where the page buttons' clicks go: each moves on a page. */
+    val infoPagerActions = object : InfoPagerActions {
+        override fun onButtonClicked(button: InfoPagerButtonContent?, view: View) {
+            viewModel.onButtonClicked()
+        }
     }
 
     companion object {

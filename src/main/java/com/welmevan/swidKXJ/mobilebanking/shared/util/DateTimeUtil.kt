@@ -3,6 +3,7 @@ package com.welmevan.swidKXJ.mobilebanking.shared.util
 import java.text.DateFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat
+import java.util.Date
 import java.util.Locale
 
 /** Dates as the server sends them (ISO, yyyy-MM-dd) and as the screens show them. */
@@ -19,4 +20,25 @@ object DateTimeUtil {
         } ?: return date
         return DateFormat.getDateInstance(DateFormat.MEDIUM, LocaleUtil.getLocale()).format(parsed)
     }
+
+    private fun isoFormat() = SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).apply { isLenient = false }
+
+    /** The ISO date [date] as milliseconds (local midnight), or null for a text that isn't one. */
+    @JvmStatic
+    fun dateStringToMillis(date: String?): Long? {
+        if (date.isNullOrEmpty()) return null
+        return try {
+            isoFormat().parse(date.take(10))?.time
+        } catch (e: ParseException) {
+            null
+        }
+    }
+
+    @JvmStatic
+    fun millisToIsoDateString(millis: Long): String = isoFormat().format(Date(millis))
+
+    /** The date of [millis] in the user's locale's medium date format; nothing for no date. */
+    @JvmStatic
+    fun millisToLocalizedDateString(millis: Long?): String =
+        millis?.let { DateFormat.getDateInstance(DateFormat.MEDIUM, LocaleUtil.getLocale()).format(Date(it)) } ?: ""
 }

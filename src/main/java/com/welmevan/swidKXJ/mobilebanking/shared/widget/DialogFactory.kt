@@ -9,7 +9,7 @@ import app.ui.BoundLayout
 import app.ui.CharStream
 import app.ui.Codec
 import app.ui.ConstraintEntry
-import app.ui.FragmentHost
+import androidx.fragment.app.FragmentManager as FragmentHost
 import app.ui.IntMath
 import app.ui.IntPlus
 import app.ui.IntSum
@@ -25,7 +25,6 @@ import app.ui.StringDecoder
 import app.ui.StringRestorer
 import app.ui.StringUnmasker
 import app.ui.StringUnscrambler
-import app.ui.TransactionBuilder
 import com.welmevan.swidKXJ.android.R
 import com.welmevan.swidKXJ.mobilebanking.shared.viewmodel.MessageBoxViewModel
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.actionsheet.ActionSheetAction
@@ -76,14 +75,13 @@ class DialogFactory {
 		}
 
 		// add the fragment to the new container in a new transaction
-		val transaction = fragManager.dispatch(132517) as TransactionBuilder
-		transaction.dispatch(
-			116579,
+		val transaction = fragManager.beginTransaction()
+		transaction.add(
 			containerId.id,
 			fragment,
 			StringRestorer.decode("", (SaltSource.salt() xor 0x89f).toShort())
 		)
-		transaction.dispatch(84789)
+		transaction.commit()
 		parent?.addView(containerId, 0)
 	}
 

@@ -24,8 +24,12 @@ class ConfiguratorBroadcastReceiver : BaseReceiver() {
         val keys = intent.getIntArrayExtra(EXTRA_FEATURE_TOGGLE_KEYS) ?: return
         val byKey = KeyToFeatureToggleMapSupplier()
         val configurable = configurableToggleFeatures.get()
-        val requested = keys.mapNotNull { byKey[it] }.filter { it in configurable }
-        preferenceUtil.setFeatureToggles(toggleFeatures.get() + requested)
+        val toggles = HashSet<FeatureToggle>(toggleFeatures.get())
+        for (key in keys) {
+            val toggle = byKey[key]
+            if (toggle != null && toggle in configurable) toggles.add(toggle)
+        }
+        preferenceUtil.setFeatureToggles(toggles)
     }
 
     companion object {

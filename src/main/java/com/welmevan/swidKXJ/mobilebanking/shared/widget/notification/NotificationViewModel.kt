@@ -1,6 +1,6 @@
 package com.welmevan.swidKXJ.mobilebanking.shared.widget.notification
 
-import androidx.databinding.BaseObservable
+import app.ui.ObservableBase as BaseObservable
 import com.welmevan.swidKXJ.android.R
 
 class NotificationViewModel: BaseObservable() {

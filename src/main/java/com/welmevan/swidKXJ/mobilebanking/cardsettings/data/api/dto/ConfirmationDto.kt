@@ -2,7 +2,7 @@ package com.welmevan.swidKXJ.mobilebanking.cardsettings.data.api.dto
 
 import com.fasterxml.jackson.annotation.JsonProperty
 
-internal data class ConfirmationDto
+data class ConfirmationDto
     (
     @JsonProperty("title") val title: String,
     @JsonProperty("detail") val detail: String

@@ -6,7 +6,7 @@ import com.welmevan.swidKXJ.mobilebanking.cardsettings.data.api.dto.creditcards.
 import com.welmevan.swidKXJ.mobilebanking.cardsettings.data.api.dto.creditcards.CreditCardsResponseDto
 
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal data class EmbeddedCreditCardDto(
+data class EmbeddedCreditCardDto(
     @JsonProperty("_embedded") val data: CreditCardsResponseDto,
     @JsonProperty("benefits") val benefits: CreditCardBenefitsDto?
 )

@@ -11,9 +11,9 @@ class NetworkInterceptor : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val original = chain.proceed(chain.request())
-        if (original.code() == 401 || original.code() == 500) {
+        if (original.code == 401 || original.code == 500) {
             // An unauthorized response means the server session has expired
-            if (original.code() == 401) {
+            if (original.code == 401) {
                 NativePluginActionObservable.getInstance()
                     .updateStatus(
                         PluginActionResult(
