@@ -10,7 +10,6 @@ import com.welmevan.swidKXJ.mobilebanking.shared.login.contract.list.SelectContr
 import com.welmevan.swidKXJ.mobilebanking.shared.login.settings.LoginSettingsRepository
 import com.welmevan.swidKXJ.mobilebanking.shared.thirdparty.SingleLiveEvent
 import com.welmevan.swidKXJ.mobilebanking.shared.viewmodel.base.BaseViewModel
-import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 

@@ -10,7 +10,6 @@ import com.welmevan.swidKXJ.mobilebanking.shared.login.domain.LoginMethod
 import com.welmevan.swidKXJ.mobilebanking.shared.login.settings.LoginSettingsRepository
 import com.welmevan.swidKXJ.mobilebanking.shared.viewdto.ListButtonWithValueItemViewDto
 import com.welmevan.swidKXJ.mobilebanking.shared.viewmodel.base.BaseViewModel
-import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 

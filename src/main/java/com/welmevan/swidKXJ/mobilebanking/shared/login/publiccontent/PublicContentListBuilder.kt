@@ -20,9 +20,9 @@ class PublicContentListBuilder(
     fun build(cards: List<PublicContentCardData>, withEvenMore: Boolean): List<Any> {
         val offerAccessApp = !accessAppAvailabilityCheck() && googlePlayStoreAvailabilityCheck()
         val rows = mutableListOf<Any>(PublicContentTitleData(R.string.login_public_content_title))
-        rows += cards.filter { it != PublicContentCardData.ACCESS_APP || offerAccessApp }
+        rows.addAll(cards.filter { it != PublicContentCardData.ACCESS_APP || offerAccessApp })
         if (withEvenMore) {
-            rows += EVEN_MORE.toViewDto(BackgroundType.SINGLE)
+            rows.add(EVEN_MORE.toViewDto(BackgroundType.SINGLE))
         }
         return rows
     }
