@@ -8,7 +8,7 @@ const val HOME_ID = 3L
 const val MORE_ID = 4L
 const val PAYMENTS_ID = 5L
 
-internal sealed class NavigationAction {
+sealed class NavigationAction {
 
     abstract val id: Long
 

@@ -1,6 +1,6 @@
 package com.welmevan.swidKXJ.mobilebanking.homescreen
 
-internal data class NavigationConfiguration(
+data class NavigationConfiguration(
         val preset: NavigationItemsPreset,
         val actions: List<NavigationAction>
 )

@@ -210,7 +210,7 @@ class GetUserLocaleByLanguage(
                 String(codes, 0, index)
             })
             else -> {
-                val languageTag = "${language.bcpCode}-${legalEntity.countryCode.toUpperCase(Locale.ENGLISH)}"
+                val languageTag = "${language.bcpCode}-${legalEntity.countryCode.uppercase(Locale.ENGLISH)}"
                 if (supportedLocalizations.contains(languageTag)) {
                     Locale.forLanguageTag(languageTag)
                 } else {

@@ -1,5 +1,5 @@
 package com.welmevan.swidKXJ.mobilebanking.homescreen.pushnotification.domain
 
 class CanShowPushNotificationsActivation {
-    fun invoke(): Boolean = false
+    operator fun invoke(): Boolean = false
 }
