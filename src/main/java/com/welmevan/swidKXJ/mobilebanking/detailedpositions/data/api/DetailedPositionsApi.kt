@@ -1,5 +1,8 @@
 package com.welmevan.swidKXJ.mobilebanking.detailedpositions.data.api
 
+import com.welmevan.swidKXJ.mobilebanking.detailedpositions.data.remotemodel.AssetClassNamesItem
+import com.welmevan.swidKXJ.mobilebanking.detailedpositions.data.remotemodel.SubAssetClassNamesItem
+import com.welmevan.swidKXJ.mobilebanking.detailedpositions.data.remotemodel.assetoverview.AssetOverviewResponse
 import com.welmevan.swidKXJ.mobilebanking.detailedpositions.data.remotemodel.clientpositions.ClientPositionsResponse
 import com.welmevan.swidKXJ.mobilebanking.detailedpositions.data.remotemodel.lendingvalues.LendingValuesListResponse
 import com.welmevan.swidKXJ.mobilebanking.detailedpositions.data.remotemodel.portfolios.PortfoliosResponse
@@ -20,6 +23,18 @@ internal interface DetailedPositionsApi {
   @GET("api/v1/lending-values")
   @Headers("Accept: application/json; charset=utf-8")
   suspend fun getLendingValues(@Query("portfolioId") portfolioId: String): LendingValuesListResponse
+
+  @GET("api/v1/asset-overview")
+  @Headers("Accept: application/json; charset=utf-8")
+  suspend fun getAssetOverview(@Query("portfolioId") portfolioId: String?): AssetOverviewResponse
+
+  @GET("api/v1/asset-classes")
+  @Headers("Accept: application/json; charset=utf-8")
+  suspend fun getAssetClassNames(): List<AssetClassNamesItem>
+
+  @GET("api/v1/sub-asset-classes")
+  @Headers("Accept: application/json; charset=utf-8")
+  suspend fun getSubAssetClassNames(): List<SubAssetClassNamesItem>
 
   @GET("api/v1/preferences")
   @Headers("Accept: application/json; charset=utf-8")

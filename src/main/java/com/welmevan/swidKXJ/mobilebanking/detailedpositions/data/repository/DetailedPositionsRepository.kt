@@ -13,5 +13,11 @@ class DetailedPositionsRepository(retrofit: HM) {
 
     internal suspend fun getLendingValues(portfolioId: String) = detailedPositionsApi.getLendingValues(portfolioId)
 
+    suspend fun getAssetOverview(portfolioId: String?) = detailedPositionsApi.getAssetOverview(portfolioId)
+
+    suspend fun getAssetClassNames() = detailedPositionsApi.getAssetClassNames()
+
+    suspend fun getSubAssetClassNames() = detailedPositionsApi.getSubAssetClassNames()
+
     suspend fun getPreferences() = detailedPositionsApi.getPreferences()
 }
