@@ -7,14 +7,14 @@ import com.welmevan.swidKXJ.mobilebanking.cardsettings.shared.viewdto.CardDetail
 import com.welmevan.swidKXJ.mobilebanking.cardsettings.shared.viewdto.CardDetailsItemDto
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.util.CreditCardIconUtil
 
-fun Card.toCardViewDto(hasSeparator: Boolean): CardDetailsItemDto {
+fun Card.toCardViewDto(showPadding: Boolean): CardDetailsItemDto {
     return CardDetailsItemDto(
         id,
         CreditCardIconUtil.getIconResourceIdByProductIconId(productIconId),
         productName,
         embossedName,
         cardNumber,
-        hasSeparator,
+        showPadding,
         canBeBlocked,
         cardStatus?.toBadgeDto()
     )
