@@ -152,7 +152,7 @@ class BlockCardFragmentArgs(
         return result
     }
 
-    override fun dispatch(i: Int, vararg args: Any?): Any? = dispatchInstance(i, *args)
+    fun dispatch(i: Int, vararg args: Any?): Any? = dispatchInstance(i, *args)
 
     operator fun component1(): String = dispatchInstance(408024) as String
 

@@ -20,10 +20,9 @@ class OIAddressDetailsFragmentDirections {
 
     data class ActionAddressDetailToOverview(val step: Int, val nextDestination: Int) : NavDirections {
 
-        override val actionId: Int = R.id.action_address_detail_to_overview
+        override fun getActionId(): Int = R.id.action_address_detail_to_overview
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putInt(CH.s("", (sj.W() xor 7164).toShort()), this.step)
                 result.putInt(

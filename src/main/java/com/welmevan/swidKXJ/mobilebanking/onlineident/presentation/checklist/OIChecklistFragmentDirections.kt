@@ -23,10 +23,9 @@ class OIChecklistFragmentDirections {
     public val withEmpty: Boolean = true,
     public val withCallback: Boolean = false,
   ) : PF {
-    public override val actionId: Int = R.id.action_checklist_to_eligible_nationalities
+    override fun getActionId(): Int = R.id.action_checklist_to_eligible_nationalities
 
-    public override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Bundle keys are decoded from their obfuscated form at runtime.
         val titleShift = (SeedSource.seed() xor 28793).toShort()
@@ -74,7 +73,7 @@ class OIChecklistFragmentDirections {
 
     // Maps an obfuscated member code to the matching member.
     @Suppress("UNCHECKED_CAST")
-    public override fun Cul(code: Int, vararg args: Any?): Any? =
+    public override fun dispatch(code: Int, vararg args: Any?): Any? =
         when (code % (0xad6d9756.toInt() xor StateMixer.seed())) {
           1, 7 -> title
           2, 6 -> countryList
@@ -95,10 +94,9 @@ class OIChecklistFragmentDirections {
     public val step: Int,
     public val nextDestination: Int,
   ) : PF {
-    public override val actionId: Int = R.id.action_checklist_to_overview
+    override fun getActionId(): Int = R.id.action_checklist_to_overview
 
-    public override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Bundle keys are decoded from their obfuscated form at runtime.
         val stepShift = (StateMixer.seed() xor -715).toShort()
@@ -132,7 +130,7 @@ class OIChecklistFragmentDirections {
       }
 
     // Maps an obfuscated member code to the matching member.
-    public override fun Cul(code: Int, vararg args: Any?): Any? =
+    public override fun dispatch(code: Int, vararg args: Any?): Any? =
         when (code % (0xad6d9756.toInt() xor StateMixer.seed())) {
           1, 5 -> step
           2, 4 -> nextDestination

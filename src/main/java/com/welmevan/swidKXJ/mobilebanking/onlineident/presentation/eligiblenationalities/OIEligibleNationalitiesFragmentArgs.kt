@@ -10,7 +10,7 @@ import support.DualKeyDecoder
 import support.IntMath
 import support.KeyPairDecoder
 import support.KeySource
-import support.NavArgs
+import app.ui.SentinelMarker as NavArgs
 import support.OffsetDecoder
 import support.PairKeyDecoder
 import support.RandomSource

@@ -1,7 +1,7 @@
 package com.welmevan.swidKXJ.mobilebanking.onlineident.presentation.legalquestions
 
 import android.os.Bundle
-import app.ui.AY
+import app.ui.SentinelMarker as AY
 
 data class OILegalQuestionsFragmentArgs(
     val legalQuestionsStep: Int

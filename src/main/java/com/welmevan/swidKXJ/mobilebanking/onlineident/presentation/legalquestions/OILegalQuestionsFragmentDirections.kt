@@ -2,7 +2,7 @@ package com.welmevan.swidKXJ.mobilebanking.onlineident.presentation.legalquestio
 
 import android.os.Bundle
 import com.welmevan.swidKXJ.android.R
-import app.ui.PF
+import androidx.navigation.NavDirections as PF
 
 class OILegalQuestionsFragmentDirections {
     data class ActionLegalQuestionTaxToLegalQuestionOpen(

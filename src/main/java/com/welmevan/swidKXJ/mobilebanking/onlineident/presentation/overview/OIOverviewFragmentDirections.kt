@@ -18,10 +18,9 @@ import com.welmevan.swidKXJ.android.R
 
 class OIOverviewFragmentDirections {
     data class ActionOverviewToLegalQuestion(val legalQuestionsStep: Int) : NavDirections {
-        override val actionId: Int get() = R.id.action_overview_to_legal_question
+        override fun getActionId(): Int = R.id.action_overview_to_legal_question
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 val stepValue: Int = legalQuestionsStep
                 val key: Short = KeyMath.mixKey(RandomSource.nextInt(), 5591).toShort()

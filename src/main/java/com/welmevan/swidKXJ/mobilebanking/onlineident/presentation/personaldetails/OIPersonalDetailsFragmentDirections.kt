@@ -1,7 +1,7 @@
 package com.welmevan.swidKXJ.mobilebanking.onlineident.presentation.personaldetails
 
 import android.os.Bundle
-import app.ui.ActionOnlyNavAction
+import app.ui.ActionOnlyNavDirections as ActionOnlyNavAction
 import app.ui.AlgorithmNameFactory
 import app.ui.BitUtils
 import app.ui.CharStream
@@ -13,7 +13,7 @@ import app.ui.IntMath
 import app.ui.IntMath2
 import app.ui.LayoutGroup
 import app.ui.MaskMath
-import app.ui.NavAction
+import app.ui.NavDirections as NavAction
 import app.ui.ObjectFormatter
 import app.ui.RandomSource
 import app.ui.RandomSource2
@@ -197,11 +197,9 @@ public class OIPersonalDetailsFragmentDirections private constructor() {
       else -> null
     }
 
-    override val actionId: Int
-      get() = dispatch(107447) as Int
+    override fun getActionId(): Int = dispatch(107447) as Int
 
-    override val arguments: Bundle
-      get() = dispatch(324755) as Bundle
+    override fun getArguments(): Bundle = dispatch(324755) as Bundle
 
     override fun equals(other: Any?): Boolean = dispatch(144313, other) as Boolean
 
@@ -335,11 +333,9 @@ public class OIPersonalDetailsFragmentDirections private constructor() {
       else -> null
     }
 
-    override val actionId: Int
-      get() = dispatch(202829) as Int
+    override fun getActionId(): Int = dispatch(202829) as Int
 
-    override val arguments: Bundle
-      get() = dispatch(287662) as Bundle
+    override fun getArguments(): Bundle = dispatch(287662) as Bundle
 
     override fun equals(other: Any?): Boolean = dispatch(86024, other) as Boolean
 

@@ -184,7 +184,7 @@ data class OISpecialConditionDropOutFragmentArgs(
         }
     }
 
-    override fun call(i: Int, vararg obj: Any?): Any? = dispatch(i, *obj)
+    fun call(i: Int, vararg obj: Any?): Any? = dispatch(i, *obj)
 
     override fun equals(other: Any?) = dispatch(451655, other) as Boolean
 
