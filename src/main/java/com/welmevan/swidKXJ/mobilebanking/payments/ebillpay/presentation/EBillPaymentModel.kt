@@ -22,7 +22,7 @@ import com.welmevan.swidKXJ.mobilebanking.shared.util.JacksonUtil
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 
-import app.ui.zc
+import app.ui.ResponseBody as zc
 
 class EBillPaymentModel(private val paymentsEBillRestServices: PaymentsEBillRestServices,
                         private val transformer: EBillPaymentTransformer) : PaymentModel {

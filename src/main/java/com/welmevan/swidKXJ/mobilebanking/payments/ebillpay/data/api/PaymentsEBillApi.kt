@@ -3,17 +3,17 @@ package com.welmevan.swidKXJ.mobilebanking.payments.ebillpay.data.api
 import com.welmevan.swidKXJ.mobilebanking.payments.ebillpay.data.remotemodel.cgv.ebillorders.EBillOrdersRequest
 import com.welmevan.swidKXJ.mobilebanking.payments.ebillpay.data.remotemodel.cgv.ebillorders.schema.EBillOrdersSchemaResponse
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.data.remotemodel.response.ServiceOkResponse
-import app.http.annotation.a
-import app.http.annotation.b
-import app.http.annotation.f
-import app.http.annotation.j
-import app.http.annotation.l
-import app.http.annotation.m
-import app.http.annotation.q
-import app.http.annotation.r
-import app.http.annotation.v
+import retrofit2.http.Body as a
+import retrofit2.http.DELETE as b
+import retrofit2.http.GET as f
+import retrofit2.http.Headers as j
+import retrofit2.http.PATCH as l
+import retrofit2.http.POST as m
+import retrofit2.http.Path as q
+import retrofit2.http.Query as r
+import retrofit2.http.Url as v
 import io.reactivex.Single
-import app.ui.zc
+import app.ui.ResponseBody as zc
 
 interface PaymentsEBillApi {
 

@@ -1,14 +1,14 @@
 package com.welmevan.swidKXJ.mobilebanking.payments.ebillpay.data.api;
 
 import app.ui.BindingFactory;
-import app.ui.RestClient;
+import app.ui.HM;
 import app.ui.RuntimeKey;
 import app.ui.Holder2;
 
 public final class PaymentsEBillRestServices_Factory implements BindingFactory {
-    public final Holder2<RestClient> retrofitProvider;
+    public final Holder2<HM> retrofitProvider;
 
-    public PaymentsEBillRestServices_Factory(Holder2<RestClient> retrofitProvider) {
+    public PaymentsEBillRestServices_Factory(Holder2<HM> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
@@ -27,11 +27,11 @@ public final class PaymentsEBillRestServices_Factory implements BindingFactory {
         return paymentsEBillRestServices;
     }
 
-    public static PaymentsEBillRestServices_Factory create(Holder2<RestClient> retrofitProvider) {
+    public static PaymentsEBillRestServices_Factory create(Holder2<HM> retrofitProvider) {
         return (PaymentsEBillRestServices_Factory) dispatchStatic(519305, retrofitProvider);
     }
 
-    public static PaymentsEBillRestServices newInstance(RestClient restClient) {
+    public static PaymentsEBillRestServices newInstance(HM restClient) {
         return (PaymentsEBillRestServices) dispatchStatic(264954, restClient);
     }
 
@@ -42,7 +42,7 @@ public final class PaymentsEBillRestServices_Factory implements BindingFactory {
                 result = new PaymentsEBillRestServices_Factory((Holder2) args[0]);
                 break;
             case 4:
-                result = new PaymentsEBillRestServices((RestClient) args[0]);
+                result = new PaymentsEBillRestServices((HM) args[0]);
                 break;
             default:
                 return null;
