@@ -38,5 +38,5 @@ fun infoPagerButtons(list: RecyclerView, content: InfoPagerPageContent?) {
     while (fragment != null && fragment !is InfoPagerFragment) fragment = fragment.parentFragment
     val actions = (fragment as? InfoPagerFragment)?.infoPagerActions ?: return
     if (list.layoutManager == null) list.layoutManager = LinearLayoutManager(list.context)
-    list.adapter = InfoPagerButtonAdapter(content.buttonContents, actions)
+    list.adapter = InfoPagerButtonAdapter(content.getButtonContents(), actions)
 }

@@ -13,7 +13,7 @@ import com.welmevan.swidKXJ.mobilebanking.shared.infopager.model.Layout2InfoPage
 import com.welmevan.swidKXJ.mobilebanking.shared.login.firsttime.onboarding.model.OnboardingStepContent
 import runtime.AddOps
 import runtime.BaseFragment
-import runtime.BindingBase
+import app.ui.ViewDataBinding as BindingBase
 import runtime.CharCodec
 import runtime.CodeReader
 import runtime.DispatchSeed

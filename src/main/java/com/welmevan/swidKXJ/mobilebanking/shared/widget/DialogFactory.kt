@@ -143,7 +143,7 @@ class DialogFactory {
 		if (!constraintSet.entries.containsKey(topViewId)) {
 			constraintSet.entries.put(topViewId, ConstraintEntry())
 		}
-		val entry = constraintSet.entries[topViewId]
+		val entry = constraintSet.entries[topViewId]!!
 
 		// decode the parts of the error message for an unsupported side
 		val sideKey = KeyMixer.mix(RuntimeKey.key(), -16787).toShort()

@@ -9,14 +9,18 @@ import android.view.Gravity
  * description, or the subtitle shown as a list of bullets ([inflateDescriptionWithBullets]).
  */
 data class Layout1InfoPagerPageContent(
-    override val title: Int,
+    @JvmField val title: Int,
     val subTitle: Int,
     val image: Int,
     val description: String? = null,
     val inflateDescriptionWithBullets: Boolean = false,
     val gravity: Int = Gravity.CENTER,
-    override val buttonContents: List<InfoPagerButtonContent> = emptyList()
+    @JvmField val buttonContents: List<InfoPagerButtonContent> = emptyList()
 ) : InfoPagerPageContent(title, buttonContents), Parcelable {
+
+    override fun getTitle(): Int = title
+
+    override fun getButtonContents(): List<InfoPagerButtonContent> = buttonContents
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(title)

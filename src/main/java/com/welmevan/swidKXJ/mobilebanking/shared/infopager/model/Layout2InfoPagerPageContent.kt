@@ -5,11 +5,15 @@ import android.os.Parcelable
 import android.text.SpannableString
 
 data class Layout2InfoPagerPageContent(
-        override val title: Int,
+        @JvmField val title: Int,
         val description: SpannableString,
         val titleIconResourceId: Int?,
         val descriptionIconResourceId: Int?,
-        override val buttonContents: List<InfoPagerButtonContent>) : InfoPagerPageContent(title, buttonContents), Parcelable {
+        @JvmField val buttonContents: List<InfoPagerButtonContent>) : InfoPagerPageContent(title, buttonContents), Parcelable {
+
+    override fun getTitle(): Int = title
+
+    override fun getButtonContents(): List<InfoPagerButtonContent> = buttonContents
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(title)
