@@ -1,0 +1,18 @@
+package com.highsoft.highcharts.common.hichartsclasses;
+
+/** Stand-in for the Highcharts series options: see {@link HIFoundation}. */
+public class HISeries extends HIFoundation {
+
+  public String getType() {
+    return (String) get("type");
+  }
+
+  public void setType(String type) {
+    set("type", type);
+  }
+
+  /** The member dispatch that series subclasses hand their other codes to: this class has none. */
+  public Object dispatch(int code, Object... args) {
+    return null;
+  }
+}
