@@ -28,23 +28,22 @@ class NavGraphHomeScreenDirections private constructor() {
 
     public fun goToProfile(): PF = sg(R.id.goToProfile)
 
-    public fun goToContactCentre(showNavigateUpButton: Boolean = false): PF =
+    public fun goToContactCentre(showNavigateUpButton: Boolean = false): androidx.navigation.NavDirections =
         GoToContactCentre(showNavigateUpButton)
 
     public fun goToHelp(showNavigateUpButton: Boolean = false, showCloseButton: Boolean = true):
-        PF = GoToHelp(showNavigateUpButton, showCloseButton)
+        androidx.navigation.NavDirections = GoToHelp(showNavigateUpButton, showCloseButton)
 
-    public fun goToEBankingActionRequired(action: CorporateAction): PF =
+    public fun goToEBankingActionRequired(action: CorporateAction): androidx.navigation.NavDirections =
         GoToEBankingActionRequired(action)
   }
 
   public data class GoToContactCentre(
     public val showNavigateUpButton: Boolean = false
-  ) : PF {
-    override public val actionId: Int = R.id.goToContactCentre
+  ) : androidx.navigation.NavDirections {
+    override public fun getActionId(): Int = R.id.goToContactCentre
 
-    override public val arguments: Bundle
-      get() {
+    override public fun getArguments(): Bundle {
         val result = Bundle()
         val seed = RandomSource2.nextInt()
         result.putBoolean(ZPartCreator.unscramble("", ((seed or 0x186c) and (seed.inv() or
@@ -56,11 +55,10 @@ class NavGraphHomeScreenDirections private constructor() {
   public data class GoToHelp(
     public val showNavigateUpButton: Boolean = false,
     public val showCloseButton: Boolean = true
-  ) : PF {
-    override public val actionId: Int = R.id.goToHelp
+  ) : androidx.navigation.NavDirections {
+    override public fun getActionId(): Int = R.id.goToHelp
 
-    override public val arguments: Bundle
-      get() {
+    override public fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean(FrameTickListener.decodeText("",
             MenuCloseCallback.xor(RandomSource.nextInt(), 28128).toShort()),
@@ -74,11 +72,10 @@ class NavGraphHomeScreenDirections private constructor() {
 
   public data class GoToEBankingActionRequired(
     public val corporateAction: CorporateAction
-  ) : PF {
-    override public val actionId: Int = R.id.goToEBankingActionRequired
+  ) : androidx.navigation.NavDirections {
+    override public fun getActionId(): Int = R.id.goToEBankingActionRequired
 
-    override public val arguments: Bundle
-      get() {
+    override public fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(CorporateAction::class.java)) {
           result.putParcelable(StringDecoder2.decode("",

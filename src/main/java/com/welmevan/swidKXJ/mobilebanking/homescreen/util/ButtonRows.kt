@@ -2,7 +2,7 @@ package com.welmevan.swidKXJ.mobilebanking.homescreen.util
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.databinding.ViewDataBinding
+import app.ui.ViewDataBinding
 import com.welmevan.swidKXJ.design.ListButtonItemViewDto
 import com.welmevan.swidKXJ.design.SpaceItemViewDto
 import com.welmevan.swidKXJ.design.databinding.SharedSimpleListButtonItemBinding
