@@ -12,14 +12,14 @@ import com.welmevan.swidKXJ.mobilebanking.lombardlending.presentation.LLMenuFrag
 class LLDrillCreditUsageFragment :
     LLMenuFragment<LLDrillCreditUsageViewModel, LlDrillCreditUsageFragmentBinding>() {
 
-    override val viewModelClass: Class<LLDrillCreditUsageViewModel>
-        get() = LLDrillCreditUsageViewModel::class.java
+    override fun getViewModelClass(): Class<LLDrillCreditUsageViewModel> =
+        LLDrillCreditUsageViewModel::class.java
 
     override val title: String
         get() = getString(R.string.lombard_lending_credit_usage_title)
 
-    override val contentViewRes: Int
-        get() = R.layout.ll_drill_credit_usage_fragment
+    override fun getContentViewRes(): Int =
+        R.layout.ll_drill_credit_usage_fragment
 
     override fun onLoading(show: Boolean) {
         viewModel.onLoading(show)

@@ -10,8 +10,8 @@ import com.welmevan.swidKXJ.mobilebanking.lombardlending.presentation.LLMenuFrag
 
 class LLDrillDetailFragment : LLMenuFragment<LLDrillDetailViewModel, LlDrillDetailFragmentBinding>() {
 
-    override val viewModelClass: Class<LLDrillDetailViewModel>
-        get() = LLDrillDetailViewModel::class.java
+    override fun getViewModelClass(): Class<LLDrillDetailViewModel> =
+        LLDrillDetailViewModel::class.java
 
     override val title: String
         get() = getString(
@@ -24,8 +24,8 @@ class LLDrillDetailFragment : LLMenuFragment<LLDrillDetailViewModel, LlDrillDeta
             }
         )
 
-    override val contentViewRes: Int
-        get() = R.layout.ll_drill_detail_fragment
+    override fun getContentViewRes(): Int =
+        R.layout.ll_drill_detail_fragment
 
     override fun onLoading(show: Boolean) {
         viewModel.onLoading(show)

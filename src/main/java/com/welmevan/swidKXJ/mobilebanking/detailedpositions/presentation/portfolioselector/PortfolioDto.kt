@@ -1,5 +1,7 @@
 package com.welmevan.swidKXJ.mobilebanking.detailedpositions.presentation.portfolioselector
 
+import com.welmevan.swidKXJ.mobilebanking.detailedpositions.data.remotemodel.portfolios.Portfolio
+
 /** A portfolio the positions can be listed for; the selected one shows its end icon. */
 data class PortfolioDto(
     val id: String? = null,
@@ -12,3 +14,9 @@ data class PortfolioDto(
 ) {
     var showEndIcon: Boolean = false
 }
+
+fun Portfolio.toPortfolioDto() = PortfolioDto(
+    id = id,
+    accountName = name ?: holderName,
+    accountNumber = bankingRelationNumber
+)

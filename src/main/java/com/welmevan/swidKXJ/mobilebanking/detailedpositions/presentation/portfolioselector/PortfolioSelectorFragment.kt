@@ -16,8 +16,8 @@ import com.welmevan.swidKXJ.mobilebanking.shared.widget.toolbar.FragmentToolbar
 
 class PortfolioSelectorFragment : DPFragment<PortfolioSelectorViewModel, DpPortfolioSelectorFragmentBinding>() {
 
-    override val contentViewRes = R.layout.dp_portfolio_selector_fragment
-    override val viewModelClass = PortfolioSelectorViewModel::class.java
+    override fun getContentViewRes() = R.layout.dp_portfolio_selector_fragment
+    override fun getViewModelClass() = PortfolioSelectorViewModel::class.java
 
     override fun buildToolbar(): FragmentToolbar {
         return FragmentToolbar.Builder()

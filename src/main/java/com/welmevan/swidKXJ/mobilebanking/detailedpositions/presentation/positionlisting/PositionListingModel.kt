@@ -2,7 +2,6 @@ package com.welmevan.swidKXJ.mobilebanking.detailedpositions.presentation.positi
 
 import com.welmevan.swidKXJ.mobilebanking.detailedpositions.data.remotemodel.clientpositions.ClientPositionsResponse
 import com.welmevan.swidKXJ.mobilebanking.detailedpositions.data.repository.DetailedPositionsRepository
-import com.welmevan.swidKXJ.mobilebanking.detailedpositions.presentation.portfolioselector.PortfolioDto
 import com.welmevan.swidKXJ.mobilebanking.detailedpositions.presentation.shared.SubAssetClass
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.databinding.recyclerview.ListItemViewModel
 
@@ -31,15 +30,6 @@ class PositionListingModel(
         detailedPositionsRepository.getSubAssetClassNames().forEach { subAssetClassNames[it.id] = it.name }
         return detailedPositionsRepository.getAssetClassNames().map { it.name }
     }
-
-    suspend fun getPortfolios(): List<PortfolioDto> =
-        detailedPositionsRepository.getPortfolios().embedded?.portfolios.orEmpty().map { portfolio ->
-            PortfolioDto(
-                id = portfolio.id,
-                accountName = portfolio.name ?: portfolio.holderName,
-                accountNumber = portfolio.bankingRelationNumber
-            )
-        }
 
     suspend fun getAssetOverview(portfolioId: String?) = detailedPositionsRepository.getAssetOverview(portfolioId)
 

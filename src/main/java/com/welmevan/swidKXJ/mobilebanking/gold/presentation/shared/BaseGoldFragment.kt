@@ -1,6 +1,6 @@
 package com.welmevan.swidKXJ.mobilebanking.gold.presentation.shared
 
-import runtime.LayoutBinding
+import app.ui.LayoutBinding
 import com.welmevan.swidKXJ.android.R
 import com.welmevan.swidKXJ.mobilebanking.gold.presentation.errorhandling.GoldErrorObject
 import com.welmevan.swidKXJ.mobilebanking.gold.presentation.errorhandling.GoldHttpErrorResolver
