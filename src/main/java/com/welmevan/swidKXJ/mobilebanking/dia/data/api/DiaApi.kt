@@ -3,6 +3,7 @@ package com.welmevan.swidKXJ.mobilebanking.dia.data.api
 import com.welmevan.swidKXJ.mobilebanking.dia.data.remotemodel.curatedstories.CuratedStoriesResponse
 import com.welmevan.swidKXJ.mobilebanking.dia.data.remotemodel.curatedstories.ProfileIdResponse
 import com.welmevan.swidKXJ.mobilebanking.dia.data.remotemodel.ehn.onboardingsteps.OnboardingStepsResponse
+import com.welmevan.swidKXJ.mobilebanking.dia.data.remotemodel.ehn.onboardingsteps.Status
 import com.welmevan.swidKXJ.mobilebanking.dia.data.remotemodel.finacialinterest.InterestCategoriesResponse
 import com.welmevan.swidKXJ.mobilebanking.dia.data.remotemodel.partnerinterests.Embedded
 import com.welmevan.swidKXJ.mobilebanking.dia.data.remotemodel.partnerinterests.PartnerInterestsStatus
@@ -38,6 +39,10 @@ interface DiaApi {
   @GET("api/v1/dia/onboarding-steps")
   @Headers("Accept: application/json; charset=utf-8")
   fun getOnboardingSteps(): Single<OnboardingStepsResponse>
+
+  @PUT("api/v1/dia/onboarding-steps/{stepId}")
+  @Headers("Accept: application/json; charset=utf-8")
+  fun updateOnboardingStep(@Path("stepId") stepId: String, @Body status: Status): Single<Status>
 
   @GET("api/v1/dia/interest-categories")
   @Headers("Accept: application/json; charset=utf-8")

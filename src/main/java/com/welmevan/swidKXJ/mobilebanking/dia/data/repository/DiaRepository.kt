@@ -2,6 +2,7 @@ package com.welmevan.swidKXJ.mobilebanking.dia.data.repository
 
 import com.welmevan.swidKXJ.mobilebanking.dia.data.api.DiaApi
 import com.welmevan.swidKXJ.mobilebanking.dia.data.remotemodel.curatedstories.CuratedStoriesResponse
+import com.welmevan.swidKXJ.mobilebanking.dia.data.remotemodel.ehn.onboardingsteps.Status
 import com.welmevan.swidKXJ.mobilebanking.dia.data.remotemodel.partnerinterests.Embedded
 import com.welmevan.swidKXJ.mobilebanking.dia.data.remotemodel.stories.StoriesResponse
 import com.welmevan.swidKXJ.mobilebanking.shared.data.api.FoundationApi
@@ -40,6 +41,8 @@ class DiaRepository(
     fun getProfileId() = diaApi.getProfileId()
 
     fun getOnboardingSteps() = diaApi.getOnboardingSteps()
+
+    fun updateOnboardingStep(stepId: String, status: Status) = diaApi.updateOnboardingStep(stepId, status)
 
     fun getInterestCategories() = diaApi.getInterestCategories()
 

@@ -1,0 +1,33 @@
+package com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.ehn.onboardingsteps
+
+import com.welmevan.swidKXJ.mobilebanking.dia.data.remotemodel.ehn.onboardingsteps.OnboardingStepsResponse
+import com.welmevan.swidKXJ.mobilebanking.dia.data.remotemodel.ehn.onboardingsteps.Status
+import com.welmevan.swidKXJ.mobilebanking.dia.data.repository.DiaRepository
+import com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.tutorial.DiaTutorialStatus
+import com.welmevan.swidKXJ.mobilebanking.shared.extension.applySchedulers
+import io.reactivex.Single
+import runtime.UnitValue
+
+/**
+ * The client's onboarding steps of the investment insights: the tutorial is completed once every
+ * step is done, and saving the notification setup marks its step done.
+ */
+class OnboardingStepsModel(private val diaRepository: DiaRepository) {
+
+    fun getTutorialStatus(): Single<DiaTutorialStatus> =
+        diaRepository.getOnboardingSteps().applySchedulers().map { tutorialStatusOf(it) }
+
+    fun tutorialStatusOf(response: OnboardingStepsResponse): DiaTutorialStatus {
+        val steps = response.embedded?.steps.orEmpty()
+        return if (steps.isNotEmpty() && steps.all { it.status == STEP_DONE }) DiaTutorialStatus.COMPLETED
+        else DiaTutorialStatus.NOT_COMPLETED
+    }
+
+    fun updateNotificationOnboardingStep(): Single<UnitValue> =
+        diaRepository.updateOnboardingStep(NOTIFICATION_STEP, Status(STEP_DONE)).applySchedulers().map { UnitValue.INSTANCE }
+
+    companion object {
+        const val NOTIFICATION_STEP = "NOTIFICATION"
+        const val STEP_DONE = "DONE"
+    }
+}
