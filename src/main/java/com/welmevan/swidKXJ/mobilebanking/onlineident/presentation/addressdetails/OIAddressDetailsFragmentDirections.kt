@@ -2,7 +2,7 @@ package com.welmevan.swidKXJ.mobilebanking.onlineident.presentation.addressdetai
 
 import android.os.Bundle
 import com.welmevan.swidKXJ.android.R
-import app.ui.NavDirections
+import androidx.navigation.NavDirections
 import app.ui.CH
 import app.ui.Gk
 import app.ui.NC
