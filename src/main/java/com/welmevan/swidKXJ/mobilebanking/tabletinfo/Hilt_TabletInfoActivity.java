@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.ui.BaseActivity;
+import com.welmevan.swidKXJ.android.foundation.BaseActivity;
 import app.ui.ComponentManager;
 import app.ui.ContextAvailableListener;
 import app.ui.StateMixer;
