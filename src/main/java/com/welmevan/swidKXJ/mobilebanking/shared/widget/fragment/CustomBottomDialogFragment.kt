@@ -1,5 +1,7 @@
 package com.welmevan.swidKXJ.mobilebanking.shared.widget.fragment
 
+import android.app.Dialog
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -7,6 +9,8 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.welmevan.swidKXJ.android.R
 import com.welmevan.swidKXJ.android.databinding.SharedWidgetActionSheetDialogBinding
@@ -32,6 +36,15 @@ class CustomBottomDialogFragment : BottomSheetDialogFragment() {
 
     fun setListener(listener: CustomBottomDialogInterface) {
         listeners += listener
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
+        super.onCreateDialog(savedInstanceState).also { it.setOnShowListener(DialogShowListener(this)) }
+
+    /** The sheet opens fully, so that all of the message and its buttons show. */
+    fun onDialogShow(dialog: DialogInterface) {
+        val sheet = (dialog as? BottomSheetDialog)?.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet) ?: return
+        BottomSheetBehavior.from(sheet).state = BottomSheetBehavior.STATE_EXPANDED
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
