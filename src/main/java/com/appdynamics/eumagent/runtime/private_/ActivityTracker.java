@@ -165,9 +165,9 @@ public final class ActivityTracker
   public final class ActiveEntry
   {
     public UUID correlationId;
-    public TimeSpan context;
+    public ClockAnchor context;
     
-    public ActiveEntry(UUID correlationId, TimeSpan context)
+    public ActiveEntry(UUID correlationId, ClockAnchor context)
     {
       this.correlationId = correlationId;
       this.context = context;

@@ -84,7 +84,7 @@ public final class AdapterClickHook
                 try {
                     onItemClickListener = this.outer.listenerMap.get(adapterView);
                     if (onItemClickListener != null) {
-                        final ViewEvent forAdapterView = ViewEvent.forAdapterView(adapterView, listener, position, onItemClickListener.getClass().getName(), new TimeSpan());
+                        final ViewEvent forAdapterView = ViewEvent.forAdapterView(adapterView, listener, position, onItemClickListener.getClass().getName(), new ClockAnchor());
                         this.outer.owner.post(forAdapterView);
                     }
                     else {

@@ -51,10 +51,10 @@ public final class AnrWatchdog implements EventBus.EventHandler {
         public int lastTicks = 0;
         public int reportedTicks = -1;
         public int ticks;
-        public TimeSpan previous;
+        public ClockAnchor previous;
         public boolean started = false;
         public boolean pending = false;
-        public TimeSpan now;
+        public ClockAnchor now;
         public StackTraceElement[] frames;
 
         public Object dispatch(int i, Object... os) {
@@ -79,13 +79,13 @@ public final class AnrWatchdog implements EventBus.EventHandler {
                 return;
             }
             this.ticks = AnrWatchdog.this.tickCount;
-            now = new TimeSpan();
+            now = new ClockAnchor();
             if (!started) {
                 reset();
                 started = true;
             } else if (lastTicks != ticks) {
                 if (pending) {
-                    TimeSpan stallStart = previous;
+                    ClockAnchor stallStart = previous;
                     long elapsed = now.uptimeMillis - stallStart.uptimeMillis;
                     long limit = AnrWatchdog.this.thresholdMs * 2L + 100L;
                     if (elapsed >= limit) {
@@ -112,7 +112,7 @@ public final class AnrWatchdog implements EventBus.EventHandler {
                 this.frames = stack;
                 reportedTicks = ticks;
                 AnrWatchdog watchdog = AnrWatchdog.this;
-                TimeSpan stallStart = previous;
+                ClockAnchor stallStart = previous;
                 String exceptionName = SwapDecoder.decode("",
                         (short) (MainSeed.value() ^ 0x212e), (short) (MainSeed.value() ^ 0x2684));
                 String exceptionMessage = TwistDecoder.decode("",

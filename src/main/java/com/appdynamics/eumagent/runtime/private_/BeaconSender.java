@@ -21,7 +21,7 @@ public class BeaconSender extends AbstractBeaconEvent {
     public String[] names;
     public int count;
 
-    public BeaconSender(String sourceRef, TimeSpan anchorE, int primaryValue, int secondaryValue, String[] names, int count) {
+    public BeaconSender(String sourceRef, ClockAnchor anchorE, int primaryValue, int secondaryValue, String[] names, int count) {
         super(decodeTypeName(), anchorE, null, sourceRef);
         this.primaryValue = primaryValue;
         this.secondaryValue = secondaryValue;

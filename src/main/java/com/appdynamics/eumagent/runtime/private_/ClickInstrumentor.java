@@ -92,7 +92,7 @@ public final class ClickInstrumentor {
                             index = CounterMath.add(index, 1);
                         }
                         ADLog.logVerbose(new String(chars, 0, index));
-                        final ViewEvent event = ViewEvent.forButton((Button) view, viewListener.getClass().getName(), new TimeSpan());
+                        final ViewEvent event = ViewEvent.forButton((Button) view, viewListener.getClass().getName(), new ClockAnchor());
                         outer.reporter.post(event);
                     }
                 } catch (Throwable e) {

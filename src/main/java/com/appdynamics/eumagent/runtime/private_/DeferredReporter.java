@@ -32,12 +32,12 @@ public final class DeferredReporter
   public final HashMap<String, Integer> stateByName = new HashMap<>(2);
   public DeferredTask pendingTask = null;
   public final EventBus bus;
-  public TimeSpan pendingContext;
+  public ClockAnchor pendingContext;
   
   public DeferredReporter(EventBus bus)
   {
     this.bus = bus;
-    this.pendingContext = new TimeSpan();
+    this.pendingContext = new ClockAnchor();
     this.bus.register(NamedEntry.class, this);
   }
   
@@ -49,7 +49,7 @@ public final class DeferredReporter
       ((DeferredReporter) args[0]).pendingTask = null;
       break;
     case 4:
-      ((DeferredReporter) args[0]).report((String) args[1], (String) args[2], (TimeSpan) args[3]);
+      ((DeferredReporter) args[0]).report((String) args[1], (String) args[2], (ClockAnchor) args[3]);
       break;
     case 5:
       {
@@ -96,8 +96,8 @@ public final class DeferredReporter
       {
         String name = (String) args[0];
         String label = (String) args[1];
-        TimeSpan context = (TimeSpan) args[2];
-        TimeSpan pending = this.pendingContext;
+        ClockAnchor context = (ClockAnchor) args[2];
+        ClockAnchor pending = this.pendingContext;
         ViewEvent viewEvent;
         if (pending != null)
         {
@@ -121,7 +121,7 @@ public final class DeferredReporter
           {
           case 0:
             {
-              TimeSpan stats = entry.stats;
+              ClockAnchor stats = entry.stats;
               if (this.stateByName.isEmpty())
               {
                 this.pendingContext = stats;
@@ -146,7 +146,7 @@ public final class DeferredReporter
           case 2:
             {
               String label = entry.label;
-              TimeSpan stats = entry.stats;
+              ClockAnchor stats = entry.stats;
               Integer previous = this.stateByName.put(label, STATE_WAITING);
               int size = this.stateByName.size();
               if (this.pendingTask != null)
@@ -249,7 +249,7 @@ public final class DeferredReporter
             {
               String label = entry.label;
               Integer previous = this.stateByName.put(label, STATE_FINISHED);
-              this.pendingContext = new TimeSpan();
+              this.pendingContext = new ClockAnchor();
               if (!STATE_WAITING.equals(previous))
               {
                 logTransition(label, previous, STATE_FINISHED);
@@ -259,7 +259,7 @@ public final class DeferredReporter
           case 4:
             {
               String label = entry.label;
-              TimeSpan stats = entry.stats;
+              ClockAnchor stats = entry.stats;
               Integer previous = this.stateByName.remove(label);
               if (STATE_FINISHED.equals(previous))
               {
@@ -294,7 +294,7 @@ public final class DeferredReporter
     return (DeferredTask) callStatic(429222, reporter);
   }
   
-  public static void report(DeferredReporter reporter, String name, String label, TimeSpan context)
+  public static void report(DeferredReporter reporter, String name, String label, ClockAnchor context)
   {
     callStatic(105984, reporter, name, label, context);
   }
@@ -304,7 +304,7 @@ public final class DeferredReporter
     callStatic(84789, name, previous, next);
   }
   
-  private void report(String name, String label, TimeSpan context)
+  private void report(String name, String label, ClockAnchor context)
   {
     dispatch(323245, name, label, context);
   }
@@ -327,9 +327,9 @@ public final class DeferredReporter
     public DeferredReporter reporter = DeferredReporter.this;
     public boolean suppressed = false;
     public final String name;
-    public final TimeSpan context;
+    public final ClockAnchor context;
     
-    public DeferredTask(String name, TimeSpan context)
+    public DeferredTask(String name, ClockAnchor context)
     {
       this.name = name;
       this.context = context;

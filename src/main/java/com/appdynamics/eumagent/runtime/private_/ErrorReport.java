@@ -22,7 +22,7 @@ public class ErrorReport extends BeaconBase
 
   public ErrorReport(Throwable cause, int errorKind)
   {
-    super(PairKeyDecoder.decode("", (short)KeyMix.mix(SaltSeed.value(), 14488), (short)KeyMix.mix(SaltSeed.value(), 10051)), new TimeSpan());
+    super(PairKeyDecoder.decode("", (short)KeyMix.mix(SaltSeed.value(), 14488), (short)KeyMix.mix(SaltSeed.value(), 10051)), new ClockAnchor());
 
     this.cause = cause;
     this.errorKind = errorKind;

@@ -134,7 +134,7 @@ public final class FocusInstrumentor {
                             msg = new String(chars, 0, index);
                         }
                         ADLog.logVerbose(msg);
-                        final ViewEvent event = ViewEvent.forEditText((EditText) view, new TimeSpan(), hasFocus);
+                        final ViewEvent event = ViewEvent.forEditText((EditText) view, new ClockAnchor(), hasFocus);
                         this.outer.reporter.post(event);
                     } catch (Throwable throwable) {
                         ADLog.logAgentError(LabelDecoder.decode("", (short) SeedMixer.mix(StateMixer.seed(), -25115), (short) KeyMixer.mix(StateMixer.seed(), -5532)), throwable);

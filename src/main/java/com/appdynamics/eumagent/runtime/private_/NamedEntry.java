@@ -4,12 +4,12 @@ public class NamedEntry
 {
     public final String label;
     public final int count;
-    public final TimeSpan stats;
+    public final ClockAnchor stats;
 
     public NamedEntry(final String label, final int count) {
         this.label = label;
         this.count = count;
-        this.stats = new TimeSpan();
+        this.stats = new ClockAnchor();
     }
 
     @Override

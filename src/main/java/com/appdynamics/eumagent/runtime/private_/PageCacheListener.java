@@ -8,11 +8,11 @@ import java.util.Map;
 public final class PageCacheListener implements EventBus.EventDispatcher
 {
     public final EventBus owner;
-    public final Map<String, TimeSpan> entries;
+    public final Map<String, ClockAnchor> entries;
     public final int maxEntries;
 
     public PageCacheListener(final EventBus owner) {
-        this.entries = new HashMap<String, TimeSpan>();
+        this.entries = new HashMap<String, ClockAnchor>();
         this.owner = owner;
         this.maxEntries = 50;
         owner.register(PageEvent.class, this);
@@ -30,7 +30,7 @@ public final class PageCacheListener implements EventBus.EventDispatcher
         final PageEvent pageEvent = (PageEvent)o;
         if (!pageEvent.finished) {
             final String name = pageEvent.name;
-            final TimeSpan payload = pageEvent.payload;
+            final ClockAnchor payload = pageEvent.payload;
             if (this.entries.containsKey(name) || this.entries.size() < 50) {
                 this.entries.put(name, payload);
             }
@@ -40,8 +40,8 @@ public final class PageCacheListener implements EventBus.EventDispatcher
         }
         else {
             final String name = pageEvent.name;
-            final TimeSpan payload = pageEvent.payload;
-            final TimeSpan timeSpan = this.entries.remove(name);
+            final ClockAnchor payload = pageEvent.payload;
+            final ClockAnchor timeSpan = this.entries.remove(name);
             if (timeSpan != null) {
                 final PendingReport pendingReport = new PendingReport(name, timeSpan, payload);
                 this.owner.post(pendingReport);

@@ -4,9 +4,9 @@ public class PageEvent
 {
     public final String name;
     public final boolean finished;
-    public final TimeSpan payload;
+    public final ClockAnchor payload;
 
-    public PageEvent(final String name, final boolean finished, final TimeSpan payload) {
+    public PageEvent(final String name, final boolean finished, final ClockAnchor payload) {
         this.name = name;
         this.finished = finished;
         this.payload = payload;

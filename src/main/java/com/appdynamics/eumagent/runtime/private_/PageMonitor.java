@@ -23,7 +23,7 @@ import codec.Scramble;
 import codec.Sum;
 
 public final class PageMonitor implements EventBus.EventHandler {
-    public TimeSpan currentPage;
+    public ClockAnchor currentPage;
     public final EventBus eventBus;
     public final ScreenshotCapturer viewHandler;
     public final PendingUploadManager uploader;
@@ -108,7 +108,7 @@ public final class PageMonitor implements EventBus.EventHandler {
             viewHandler.capturing = true;
             viewHandler.handler.post(viewHandler.new CaptureTask(view));
         }
-        currentPage = new TimeSpan();
+        currentPage = new ClockAnchor();
     }
 
     // Decodes the obfuscated message logged when no view is known yet.
@@ -191,7 +191,7 @@ public final class PageMonitor implements EventBus.EventHandler {
                 return;
             }
 
-            TimeSpan currentPageTmp = owner.currentPage;
+            ClockAnchor currentPageTmp = owner.currentPage;
             if (currentPageTmp != null) {
                 long currentTime = SystemClock.uptimeMillis();
                 long inactivityTimeMs = LongSum.of(currentPageTmp.uptimeMillis, 10000L);

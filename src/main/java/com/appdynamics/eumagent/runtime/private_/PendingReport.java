@@ -4,7 +4,7 @@ public class PendingReport extends BeaconBase
 {
     public String name;
 
-    public PendingReport(final String name, final TimeSpan t1, final TimeSpan t2) {
+    public PendingReport(final String name, final ClockAnchor t1, final ClockAnchor t2) {
         super("", t1, t2);
         this.name = name;
     }

@@ -36,7 +36,7 @@ public class RuntimeConfig extends BeaconBase
 
   public RuntimeConfig()
   {
-    super(decodeName(), new TimeSpan());
+    super(decodeName(), new ClockAnchor());
   }
 
   // Decodes the beacon name passed to the base class.

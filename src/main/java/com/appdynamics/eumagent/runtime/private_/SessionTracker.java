@@ -12,8 +12,8 @@ public final class SessionTracker implements SessionFrame
     public final EventBus owner;
     public final UUID sessionUuid;
     public String sessionName;
-    public final TimeSpan eventBuffer;
-    public TimeSpan activeBuffer;
+    public final ClockAnchor eventBuffer;
+    public ClockAnchor activeBuffer;
     public boolean started;
 
     public SessionTracker(final EventBus owner, final String name)
@@ -23,7 +23,7 @@ public final class SessionTracker implements SessionFrame
         this.owner = owner;
         this.sessionName = name;
         this.sessionUuid = UUID.randomUUID();
-        this.eventBuffer = new TimeSpan();
+        this.eventBuffer = new ClockAnchor();
         this.initSession("");
     }
 
@@ -31,7 +31,7 @@ public final class SessionTracker implements SessionFrame
     public final void end() {
         synchronized (this) {
             if (!this.started) {
-                this.activeBuffer = new TimeSpan();
+                this.activeBuffer = new ClockAnchor();
                 this.started = true;
                 this.initSession("");
             }

@@ -15,7 +15,7 @@ public class StallReport extends BeaconBase {
 
     public StackTraceElement[] frames;
 
-    public StallReport(TimeSpan start, TimeSpan end, StackTraceElement[] frames) {
+    public StallReport(ClockAnchor start, ClockAnchor end, StackTraceElement[] frames) {
         super(TwistDecoder.decode("", (short) BlendOps.blend(MainSeed.value(), 14236), (short) MixOps.mix(MainSeed.value(), 16348)), start, end);
         this.frames = frames;
     }

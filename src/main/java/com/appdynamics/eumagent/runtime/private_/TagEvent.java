@@ -19,7 +19,7 @@ public class TagEvent extends BeaconBase {
     public String elementValue;
     public UUID eventId;
 
-    public TagEvent(String elementName, String elementValue, UUID eventId, final TimeSpan eventStart, final TimeSpan cumulativeTime) {
+    public TagEvent(String elementName, String elementValue, UUID eventId, final ClockAnchor eventStart, final ClockAnchor cumulativeTime) {
         super(NameDecoder.decode("", typeKey(), (short) SeedMixer.mix(RandomSource.nextInt(), 29825)), eventStart, cumulativeTime);
         this.elementName = elementName;
         this.elementValue = elementValue;
