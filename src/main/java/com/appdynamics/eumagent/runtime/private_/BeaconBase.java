@@ -96,11 +96,11 @@ public abstract class BeaconBase extends AgentEvent {
 
         // Ref clock stuff
         if (parentRef != null) {
-            writer.name(StringDecryptorT.decrypt("", (short) (SeedSource.nextInt() ^ 0x3bd5), (short) MenuCloseCallback.xor(SeedSource.nextInt(), 11298))).value(parentRef.anchorOffset);
-            writer.name(ZPartCreator.unscramble("", (short) (SeedSource.nextInt() ^ 0xe23))).value(parentRef.anchorTime);
+            writer.name(StringDecryptorT.decrypt("", (short) (SeedSource.nextInt() ^ 0x3bd5), (short) MenuCloseCallback.xor(SeedSource.nextInt(), 11298))).value(parentRef.uptimeMillis);
+            writer.name(ZPartCreator.unscramble("", (short) (SeedSource.nextInt() ^ 0xe23))).value(parentRef.wallClockMillis);
         }
         if (sourceRef != null) {
-            writer.name(FrameTickListener.decodeText("", (short) ValueMixer.mix(StateMixer.seed(), -17386))).value(sourceRef.anchorOffset);
+            writer.name(FrameTickListener.decodeText("", (short) ValueMixer.mix(StateMixer.seed(), -17386))).value(sourceRef.uptimeMillis);
             short sourceTimeSeed = (short) MenuCloseCallback.xor(RandomSource.nextInt(), 26907);
             int[] sourceTimeCodes = new int["".length()];
             CharStream sourceTimeChars = new CharStream("");
@@ -112,7 +112,7 @@ public abstract class BeaconBase extends AgentEvent {
                 sourceTimeCodes[sourceTimeLength] = codec.encode(code - IntMath.add(sourceTimeSeed + sourceTimeSeed, sourceTimeLength));
                 sourceTimeLength++;
             }
-            writer.name(new String(sourceTimeCodes, 0, sourceTimeLength)).value(sourceRef.anchorTime);
+            writer.name(new String(sourceTimeCodes, 0, sourceTimeLength)).value(sourceRef.wallClockMillis);
         }
 
         if (active != null) {

@@ -43,7 +43,7 @@ public class BeaconConfigWriter extends BeaconBase {
         switch (op) {
             case 3:
                 {
-                    BeaconWriter w = (BeaconWriter) args[0];
+                    JsonWriter w = (JsonWriter) args[0];
                     // Field names are decoded from obfuscated strings at runtime.
                     w.name(ShiftDecoder.decode("", (short) BitMixer.mix(SeedSource.get(), 5864), (short) (SeedSource.get() ^ 0x3eef))).beginObject();
                     int flagsSeed = SaltSource.get();
@@ -262,7 +262,7 @@ public class BeaconConfigWriter extends BeaconBase {
                         int entryCount = allEntries.length;
                         for (; entryIndex < entryCount; entryIndex = Adder.add(entryIndex, 1)) {
                             Snapshot.NumberedText entry = allEntries[entryIndex];
-                            BeaconWriter entryWriter = w.beginObject();
+                            JsonWriter entryWriter = w.beginObject();
                             int textSeed = SeedSource.get();
                             short textKey = (short) (~11224 & textSeed | ~textSeed & 0x2bd8);
                             int[] textChars = new int["".length()];
@@ -282,7 +282,7 @@ public class BeaconConfigWriter extends BeaconBase {
                                 textChars[textLength] = codec.fromCode(code - (IntSum.add(sum, textKey) + textLength));
                                 textLength = Plus.add(textLength, 1);
                             }
-                            BeaconWriter textWriter = entryWriter.name(new String(textChars, 0, textLength)).stringValue(entry.text);
+                            JsonWriter textWriter = entryWriter.name(new String(textChars, 0, textLength)).stringValue(entry.text);
                             int numberSeed = KeySource.get();
                             textWriter.name(PairKeyDecoder.decode("", (short) (~-1230 & numberSeed | ~numberSeed & ~0x4cd), (short) XorMixer.mix(KeySource.get(), -29097)))
                                     .value(entry.number).endObject();
@@ -302,7 +302,7 @@ public class BeaconConfigWriter extends BeaconBase {
     }
 
     @Override
-    public final void _writeFields_8(BeaconWriter w) {
+    public final void _writeFields_8(JsonWriter w) {
         dispatchLocal(121880, w);
     }
 }

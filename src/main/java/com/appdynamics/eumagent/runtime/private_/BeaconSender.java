@@ -95,7 +95,7 @@ public class BeaconSender extends AbstractBeaconEvent {
     }
 
     @Override
-    public final void writeFields(BeaconWriter w) {
+    public final void writeFields(JsonWriter w) {
         w.name(TextDecoder.decode("", (short) Blend.apply(SaltKey.get(), 17460))).value(primaryValue);
         w.name(secondaryValueKey()).value(secondaryValue);
         w.name(countKey()).value(count);

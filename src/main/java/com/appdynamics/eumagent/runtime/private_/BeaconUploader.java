@@ -93,7 +93,7 @@ public final class BeaconUploader {
             }
 
             case 5: {
-                BeaconWriter writer = (BeaconWriter) args[0];
+                JsonWriter writer = (JsonWriter) args[0];
                 List<String> ids = (List<String>) args[1];
                 writer.beginObject();
                 writer.name(AlgorithmNameFactory.decode("", (short) BitUtils.xor(RandomSource2.nextInt(), 5279), (short) BitUtils.xor(RandomSource2.nextInt(), 4698)));
@@ -116,7 +116,7 @@ public final class BeaconUploader {
         return (Set<String>) dispatchStatic(15901, in);
     }
 
-    public static void writeList(BeaconWriter writer, List<String> ids) {
+    public static void writeList(JsonWriter writer, List<String> ids) {
         dispatchStatic(264955, writer, ids);
     }
 
@@ -171,7 +171,7 @@ public final class BeaconUploader {
 
                         OutputStream os = channel.getOutputStream();
                         OutputStreamWriter osw = new OutputStreamWriter(os);
-                        BeaconWriter writer = new BeaconWriter(osw);
+                        JsonWriter writer = new JsonWriter(osw);
                         writeList(writer, ids);
                         osw.flush();
                         os.close();

@@ -121,7 +121,7 @@ public final class ConfigFileStore {
         boolean returnValue = true;
         try {
             fileWriter = new FileWriter(file);
-            configRecord.writeTo(new BeaconWriter(fileWriter));
+            configRecord.writeTo(new JsonWriter(fileWriter));
         } catch (IOException e) {
             returnValue = false;
             short writeKey = (short) (MainSeed.value() ^ 0x4195);

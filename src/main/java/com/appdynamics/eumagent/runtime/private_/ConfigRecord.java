@@ -55,7 +55,7 @@ public class ConfigRecord {
         switch (selector % (0xad6d9756 ^ PrimarySeed.get())) {
             case 1:
                 {
-                    BeaconWriter beaconWriter = (BeaconWriter) args[0];
+                    JsonWriter beaconWriter = (JsonWriter) args[0];
                     beaconWriter.beginObject();
                     if (lastUpdated != null) {
                         beaconWriter.name(PairKeyDecoder.decode("", (short) KeyMixer.mix(PrimarySeed.get(), -4074),
@@ -276,7 +276,7 @@ public class ConfigRecord {
             case 4766:
                 {
                     StringWriter stringWriter = new StringWriter();
-                    BeaconWriter beaconWriter = new BeaconWriter(stringWriter);
+                    JsonWriter beaconWriter = new JsonWriter(stringWriter);
                     try {
                         write(beaconWriter);
                         result = stringWriter.toString();
@@ -647,7 +647,7 @@ public class ConfigRecord {
         return dispatch(selector, args);
     }
 
-    public final void write(BeaconWriter beaconWriter) {
+    public final void write(JsonWriter beaconWriter) {
         dispatch(164270, beaconWriter);
     }
 

@@ -287,7 +287,7 @@ public final class CrashReportManager {
             if (metadata != null) {
                 report.deviceInfo = metadata.getState();
             }
-            report.writeBody(new BeaconWriter(fw));
+            report.writeBody(new JsonWriter(fw));
             fw.flush();
             short messageKey = (short) KeyCombiner.combine(SecondarySeed.value(), 27890);
             int[] messageCodes = new int["".length()];

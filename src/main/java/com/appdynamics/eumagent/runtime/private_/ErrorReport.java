@@ -36,7 +36,7 @@ public class ErrorReport extends BeaconBase
     {
       case 3:
       {
-        BeaconWriter w = (BeaconWriter)args[0];
+        JsonWriter w = (JsonWriter)args[0];
         int salt = SaltSeed.value();
         short key = (short)((salt | 0x3be3) & (~salt | ~15331));
         int salt2 = SaltSeed.value();
@@ -51,7 +51,7 @@ public class ErrorReport extends BeaconBase
           codes[index] = codec.inverse(codec.forward(unit) - IntAdd.add(key, index) - offset);
           index = IntAdd.add(index, 1);
         }
-        BeaconWriter kindWriter = w.name(new String(codes, 0, index));
+        JsonWriter kindWriter = w.name(new String(codes, 0, index));
         int errorKind = this.errorKind;
         String type;
         if (errorKind != 0)
@@ -120,7 +120,7 @@ public class ErrorReport extends BeaconBase
   }
 
   @Override
-  public final void writeFields(BeaconWriter w)
+  public final void writeFields(JsonWriter w)
   {
     invokeLocal(312644, w);
   }

@@ -10,7 +10,7 @@ public class PendingReport extends BeaconBase
     }
 
     @Override
-    public final void writeFields(final BeaconWriter beaconWriter) {
+    public final void writeFields(final JsonWriter beaconWriter) {
         beaconWriter.name("").value(this.name);
     }
 }

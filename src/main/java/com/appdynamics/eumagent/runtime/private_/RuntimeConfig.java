@@ -93,7 +93,7 @@ public class RuntimeConfig extends BeaconBase
       }
       case 9:
       {
-        BeaconWriter w = (BeaconWriter)args[0];
+        JsonWriter w = (JsonWriter)args[0];
         Map properties = (Map)args[1];
         int salt = SaltSeed.value();
         short key = (short)((salt | 0x66da) & (~salt | ~26330));
@@ -181,7 +181,7 @@ public class RuntimeConfig extends BeaconBase
     return (Integer)invokeStatic(296752, config, number);
   }
 
-  public static void writeFields(BeaconWriter w, Map<String, Object> properties)
+  public static void writeFields(JsonWriter w, Map<String, Object> properties)
   {
     invokeStatic(10607, w, properties);
   }
@@ -215,7 +215,7 @@ public class RuntimeConfig extends BeaconBase
     {
       case 3:
       {
-        BeaconWriter w = (BeaconWriter)args[0];
+        JsonWriter w = (JsonWriter)args[0];
         int mask = MaskSeed.value();
         short key = (short)(~1659 & mask | ~mask & 0x67b);
         short offset = (short)(MaskSeed.value() ^ 0x412);
@@ -345,7 +345,7 @@ public class RuntimeConfig extends BeaconBase
   }
 
   @Override
-  public final void writeFields(BeaconWriter w)
+  public final void writeFields(JsonWriter w)
   {
     invokeLocal(259654, w);
   }

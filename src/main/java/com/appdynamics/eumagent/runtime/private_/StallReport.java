@@ -25,7 +25,7 @@ public class StallReport extends BeaconBase {
         int reduced = i % (0xad6d9756 ^ BaseSeed.value());
         switch (reduced) {
             case 3:
-                writeFields((BeaconWriter) os[0]);
+                writeFields((JsonWriter) os[0]);
                 return null;
             default:
                 return super.dispatch(reduced, os);
@@ -33,7 +33,7 @@ public class StallReport extends BeaconBase {
     }
 
     @Override
-    public final void writeFields(BeaconWriter w) {
+    public final void writeFields(JsonWriter w) {
         if (frames != null) {
             w.writeString(KeyedDecoder.decode("", (short) StirOps.stir(ExtraSeed.value(), 7740)));
             AgentConfiguration$1.writeStackTrace(w, frames);

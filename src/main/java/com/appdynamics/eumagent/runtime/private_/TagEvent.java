@@ -33,7 +33,7 @@ public class TagEvent extends BeaconBase {
     }
 
     @Override
-    public final void writeFields(BeaconWriter w) {
+    public final void writeFields(JsonWriter w) {
         w.name(KeyDecoder.decode("", (short) (SeedSource.nextSeed() ^ 0x7899))).value(this.elementValue);
         int state = StateMixer.seed();
         w.name(FieldDecoder.decode("", (short) (~-28825 & state | ~state & ~0x7098),
