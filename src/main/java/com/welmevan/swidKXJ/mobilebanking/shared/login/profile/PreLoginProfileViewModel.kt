@@ -19,8 +19,8 @@ class PreLoginProfileViewModel(
     private val loginSettingsRepository: LoginSettingsRepository,
 ) : BaseViewModel() {
 
-    private val itemsState = MutableLiveData<List<ProfileItemDto>>()
-    val items: LiveData<List<ProfileItemDto>> = itemsState
+    private val itemsState = MutableLiveData<List<Any>>()
+    val items: LiveData<List<Any>> = itemsState
 
     init {
         viewModelScope.launch {
