@@ -49,7 +49,7 @@ class SelectContractNumberViewModel(
             SelectContractItemViewModel(
                 itemText = number,
                 isSelected = number == selected,
-                dto = ListButtonItemViewDto(null, TextLine(firstLine = number), backgroundType = background),
+                dto = ListButtonItemViewDto(null, TextLine(firstLineText = number), backgroundType = background),
             )
         }
 }
