@@ -1,5 +1,6 @@
 package com.welmevan.swidKXJ.mobilebanking.shared.data.api
 
+import com.welmevan.swidKXJ.mobilebanking.shared.data.model.ClientAdvisorDataResponse
 import com.welmevan.swidKXJ.mobilebanking.shared.data.model.DeviceConfigRequest
 import com.welmevan.swidKXJ.mobilebanking.shared.data.model.NavigationResponse
 import com.welmevan.swidKXJ.mobilebanking.shared.data.model.OperationalMessageResponse
@@ -92,4 +93,7 @@ interface FoundationApi {
 
     @POST("api/v1/direct-marketing/profile")
     suspend fun getMarketingProfile(@Body request: MarketingProfileRequest): MarketingProfile
+
+    @GET("api/v1/foundation/client-advisor")
+    suspend fun getClientAdvisorData(): ClientAdvisorDataResponse
 }
