@@ -28,20 +28,27 @@ class NavGraphHomeScreenDirections private constructor() {
 
     public fun goToProfile(): PF = sg(R.id.goToProfile)
 
-    public fun goToContactCentre(showNavigateUpButton: Boolean = false): androidx.navigation.NavDirections =
+    public fun goToContactCentre(showNavigateUpButton: Boolean = false): PF =
         GoToContactCentre(showNavigateUpButton)
 
     public fun goToHelp(showNavigateUpButton: Boolean = false, showCloseButton: Boolean = true):
-        androidx.navigation.NavDirections = GoToHelp(showNavigateUpButton, showCloseButton)
+        PF = GoToHelp(showNavigateUpButton, showCloseButton)
 
-    public fun goToEBankingActionRequired(action: CorporateAction): androidx.navigation.NavDirections =
+    public fun goToEBankingActionRequired(action: CorporateAction): PF =
         GoToEBankingActionRequired(action)
   }
 
   public data class GoToContactCentre(
     public val showNavigateUpButton: Boolean = false
-  ) : androidx.navigation.NavDirections {
+  ) : PF {
     override public fun getActionId(): Int = R.id.goToContactCentre
+
+    override fun dispatch(selector: Int, vararg args: Any?): Any? =
+        when (selector % (0xad6d9756.toInt() xor StateMixer.seed())) {
+          1 -> getActionId()
+          2 -> getArguments()
+          else -> null
+        }
 
     override public fun getArguments(): Bundle {
         val result = Bundle()
@@ -55,8 +62,15 @@ class NavGraphHomeScreenDirections private constructor() {
   public data class GoToHelp(
     public val showNavigateUpButton: Boolean = false,
     public val showCloseButton: Boolean = true
-  ) : androidx.navigation.NavDirections {
+  ) : PF {
     override public fun getActionId(): Int = R.id.goToHelp
+
+    override fun dispatch(selector: Int, vararg args: Any?): Any? =
+        when (selector % (0xad6d9756.toInt() xor StateMixer.seed())) {
+          1 -> getActionId()
+          2 -> getArguments()
+          else -> null
+        }
 
     override public fun getArguments(): Bundle {
         val result = Bundle()
@@ -72,8 +86,15 @@ class NavGraphHomeScreenDirections private constructor() {
 
   public data class GoToEBankingActionRequired(
     public val corporateAction: CorporateAction
-  ) : androidx.navigation.NavDirections {
+  ) : PF {
     override public fun getActionId(): Int = R.id.goToEBankingActionRequired
+
+    override fun dispatch(selector: Int, vararg args: Any?): Any? =
+        when (selector % (0xad6d9756.toInt() xor StateMixer.seed())) {
+          1 -> getActionId()
+          2 -> getArguments()
+          else -> null
+        }
 
     override public fun getArguments(): Bundle {
         val result = Bundle()

@@ -39,8 +39,9 @@ class ContactCentreViewModel(
             ContactCentreCallSupportItem(
                 entry,
                 ListTextButtonItemViewDto(
-                    textLine = TextLine(firstLine = entry.firstLine, secondLineText = resources.getString(entry.phoneNumber)),
-                    backgroundType = backgroundTypeOf(index, ContactCentreCallSupportEntry.values().size)
+                    firstLineRes = entry.firstLine,
+                    secondLine = resources.getString(entry.phoneNumber),
+                    background = backgroundTypeOf(index, ContactCentreCallSupportEntry.values().size)
                 )
             )
         }

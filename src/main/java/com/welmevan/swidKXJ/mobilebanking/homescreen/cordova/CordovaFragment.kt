@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import com.welmevan.swidKXJ.android.ApplicationState
@@ -49,7 +50,7 @@ class CordovaFragment : Hilt_CordovaFragment(), CordovaWebViewHost {
         launchUrl = parser.launchUrl
         val engine = KXJWebViewEngine(activity, parser.preferences)
         val webView = CordovaWebViewImpl(engine)
-        webView.init(CordovaInterfaceImpl(activity), parser.pluginEntries, parser.preferences)
+        webView.init(CordovaInterfaceImpl(activity as AppCompatActivity), parser.pluginEntries, parser.preferences)
         engine.webView.onInitializedInActivity(applicationState, screenMeasurementUtils, activity)
         engine.webView.webViewClient = KXJWebViewClient(applicationState, engine)
         cordovaWebViewController.attach(activity, engine.webView)

@@ -20,7 +20,7 @@ import runtime.TextUnmasker
 import runtime.WordDecoder
 import runtime.XorMixer
 
-internal class GetTaskMessageCordovaPage  {
+class GetTaskMessageCordovaPage  {
     // Maps the task message type to the Cordova page that shows it; unknown or missing types give null.
     operator fun invoke(taskMessage: TaskMessage): CordovaPage? {
         return when (taskMessage.taskMessageType) {
