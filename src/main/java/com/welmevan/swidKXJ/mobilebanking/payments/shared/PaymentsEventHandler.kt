@@ -21,4 +21,7 @@ interface PaymentsEventHandler {
     fun onExecutionUntilDateClicked()
 
     fun onExecutionDateClicked()
+
+    /** The generated member switch of a handler; the payment types' handlers declare their own. */
+    fun dispatch(index: Int, vararg args: Any?): Any? = null
 }

@@ -22,8 +22,8 @@ import com.welmevan.swidKXJ.mobilebanking.payments.shared.service.responsehandli
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 
-import support.DownloadedPdf
-import support.UnimplementedOperationError
+import app.ui.ResponseBody as DownloadedPdf
+import kotlin.NotImplementedError as UnimplementedOperationError
 
 class AccountTransferModel(
         private val paymentsAccountTransferRestServices: PaymentsAccountTransferRestServices,
