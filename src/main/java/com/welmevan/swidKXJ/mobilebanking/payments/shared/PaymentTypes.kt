@@ -3,6 +3,7 @@ package com.welmevan.swidKXJ.mobilebanking.payments.shared
 /** The kinds of payment orders, by the type code the server gives an order. */
 enum class PaymentTypes {
     DOMESTIC_PAYMENT,
+    ACCOUNT_TRANSFER,
     INTERNATIONAL_PAYMENT,
     ORANGE_PAYMENT,
     RED_PAYMENT,

@@ -41,15 +41,15 @@ data class BookingDetails(val title: String?) {
     fun getBookingTypeName(): String {
         var name: Any? = null
         val payment = salaryPayment
-        if (payment != null && payment.getValue()) {
+        if (payment != null && payment.value) {
             val paymentTitleSource = salaryPayment
             if (paymentTitleSource != null) {
-                name = paymentTitleSource.getTitle()
+                name = paymentTitleSource.title
             }
         } else {
             val typeCode = bookingTypeCode
             if (typeCode != null) {
-                name = typeCode.getValueUi()
+                name = typeCode.valueUi
             }
         }
         if (name == null) {
@@ -63,7 +63,7 @@ data class BookingDetails(val title: String?) {
         var single = true
         val typeCode = bookingTypeCode
         if (typeCode != null) {
-            if (typeCode.getValue() != "") {
+            if (typeCode.value != "") {
                 single = false
             }
         }
