@@ -3,8 +3,8 @@ package com.welmevan.swidKXJ.mobilebanking.shared.util
 import java.text.DateFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat
-import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 /** Dates as the server sends them (ISO, yyyy-MM-dd) and as the screens show them. */
 object DateTimeUtil {
@@ -21,9 +21,7 @@ object DateTimeUtil {
         return DateFormat.getDateInstance(DateFormat.MEDIUM, LocaleUtil.getLocale()).format(parsed)
     }
 
-    private fun isoFormat() = SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).apply { isLenient = false }
-
-    /** The ISO date [date] as milliseconds (local midnight), or null for a text that isn't one. */
+    /** The ISO date [date] as the UTC midnight in milliseconds (as the date pickers give it); null when it is none. */
     @JvmStatic
     fun dateStringToMillis(date: String?): Long? {
         if (date.isNullOrEmpty()) return null
@@ -34,11 +32,20 @@ object DateTimeUtil {
         }
     }
 
+    /** The UTC date of [millis] as an ISO date. */
     @JvmStatic
-    fun millisToIsoDateString(millis: Long): String = isoFormat().format(Date(millis))
+    fun millisToIsoDateString(millis: Long): String = isoFormat().format(millis)
 
-    /** The date of [millis] in the user's locale's medium date format; nothing for no date. */
+    /** The UTC date of [millis] in the user's locale's medium date format; none for null. */
     @JvmStatic
-    fun millisToLocalizedDateString(millis: Long?): String =
-        millis?.let { DateFormat.getDateInstance(DateFormat.MEDIUM, LocaleUtil.getLocale()).format(Date(it)) } ?: ""
+    fun millisToLocalizedDateString(millis: Long?): String {
+        if (millis == null) return ""
+        return DateFormat.getDateInstance(DateFormat.MEDIUM, LocaleUtil.getLocale())
+            .apply { timeZone = TimeZone.getTimeZone("UTC") }.format(millis)
+    }
+
+    private fun isoFormat() = SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).apply {
+        isLenient = false
+        timeZone = TimeZone.getTimeZone("UTC")
+    }
 }
