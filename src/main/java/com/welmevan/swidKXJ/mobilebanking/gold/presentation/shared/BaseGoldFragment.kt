@@ -1,6 +1,6 @@
 package com.welmevan.swidKXJ.mobilebanking.gold.presentation.shared
 
-import app.ui.LayoutBinding
+import app.ui.ViewDataBinding
 import com.welmevan.swidKXJ.android.R
 import com.welmevan.swidKXJ.mobilebanking.gold.presentation.errorhandling.GoldErrorObject
 import com.welmevan.swidKXJ.mobilebanking.gold.presentation.errorhandling.GoldHttpErrorResolver
@@ -8,7 +8,7 @@ import com.welmevan.swidKXJ.mobilebanking.shared.errorhandling.response.ErrorRes
 import com.welmevan.swidKXJ.mobilebanking.shared.viewmodel.base.BaseRequestViewModel
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.fragment.BaseViewModelFragment
 
-abstract class BaseGoldFragment<VM: BaseRequestViewModel, DB: LayoutBinding> : BaseViewModelFragment<VM, DB>() {
+abstract class BaseGoldFragment<VM: BaseRequestViewModel, DB: ViewDataBinding> : BaseViewModelFragment<VM, DB>() {
 
     fun getErrorDescription(errorResponseListener: ErrorResponseListener): String {
         var errorDescription: String? = null
