@@ -14,7 +14,7 @@ import com.welmevan.swidKXJ.mobilebanking.das.presentation.SeeAllPublicationsVie
 import com.welmevan.swidKXJ.mobilebanking.shared.viewdto.MessageWithIconDto;
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.recyclerview.RecyclerView;
 
-import app.ui.Ob;
+import app.ui.ChildViewsListener;
 import app.ui.PC;
 import app.ui.eY;
 import app.ui.qJ;
@@ -66,7 +66,7 @@ public class DasSeeAllPublicationsFragmentBindingImpl extends DasSeeAllPublicati
     }
     public DasSeeAllPublicationsFragmentBindingImpl(eY bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
-            , (Ob) bindings[0]
+            , (ChildViewsListener) bindings[0]
             , (RecyclerView) bindings[3]
             , (SharedErrorLayoutBinding) bindings[2]
             , (SharedToolbarCollapsingLayoutBinding) bindings[1]
