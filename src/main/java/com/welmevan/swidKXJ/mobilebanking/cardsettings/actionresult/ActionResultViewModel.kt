@@ -34,7 +34,7 @@ internal class ActionResultViewModel(
     )
 
     fun blockCard(cardId: String): Job =
-        viewModelScope.launch(dispatchers.main) {
+        viewModelScope.launch(dispatchers.Main) {
             val actionResultMessage = runCatching {
                 val card = getCachedCardByIdUseCase(cardId = cardId)
                 when (blockCardUseCase(card)) {
