@@ -20,7 +20,7 @@ import app.ui.InjectorOwner;
 
 /**
  * Receives the app's push messages: each one is shown as a notification that opens the app with
- * the message's data as extras.
+ * the message's data as extras and the message under PushUtil.EXTRA_PUSH_MESSAGE.
  */
 public class FCMListenerService extends FirebaseMessagingService {
     public static final String CHANNEL_ID = "push";
@@ -47,6 +47,7 @@ public class FCMListenerService extends FirebaseMessagingService {
         for (Map.Entry<String, String> entry : data.entrySet()) {
             intent.putExtra(entry.getKey(), entry.getValue());
         }
+        intent.putExtra(PushUtil.EXTRA_PUSH_MESSAGE, body);
         PendingIntent contentIntent = PendingIntent.getActivity(this, 0, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         NotificationManager manager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
