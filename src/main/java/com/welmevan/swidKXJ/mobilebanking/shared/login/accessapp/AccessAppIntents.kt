@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.fragment.app.Fragment
 import com.welmevan.swidKXJ.android.R
 
 /** The Access App's package name, a setting in the app's resources. */
@@ -12,6 +13,9 @@ fun Context.accessAppPackage(): String = getString(R.string.access_app_package)
 /** The store page of the Access App. */
 fun Context.createIntentForPlayStore(): Intent =
     Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.access_app_store_url, accessAppPackage())))
+
+/** The store page of the Access App, from a fragment. */
+fun Fragment.createIntentForPlayStore(): Intent = requireContext().createIntentForPlayStore()
 
 /** Asks the Access App to confirm an action of the given contract; its answer comes to onActivityResult. */
 fun startAccessAppActionConfirmationForResult(

@@ -43,7 +43,7 @@ class SelectLoginMethodFragment : InjectingFragment(R.layout.shared_fragment_log
 
             override fun bind(binding: SharedSelectLoginMethodListItemBinding, item: Any) {
                 val method = item as SelectLoginMethodItemViewModel
-                binding.selectLoginMethodItemViewModel = method
+                binding.viewModel = method
                 binding.root.setOnClickListener { viewModel.onItemSelected(method) }
             }
         }

@@ -56,8 +56,8 @@ class PreLoginProfileFragment : Hilt_PreLoginProfileFragment() {
         ContextCompat.getDrawable(requireContext(), R.drawable.list_divider_padded_left)?.let {
             addItemDecoration(DividerItemDecoratorNoLast(it))
         }
-        val viewHolder: RecyclerViewViewHolder<SharedSimpleListButtonWithValueItemBinding> =
-            object : RecyclerViewViewHolder<SharedSimpleListButtonWithValueItemBinding> {
+        val viewHolder: RecyclerViewViewHolder<SharedSimpleListButtonWithValueItemBinding, Any> =
+            object : RecyclerViewViewHolder<SharedSimpleListButtonWithValueItemBinding, Any> {
                 override fun inflate(parent: ViewGroup): SharedSimpleListButtonWithValueItemBinding =
                     SharedSimpleListButtonWithValueItemBinding.inflate(
                         LayoutInflater.from(parent.context),

@@ -7,7 +7,7 @@ import com.welmevan.swidKXJ.mobilebanking.shared.login.publiccontent.model.Publi
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.recyclerview.RecyclerViewViewHolder
 
 public class PublicContentCardAdapter(private val onItemClicked: (PublicContentCardData) -> Unit) :
-                RecyclerViewViewHolder<PublicContentCardData, PublicContentListItemCardBinding> {
+                RecyclerViewViewHolder<PublicContentListItemCardBinding, PublicContentCardData> {
     public override fun inflate(parent: ViewGroup): PublicContentListItemCardBinding {
     return PublicContentListItemCardBinding.inflate(LayoutInflater.from(parent.context), parent, false)
   }

@@ -8,7 +8,7 @@ import com.welmevan.swidKXJ.mobilebanking.shared.login.publiccontent.viewdto.Eve
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.recyclerview.RecyclerViewViewHolder
 
 public class PublicContentEvenMoreAdapter(private val onItemClicked: (EvenMoreContentData) -> Unit) :
-                RecyclerViewViewHolder<EvenMoreViewDto, PublicContentListItemEvenMoreBinding> {
+                RecyclerViewViewHolder<PublicContentListItemEvenMoreBinding, EvenMoreViewDto> {
     public override fun inflate(parent: ViewGroup): PublicContentListItemEvenMoreBinding {
     return PublicContentListItemEvenMoreBinding.inflate(LayoutInflater.from(parent.context), parent, false)
   }

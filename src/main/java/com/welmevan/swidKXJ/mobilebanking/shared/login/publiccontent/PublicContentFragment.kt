@@ -11,7 +11,6 @@ import app.ui.InjectingFragment
 import com.welmevan.swidKXJ.android.R
 import com.welmevan.swidKXJ.android.databinding.PublicContentScreenLayoutBinding
 import com.welmevan.swidKXJ.mobilebanking.shared.login.publiccontent.model.PublicContentCardData
-import com.welmevan.swidKXJ.mobilebanking.shared.login.publiccontent.model.PublicContentTitleData
 import com.welmevan.swidKXJ.mobilebanking.shared.login.publiccontent.viewdto.EvenMoreViewDto
 import com.welmevan.swidKXJ.mobilebanking.shared.util.LocaleUtil
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.recyclerview.RecyclerView
@@ -33,7 +32,6 @@ class PublicContentFragment : InjectingFragment(R.layout.public_content_screen_l
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         with(binding.contentList.recyclerViewAdapter.bindings) {
-            put(RecyclerView.calculateItemViewType(PublicContentTitleData::class), PublicContentTitleAdapter())
             put(
                 RecyclerView.calculateItemViewType(PublicContentCardData::class),
                 PublicContentCardAdapter { viewModel.onCardClicked(it) },

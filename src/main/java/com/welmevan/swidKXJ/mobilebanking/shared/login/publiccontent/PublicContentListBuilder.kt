@@ -6,10 +6,9 @@ import com.welmevan.swidKXJ.mobilebanking.shared.login.accessapp.AccessAppAvaila
 import com.welmevan.swidKXJ.mobilebanking.shared.login.domain.PlayStoreAvailabilityCheck
 import com.welmevan.swidKXJ.mobilebanking.shared.login.publiccontent.model.EvenMoreContentData
 import com.welmevan.swidKXJ.mobilebanking.shared.login.publiccontent.model.PublicContentCardData
-import com.welmevan.swidKXJ.mobilebanking.shared.login.publiccontent.model.PublicContentTitleData
 
 /**
- * Builds the rows of the public content list: its title, the cards, and the row that shows all content.
+ * Builds the rows of the public content list: the cards, and the row that shows all content.
  * The Access App card is offered only where the Access App is missing and a store can install it.
  */
 class PublicContentListBuilder(
@@ -19,7 +18,7 @@ class PublicContentListBuilder(
 
     fun build(cards: List<PublicContentCardData>, withEvenMore: Boolean): List<Any> {
         val offerAccessApp = !accessAppAvailabilityCheck() && googlePlayStoreAvailabilityCheck()
-        val rows = mutableListOf<Any>(PublicContentTitleData(R.string.login_public_content_title))
+        val rows = mutableListOf<Any>()
         rows.addAll(cards.filter { it != PublicContentCardData.ACCESS_APP || offerAccessApp })
         if (withEvenMore) {
             rows.add(EVEN_MORE.toViewDto(BackgroundType.SINGLE))

@@ -153,7 +153,7 @@ class LoginRepository(
 
         val unmappedNavigationItems = ListTransforms.transform(
             254354,
-            response.unmappedNavigationItems ?: emptyList(),
+            response.unmappedNavigationItems ?: emptyList<String>(),
             OffsetCipher.decode("", KeyMixer.mix(SecondarySeed.value(), 30618).toShort()),
         ) as List<String>
 
@@ -161,7 +161,7 @@ class LoginRepository(
         return response.copy(
             navigationItems = SetTransforms.transform(
                 312643,
-                response.navigationItems ?: emptySet(),
+                response.navigationItems ?: emptySet<String>(),
                 unmappedNavigationItemsTransformer.convert(unmappedNavigationItems),
             ) as Set<String>,
             unmappedNavigationItems = unmappedNavigationItems,
