@@ -20,12 +20,12 @@ class BasicProvisionFragment : Hilt_BasicProvisionFragment(R.layout.home_screen_
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val title = view.findViewById<TextView>(R.id.basic_provision_title)
-        val description = view.findViewById<TextView>(R.id.basic_provision_description)
-        val fullText = view.findViewById<TextView>(R.id.basic_provision_full_text)
-        val accept = view.findViewById<Button>(R.id.basic_provision_accept)
-        val skip = view.findViewById<Button>(R.id.basic_provision_skip)
-        val decline = view.findViewById<Button>(R.id.basic_provision_decline)
+        val title = view.requireViewById<TextView>(R.id.basic_provision_title)
+        val description = view.requireViewById<TextView>(R.id.basic_provision_description)
+        val fullText = view.requireViewById<TextView>(R.id.basic_provision_full_text)
+        val accept = view.requireViewById<Button>(R.id.basic_provision_accept)
+        val skip = view.requireViewById<Button>(R.id.basic_provision_skip)
+        val decline = view.requireViewById<Button>(R.id.basic_provision_decline)
 
         viewModel.agreement.observe(viewLifecycleOwner) { agreement ->
             title.text = agreement.title

@@ -7,6 +7,7 @@ import com.welmevan.swidKXJ.mobilebanking.homescreen.inbox.CorporateAction
 import app.ui.ActionOnlyNavDirections
 import app.ui.NC
 import app.ui.NavDirections
+import app.ui.StateMixer
 import app.ui.cq
 import app.ui.ds
 import app.ui.jf
@@ -42,9 +43,16 @@ class ProfileFragmentDirections {
         val showNavigateUpButton: Boolean = true,
         val showCloseButton: Boolean = true,
     ) : NavDirections {
-        override val actionId: Int = R.id.goToHelp
-        override val arguments: Bundle
-            get() {
+        override fun getActionId(): Int = R.id.goToHelp
+
+        override fun dispatch(selector: Int, vararg args: Any?): Any? =
+            when (selector % (0xad6d9756.toInt() xor StateMixer.seed())) {
+                1 -> getActionId()
+                2 -> getArguments()
+                else -> null
+            }
+
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putBoolean(
                     jf.T("", oZ.o(NC.o(), -15435).toShort(), cq.v(NC.o(), -8474).toShort()),
