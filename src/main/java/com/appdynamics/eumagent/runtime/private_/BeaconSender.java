@@ -21,7 +21,7 @@ public class BeaconSender extends AbstractBeaconEvent {
     public String[] names;
     public int count;
 
-    public BeaconSender(String sourceRef, TimeSpan anchorE, int primaryValue, int secondaryValue, String[] names, int count) {
+    public BeaconSender(String sourceRef, ClockAnchor anchorE, int primaryValue, int secondaryValue, String[] names, int count) {
         super(decodeTypeName(), anchorE, null, sourceRef);
         this.primaryValue = primaryValue;
         this.secondaryValue = secondaryValue;
@@ -95,7 +95,7 @@ public class BeaconSender extends AbstractBeaconEvent {
     }
 
     @Override
-    public final void writeFields(BeaconWriter w) {
+    public final void writeFields(JsonWriter w) {
         w.name(TextDecoder.decode("", (short) Blend.apply(SaltKey.get(), 17460))).value(primaryValue);
         w.name(secondaryValueKey()).value(secondaryValue);
         w.name(countKey()).value(count);
