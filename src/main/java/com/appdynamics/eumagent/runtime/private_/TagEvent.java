@@ -19,7 +19,7 @@ public class TagEvent extends BeaconBase {
     public String elementValue;
     public UUID eventId;
 
-    public TagEvent(String elementName, String elementValue, UUID eventId, final TimeSpan eventStart, final TimeSpan cumulativeTime) {
+    public TagEvent(String elementName, String elementValue, UUID eventId, final ClockAnchor eventStart, final ClockAnchor cumulativeTime) {
         super(NameDecoder.decode("", typeKey(), (short) SeedMixer.mix(RandomSource.nextInt(), 29825)), eventStart, cumulativeTime);
         this.elementName = elementName;
         this.elementValue = elementValue;
@@ -33,7 +33,7 @@ public class TagEvent extends BeaconBase {
     }
 
     @Override
-    public final void writeFields(BeaconWriter w) {
+    public final void writeFields(JsonWriter w) {
         w.name(KeyDecoder.decode("", (short) (SeedSource.nextSeed() ^ 0x7899))).value(this.elementValue);
         int state = StateMixer.seed();
         w.name(FieldDecoder.decode("", (short) (~-28825 & state | ~state & ~0x7098),
