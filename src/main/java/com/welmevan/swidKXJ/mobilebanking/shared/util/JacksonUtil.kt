@@ -13,7 +13,7 @@ object JacksonUtil {
         .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
 
     @JvmStatic
-    fun <T> fromJson(json: String?, type: Class<T>): T? = json?.let { mapper.readValue(it, type) }
+    fun <T> fromJson(jsonStr: String?, clazz: Class<T>): T? = jsonStr?.let { mapper.readValue(it, clazz) }
 
     @JvmStatic
     fun toJson(value: Any?): String = mapper.writeValueAsString(value)

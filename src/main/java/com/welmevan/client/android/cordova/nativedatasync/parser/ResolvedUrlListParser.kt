@@ -5,6 +5,7 @@ import com.welmevan.swidKXJ.mobilebanking.shared.session.ResolvedURLRepository
 import org.json.JSONObject
 
 import app.ui.StringDispatcher
+import app.ui.StateMixer
 
 class ResolvedUrlListParser(val resolvedURLRepository: ResolvedURLRepository) : NativeDataSyncCommandParser {
     override fun parseFromJson(obj: JSONObject): Boolean {
@@ -28,4 +29,13 @@ class ResolvedUrlListParser(val resolvedURLRepository: ResolvedURLRepository) : 
     override fun parseToJsonImplemented(): Boolean {
         return true
     }
+
+    override fun dispatch(id: Int, vararg args: Any?): Any? =
+        when (id % (0xad6d9756.toInt() xor StateMixer.seed())) {
+            1 -> resolvedURLRepository
+            3848 -> parseFromJson(args[0] as JSONObject)
+            3865 -> parseToJson()
+            3866 -> parseToJsonImplemented()
+            else -> null
+        }
 }
