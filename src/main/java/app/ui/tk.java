@@ -5,6 +5,11 @@ public final class tk {
   private tk() {
   }
 
+  /** A lazy of the provider's instance, made once on first use (Dagger's DoubleCheck.lazy). */
+  public static <T> pF<T> W(Aq<T> provider) {
+    return SynchronizedLazy.wrap(provider);
+  }
+
   // Case 4: the scoped field still held its placeholder when its instance was built.
   public static Object YSg(int key, Object... args) {
     switch (key % (0xad6d9756 ^ StateMixer.seed())) {
