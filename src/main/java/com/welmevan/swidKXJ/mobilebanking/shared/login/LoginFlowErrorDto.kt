@@ -1,3 +1,5 @@
+@file:JvmName("LoginErrorMapping")
+
 package com.welmevan.swidKXJ.mobilebanking.shared.login
 
 import com.welmevan.swidKXJ.android.R
