@@ -47,6 +47,6 @@ class GoldConfirmationViewModel(private val goldUserAnalyticsHandler: GoldUserAn
                 else GoldUserAnalyticsEvent.GoldUserAnalyticsEventId.SELL_CONFIRM_BUTTON_CLOSE
             )
         )
-        onClickCloseEvent.value = EmptyMarker14
+        onClickCloseEvent.value = EmptyMarker14.INSTANCE
     }
 }
