@@ -14,7 +14,7 @@ import app.ui.ActionViewWrapper;
 import app.ui.BindingBase;
 import app.ui.BindingComponent;
 import app.ui.BoundLayout;
-import app.ui.CancellableResumer;
+import app.ui.StringIntTable;
 import app.ui.DatabindingHelper;
 import app.ui.FlagBits;
 import app.ui.FlagMerge;
@@ -24,7 +24,7 @@ import app.ui.FlagMerge;
  * invalidation. executeBindings writes the views only when one of these two (mask 3) is set.
  */
 public class OiEligibleNationalitiesListItemBindingImpl extends OiEligibleNationalitiesListItemBinding {
-    public static final CancellableResumer sIncludes = null;
+    public static final StringIntTable sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
 
     public final BoundLayout mboundView0;
