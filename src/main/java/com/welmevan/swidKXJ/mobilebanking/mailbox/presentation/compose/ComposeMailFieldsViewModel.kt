@@ -2,10 +2,10 @@ package com.welmevan.swidKXJ.mobilebanking.mailbox.presentation.compose
 
 import android.view.View
 import com.welmevan.swidKXJ.mobilebanking.shared.thirdparty.SingleLiveEvent
-import app.ui.HZ
-import app.ui.zH
+import app.ui.ObservableBase
+import app.ui.EmptyMarker14
 
-class ComposeMailFieldsViewModel : HZ() {
+class ComposeMailFieldsViewModel : ObservableBase() {
 
     var fromBusRelId: String? = null
 
@@ -36,15 +36,15 @@ class ComposeMailFieldsViewModel : HZ() {
             }
         }
 
-    var sendMessageClickLiveEvent: SingleLiveEvent<zH> = SingleLiveEvent()
+    var sendMessageClickLiveEvent: SingleLiveEvent<EmptyMarker14> = SingleLiveEvent()
 
     fun onSendMessageClick() {
         sendMessageClickLiveEvent.call()
     }
 
-    var fromClickLiveEvent: SingleLiveEvent<zH> = SingleLiveEvent()
+    var fromClickLiveEvent: SingleLiveEvent<EmptyMarker14> = SingleLiveEvent()
 
-    var toClickLiveEvent: SingleLiveEvent<zH> = SingleLiveEvent()
+    var toClickLiveEvent: SingleLiveEvent<EmptyMarker14> = SingleLiveEvent()
 
     var showFromArrow = true
 
