@@ -47,4 +47,12 @@ class PropertyString(
             JsonUtil.isMultiline(node, path)
         )
     }
+
+    /** A copy that shares nothing with this field. */
+    fun deepCopy(): PropertyString = clone()
+
+    override fun isValueValid(): Boolean =
+        (minLength == null || value.length >= minLength) &&
+            (maxLength == null || value.length <= maxLength) &&
+            (pattern == null || Regex(pattern).matches(value))
 }

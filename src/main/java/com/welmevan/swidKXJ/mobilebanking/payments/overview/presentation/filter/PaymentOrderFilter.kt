@@ -26,7 +26,7 @@ data class PaymentOrderFilter(
     fun reset() {
         amountFrom.reset()
         amountTo.reset()
-        dateFrom.setValue("")
+        dateFrom.value = ""
         dateTo.reset()
     }
 }

@@ -9,14 +9,14 @@ class PaymentsAdvancedFilterViewModel : ObservableArchViewModel() {
     var amountFrom: String
         get() = paymentOrderFilter.amountFrom.value
         set(value) {
-            paymentOrderFilter.amountFrom.setValue(value)
+            paymentOrderFilter.amountFrom.value = value
             notifyChange()
         }
 
     var amountTo: String
         get() = paymentOrderFilter.amountTo.value
         set(value) {
-            paymentOrderFilter.amountTo.setValue(value)
+            paymentOrderFilter.amountTo.value = value
             notifyChange()
         }
 }
