@@ -25,7 +25,7 @@ class PropertyPensionFundMap(
     override var value: String = value
         get() = field
         set(value) {
-            if (readOnly && ("" == value || enumObjectMap.containsKey(value))) field = value
+            if (!readOnly && ("" == value || enumObjectMap.containsKey(value))) field = value
             else throw IllegalStateException("")
         }
 
