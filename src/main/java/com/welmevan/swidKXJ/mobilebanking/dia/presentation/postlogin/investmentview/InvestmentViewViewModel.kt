@@ -1,0 +1,82 @@
+package com.welmevan.swidKXJ.mobilebanking.dia.presentation.postlogin.investmentview
+
+import androidx.lifecycle.MutableLiveData
+import com.welmevan.swidKXJ.android.R
+import com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.ehn.onboardingsteps.OnboardingStepsModel
+import com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.investmentview.InvestmentViewArticlesViewDto
+import com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.tutorial.DiaTutorialStatus
+import com.welmevan.swidKXJ.mobilebanking.shared.thirdparty.SingleLiveEvent
+import com.welmevan.swidKXJ.mobilebanking.shared.util.EntitlementCheckUtil
+import com.welmevan.swidKXJ.mobilebanking.shared.viewmodel.base.BaseViewModel
+import io.reactivex.disposables.CompositeDisposable
+
+/**
+ * The investment view after login: loads the curated and the most read stories into [articles], and the
+ * client's tutorial status; the fragment observes each result and the number of loads still running.
+ */
+class InvestmentViewViewModel(
+    private val investmentViewModel: InvestmentViewModel,
+    private val onboardingStepsModel: OnboardingStepsModel,
+    val entitlementCheckUtil: EntitlementCheckUtil
+) : BaseViewModel() {
+
+    private val subscriptions = CompositeDisposable()
+
+    val articles: InvestmentViewArticlesViewDto get() = investmentViewModel.investmentViewArticlesViewDto
+
+    val curatedStoriesLiveData = SingleLiveEvent<Unit>()
+    val mostReadStoriesLiveData = SingleLiveEvent<Unit>()
+    val errorLiveData = SingleLiveEvent<Pair<Int, Int>>()
+    val loadingLiveData = MutableLiveData<Int>()
+    val tutorialStatusLiveData = MutableLiveData<DiaTutorialStatus?>()
+
+    /** Shown (dia_empty_message_layout) when both loads are done and no section has an article. */
+    var showFullScreenEmptyListMessage: Boolean = false
+        private set
+
+    private var pendingLoads = 0
+    private var failedLoads = 0
+
+    fun loadStories() {
+        pendingLoads = 2
+        failedLoads = 0
+        loadingLiveData.value = pendingLoads
+        subscriptions.add(investmentViewModel.fetchCuratedStories(null).subscribe(
+            { onLoaded(curatedStoriesLiveData) }, { onFailed() }))
+        subscriptions.add(investmentViewModel.fetchMostReadStories(null).subscribe(
+            { onLoaded(mostReadStoriesLiveData) }, { onFailed() }))
+    }
+
+    fun checkTutorialStatus() {
+        subscriptions.add(onboardingStepsModel.getTutorialStatus().subscribe(
+            { tutorialStatusLiveData.value = it }, { tutorialStatusLiveData.value = null }))
+    }
+
+    private fun onLoaded(event: SingleLiveEvent<Unit>) {
+        event.value = Unit
+        onLoadDone()
+    }
+
+    private fun onFailed() {
+        failedLoads++
+        onLoadDone()
+    }
+
+    private fun onLoadDone() {
+        pendingLoads--
+        loadingLiveData.value = pendingLoads
+        if (pendingLoads > 0) return
+        val noArticles = articles.topArticlesViewDtoList.isEmpty() && articles.moreArticlesViewDtoList.isEmpty() &&
+            articles.mostReadArticlesViewDtoList.isEmpty()
+        if (noArticles && failedLoads > 0) {
+            errorLiveData.value = Pair(R.string.dia_error_generic_title, R.string.dia_error_generic_message)
+        }
+        showFullScreenEmptyListMessage = noArticles && failedLoads == 0
+        notifyChange()
+    }
+
+    override fun onCleared() {
+        subscriptions.clear()
+        super.onCleared()
+    }
+}
