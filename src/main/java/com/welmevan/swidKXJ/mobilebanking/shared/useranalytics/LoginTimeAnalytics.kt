@@ -1,9 +1,22 @@
 package com.welmevan.swidKXJ.mobilebanking.shared.useranalytics
 
+import android.os.SystemClock
 import com.welmevan.swidKXJ.mobilebanking.shared.login.domain.LogoutAware
 
 /** The login's timing for analytics (see SendTimerDataToAppDynamics); it keeps nothing past a logout. */
 class LoginTimeAnalytics(private val sendTimerData: SendTimerDataToAppDynamics) : LogoutAware {
 
+    /** Started by the host activity when it hands the start over to the native login. */
+    val appStartupTimer = Timer()
+
     override fun onUserLoggedOut() = Unit
+
+    class Timer {
+        var startedAt = 0L
+            private set
+
+        fun start() {
+            startedAt = SystemClock.elapsedRealtime()
+        }
+    }
 }
