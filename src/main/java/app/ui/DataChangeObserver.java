@@ -23,7 +23,7 @@ public class DataChangeObserver extends AdapterObserver2 {
       }
    }
 
-   public static void initialize() throws Exception {
+   public static void initialize() {
       short key = (short) BitUtils.xor(SeedSource.value(), 9123);
       int[] chars = new int["".length()];
       CharCursor cursor = new CharCursor("");

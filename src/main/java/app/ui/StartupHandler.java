@@ -3,7 +3,7 @@ package app.ui;
 public class StartupHandler extends BaseTask {
     public int retryCount;
 
-    public static void initialize() throws Exception {
+    public static void initialize() {
         String spaces = CounterValue.mixChars("!", (short) (RandomSource.nextInt() ^ 0x2138));
         if (spaces.length() < 25) {
             int threshold = Config.threshold;

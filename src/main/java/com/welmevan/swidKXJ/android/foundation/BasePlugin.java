@@ -48,7 +48,7 @@ public class BasePlugin extends CordovaPlugin {
                     super.initialize((CordovaInterface) args[0], (CordovaWebView) args[1]);
                     // The entry point is fetched with the application context and the interface
                     // class. The cast fails if ObjectPool returns another type.
-                    BasePluginEntryPoint entryPoint = (BasePluginEntryPoint) ObjectPool.dispatchStatic(492811,
+                    BasePluginEntryPoint entryPoint = (BasePluginEntryPoint) ObjectPool.getOrCreateFromContext(492811,
                             this.cordova.getContext().getApplicationContext(), BasePluginEntryPoint.class);
                     streamReader = entryPoint.streamReader();
                     applicationState = entryPoint.applicationState();
@@ -68,7 +68,6 @@ public class BasePlugin extends CordovaPlugin {
         }
     }
 
-    @Override
     public Object dispatch(int stackLabel, Object... args) {
         return dispatchPlugin(stackLabel, args);
     }
