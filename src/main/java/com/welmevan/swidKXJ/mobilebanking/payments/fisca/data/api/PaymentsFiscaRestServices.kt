@@ -1,0 +1,6 @@
+package com.welmevan.swidKXJ.mobilebanking.payments.fisca.data.api
+
+import app.ui.HM
+
+/** The fisca (pension fund) payment endpoints, made by the app's Retrofit from [PaymentsFiscaApi]. */
+class PaymentsFiscaRestServices(retrofit: HM) : PaymentsFiscaApi by retrofit.mZ(PaymentsFiscaApi::class.java)
