@@ -96,8 +96,8 @@ fun Fragment.showBottomDialogError(error: TitleMessageError) {
     dialogFactory.showBottomDialog(
         parentFragmentManager,
         requireActivity().window,
-        getString(error.title),
-        getString(error.message),
+        getString(error.getTitle()),
+        getString(error.getMessage()),
         R.drawable.action_sheet_icon_warning,
         arrayOf(
             ErrorHandlingAction(
