@@ -30,10 +30,10 @@ open class RecyclerView @JvmOverloads constructor(
         recyclerViewAdapter.setItems(items)
     }
 
-    private fun removableHolder(holder: ViewHolder): RemovableRecyclerViewViewHolder<app.ui.ViewDataBinding, Any>? {
+    private fun removableHolder(holder: ViewHolder): RemovableRecyclerViewViewHolder<app.ui.kN, Any>? {
         val type = holder.itemViewType
         @Suppress("UNCHECKED_CAST")
-        return recyclerViewAdapter.bindings[type] as? RemovableRecyclerViewViewHolder<app.ui.ViewDataBinding, Any>
+        return recyclerViewAdapter.bindings[type] as? RemovableRecyclerViewViewHolder<app.ui.kN, Any>
     }
 
     private inner class SwipeToRemove : ItemTouchHelper.SimpleCallback(0, ItemTouchHelper.LEFT) {

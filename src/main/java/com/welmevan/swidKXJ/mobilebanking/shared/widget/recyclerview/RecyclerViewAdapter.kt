@@ -4,6 +4,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView as AndroidRecyclerView
 import app.ui.ViewDataBinding
+import app.ui.kN
 
 /**
  * The adapter of the app's [RecyclerView]: each item's class picks its holder in [bindings] (keyed by
@@ -11,7 +12,7 @@ import app.ui.ViewDataBinding
  */
 class RecyclerViewAdapter : AndroidRecyclerView.Adapter<RecyclerViewAdapter.BindingViewHolder>() {
 
-    class BindingViewHolder(val binding: ViewDataBinding) : AndroidRecyclerView.ViewHolder(binding.root)
+    class BindingViewHolder(val binding: kN) : AndroidRecyclerView.ViewHolder(binding.root)
 
     val bindings: MutableMap<Int, RecyclerViewViewHolder<*, *>> = HashMap()
 
@@ -26,9 +27,9 @@ class RecyclerViewAdapter : AndroidRecyclerView.Adapter<RecyclerViewAdapter.Bind
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun holderFor(viewType: Int): RecyclerViewViewHolder<ViewDataBinding, Any> =
+    fun holderFor(viewType: Int): RecyclerViewViewHolder<kN, Any> =
         (bindings[viewType] ?: throw IllegalStateException("No holder for view type $viewType"))
-            as RecyclerViewViewHolder<ViewDataBinding, Any>
+            as RecyclerViewViewHolder<kN, Any>
 
     override fun getItemCount(): Int = items.size
 
@@ -39,7 +40,7 @@ class RecyclerViewAdapter : AndroidRecyclerView.Adapter<RecyclerViewAdapter.Bind
 
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         holderFor(holder.itemViewType).bind(holder.binding, items[position])
-        holder.binding.executePendingBindings()
+        (holder.binding as? ViewDataBinding)?.executePendingBindings()
     }
 
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int, payloads: MutableList<Any>) {
@@ -47,7 +48,7 @@ class RecyclerViewAdapter : AndroidRecyclerView.Adapter<RecyclerViewAdapter.Bind
             onBindViewHolder(holder, position)
         } else {
             holderFor(holder.itemViewType).bind(holder.binding, items[position], payloads)
-            holder.binding.executePendingBindings()
+            (holder.binding as? ViewDataBinding)?.executePendingBindings()
         }
     }
 

@@ -1,10 +1,10 @@
 package com.welmevan.swidKXJ.mobilebanking.shared.widget.recyclerview
 
 import android.view.ViewGroup
-import app.ui.ViewDataBinding
+import app.ui.kN
 
 /** Makes and fills the rows of one item type of the app's [RecyclerView]. */
-interface RecyclerViewViewHolder<B : ViewDataBinding, T> {
+interface RecyclerViewViewHolder<B : kN, T> {
 
     fun inflate(parent: ViewGroup): B
 
