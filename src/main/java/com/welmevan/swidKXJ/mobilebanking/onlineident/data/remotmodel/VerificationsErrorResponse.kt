@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
 import com.welmevan.swidKXJ.mobilebanking.shared.errorhandling.response.model.BaseErrorObject
 
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal data class VerificationsErrorResponse(@JsonProperty("detail") val detail: String ) : BaseErrorObject() {
+data class VerificationsErrorResponse(@JsonProperty("detail") val detail: String ) : BaseErrorObject() {
 
    override fun toString(): String { return "" + detail }
 }

@@ -55,9 +55,9 @@ class OIAddressDetailsFragment :
     viewModel.onErrorLiveData.observe(viewLifecycleOwner, Observer { error ->
       FullScreenDialogFragment.newInstance(
               FullScreenDialogFragment.DialogType.ERROR,
-              getString(error.titleResource),
-              getString(error.descriptionResource),
-              getString(error.buttonResource)
+              getString(error.getTitleResource()),
+              getString(error.getDescriptionResource()),
+              getString(error.getButtonResource())
       )
     })
 

@@ -9,12 +9,12 @@ import com.welmevan.swidKXJ.mobilebanking.shared.errorhandling.response.BaseErro
  */
 
 class OIGenericErrorResponse : BaseErrorResponse() {
-    override val titleResource: Int
-        get() = R.string.lombard_lending_error_generic_title
+    override fun getTitleResource(): Int =
+        R.string.lombard_lending_error_generic_title
 
-    override val descriptionResource: Int
-        get() = R.string.lombard_lending_error_generic_message
+    override fun getDescriptionResource(): Int =
+        R.string.lombard_lending_error_generic_message
 
-    override val buttonResource: Int
-        get() = R.string.lombard_lending_error_try_again
+    override fun getButtonResource(): Int =
+        R.string.lombard_lending_error_try_again
 }

@@ -17,8 +17,8 @@ class OISpecialConditionDropOutFragment : BaseOIFragment<OISpecialConditionDropO
 
     private val args: OISpecialConditionDropOutFragmentArgs by navArgs()
 
-    override val viewModelClass: Class<OISpecialConditionDropOutViewModel>
-        get() = OISpecialConditionDropOutViewModel::class.java
+    override fun getViewModelClass(): Class<OISpecialConditionDropOutViewModel> =
+        OISpecialConditionDropOutViewModel::class.java
 
     override fun buildToolbar(): FragmentToolbar = FragmentToolbar.Builder()
         .withId(com.welmevan.swidKXJ.design.R.id.toolbar)
@@ -26,8 +26,7 @@ class OISpecialConditionDropOutFragment : BaseOIFragment<OISpecialConditionDropO
         .onBackPressedDefaultAction()
         .build()
 
-    override val contentViewRes: Int
-        get() = R.layout.oi_special_condition_drop_out_fragment
+    override fun getContentViewRes(): Int = R.layout.oi_special_condition_drop_out_fragment
 
     override fun onBindView() {
         super.onBindView()

@@ -24,7 +24,7 @@ class OISpecialConditionDropOutViewModel : BaseRequestViewModel() {
 
     override fun call(i: Int, vararg obj: Any?): Any? = dispatch(i, *obj)
 
-    private fun dispatch(i: Int, vararg obj: Any?): Any? {
+    override fun dispatch(i: Int, vararg obj: Any?): Any? {
         val i1 = i % (0xad6d9756.toInt() xor StateMixer.value())
         return when (i1) {
             5 -> descriptionLiveData

@@ -17,6 +17,9 @@ abstract class BaseRequestViewModel : BaseViewModel() {
 
     private var running = 0
 
+    /** A member reached by its code; the subclasses that have such members answer theirs. */
+    open fun call(i: Int, vararg obj: Any?): Any? = null
+
     fun <T> request(
         call: suspend () -> T,
         onSuccess: (T) -> Unit,

@@ -1,0 +1,5 @@
+package support;
+
+/** A screen's request to navigate, as its observers take it. */
+public class NavigationEvent {
+}
