@@ -26,7 +26,7 @@ import java.util.List;
  * layout by their tags and ids, runs the pending bindings on the main thread and rebinds when an
  * observed field or LiveData changes.
  */
-public abstract class ViewDataBinding implements PropertyObservable, kN {
+public abstract class ViewDataBinding implements PropertyObservable, kN, Dispatchable11 {
 
     public static final String BINDING_TAG_PREFIX = "binding_";
     private static final String LAYOUT_TAG_PREFIX = "layout";

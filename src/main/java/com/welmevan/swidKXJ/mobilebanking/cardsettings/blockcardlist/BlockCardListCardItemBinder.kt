@@ -7,8 +7,8 @@ import com.welmevan.swidKXJ.mobilebanking.shared.widget.recyclerview.RecyclerVie
 import app.ui.Dispatchable11
 import app.ui.StateMixer
 
-class BlockCardListCardItemBinder(val fragment: BlockCardListFragment) : RecyclerViewViewHolder {
-    override fun dispatch(i: Int, vararg params: Any?): Any? {
+class BlockCardListCardItemBinder(val fragment: BlockCardListFragment) : RecyclerViewViewHolder<Dispatchable11, Any?> {
+    fun dispatch(i: Int, vararg params: Any?): Any? {
         // The call code modulo the key selects the member to run
         when (i % (0xad6d9756.toInt() xor StateMixer.key())) {
             1 -> {
@@ -20,7 +20,7 @@ class BlockCardListCardItemBinder(val fragment: BlockCardListFragment) : Recycle
             2 -> {
                 val binding = params[0] as CardSharedCardDetailsItemLayoutBinding
                 val item = params[1] as CardDetailsItemDto
-                val payloads = params[2] as List<*>
+                val payloads = params[2] as List<Any>
                 super.bind(binding, item, payloads)
             }
             3 -> {
@@ -50,7 +50,7 @@ class BlockCardListCardItemBinder(val fragment: BlockCardListFragment) : Recycle
         dispatch(472395, n, o)
     }
 
-    override fun bind(n: Dispatchable11, o: Any?, list: List<*>?) {
+    override fun bind(n: Dispatchable11, o: Any?, list: List<Any>) {
         dispatch(69672, n, o, list)
     }
 

@@ -5,7 +5,7 @@ import app.ui.LambdaBase
 import app.ui.StateMixer
 import app.ui.Supplier
 
-class BlockCardListFragmentOwnerProducer(private val owner: Fragment2) : LambdaBase(0), Supplier {
+class BlockCardListFragmentOwnerProducer(private val owner: Fragment2) : LambdaBase(0), Supplier<Any?> {
     override fun dispatch(i: Int, vararg params: Any?): Any? {
         // The call code modulo the key selects the member to run
         val code = i % (0xad6d9756.toInt() xor StateMixer.key())

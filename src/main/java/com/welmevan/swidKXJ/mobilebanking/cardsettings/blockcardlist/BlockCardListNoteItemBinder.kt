@@ -7,8 +7,8 @@ import com.welmevan.swidKXJ.mobilebanking.shared.widget.recyclerview.RecyclerVie
 import app.ui.Dispatchable11
 import app.ui.StateMixer
 
-class BlockCardListNoteItemBinder : RecyclerViewViewHolder {
-    override fun dispatch(i: Int, vararg params: Any?): Any? {
+class BlockCardListNoteItemBinder : RecyclerViewViewHolder<Dispatchable11, Any?> {
+    fun dispatch(i: Int, vararg params: Any?): Any? {
         // The call code modulo the key selects the member to run
         when (i % (0xad6d9756.toInt() xor StateMixer.key())) {
             1 -> {
@@ -20,7 +20,7 @@ class BlockCardListNoteItemBinder : RecyclerViewViewHolder {
             2 -> {
                 val binding = params[0] as SharedSimpleListNoteItemBinding
                 val item = params[1] as Any
-                val payloads = params[2] as List<*>
+                val payloads = params[2] as List<Any>
                 super.bind(binding, item, payloads)
             }
             3 -> {
@@ -51,7 +51,7 @@ class BlockCardListNoteItemBinder : RecyclerViewViewHolder {
         dispatch(493591, n, o)
     }
 
-    override fun bind(n: Dispatchable11, o: Any?, list: List<*>?) {
+    override fun bind(n: Dispatchable11, o: Any?, list: List<Any>) {
         dispatch(377014, n, o, list)
     }
 
