@@ -91,7 +91,7 @@ public interface ComponentProvider extends GeneratedComponentManagerHolder {
         return ViewDataBinding.inflateInternal(inflater, layoutId, parent, attachToParent, bindingComponent);
     }
 
-    static <T extends ViewDataBinding> T bindContentView(Activity activity, int layoutId) {
+    static ViewDataBinding bindContentView(Activity activity, int layoutId) {
         return Hq.bindContentView(activity, layoutId);
     }
 }
