@@ -12,7 +12,7 @@ fun dispatchBaseUrl(code: Int, vararg value : Any?) : Any? {
         1 -> {
             val url = value[0] as WebUrl
             return with (WebUrlBuilder()) {
-                scheme(url.scheme())
+                scheme(url.scheme)
                 host(url.host)
                 port(url.port)
                 build()
