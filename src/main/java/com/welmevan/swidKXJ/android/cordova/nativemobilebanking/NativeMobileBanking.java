@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.welmevan.swidKXJ.mobilebanking.shared.service.NativePluginActionObservable;
+import com.welmevan.swidKXJ.mobilebanking.shared.login.domain.Logout;
 import com.welmevan.swidKXJ.mobilebanking.shared.service.PluginActionResult;
 
 import org.apache.cordova.CallbackContext;
@@ -17,10 +18,12 @@ import org.json.JSONObject;
 
 import java.util.Observable;
 
+import dagger.hilt.android.EntryPointAccessors;
+
 /**
  * Opens the app's native screens for the web side and answers with what the screen hands back;
  * tells the registered web listener of the native actions (such as a session time-out) that
- * NativePluginActionObservable publishes.
+ * NativePluginActionObservable publishes; a session time-out also logs the user out silently.
  */
 public class NativeMobileBanking extends CordovaPlugin {
     public static final String ACTION_OPEN_NATIVE_SCREEN = "openNativeScreen";
@@ -89,6 +92,11 @@ public class NativeMobileBanking extends CordovaPlugin {
 
     /** Hands a published native action on to the web listener. */
     public static void handleUpdate(NativeMobileBanking banking, Observable observable, Object arg) {
+        if (arg instanceof PluginActionResult
+                && ((PluginActionResult) arg).getAction() == PluginActionResult.Action.SESSION_TIME_OUT) {
+            EntryPointAccessors.fromApplication(banking.cordova.getContext().getApplicationContext(),
+                    NativeMobileBankingEntryPoint.class).logout().executeSilently();
+        }
         if (banking.listenerCallback == null || !(arg instanceof PluginActionResult)) {
             return;
         }
@@ -97,7 +105,8 @@ public class NativeMobileBanking extends CordovaPlugin {
         banking.listenerCallback.sendPluginResult(result);
     }
 
-    /** The plug-in's entry point into the application's component; it takes nothing from it yet. */
+    /** The plug-in's entry point into the application's component: the logout for a session time-out. */
     public interface NativeMobileBankingEntryPoint {
+        Logout logout();
     }
 }
