@@ -1,0 +1,334 @@
+package stubs.server;
+
+import static stubs.server.BankServer.amount;
+import static stubs.server.BankServer.find;
+import static stubs.server.BankServer.link;
+import static stubs.server.BankServer.list;
+import static stubs.server.BankServer.now;
+import static stubs.server.BankServer.obj;
+import static stubs.server.BankServer.ok;
+import static stubs.server.BankServer.today;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Part of the stand-in bank server (not the bank's code): domestic payment and account transfer
+ * orders. An order is checked (debit account of the client, amount above zero and within the
+ * balance, the payee's IBAN, the credit account of a transfer), debits its account when it is
+ * placed (a transfer credits the other account), is stored with its links and read back through
+ * its schema; deleting a pending order books the amount back. Standing orders are stored without
+ * a booking. The schema answers list the client's accounts with their current balances.
+ */
+final class PaymentRoutes {
+
+    private static final String[] KINDS = {"domestic", "account-transfer"};
+
+    private PaymentRoutes() {
+    }
+
+    static void register(BankServer server) {
+        for (String kind : KINDS) {
+            String orders = "api/v1/payments/" + kind + "-orders";
+            String schema = "api/v1/schema/payments/" + kind + "-orders";
+            server.on("POST", orders, call -> placeOrValidate(server, call, kind, null));
+            server.on("PATCH", orders + "/([^/]+)", call -> placeOrValidate(server, call, kind, order(call, call.group(1))));
+            server.on("DELETE", orders + "/([^/]+)", call -> delete(call, order(call, call.group(1))));
+            server.on("POST", orders + "/([^/]+)/(execute|release|approve)", call -> advance(call, order(call, call.group(1)), call.group(2)));
+            server.on("GET", orders + "/([^/]+)/pdf", call -> pdf(order(call, call.group(1))));
+            server.on("POST", schema, call -> ok(schema(call.client(), kind, null, null)));
+            server.on("GET", schema + "/([^/]+)", call -> ok(schema(call.client(), kind, order(call, call.group(1)), null)));
+            server.on("PATCH", schema + "/([^/]+)", call -> ok(schema(call.client(), kind, order(call, call.group(1)), null)));
+        }
+        server.on("POST", "api/v1/schema/payments/domestic-orders/beneficiary/check", call -> {
+            JsonNode payee = call.body.path("beneficiary").path("payee");
+            checkPayee(payee, new BankServer.Problem(422, "The payee is not valid.")).throwIfAny();
+            return ok(schema(call.client(), "domestic", null, call.body.path("beneficiary")));
+        });
+    }
+
+    private static ObjectNode order(BankServer.Call call, String id) {
+        ObjectNode order = find(list(call.client(), "paymentOrders"), "id", id);
+        if (order == null) {
+            throw new BankServer.Problem(404, "No such payment order.");
+        }
+        return order;
+    }
+
+    static ObjectNode account(ObjectNode client, String id) {
+        return id == null ? null : find(list(client, "accounts"), "id", id);
+    }
+
+    /** Checks the order; places it (or, with validateOnly, only answers that it may be placed). */
+    private static BankServer.Reply placeOrValidate(BankServer server, BankServer.Call call, String kind, ObjectNode existing) {
+        ObjectNode client = call.client();
+        JsonNode request = call.body;
+        boolean validateOnly = Boolean.parseBoolean(call.query("validateOnly"));
+        boolean standing = Boolean.parseBoolean(call.query("standing"))
+                || (existing != null && existing.path("standing").asBoolean());
+        BankServer.Problem problem = new BankServer.Problem(422, "The payment order cannot be placed.");
+        ObjectNode debit = account(client, request.path("debitAccountId").asText(null));
+        BigDecimal amount = amount(request.path("paymentDetails").path("amount"));
+        if (debit == null) {
+            problem.param("debitAccountId", "is not an account of this contract");
+        }
+        if (amount == null || amount.signum() <= 0) {
+            problem.param("paymentDetails.amount", "must be an amount above zero");
+        }
+        ObjectNode credit = null;
+        if (kind.equals("account-transfer")) {
+            credit = account(client, request.path("creditAccountId").asText(null));
+            if (credit == null || credit == debit) {
+                problem.param("creditAccountId", "must be another account of this contract");
+            }
+        } else {
+            checkPayee(request.path("beneficiary").path("payee"), problem);
+        }
+        problem.throwIfAny();
+        String currency = request.path("paymentDetails").path("currencyCode").asText(debit.path("currencyCode").asText());
+        if (!currency.equals(debit.path("currencyCode").asText())) {
+            throw problem.param("paymentDetails.currencyCode", "must be the debit account's currency");
+        }
+        BigDecimal available = amount(debit.path("balance"));
+        if (existing != null && existing.path("booked").asBoolean()
+                && existing.path("debitAccountId").asText().equals(debit.path("id").asText())) {
+            available = available.add(amount(existing.path("paymentDetails").path("amount")));
+        }
+        if (!standing && amount.compareTo(available) > 0) {
+            throw new BankServer.Problem(422, "The amount exceeds the balance of the debit account.")
+                    .param("paymentDetails.amount", "exceeds the available balance of " + available.toPlainString());
+        }
+        String base = "/api/v1/payments/" + kind + "-orders";
+        if (validateOnly) {
+            ObjectNode reply = serviceOk("VALID", "The payment order can be placed.");
+            ((ObjectNode) reply.get("_links")).set("post", link(base));
+            return ok(reply);
+        }
+        if (existing != null) {
+            unbook(client, existing);
+            list(client, "paymentOrders").remove(indexOf(list(client, "paymentOrders"), existing));
+        }
+        ObjectNode order = obj();
+        order.put("id", existing != null ? existing.path("id").asText() : server.nextId("PO"));
+        order.put("kind", kind).put("standing", standing).put("created", now());
+        order.setAll((ObjectNode) request.deepCopy());
+        order.put("status", standing ? "STANDING" : "PENDING").put("booked", !standing);
+        if (!standing) {
+            book(debit, amount.negate());
+            if (credit != null) {
+                book(credit, amount);
+            }
+        }
+        list(client, "paymentOrders").add(order);
+        ObjectNode reply = serviceOk(existing == null ? "CREATED" : "CHANGED", "The payment order has been placed.");
+        reply.set("_links", orderLinks(base, order));
+        return ok(reply);
+    }
+
+    private static int indexOf(ArrayNode array, JsonNode item) {
+        for (int i = 0; i < array.size(); i++) {
+            if (array.get(i) == item) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** Validates a payee: a name and a valid IBAN (or an account and clearing number). */
+    private static BankServer.Problem checkPayee(JsonNode payee, BankServer.Problem problem) {
+        if (payee.path("name").asText("").isBlank()) {
+            problem.param("beneficiary.payee.name", "is required");
+        }
+        String iban = payee.path("iban").asText("");
+        boolean account = !payee.path("accountNumber").asText("").isBlank() && !payee.path("clearingNumber").asText("").isBlank();
+        if (!account && !BankServer.validIban(iban)) {
+            problem.param("beneficiary.payee.iban", "is not a valid IBAN");
+        }
+        return problem;
+    }
+
+    private static void book(ObjectNode account, BigDecimal change) {
+        account.put("balance", amount(account.path("balance")).add(change).setScale(2).toPlainString());
+    }
+
+    /** Books a placed order's amounts back. */
+    private static void unbook(ObjectNode client, ObjectNode order) {
+        if (!order.path("booked").asBoolean()) {
+            return;
+        }
+        BigDecimal amount = amount(order.path("paymentDetails").path("amount"));
+        ObjectNode debit = account(client, order.path("debitAccountId").asText(null));
+        ObjectNode credit = account(client, order.path("creditAccountId").asText(null));
+        if (debit != null) {
+            book(debit, amount);
+        }
+        if (credit != null) {
+            book(credit, amount.negate());
+        }
+        order.put("booked", false);
+    }
+
+    private static BankServer.Reply delete(BankServer.Call call, ObjectNode order) {
+        String status = order.path("status").asText();
+        if (!status.equals("PENDING") && !status.equals("STANDING")) {
+            throw new BankServer.Problem(409, "An executed payment order cannot be deleted.");
+        }
+        unbook(call.client(), order);
+        ArrayNode orders = list(call.client(), "paymentOrders");
+        orders.remove(indexOf(orders, order));
+        return ok(serviceOk("DELETED", "The payment order has been deleted."));
+    }
+
+    private static BankServer.Reply advance(BankServer.Call call, ObjectNode order, String step) {
+        if (!order.path("status").asText().equals("PENDING") && !order.path("status").asText().equals("APPROVED")) {
+            throw new BankServer.Problem(409, "The payment order is " + order.path("status").asText().toLowerCase() + ".");
+        }
+        order.put("status", step.equals("approve") ? "APPROVED" : "EXECUTED").put(step + "d", now());
+        ObjectNode reply = serviceOk(order.path("status").asText(), "The payment order is " + order.path("status").asText().toLowerCase() + ".");
+        reply.set("_links", orderLinks("/api/v1/payments/" + order.path("kind").asText() + "-orders", order));
+        return ok(reply);
+    }
+
+    /** A one-page PDF confirmation of the order. */
+    private static BankServer.Reply pdf(ObjectNode order) {
+        String text = "Payment order " + order.path("id").asText() + ": " + order.path("paymentDetails").path("amount").asText()
+                + " " + order.path("paymentDetails").path("currencyCode").asText() + " from " + order.path("debitAccountId").asText()
+                + ", " + order.path("status").asText();
+        String content = "BT /F1 11 Tf 50 780 Td (" + text.replace("(", "[").replace(")", "]") + ") Tj ET";
+        String[] objects = {
+                "<< /Type /Catalog /Pages 2 0 R >>",
+                "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + content.length() + " >>\nstream\n" + content + "\nendstream",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        int[] offsets = new int[objects.length];
+        for (int i = 0; i < objects.length; i++) {
+            offsets[i] = pdf.length();
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int xref = pdf.length();
+        pdf.append("xref\n0 ").append(objects.length + 1).append("\n0000000000 65535 f \n");
+        for (int offset : offsets) {
+            pdf.append(String.format("%010d 00000 n \n", offset));
+        }
+        pdf.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+        return new BankServer.Reply(200, null, pdf.toString().getBytes(StandardCharsets.ISO_8859_1), "application/pdf");
+    }
+
+    private static ObjectNode serviceOk(String code, String title) {
+        ObjectNode reply = obj();
+        reply.putObject("_links");
+        reply.putObject("status").putArray("infos").addObject().put("code", code).put("title", title);
+        return reply;
+    }
+
+    private static ObjectNode orderLinks(String base, ObjectNode order) {
+        String self = base + "/" + order.path("id").asText();
+        ObjectNode links = obj();
+        links.set("self", link(self));
+        String status = order.path("status").asText();
+        if (status.equals("PENDING") || status.equals("STANDING")) {
+            links.set("patch", link(self));
+            links.set("delete", link(self));
+        }
+        if (status.equals("PENDING") || status.equals("APPROVED")) {
+            links.set("execute", link(self + "/execute"));
+            links.set("release", link(self + "/release"));
+        }
+        links.set("pdf", link(self + "/pdf"));
+        links.set("copy", link("/api/v1/schema/payments/" + order.path("kind").asText() + "-orders/" + order.path("id").asText()));
+        return links;
+    }
+
+    /** The order form's schema: the client's accounts (with their balances) and the order's values as defaults. */
+    private static ObjectNode schema(ObjectNode client, String kind, ObjectNode order, JsonNode beneficiary) {
+        JsonNode values = order != null ? order : obj();
+        ObjectNode properties = obj();
+        String defaultAccount = client.path("contractsMe").path("defaultCashAccount").asText("");
+        properties.set("debitAccountId", accountsProperty("Debit account", values.path("debitAccountId").asText(defaultAccount), client));
+        properties.set("debitAccount", obj().put("title", "Debit account").put("type", "object"));
+        if (kind.equals("account-transfer")) {
+            properties.set("creditAccountId", accountsProperty("Credit account", values.path("creditAccountId").asText(""), client));
+            properties.set("creditAccount", obj().put("title", "Credit account").put("type", "object"));
+        } else {
+            JsonNode payee = (beneficiary != null ? beneficiary : values.path("beneficiary")).path("payee");
+            ObjectNode payeeProperties = obj();
+            payeeProperties.set("name", field("Name", payee.path("name").asText(""), 70));
+            payeeProperties.set("iban", field("IBAN", payee.path("iban").asText(""), 34));
+            payeeProperties.set("countryCode", field("Country", payee.path("countryCode").asText("CH"), 2));
+            ObjectNode beneficiarySchema = obj();
+            beneficiarySchema.putObject("properties").putObject("payee").set("properties", payeeProperties);
+            properties.set("beneficiary", beneficiarySchema);
+        }
+        JsonNode details = values.path("paymentDetails");
+        ObjectNode paymentDetails = obj();
+        ObjectNode detailProperties = paymentDetails.putObject("properties");
+        detailProperties.set("amount", field("Amount", details.path("amount").asText(""), 15).put("required", true));
+        ObjectNode currency = field("Currency", details.path("currencyCode").asText(""), 3);
+        ArrayNode currencies = currency.putArray("enum");
+        for (JsonNode account : list(client, "accounts")) {
+            String code = account.path("currencyCode").asText();
+            boolean seen = false;
+            for (JsonNode c : currencies) {
+                seen |= c.asText().equals(code);
+            }
+            if (!seen) {
+                currencies.add(code);
+            }
+        }
+        detailProperties.set("currencyCode", currency);
+        detailProperties.set("reason", field("Reason", details.path("reason").asText(""), 140));
+        properties.set("paymentDetails", paymentDetails);
+        ObjectNode execution = obj();
+        execution.putObject("properties").set("executionDate",
+                field("Execution date", values.path("executionDetails").path("executionDate").asText(today()), 10));
+        properties.set("executionDetails", execution);
+        ObjectNode booking = obj();
+        booking.putObject("properties").set("bookingText",
+                field("Booking text", values.path("bookingDetails").path("bookingText").asText(""), 35));
+        properties.set("bookingDetails", booking);
+        String base = "/api/v1/payments/" + kind + "-orders";
+        ObjectNode links = obj();
+        ObjectNode linkProperties = links.putObject("properties");
+        linkProperties.set("post", schemaLink("Place", base));
+        if (order != null) {
+            linkProperties.set("self", schemaLink("Order", base + "/" + order.path("id").asText()));
+            if (order.path("status").asText().equals("PENDING") || order.path("status").asText().equals("STANDING")) {
+                linkProperties.set("patch", schemaLink("Change", base + "/" + order.path("id").asText()));
+            }
+        }
+        properties.set("_links", links);
+        ObjectNode schema = obj();
+        schema.set("properties", properties);
+        if (order != null) {
+            schema.put("status", order.path("status").asText());
+        }
+        return schema;
+    }
+
+    private static ObjectNode field(String title, String value, int maxLength) {
+        return obj().put("title", title).put("type", "string").put("default", value).put("maxLength", maxLength);
+    }
+
+    private static ObjectNode schemaLink(String title, String href) {
+        ObjectNode link = obj().put("title", title);
+        link.putObject("properties").putObject("href").put("default", href);
+        return link;
+    }
+
+    private static ObjectNode accountsProperty(String title, String value, ObjectNode client) {
+        ObjectNode property = obj().put("title", title).put("type", "string").put("default", value).put("required", true);
+        ArrayNode ids = property.putArray("enum");
+        ArrayNode objects = property.putArray("enumObjects");
+        for (JsonNode account : list(client, "accounts")) {
+            ids.add(account.path("id").asText());
+            objects.add(account.deepCopy());
+        }
+        return property;
+    }
+}
