@@ -6,5 +6,5 @@ import com.welmevan.swidKXJ.mobilebanking.mailbox.data.repository.LegacyMailboxR
 /** The folders of the user's mailbox, for the inbox's mailbox rows; none when the mailbox can't be read. */
 class GetFoldersOverview(private val mailboxRepository: LegacyMailboxRepository) {
     suspend operator fun invoke(): List<Folder> =
-        runCatching { mailboxRepository.getFolders().foldersList.orEmpty() }.getOrDefault(emptyList())
+        runCatching { mailboxRepository.fetchFoldersOverview().foldersList.orEmpty() }.getOrDefault(emptyList())
 }

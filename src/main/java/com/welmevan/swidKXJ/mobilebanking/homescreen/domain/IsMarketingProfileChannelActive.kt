@@ -13,5 +13,5 @@ class IsMarketingProfileChannelActive(
         repository.getMarketingProfile(userLocale)
     }.onFailure {
         TAG
-    }.getOrNull()?.isChannelActive()
+    }.getOrNull()?.isChannelActive
 }

@@ -32,12 +32,12 @@ class StartQrCodeScannerDelegate(private val fragment: Fragment) {
 
     private fun showCameraAccessExplanation() {
         DialogFactory().showBottomDialog(
-            fragmentManager = fragment.parentFragmentManager,
+            fragManager = fragment.parentFragmentManager,
             window = fragment.requireActivity().window,
             title = fragment.getString(R.string.payments_scanner_camera_access_explanation_title),
             message = fragment.getString(R.string.payments_scanner_camera_access_explanation_message),
-            icon = R.drawable.action_sheet_icon_information,
-            errorHandlingActions = arrayOf(
+            color = R.drawable.action_sheet_icon_information,
+            listeners = arrayOf(
                 ErrorHandlingAction(
                     fragment.getString(R.string.payments_scanner_camera_access_explanation_continue),
                     null,

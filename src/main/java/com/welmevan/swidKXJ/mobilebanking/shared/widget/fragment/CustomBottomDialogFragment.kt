@@ -23,7 +23,7 @@ import com.welmevan.swidKXJ.mobilebanking.shared.widget.ErrorHandlingAction
  */
 class CustomBottomDialogFragment : BottomSheetDialogFragment() {
 
-    interface CustomBottomDialogInterface {
+    fun interface CustomBottomDialogInterface {
         fun onClick(fragment: CustomBottomDialogFragment)
     }
 

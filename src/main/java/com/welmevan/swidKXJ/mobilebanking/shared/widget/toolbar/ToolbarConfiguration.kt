@@ -2,6 +2,7 @@ package com.welmevan.swidKXJ.mobilebanking.shared.widget.toolbar
 
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
 import app.ui.ViewDataBinding
 import com.welmevan.swidKXJ.android.R
@@ -18,11 +19,11 @@ fun ViewDataBinding.configureCloseIcon(fragment: Fragment) {
     toolbar.setNavigationOnClickListener { leave(fragment) }
 }
 
-/** A back arrow that goes back from [fragment]'s screen. */
-fun ViewDataBinding.configureBackButton(fragment: Fragment) {
+/** A back arrow that goes back from the screen of the fragment that shows [binding]'s views. */
+fun ViewDataBinding.configureBackButton(binding: ViewDataBinding) {
     val toolbar = root.findViewById<Toolbar>(R.id.toolbar) ?: return
     toolbar.setNavigationIcon(R.drawable.ic_arrow_left_bold_24px)
-    toolbar.setNavigationOnClickListener { leave(fragment) }
+    toolbar.setNavigationOnClickListener { leave(FragmentManager.findFragment(binding.root)) }
 }
 
 private fun leave(fragment: Fragment) {
