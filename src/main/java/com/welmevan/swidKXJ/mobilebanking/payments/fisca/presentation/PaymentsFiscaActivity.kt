@@ -16,7 +16,7 @@ import app.ui.wc
 
 class PaymentsFiscaActivity : Hilt_PaymentsFiscaActivity() {
 
-    override val layoutId: Int = R.layout.payments_fisca_activity
+    override fun getLayoutId() = R.layout.payments_fisca_activity
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -12,6 +12,6 @@ interface BeneficiarySigningModel {
         beneficiarySigningViewDto: BeneficiarySigningViewDto?
     ): Single<ServiceOkResponse>
 
-    fun dispatchSigning(code: Int, vararg args: Any?): Any?
+    fun dispatchSigning(code: Int, vararg args: Any?): Any? = null // no code is routed: unmatched codes give null
 
 }

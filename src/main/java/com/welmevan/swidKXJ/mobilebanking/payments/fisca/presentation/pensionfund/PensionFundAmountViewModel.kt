@@ -62,7 +62,7 @@ class PensionFundAmountViewModel : ObservableBase() {
                 val value = TextDecoder.decode("", (SeedSource.next() xor 0x4dc6).toShort())
                 if (resetAmount) pensionFundAmountLiveEvent.value =
                     pensionFundCodeLiveData.value?.enumObjectMap?.get(value)?.amount
-                pensionFundCodeLiveData.value?.setValue(value)
+                pensionFundCodeLiveData.value?.value = value
             }
             R.id.without_pension_fund_option -> {
                 // Decodes the lookup key character by character.
@@ -80,7 +80,7 @@ class PensionFundAmountViewModel : ObservableBase() {
                 val value = String(codePoints, 0, length)
                 if (resetAmount) pensionFundAmountLiveEvent.value =
                     pensionFundCodeLiveData.value?.enumObjectMap?.get(value)?.amount
-                pensionFundCodeLiveData.value?.setValue(value)
+                pensionFundCodeLiveData.value?.value = value
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.welmevan.swidKXJ.mobilebanking.payments.orange.data.api
 
-import app.ui.Payload
+import app.ui.ResponseBody as Payload
 import com.welmevan.swidKXJ.mobilebanking.payments.orange.data.remotemodel.cgv.orangeorders.OrangeOrdersRequest
 import com.welmevan.swidKXJ.mobilebanking.payments.orange.data.remotemodel.cgv.orangeorders.beneficiary.confirmation.BeneficiarySigningRequest
 import com.welmevan.swidKXJ.mobilebanking.payments.orange.data.remotemodel.cgv.orangeorders.schema.OrangeOrdersSchemaResponse

@@ -25,7 +25,7 @@ class OrangeBeneficiarySigningModel(
         val orderRequest = createOrangeOrdersRequest(requestString)
         val request = ConfirmationRequest(
                 mask = beneficiarySigningViewDto?.mask,
-                pin = pinInput)
+                response = pinInput)
         val signingRequest = BeneficiarySigningRequest(
                 orderRequest,
                 request)

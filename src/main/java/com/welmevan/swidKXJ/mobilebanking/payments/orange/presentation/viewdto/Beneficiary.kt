@@ -19,7 +19,7 @@ data class Beneficiary(
 
     fun deepCopy(): Beneficiary {
         return copy().apply {
-            bank = this@Beneficiary.bank?.clone()
+            bank = this@Beneficiary.bank?.deepCopy()
             directPayee = this@Beneficiary.directPayee?.clone()
             indirectPayee = this@Beneficiary.indirectPayee?.clone()
         }

@@ -31,7 +31,7 @@ class RedBeneficiarySigningModel(private val apiService: PaymentsRedRestServices
     ): Single<ServiceOkResponse> {
         val redOrdersRequest = createRedOrdersRequest(requestString)
         val confirmationRequest =
-            ConfirmationRequest(beneficiarySigningViewDto?.mask, revisionTime = pinInput)
+            ConfirmationRequest(beneficiarySigningViewDto?.mask, response = pinInput)
         val beneficiaryConfirmationRequest =
             BeneficiaryConfirmationRequest(redOrdersRequest, confirmationRequest)
 
