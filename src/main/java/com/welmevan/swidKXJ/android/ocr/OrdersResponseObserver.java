@@ -29,7 +29,6 @@ public final class OrdersResponseObserver implements Observer {
         }
     }
 
-    @Override
     public Object Cul(int code, Object... args) {
         return dispatch(code, args);
     }

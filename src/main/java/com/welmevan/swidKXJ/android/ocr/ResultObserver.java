@@ -27,7 +27,6 @@ public final class ResultObserver implements Observer {
         }
     }
 
-    @Override
     public Object Cul(int code, Object... args) {
         return dispatch(code, args);
     }

@@ -17,4 +17,9 @@ class PaymentsQrBillActivity : Hilt_PaymentsQrBillActivity() {
         super.onCreate(savedInstanceState)
         if (savedInstanceState == null) handleNavigationStart(intent.action, R.navigation.nav_graph_payments_qr_bill, intent.extras)
     }
+
+    companion object {
+        /** The extra (and start argument) holding a scanned QR-bill's code. */
+        const val QR_BILL_CODE = "qrBillCode"
+    }
 }
