@@ -10,4 +10,12 @@ public class HIOptions extends HIFoundation {
   public void setSubtitle(HISubtitle subtitle) {
     set("subtitle", subtitle);
   }
+
+  public java.util.ArrayList<HISeries> getSeries() {
+    return (java.util.ArrayList<HISeries>) get("series");
+  }
+
+  public void setSeries(java.util.ArrayList<HISeries> series) {
+    set("series", series);
+  }
 }

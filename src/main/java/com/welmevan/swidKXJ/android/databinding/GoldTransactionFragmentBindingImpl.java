@@ -40,7 +40,7 @@ public class GoldTransactionFragmentBindingImpl extends GoldTransactionFragmentB
     }
     public GoldTransactionFragmentBindingImpl(eY bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
-            , (com.welmevan.app.mobilebanking.shared.widget.recyclerview.RecyclerView) bindings[1]
+            , (com.welmevan.swidKXJ.mobilebanking.shared.widget.recyclerview.RecyclerView) bindings[1]
             , (SharedToolbarLayoutBinding) bindings[2]
             );
         this.mboundView0 = (rW) bindings[0];

@@ -2,7 +2,7 @@ package com.welmevan.swidKXJ.mobilebanking.gold.presentation.confirmation
 
 import android.os.Bundle
 import kotlin.jvm.JvmStatic
-import app.ui.AY
+import app.ui.SentinelMarker as AY
 
 data class GoldConfirmationFragmentArgs(
     val isBuy: Boolean = true

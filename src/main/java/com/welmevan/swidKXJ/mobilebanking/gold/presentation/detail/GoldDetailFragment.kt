@@ -12,7 +12,6 @@ import com.welmevan.swidKXJ.design.R as DesignR
 import com.welmevan.swidKXJ.mobilebanking.gold.presentation.shared.GoldSharedViewModel
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.fragment.BaseFragmentWithToolbarMenu
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.toolbar.FragmentToolbar
-import support.createToolbar
 
 class GoldDetailFragment : BaseFragmentWithToolbarMenu() {
 

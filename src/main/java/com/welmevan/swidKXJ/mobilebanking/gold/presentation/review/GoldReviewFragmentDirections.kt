@@ -79,11 +79,9 @@ class GoldReviewFragmentDirections {
 
         override fun equals(other: Any?): Boolean = dispatch(313881, other) as Boolean
 
-        override val actionId: Int
-            get() = dispatch(292912) as Int
+        override fun getActionId(): Int = dispatch(292912) as Int
 
-        override val arguments: Bundle
-            get() = dispatch(451931) as Bundle
+        override fun getArguments(): Bundle = dispatch(451931) as Bundle
 
         override fun hashCode(): Int = dispatch(405335) as Int
 

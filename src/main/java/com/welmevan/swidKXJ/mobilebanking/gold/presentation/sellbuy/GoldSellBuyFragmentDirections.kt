@@ -5,7 +5,7 @@ import runtime.CharCodec
 import runtime.CharStream
 import runtime.IntAdd
 import runtime.KeyMixer
-import runtime.NavAction
+import androidx.navigation.NavDirections as NavAction
 import runtime.RuntimeKey
 import com.welmevan.swidKXJ.android.R
 
@@ -13,10 +13,9 @@ class GoldSellBuyFragmentDirections {
   public data class ActionSellBuyToReview(
     public val isBuy: Boolean = true
   ) : NavAction {
-    public override val actionId: Int = R.id.action_sell_buy_to_review
+    public override fun getActionId(): Int = R.id.action_sell_buy_to_review
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The argument key is decoded at runtime
         val shift = KeyMixer.mix(RuntimeKey.value(), -16766).toShort()

@@ -2,8 +2,13 @@ package com.welmevan.swidKXJ.mobilebanking.gold.presentation.shared
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.welmevan.swidKXJ.mobilebanking.gold.data.remotmodel.prices.CurrentPrice
+import com.welmevan.swidKXJ.mobilebanking.gold.data.remotmodel.quotes.Quote
+import com.welmevan.swidKXJ.mobilebanking.gold.data.remotmodel.sellbuy.SellBuyData
+import com.welmevan.swidKXJ.mobilebanking.gold.data.remotmodel.vaults.Vault
 import com.welmevan.swidKXJ.mobilebanking.gold.data.repository.GoldRepository
 import com.welmevan.swidKXJ.mobilebanking.gold.presentation.transaction.GoldTransactionDto
+import com.welmevan.swidKXJ.mobilebanking.shared.thirdparty.SingleLiveEvent
 import com.welmevan.swidKXJ.mobilebanking.shared.util.AmountFormatterUtility
 import com.welmevan.swidKXJ.mobilebanking.shared.viewmodel.base.BaseRequestViewModel
 
@@ -31,5 +36,42 @@ class GoldSharedViewModel(
 
     fun setResultData(data: ResultData) {
         resultData.value = data
+    }
+
+    /** The vault and the current price, as the vault page loaded them. */
+    var vault: Vault? = null
+    var currentPrice: CurrentPrice? = null
+
+    private val quote = MutableLiveData<Quote>()
+    val quoteLiveData: LiveData<Quote> = quote
+    val tradeDoneEvent = SingleLiveEvent<Boolean>()
+    val errorEvent = SingleLiveEvent<Throwable>()
+
+    /** A quote for buying or selling [grams] in the vault's currency. */
+    fun requestQuote(isBuy: Boolean, grams: String) {
+        request({
+            goldRepository.getQuotes(vault?.value?.currency.orEmpty(), if (isBuy) BUY else SELL, grams)
+        }, { response ->
+            response.embedded?.quotes?.firstOrNull()?.let { quote.value = it }
+        }, { errorEvent.value = it })
+    }
+
+    /** Buys or sells at the quote under review; the result is kept for the confirmation. */
+    fun executeQuote(isBuy: Boolean) {
+        val current = quote.value ?: return
+        val data = SellBuyData(current.priceQuoteId, current.weightInGrams)
+        request({ if (isBuy) goldRepository.buyGold(data) else goldRepository.sellGold(data) }, { response ->
+            val price = response.transactionPrice
+            setResultData(ResultData(
+                response.numberOfGrams ?: current.weightInGrams,
+                amountFormatterUtility.getPrettyFormattedWithDecimalsByCurrency(price?.currency, price?.totalAmount)
+            ))
+            tradeDoneEvent.value = isBuy
+        }, { errorEvent.value = it })
+    }
+
+    companion object {
+        const val BUY = "BUY"
+        const val SELL = "SELL"
     }
 }
