@@ -3,6 +3,14 @@ package com.highsoft.highcharts.common.hichartsclasses;
 /** Stand-in for the Highcharts chart options: see {@link HIFoundation}. */
 public class HIOptions extends HIFoundation {
 
+  public HITitle getTitle() {
+    return (HITitle) get("title");
+  }
+
+  public void setTitle(HITitle title) {
+    set("title", title);
+  }
+
   public HISubtitle getSubtitle() {
     return (HISubtitle) get("subtitle");
   }

@@ -1,10 +1,12 @@
 package com.welmevan.swidKXJ.mobilebanking.lombardlending.presentation.shared
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.welmevan.swidKXJ.android.BR
 import com.welmevan.swidKXJ.android.R
+import com.welmevan.swidKXJ.android.databinding.LlDrillSectionChartViewBinding
 import app.ui.ViewDataBinding
 
 /**
@@ -13,8 +15,10 @@ import app.ui.ViewDataBinding
  */
 class LLDrillAdapter : RecyclerView.Adapter<LLDrillAdapter.LLDrillViewHolder>() {
 
-    /** A drill-down row; its view type is one of [LLDrillDownItemsViewTypes]. */
-    open class LLDrillBaseItemViewModel(val viewType: Int)
+    /** A drill-down row; its view type is one of [LLDrillDownItemsViewTypes]; a row with [onClick] opens more. */
+    open class LLDrillBaseItemViewModel(val viewType: Int) {
+        var onClick: View.OnClickListener? = null
+    }
 
     class LLDrillViewHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
 
@@ -40,7 +44,13 @@ class LLDrillAdapter : RecyclerView.Adapter<LLDrillAdapter.LLDrillViewHolder>() 
     }
 
     override fun onBindViewHolder(holder: LLDrillViewHolder, position: Int) {
-        holder.binding.setVariable(BR.viewModel, items[position])
+        val item = items[position]
+        holder.binding.setVariable(BR.viewModel, item)
+        holder.binding.root.setOnClickListener(item.onClick)
+        holder.binding.root.isClickable = item.onClick != null
+        if (item is LLDrillChartItemViewModel && holder.binding is LlDrillSectionChartViewBinding) {
+            item.drawChart(holder.binding.hcView)
+        }
         holder.binding.executePendingBindings()
     }
 }

@@ -3,6 +3,7 @@ package com.welmevan.swidKXJ.mobilebanking.lombardlending.presentation.shared
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welmevan.swidKXJ.mobilebanking.lombardlending.data.remotemodel.overview.LombardLending
+import com.welmevan.swidKXJ.mobilebanking.lombardlending.data.remotemodel.br.BusinessRelationship
 import com.welmevan.swidKXJ.mobilebanking.lombardlending.data.repository.LLRepository
 import com.welmevan.swidKXJ.mobilebanking.shared.errorhandling.ErrorHandlingManager
 import com.welmevan.swidKXJ.mobilebanking.shared.errorhandling.response.ErrorResponseListener
@@ -32,7 +33,21 @@ class LLSharedViewModel(
     var currency: String? = null
         private set
 
+    private val businessRelationships = MutableLiveData<List<BusinessRelationship>>()
+    val businessRelationshipsLiveData: LiveData<List<BusinessRelationship>> = businessRelationships
+
+    /** The banking relation whose credit line is shown; none: the first the server gives. */
+    var selectedBankingRelationId: String? = null
+        private set
+
+    fun loadBusinessRelationships() {
+        request({ llRepository.getBusinessRelationships() }, { response ->
+            businessRelationships.value = response._embedded.bankingRelations.orEmpty()
+        }, { error.value = errorHandlingManager.getErrorResponse(it) })
+    }
+
     fun loadLombardLending(bankingRelationId: String?) {
+        selectedBankingRelationId = bankingRelationId
         request({ llRepository.getLombardLendings(bankingRelationId) }, { response ->
             response.embedded.lombardLendings?.firstOrNull()?.let {
                 currency = it.valuationCurrency
