@@ -2,7 +2,6 @@ package support;
 
 import app.ui.StateMixer;
 import app.ui.SynchronizedLazy;
-import app.ui.ValueProvider3;
 import javax.inject.Provider;
 
 /** The scoped-binding checks of the component (Dagger's DoubleCheck), under the name it uses. */
@@ -10,7 +9,7 @@ public final class ScopedCheck {
   private ScopedCheck() {
   }
 
-  public static <T> ValueProvider3<T> lazy(Provider<T> provider) {
+  public static <T> lib.LazyValue<T> lazy(Provider<T> provider) {
     return SynchronizedLazy.wrap(provider);
   }
 

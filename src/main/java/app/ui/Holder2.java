@@ -2,10 +2,11 @@ package app.ui;
 
 /**
  * A provider of T (javax.inject.Provider), joined to the other names that the generated code gives
- * providers, so that one instance passes as any of them.
+ * providers, so that one instance passes as any of them. runtime.Provider, app.ui.Aq and
+ * inject.InstanceProvider extend it in that chain, as the component hands each to the next.
  */
-public interface Holder2<T> extends javax.inject.Provider<T>, Aq<T>, inject.Provider<T>, inject.InstanceProvider<T>,
-    inject.Holder<T>, di.Provider<T>, di.InstanceProvider<T>, runtime.Provider<T>, runtime.ValueProvider<T>,
+public interface Holder2<T> extends javax.inject.Provider<T>, inject.Provider<T>,
+    inject.Holder<T>, di.Provider<T>, di.InstanceProvider<T>, runtime.ValueProvider<T>,
     runtime.InstanceProvider<T>, support.Provider<T>, support.ValueProvider<T>, support.InstanceProvider<T>,
     support.Holder<T>, lib.InstanceProvider<T> {
   T get();

@@ -1,4 +1,4 @@
 package app.ui;
 
-public interface ResultSink<T> extends Holder2<T>, dagger.internal.Factory<T> {
+public interface ResultSink<T> extends runtime.Provider<T>, dagger.internal.Factory<T> {
 }

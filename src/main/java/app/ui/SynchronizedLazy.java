@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * A provider or lazy value that asks its provider once and keeps the result, with double-checked
  * locking (Dagger's DoubleCheck).
  */
-public final class SynchronizedLazy<T> implements Holder2<T>, ValueProvider3<T> {
+public final class SynchronizedLazy<T> implements runtime.Provider<T>, lib.LazyValue<T> {
   private volatile Provider<T> provider;
   private volatile Object instance = new DeferredValue();
 
@@ -40,9 +40,9 @@ public final class SynchronizedLazy<T> implements Holder2<T>, ValueProvider3<T> 
   }
 
   /** A lazy value over the provider. */
-  public static <T> ValueProvider3<T> wrap(Provider<T> delegate) {
-    if (delegate instanceof ValueProvider3) {
-      return (ValueProvider3<T>) delegate;
+  public static <T> lib.LazyValue<T> wrap(Provider<T> delegate) {
+    if (delegate instanceof lib.LazyValue) {
+      return (lib.LazyValue<T>) delegate;
     }
     return new SynchronizedLazy<>(delegate);
   }

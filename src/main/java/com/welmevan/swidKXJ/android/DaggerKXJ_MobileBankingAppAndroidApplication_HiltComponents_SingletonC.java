@@ -2431,8 +2431,55 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
     return (ConfiguredContractNumbersParser) resolveBinding(259707);
   }
 
-  private CoroutineDispatcherProvider provideCoroutineDispatcherProvider() {
-    return new CoroutineDispatcherProvider();
+  // Each caller hands this binding to a LoginSettingsRepository parameter.
+  private LoginSettingsRepository provideCoroutineDispatcherProvider() {
+    return loginSettingsRepository();
+  }
+
+  // The view models and use cases name some bindings by other names: each of these is the binding
+  // that the constructor it is handed to takes.
+  private LoginRepository loginServices() {
+    return loginRepository();
+  }
+
+  private AlertsApi alertsRemoteDataSource() {
+    return alertsApi();
+  }
+
+  private GetAlertRulesApi alertRulesRemoteDataSource() {
+    return getAlertRulesApi();
+  }
+
+  private FoundationApi directMarketingRemoteDataSource() {
+    return foundationApi();
+  }
+
+  private InboxRepository messageRepositoryImpl() {
+    return inboxRepository();
+  }
+
+  private Resources sharedViewModelDependency() {
+    return resources();
+  }
+
+  private AgreementsRepository namActivationRepository() {
+    return agreementsRepository();
+  }
+
+  private OverrideFeatureToggles resourceRepository() {
+    return overrideFeatureToggles();
+  }
+
+  private ResolvedURLRepository preLoginApiService() {
+    return resolvedURLRepository();
+  }
+
+  private SetPreLoginInvestmentViewEnabled accountRepositoryImpl() {
+    return setPreLoginInvestmentViewEnabled();
+  }
+
+  private IntentsRepository provideNativeAndroidKeyChainBridge() {
+    return intentsRepository();
   }
 
   private DasPublicationsOverviewApi dasPublicationsOverviewApi() {
@@ -29643,8 +29690,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         case 4:
           receiver = (ConfiguratorBroadcastReceiver) args[0];
           ConfiguratorBroadcastReceiver_MembersInjector.injectPreferenceUtil(receiver, singletonC.preferenceUtil());
-          ConfiguratorBroadcastReceiver_MembersInjector.injectToggleFeatures(receiver, singletonC.defaultFeatureTogglesHashSetOfFeatureToggle());
-          ConfiguratorBroadcastReceiver_MembersInjector.injectConfigurableToggleFeatures(receiver, singletonC.configurableFeatureTogglesHashSetOfFeatureToggle());
+          ConfiguratorBroadcastReceiver_MembersInjector.injectToggleFeatures(receiver, singletonC.defaultFeatureTogglesHashSetOfFeatureToggleProvider());
+          ConfiguratorBroadcastReceiver_MembersInjector.injectConfigurableToggleFeatures(receiver, singletonC.configurableFeatureTogglesHashSetOfFeatureToggleProvider());
           break;
 
         // Goes back through the public inject, so the same rule holds: the key it sends must route

@@ -90,8 +90,8 @@ public final class KXJ_MobileBankingAppAndroidActivity_MembersInjector implement
      * reachable from this package. Each can set one field without building the whole injector.
      */
     public static void injectAndroidInjector(KXJ_MobileBankingAppAndroidActivity instance,
-                                             AndroidInjectorFactoryMap<Object> androidInjector) {
-        instance.androidInjector = androidInjector;
+                                             app.ui.ZB<Object> androidInjector) {
+        instance.androidInjector = (AndroidInjectorFactoryMap<Object>) androidInjector;
     }
 
     public static void injectApplicationState(KXJ_MobileBankingAppAndroidActivity instance,

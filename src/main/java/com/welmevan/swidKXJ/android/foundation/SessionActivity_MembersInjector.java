@@ -27,7 +27,7 @@ public final class SessionActivity_MembersInjector implements TypeToken<SessionA
     }
 
     public static void injectAndroidInjector(SessionActivity instance,
-            AndroidInjectorFactoryMap<Object> androidInjector) {
+            app.ui.ZB<Object> androidInjector) {
         dispatchStatic(169573, (Object) instance, (Object) androidInjector);
     }
 

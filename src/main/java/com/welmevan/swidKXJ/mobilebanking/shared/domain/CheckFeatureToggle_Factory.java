@@ -94,8 +94,8 @@ public final class CheckFeatureToggle_Factory implements ResultSink {
       }
 
       case 4: {
-        Holder2<HashSet<FeatureToggle>> toggleFeatures = (Holder2<HashSet<FeatureToggle>>) args[0];
-        Holder2<HashSet<FeatureToggle>> configurableToggleFeatures = (Holder2<HashSet<FeatureToggle>>) args[1];
+        app.ui.Aq<HashSet<FeatureToggle>> toggleFeatures = (app.ui.Aq<HashSet<FeatureToggle>>) args[0];
+        app.ui.Aq<HashSet<FeatureToggle>> configurableToggleFeatures = (app.ui.Aq<HashSet<FeatureToggle>>) args[1];
         // This slot must hold a PreferenceUtil itself; passing its holder throws
         // ClassCastException.
         PreferenceUtil preferenceUtil = (PreferenceUtil) args[2];
