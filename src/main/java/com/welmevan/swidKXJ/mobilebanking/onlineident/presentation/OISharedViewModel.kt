@@ -10,11 +10,11 @@ import com.welmevan.swidKXJ.mobilebanking.shared.viewmodel.base.BaseRequestViewM
 
 /**
  * The onboarding that the online identification's screens fill in, kept by the activity: each step adds its
- * part to [request] and saves it on the server; [patchSuccessful] or [onErrorLiveData] tells how that went.
+ * part to [onBoarding] and saves it on the server; [patchSuccessful] or [onErrorLiveData] tells how that went.
  */
 class OISharedViewModel(private val oiRepository: OIRepository) : BaseRequestViewModel() {
 
-    val request = PostOnBoardingRequest()
+    val onBoarding = PostOnBoardingRequest()
 
     private val patchSuccess = SingleLiveEvent<Unit>()
     val patchSuccessful: LiveData<Unit> = patchSuccess
@@ -23,17 +23,17 @@ class OISharedViewModel(private val oiRepository: OIRepository) : BaseRequestVie
     val onErrorLiveData: LiveData<Throwable> = onError
 
     fun patchPartner(partner: Partner) {
-        request.partner = partner
+        onBoarding.partner = partner
         save()
     }
 
     fun patchAddress(address: Address) {
-        request.address = address
+        onBoarding.address = address
         save()
     }
 
     /** Saves the onboarding as the screens have filled it in so far. */
     fun save() {
-        request({ oiRepository.saveOnBoarding(request) }, { patchSuccess.value = Unit }, { onError.value = it })
+        request({ oiRepository.saveOnBoarding(onBoarding) }, { patchSuccess.value = Unit }, { onError.value = it })
     }
 }

@@ -32,7 +32,7 @@ class OILegalQuestionsFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.onAnswerLiveData.observe(viewLifecycleOwner, Observer { answer ->
-            val request = oiSharedViewModel.request
+            val request = oiSharedViewModel.onBoarding
             when (answer.question) {
                 OILegalQuestionsViewModel.LegalQuestion.TAX ->
                     request.taxInformation = if (answer.yes) mutableListOf(TaxDomicile(countryCode = null)) else null

@@ -25,7 +25,7 @@ class OIEnterOtpFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (savedInstanceState == null) oiSharedViewModel.request.phone?.let(viewModel::sendCode)
+        if (savedInstanceState == null) oiSharedViewModel.onBoarding.phone?.let(viewModel::sendCode)
         viewModel.onVerifiedLiveData.observe(viewLifecycleOwner, Observer { requireActivity().finish() })
     }
 }
