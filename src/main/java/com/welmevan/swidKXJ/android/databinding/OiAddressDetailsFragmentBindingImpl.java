@@ -3,6 +3,9 @@ package com.welmevan.swidKXJ.android.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import androidx.core.widget.TextViewKt;
+import androidx.lifecycle.MutableLiveData;
 import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.onlineident.presentation.addressdetails.OIAddressDetailsViewModel;
 import app.ui.Hq;
@@ -18,22 +21,45 @@ public class OiAddressDetailsFragmentBindingImpl extends OiAddressDetailsFragmen
     public static final StringIntTable sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new StringIntTable(2);
+        sIncludes = new StringIntTable(6);
         sIncludes.setIncludes(0, new String[1], new int[]{1}, new int[]{R.layout.shared_toolbar_layout});
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.address_street, 2);
+        sViewsWithIds.put(R.id.address_number, 3);
+        sViewsWithIds.put(R.id.address_postcode, 4);
+        sViewsWithIds.put(R.id.address_city, 5);
     }
 
     public long mDirtyFlags = -1L;
 
     public OiAddressDetailsFragmentBindingImpl(Object bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     public OiAddressDetailsFragmentBindingImpl(Object bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (SharedToolbarLayoutBinding) bindings[1]);
+            , (SharedToolbarLayoutBinding) bindings[1], (EditText) bindings[2], (EditText) bindings[3]
+            , (EditText) bindings[4], (EditText) bindings[5]);
         setRootTag(root);
+        // Each input's text goes to its view model field (the two-way binding of the inputs).
+        bindInput(addressStreet, 0);
+        bindInput(addressNumber, 1);
+        bindInput(addressPostcode, 2);
+        bindInput(addressCity, 3);
         invalidateAll();
+    }
+
+    private void bindInput(EditText input, int field) {
+        TextViewKt.doAfterTextChanged(input, text -> {
+            OIAddressDetailsViewModel viewModel = mViewModel;
+            if (viewModel != null) {
+                MutableLiveData<String> target = field == 0 ? viewModel.getStreetInputLiveData()
+                        : field == 1 ? viewModel.getNumberInputLiveData()
+                        : field == 2 ? viewModel.getPostcodeInputLiveData() : viewModel.getCityInputLiveData();
+                target.setValue(text == null ? null : text.toString());
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     @Override
