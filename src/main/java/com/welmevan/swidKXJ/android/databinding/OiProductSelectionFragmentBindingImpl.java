@@ -93,8 +93,18 @@ public class OiProductSelectionFragmentBindingImpl extends OiProductSelectionFra
 
     @Override
     public void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
+        }
+        OIProductSelectionViewModel viewModel = mViewModel;
+        if (dirtyFlags != 0 && viewModel != null) {
+            // The product's currency, the "learn more" text and the continue action of the view model.
+            Integer currency = viewModel.getCurrencyLiveData().getValue();
+            psCurrency.setText(currency == null ? null : getRoot().getContext().getString(currency));
+            psLearnMore.setText(viewModel.getLearnMoreLiveData().getValue());
+            psContinue.setOnClickListener(viewModel.getOnClickContinue());
         }
         if (toolbarLayout != null) {
             executeBindingsOn(toolbarLayout);
