@@ -5,6 +5,6 @@ package com.welmevan.swidKXJ.mobilebanking.shared.widget.databinding
 import me.dm7.barcodescanner.zxing.ZXingScannerView
 
 /** Turns the scanner's camera flash on or off. */
-fun setCameraFlash(scannerView: ZXingScannerView, flashOn: Boolean) {
-    scannerView.flash = flashOn
+fun setCameraFlash(view: ZXingScannerView, flash: Boolean) {
+    view.setFlash(flash)
 }
