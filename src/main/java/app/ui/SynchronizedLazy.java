@@ -2,11 +2,13 @@ package app.ui;
 
 import javax.inject.Provider;
 
+import lib.LazyValue;
+
 /**
  * A provider or lazy value that asks its provider once and keeps the result, with double-checked
  * locking (Dagger's DoubleCheck).
  */
-public final class SynchronizedLazy<T> implements Holder2<T>, ValueProvider3<T> {
+public final class SynchronizedLazy<T> implements Holder2<T>, LazyValue<T> {
   private volatile Provider<T> provider;
   private volatile Object instance = new DeferredValue();
 
@@ -40,14 +42,14 @@ public final class SynchronizedLazy<T> implements Holder2<T>, ValueProvider3<T> 
   }
 
   /** A lazy value over the provider. */
-  public static <T> ValueProvider3<T> wrap(Provider<T> delegate) {
-    if (delegate instanceof ValueProvider3) {
-      return (ValueProvider3<T>) delegate;
+  public static <T> LazyValue<T> wrap(Provider<T> delegate) {
+    if (delegate instanceof LazyValue) {
+      return (LazyValue<T>) delegate;
     }
     return new SynchronizedLazy<>(delegate);
   }
 
-  public static <T> ValueProvider3<T> of(Provider<T> delegate) {
+  public static <T> LazyValue<T> of(Provider<T> delegate) {
     return wrap(delegate);
   }
 

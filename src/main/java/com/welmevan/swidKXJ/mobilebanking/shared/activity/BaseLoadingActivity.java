@@ -1,14 +1,15 @@
 package com.welmevan.swidKXJ.mobilebanking.shared.activity;
 
 import androidx.annotation.LayoutRes;
-import androidx.appcompat.app.AppCompatActivity;
+
+import com.welmevan.swidKXJ.android.foundation.BaseActivity;
 
 /**
- * The base of the activities that host a feature's screens (their Hilt_ bases extend it): an
- * AppCompat activity with the content layout it is given. Written from its callers, which only
- * construct it and end their dispatch chains in it.
+ * The base of the activities that host a feature's screens (their Hilt_ bases extend it): a native
+ * session activity (their members injectors set its injector) with the content layout it is given.
+ * Written from its callers, which only construct it and end their dispatch chains in it.
  */
-public abstract class BaseLoadingActivity extends AppCompatActivity {
+public abstract class BaseLoadingActivity extends BaseActivity {
     public BaseLoadingActivity() {
         super();
     }

@@ -1,8 +1,8 @@
 package com.welmevan.swidKXJ.mobilebanking.homescreen.cdmcampaigns.repository
 
 import app.ui.HM
+import app.ui.ValueProvider3
 import com.welmevan.swidKXJ.android.util.PreferenceUtil
-import lib.LazyValue
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.DELETE
@@ -14,7 +14,7 @@ import retrofit2.http.Url
 /** The campaigns that the server's decision management shows in the zones of the app, in the app's language. */
 class CdmCampaignsRepository(
     private val preferenceUtil: PreferenceUtil,
-    private val lazyRetrofit: LazyValue<HM>
+    private val lazyRetrofit: ValueProvider3<HM>
 ) {
     private val api: CdmCampaignsApi by lazy { lazyRetrofit.get().mZ(CdmCampaignsApi::class.java) }
 

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PushNotificationsActivateFragment :
-    Fragment(R.layout.home_screen_activate_push_notifications) {
+    Hilt_PushNotificationsActivateFragment(R.layout.home_screen_activate_push_notifications) {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
