@@ -2,13 +2,11 @@ package app.ui;
 
 import javax.inject.Provider;
 
-import lib.LazyValue;
-
 /**
  * A provider or lazy value that asks its provider once and keeps the result, with double-checked
  * locking (Dagger's DoubleCheck).
  */
-public final class SynchronizedLazy<T> implements Holder2<T>, LazyValue<T> {
+public final class SynchronizedLazy<T> implements runtime.Provider<T>, lib.LazyValue<T> {
   private volatile Provider<T> provider;
   private volatile Object instance = new DeferredValue();
 
@@ -42,14 +40,14 @@ public final class SynchronizedLazy<T> implements Holder2<T>, LazyValue<T> {
   }
 
   /** A lazy value over the provider. */
-  public static <T> LazyValue<T> wrap(Provider<T> delegate) {
-    if (delegate instanceof LazyValue) {
-      return (LazyValue<T>) delegate;
+  public static <T> lib.LazyValue<T> wrap(Provider<T> delegate) {
+    if (delegate instanceof lib.LazyValue) {
+      return (lib.LazyValue<T>) delegate;
     }
     return new SynchronizedLazy<>(delegate);
   }
 
-  public static <T> LazyValue<T> of(Provider<T> delegate) {
+  public static <T> ValueProvider3<T> of(Provider<T> delegate) {
     return wrap(delegate);
   }
 

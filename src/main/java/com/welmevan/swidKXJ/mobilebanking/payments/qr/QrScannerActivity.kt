@@ -1,21 +1,25 @@
 package com.welmevan.swidKXJ.mobilebanking.payments.qr
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import app.ui.ViewDataBinding
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
 import com.welmevan.swidKXJ.android.R
 import com.welmevan.swidKXJ.android.databinding.PaymentsQrScannerFragmentBinding
+import com.welmevan.swidKXJ.android.ocr.PaymentSlipScannerActivity
+import com.welmevan.swidKXJ.mobilebanking.payments.qrbill.presentation.PaymentsQrBillActivity
 import dagger.hilt.android.AndroidEntryPoint
-import javax.inject.Inject
+import me.dm7.barcodescanner.zxing.ZXingScannerView
 
 /**
- * The QR code scanner: the camera view with its flash, the switch between QR code and payment slip, and the exit.
- * The camera runs while the screen is in front and the QR scanner is chosen.
+ * Reads a QR-bill's code with the camera (zxing) and opens its payment; the payment slip scanner
+ * is a button away.
  */
 @AndroidEntryPoint
-class QrScannerActivity : Hilt_QrScannerActivity() {
+class QrScannerActivity : Hilt_QrScannerActivity(), ZXingScannerView.ResultHandler {
 
-    @Inject
     lateinit var qrScannerViewModel: QrScannerViewModel
 
     private lateinit var binding: PaymentsQrScannerFragmentBinding
@@ -29,22 +33,32 @@ class QrScannerActivity : Hilt_QrScannerActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setToolbarVisible(false)
-        binding.lifecycleOwner = this
-        binding.setViewModel(qrScannerViewModel)
-        binding.qrButton.setOnClickListener {
-            qrScannerViewModel.onQrCodeClicked()
-            binding.zbarScanner.startCamera()
-        }
+        binding.viewModel = qrScannerViewModel
+        binding.zbarScanner.setFormats(listOf(BarcodeFormat.QR_CODE))
+        qrScannerViewModel.qrBillScanned.observe(this, Observer { code ->
+            startActivity(Intent(this, PaymentsQrBillActivity::class.java).putExtra(PaymentsQrBillActivity.QR_BILL_CODE, code))
+            finish()
+        })
+        qrScannerViewModel.openPaymentSlipScanner.observe(this, Observer {
+            startActivity(Intent(this, PaymentSlipScannerActivity::class.java))
+            finish()
+        })
         qrScannerViewModel.exit.observe(this, Observer { finish() })
     }
 
     override fun onResume() {
         super.onResume()
-        if (qrScannerViewModel.scannerRunning) binding.zbarScanner.startCamera()
+        binding.zbarScanner.setResultHandler(this)
+        binding.zbarScanner.startCamera()
     }
 
     override fun onPause() {
         binding.zbarScanner.stopCamera()
         super.onPause()
+    }
+
+    override fun handleResult(result: Result?) {
+        qrScannerViewModel.onCodeScanned(result?.text)
+        if (qrScannerViewModel.scannerRunning) binding.zbarScanner.resumeCameraPreview(this)
     }
 }

@@ -1,49 +1,58 @@
 package com.welmevan.swidKXJ.mobilebanking.payments.qr
 
-import app.ui.ObservableBase
+import androidx.databinding.Bindable
+import app.ui.ObservableBase as BaseObservable
 import com.welmevan.swidKXJ.android.BR
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.PaymentTypes
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.PaymentTypesAuthorized
 import com.welmevan.swidKXJ.mobilebanking.shared.thirdparty.SingleLiveEvent
 
 /**
- * The state of the QR code scanner: whether the QR scanner runs (else the payment slip mode is chosen), whether
- * the camera flash is on, and the exit. The switch between QR code and payment slip shows only to users who may
- * pay payment slips.
+ * The QR code scanner's state (the camera running, its flash) and what the screen does next: pay a
+ * scanned QR-bill, switch to the payment slip scanner, or close.
  */
-class QrScannerViewModel(private val paymentTypesAuthorized: PaymentTypesAuthorized) : ObservableBase() {
+class QrScannerViewModel(private val paymentTypesAuthorized: PaymentTypesAuthorized) : BaseObservable() {
 
-    var scannerRunning: Boolean = true
-        private set(value) {
+    val qrBillScanned = SingleLiveEvent<String>()
+    val openPaymentSlipScanner = SingleLiveEvent<Any>()
+    val exit = SingleLiveEvent<Any>()
+
+    @get:Bindable
+    var scannerRunning = true
+        set(value) {
             field = value
             notifyPropertyChanged(BR.scannerRunning)
         }
 
-    var flash: Boolean = false
-        private set(value) {
+    @get:Bindable
+    var flash = false
+        set(value) {
             field = value
             notifyPropertyChanged(BR.flash)
         }
 
-    val exit = SingleLiveEvent<Unit>()
-
+    /** The slip scanner reads red and orange slips: its button shows where the user may pay one. */
     fun hasScannerSwitchingButtons(): Boolean =
-        paymentTypesAuthorized.granted(PaymentTypes.ORANGE_PAYMENT.name) ||
-            paymentTypesAuthorized.granted(PaymentTypes.RED_PAYMENT.name)
+        paymentTypesAuthorized.granted(PaymentTypes.RED_PAYMENT.name) || paymentTypesAuthorized.granted(PaymentTypes.ORANGE_PAYMENT.name)
+
+    /** A decoded code is paid as a QR-bill where the user may pay one; the camera stops meanwhile. */
+    fun onCodeScanned(text: String?) {
+        if (text.isNullOrEmpty() || !paymentTypesAuthorized.granted(PaymentTypes.QRBILL_PAYMENT.name)) return
+        scannerRunning = false
+        qrBillScanned.value = text
+    }
+
+    fun onPaymentSlipClicked() {
+        scannerRunning = false
+        openPaymentSlipScanner.call()
+    }
 
     fun onFlashClicked() {
         flash = !flash
     }
 
-    fun onPaymentSlipClicked() {
-        scannerRunning = false
-    }
-
-    fun onQrCodeClicked() {
-        scannerRunning = true
-    }
-
     fun onExitClicked() {
+        scannerRunning = false
         exit.call()
     }
 }

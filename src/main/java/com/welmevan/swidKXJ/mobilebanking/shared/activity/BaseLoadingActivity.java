@@ -1,15 +1,15 @@
 package com.welmevan.swidKXJ.mobilebanking.shared.activity;
 
 import androidx.annotation.LayoutRes;
-
-import com.welmevan.swidKXJ.android.foundation.BaseActivity;
+import com.welmevan.swidKXJ.android.foundation.SessionActivity;
 
 /**
- * The base of the activities that host a feature's screens (their Hilt_ bases extend it): a native
- * session activity (their members injectors set its injector) with the content layout it is given.
- * Written from its callers, which only construct it and end their dispatch chains in it.
+ * The base of the activities that host a feature's screens (their Hilt_ bases extend it): a
+ * session activity (its members injectors set the session's injector, through which its fragments
+ * are injected) with the content layout it is given. Written from its callers, which only
+ * construct it and end their dispatch chains in it.
  */
-public abstract class BaseLoadingActivity extends BaseActivity {
+public abstract class BaseLoadingActivity extends SessionActivity {
     public BaseLoadingActivity() {
         super();
     }
