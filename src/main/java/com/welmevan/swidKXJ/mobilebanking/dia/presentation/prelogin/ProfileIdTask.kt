@@ -15,4 +15,11 @@ class ProfileIdTask(
 
     operator fun invoke(): String? =
         preferenceUtil.profileContractNumber?.takeIf { it.isNotBlank() }?.hashed()
+
+    /** The public stories' query for that profile; null (no profile) while no contract was used here. */
+    fun query(): HashMap<String, String>? = invoke()?.let { hashMapOf(PROFILE_ID_QUERY to it) }
+
+    companion object {
+        const val PROFILE_ID_QUERY = "profileId"
+    }
 }

@@ -11,6 +11,7 @@ import app.ui.InjectingFragment
 import com.welmevan.swidKXJ.android.R
 import com.welmevan.swidKXJ.android.databinding.PublicContentScreenLayoutBinding
 import com.welmevan.swidKXJ.mobilebanking.shared.login.publiccontent.model.PublicContentCardData
+import com.welmevan.swidKXJ.mobilebanking.shared.login.publiccontent.model.PublicContentTitleData
 import com.welmevan.swidKXJ.mobilebanking.shared.login.publiccontent.viewdto.EvenMoreViewDto
 import com.welmevan.swidKXJ.mobilebanking.shared.util.LocaleUtil
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.recyclerview.RecyclerView
@@ -36,6 +37,7 @@ class PublicContentFragment : InjectingFragment(R.layout.public_content_screen_l
                 RecyclerView.calculateItemViewType(PublicContentCardData::class),
                 PublicContentCardAdapter { viewModel.onCardClicked(it) },
             )
+            put(RecyclerView.calculateItemViewType(PublicContentTitleData::class), PublicContentTitleAdapter())
             put(
                 RecyclerView.calculateItemViewType(EvenMoreViewDto::class),
                 PublicContentEvenMoreAdapter { viewModel.onEvenMoreClicked() },

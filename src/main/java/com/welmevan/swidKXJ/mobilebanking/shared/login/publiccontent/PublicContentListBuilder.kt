@@ -6,9 +6,10 @@ import com.welmevan.swidKXJ.mobilebanking.shared.login.accessapp.AccessAppAvaila
 import com.welmevan.swidKXJ.mobilebanking.shared.login.domain.PlayStoreAvailabilityCheck
 import com.welmevan.swidKXJ.mobilebanking.shared.login.publiccontent.model.EvenMoreContentData
 import com.welmevan.swidKXJ.mobilebanking.shared.login.publiccontent.model.PublicContentCardData
+import com.welmevan.swidKXJ.mobilebanking.shared.login.publiccontent.model.PublicContentTitleData
 
 /**
- * Builds the rows of the public content list: the cards, and the row that shows all content.
+ * Builds the rows of the public content list: its title, the cards, and the row that shows all content.
  * The Access App card is offered only where the Access App is missing and a store can install it.
  */
 class PublicContentListBuilder(
@@ -18,7 +19,7 @@ class PublicContentListBuilder(
 
     fun build(cards: List<PublicContentCardData>, withEvenMore: Boolean): List<Any> {
         val offerAccessApp = !accessAppAvailabilityCheck() && googlePlayStoreAvailabilityCheck()
-        val rows = mutableListOf<Any>()
+        val rows = mutableListOf<Any>(TITLE)
         rows.addAll(cards.filter { it != PublicContentCardData.ACCESS_APP || offerAccessApp })
         if (withEvenMore) {
             rows.add(EVEN_MORE.toViewDto(BackgroundType.SINGLE))
@@ -27,6 +28,7 @@ class PublicContentListBuilder(
     }
 
     companion object {
+        val TITLE = PublicContentTitleData(R.string.public_content_list_title)
         val EVEN_MORE = EvenMoreContentData(R.string.public_content_even_more)
     }
 }

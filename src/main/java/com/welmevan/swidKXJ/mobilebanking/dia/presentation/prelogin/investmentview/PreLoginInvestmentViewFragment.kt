@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.welmevan.swidKXJ.android.R
 import com.welmevan.swidKXJ.android.databinding.DiaPreloginInvestmentViewFragmentBinding
 import com.welmevan.swidKXJ.mobilebanking.dia.presentation.DiaActivity
+import com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.investmentview.PreLoginInvestmentViewContentFragment
 import com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.useranalytics.DiaUserAnalyticsHandler
 import com.welmevan.swidKXJ.mobilebanking.shared.login.LoginComponentViewModel
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.bottomsheet.CustomBottomSheetFragment
@@ -54,6 +55,9 @@ class PreLoginInvestmentViewFragment : BaseFragmentWithToolbarMenu() {
         super.onViewCreated(view, savedInstanceState)
         preLoginInvestmentViewModel.onLoginClickLiveData.observe(viewLifecycleOwner, Observer { showLogin() })
         preLoginInvestmentViewModel.onNineDotMenuClickLiveData.observe(viewLifecycleOwner, Observer { handleNineDotMenuClick() })
+        if (savedInstanceState == null) {
+            childFragmentManager.beginTransaction().replace(R.id.fragment_content, PreLoginInvestmentViewContentFragment()).commit()
+        }
     }
 
     override fun onDestroyView() {
