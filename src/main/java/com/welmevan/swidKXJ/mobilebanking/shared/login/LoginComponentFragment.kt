@@ -38,7 +38,7 @@ class LoginComponentFragment : InjectingFragment(R.layout.login_component_fragme
         val binding = LoginComponentFragmentBinding.bind(view)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
-        binding.buttonLogin.setOnClickListener { viewModel.onLoginClicked() }
+        binding.buttonLogin.setOnClickListener { viewModel.login() }
 
         viewModel.startAccessApp.observe(viewLifecycleOwner, Observer {
             startAccessAppLoginForResult(requireActivity(), it, ACCESS_APP_LOGIN_REQUEST)
@@ -48,7 +48,7 @@ class LoginComponentFragment : InjectingFragment(R.layout.login_component_fragme
                 is LoginFlowErrorDto.AccountBlockedDto -> showAccountBlockedError(error)
                 is LoginFlowErrorDto.LoginFailedDto -> Toast.makeText(requireContext(), error.label, Toast.LENGTH_LONG).show()
                 is MaintenanceErrorDto -> showMaintenance(error.exception)
-                is NoConnectionErrorDto -> showNoConnectionError { viewModel.onLoginClicked() }
+                is NoConnectionErrorDto -> showNoConnectionError { viewModel.login() }
                 else -> showUnexpectedError()
             }
         })

@@ -76,7 +76,7 @@ class LoginComponentViewModel(
         loginPending.value = true
     }
 
-    fun onLoginClicked() {
+    fun login() {
         val contractNumber = loginSettingsRepository.persistedLastUsedContractNumber
         if (contractNumber.isBlank()) {
             navigationEvent.value = NavigationDestination(R.id.addContractNumber)
@@ -112,7 +112,7 @@ class LoginComponentViewModel(
             navigationEvent.value = NavigationDestination(R.id.selectLoginMethod)
         } else {
             if (isFromDeepLink) showLogin()
-            onLoginClicked()
+            login()
         }
     }
 

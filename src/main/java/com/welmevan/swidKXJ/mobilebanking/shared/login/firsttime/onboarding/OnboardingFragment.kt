@@ -20,7 +20,7 @@ class OnboardingFragment : Hilt_OnboardingFragment(R.layout.first_time_login_onb
         val binding = FirstTimeLoginOnboardingFragmentBinding.bind(view)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = onboardingViewModel
-        binding.buttonContinue.setOnClickListener { onboardingViewModel.onContinueClicked() }
+        binding.buttonContinue.setOnClickListener { onboardingViewModel.goToNextPage() }
         onboardingViewModel.goToContractNumber.observe(viewLifecycleOwner, Observer {
             findNavController().navigate(OnboardingFragmentDirections.goToContractNumber())
         })

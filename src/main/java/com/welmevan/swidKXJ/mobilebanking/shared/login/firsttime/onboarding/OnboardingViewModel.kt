@@ -1,6 +1,5 @@
 package com.welmevan.swidKXJ.mobilebanking.shared.login.firsttime.onboarding
 
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welmevan.swidKXJ.mobilebanking.shared.infopager.model.InfoPagerPageContent
 import com.welmevan.swidKXJ.mobilebanking.shared.login.accessapp.AccessAppAvailabilityCheck
@@ -19,14 +18,14 @@ class OnboardingViewModel(
 
     private val steps = getOnboardingSteps()
 
-    val pages: LiveData<List<InfoPagerPageContent>> = MutableLiveData(steps)
+    val pages = MutableLiveData<List<InfoPagerPageContent>>(steps)
 
     val currentPageNumber = MutableLiveData(0)
 
     val goToContractNumber = SingleLiveEvent<Unit>()
     val goToGetStarted = SingleLiveEvent<Unit>()
 
-    fun onContinueClicked() {
+    fun goToNextPage() {
         val page = currentPageNumber.value ?: 0
         when {
             page < steps.lastIndex -> currentPageNumber.value = page + 1
