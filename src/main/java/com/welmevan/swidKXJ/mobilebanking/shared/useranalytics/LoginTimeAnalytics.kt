@@ -1,6 +1,7 @@
 package com.welmevan.swidKXJ.mobilebanking.shared.useranalytics
 
 import android.os.SystemClock
+import com.appdynamics.eumagent.runtime.Instrumentation
 import com.welmevan.swidKXJ.mobilebanking.shared.login.domain.LogoutAware
 
 /** The login's timing for analytics (see SendTimerDataToAppDynamics); it keeps nothing past a logout. */
@@ -11,6 +12,13 @@ class LoginTimeAnalytics(private val sendTimerData: SendTimerDataToAppDynamics) 
 
     override fun onUserLoggedOut() = Unit
 
+    /** Once AppDynamics runs: the time since the host handed over to the native login, if it did. */
+    fun sendLoginMeasurementsToAppDynamics() {
+        if (appStartupTimer.startedAt > 0) {
+            Instrumentation.reportMetric(APP_STARTUP_METRIC, SystemClock.elapsedRealtime() - appStartupTimer.startedAt)
+        }
+    }
+
     class Timer {
         var startedAt = 0L
             private set
@@ -18,5 +26,9 @@ class LoginTimeAnalytics(private val sendTimerData: SendTimerDataToAppDynamics) 
         fun start() {
             startedAt = SystemClock.elapsedRealtime()
         }
+    }
+
+    companion object {
+        const val APP_STARTUP_METRIC = "appStartupToLogin"
     }
 }
