@@ -12,12 +12,11 @@ class PreLoginFullArticleModel(
     private val investmentViewItemViewDtoTransformer: InvestmentViewItemViewDtoTransformer
 ) {
 
-    /** Fails with [NoSuchElementException] when the bank answers no story for the query. */
-    fun fetchArticle(queryMap: HashMap<String, String>): Single<ArticlesItemViewDto> =
+    /** Fails with [NoSuchElementException] when the public stories hold none of that id. */
+    fun fetchArticle(articleId: String, queryMap: HashMap<String, String>?): Single<ArticlesItemViewDto> =
         diaRepository.getPublicStories(queryMap).applySchedulers()
-            .map { investmentViewItemViewDtoTransformer.transformStory(it.embedded?.stories?.firstOrNull() ?: throw NoSuchElementException()) }
-
-    companion object {
-        const val STORY_ID_QUERY = "id"
-    }
+            .map { response ->
+                val story = response.embedded?.stories?.firstOrNull { it.id?.toString() == articleId } ?: throw NoSuchElementException(articleId)
+                investmentViewItemViewDtoTransformer.transformStory(story)
+            }
 }

@@ -29,10 +29,8 @@ class PreLoginFullArticleViewModel(
         get() = checkFeatureToggle(FeatureToggle.NATIVE_LOGIN)
 
     fun loadArticle(articleId: String) {
-        val query = profileIdTask.query() ?: hashMapOf()
-        query[PreLoginFullArticleModel.STORY_ID_QUERY] = articleId
         setLoading()
-        disposable.add(preLoginFullArticleModel.fetchArticle(query).subscribe({
+        disposable.add(preLoginFullArticleModel.fetchArticle(articleId, profileIdTask.query()).subscribe({
             fullArticleFieldsViewModel.article = it
             setSuccess()
             articleLoadedLiveData.value = Unit
