@@ -2,6 +2,11 @@ package com.welmevan.swidKXJ.android;
 
 import com.welmevan.swidKXJ.mobilebanking.dagger.ApiModule;
 import com.welmevan.swidKXJ.mobilebanking.dagger.AppModule;
+import com.welmevan.swidKXJ.mobilebanking.dagger.AppModule_ProvideGoldErrorHandlingManagerFactory;
+import com.welmevan.swidKXJ.mobilebanking.gold.data.repository.GoldRepository;
+import com.welmevan.swidKXJ.mobilebanking.gold.presentation.sitetracking.GoldUserAnalyticsHandler;
+import com.welmevan.swidKXJ.mobilebanking.shared.errorhandling.ErrorHandlingManager;
+import com.welmevan.swidKXJ.mobilebanking.shared.util.AmountFormatterUtility;
 import com.welmevan.swidKXJ.mobilebanking.dagger.BuildersModule_BindBaseActivity$ubsmobile_app_android_release;
 import com.welmevan.swidKXJ.mobilebanking.dagger.BuildersModule_BindConfiguratorBroadcastReceiver$ubsmobile_app_android_release;
 import com.welmevan.swidKXJ.mobilebanking.dagger.BuildersModule_BindFCMListenerService$ubsmobile_app_android_release;
@@ -2480,6 +2485,15 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
 
   private IntentsRepository provideNativeAndroidKeyChainBridge() {
     return intentsRepository();
+  }
+
+  // The nested components reach the singleton's private bindings through these.
+  static LoginSettingsRepository access$800(DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_SingletonC singletonC) {
+    return singletonC.loginSettingsRepository();
+  }
+
+  static Resources access$3400(DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_SingletonC singletonC) {
+    return singletonC.resources();
   }
 
   private DasPublicationsOverviewApi dasPublicationsOverviewApi() {
@@ -7276,6 +7290,11 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         return (CircleOneIntentHandling) dispatch(439990);
       }
 
+      // The fragment component's IntentHandler takes the activity's CircleOneIntentHandling.
+      static CircleOneIntentHandling intentHandlerDependency(ActivityCImpl activityCImpl) {
+        return activityCImpl.circleOneIntentHandling();
+      }
+
       /**
        * The instance accessor and clearSessionBeforeLoginProvider() use different keys. Switching
        * a caller from one to the other changes which binding it reaches, not only whether the
@@ -7944,6 +7963,422 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
 
       private LLOverviewViewModel lLOverviewViewModel() {
         return (LLOverviewViewModel) dispatch(48086);
+      }
+
+      // The gold screens' view models, built in the shape of their factories: the gold repository on
+      // the strong Retrofit instance and the gold error handling manager of the AppModule.
+      private GoldRepository goldRepository() {
+        return new GoldRepository(singletonC.retrofit());
+      }
+
+      private ErrorHandlingManager goldErrorHandlingManager() {
+        return AppModule_ProvideGoldErrorHandlingManagerFactory.provideGoldErrorHandlingManager(singletonC.appModule);
+      }
+
+      private GoldTransactionViewModel goldTransactionViewModel() {
+        return new GoldTransactionViewModel(goldRepository(), new AmountFormatterUtility(), goldErrorHandlingManager());
+      }
+
+      private GoldSharedViewModel goldSharedViewModel() {
+        return new GoldSharedViewModel(goldRepository(), new AmountFormatterUtility());
+      }
+
+      private GoldFundingAccountViewModel goldFundingAccountViewModel() {
+        return new GoldFundingAccountViewModel(goldRepository(), goldErrorHandlingManager());
+      }
+
+      private GoldManageFundingAccountViewModel goldManageFundingAccountViewModel() {
+        return new GoldManageFundingAccountViewModel(goldRepository(), goldErrorHandlingManager());
+      }
+
+      private GoldConfirmationViewModel goldConfirmationViewModel() {
+        return new GoldConfirmationViewModel(new GoldUserAnalyticsHandler(userAnalyticsUtils()));
+      }
+
+      // The activity's SwitchingProvider builds the view models with ids 136 to 270 through these: each is
+      // the accessor that getInstanceByIndex lists at the same place (indices 7 to 102), in the same order.
+      private ViewModel binding136() {
+        return bankSearchPaymentViewModel();
+      }
+
+      private BankSearchViewModel binding137() {
+        return bankSearchViewModel();
+      }
+
+      private InternationalBankSearchViewModel binding138() {
+        return internationalBankSearchViewModel();
+      }
+
+      private LoginComponentViewModel binding139() {
+        return loginComponentViewModel();
+      }
+
+      private AccessCardLogin binding140() {
+        return accessCardLogin();
+      }
+
+      private AccessAppLogin binding141() {
+        return accessAppLogin();
+      }
+
+      private ClearSessionBeforeLogin binding142() {
+        return clearSessionBeforeLogin();
+      }
+
+      private PreLogin binding143() {
+        return preLogin();
+      }
+
+      private PreLoginViewModel binding144() {
+        return preLoginViewModel();
+      }
+
+      private AccessCardLoginViewModel binding145() {
+        return accessCardLoginViewModel();
+      }
+
+      private SelectLoginMethodViewModel binding146() {
+        return selectLoginMethodViewModel();
+      }
+
+      private AddContractNumberViewModel binding147() {
+        return addContractNumberViewModel();
+      }
+
+      private PublicContentViewModel binding148() {
+        return publicContentViewModel();
+      }
+
+      private PreLoginInvestmentContentViewModel binding149() {
+        return preLoginInvestmentContentViewModel();
+      }
+
+      private PreLoginFullArticleViewModel binding150() {
+        return preLoginFullArticleViewModel();
+      }
+
+      private PaymentsOverviewViewModel binding151() {
+        return paymentsOverviewViewModel();
+      }
+
+      private PaymentsExtendedOverviewViewModel binding152() {
+        return paymentsExtendedOverviewViewModel();
+      }
+
+      private PaymentsWizardViewModel binding154() {
+        return paymentsWizardViewModel();
+      }
+
+      private CreditCardInvoicePaymentViewModel binding155() {
+        return creditCardInvoicePaymentViewModel();
+      }
+
+      private PositionListingViewModel binding156() {
+        return positionListingViewModel();
+      }
+
+      private DPSharedViewModel binding158() {
+        return dPSharedViewModel();
+      }
+
+      private PublicationsOverviewViewModel binding159() {
+        return publicationsOverviewViewModel();
+      }
+
+      private SeeAllPublicationsViewModelImpl binding160() {
+        return seeAllPublicationsViewModelImpl();
+      }
+
+      private InvestmentViewViewModel binding161() {
+        return investmentViewViewModel();
+      }
+
+      private TagArticlesListViewModel binding164() {
+        return tagArticlesListViewModel();
+      }
+
+      private MoreArticlesListViewModel binding165() {
+        return moreArticlesListViewModel();
+      }
+
+      private MostReadArticlesListViewModel binding166() {
+        return mostReadArticlesListViewModel();
+      }
+
+      private Object binding168() {
+        return fullArticleViewModel();
+      }
+
+      private DiaFinancialInterestsViewModel binding170() {
+        return diaFinancialInterestsViewModel();
+      }
+
+      private DiaNotificationSetupViewModel binding172() {
+        return diaNotificationSetupViewModel();
+      }
+
+      private DiaTutorialViewsViewModel binding173() {
+        return diaTutorialViewsViewModel();
+      }
+
+      private ElagViewModel binding174() {
+        return elagViewModel();
+      }
+
+      private com.welmevan.swidKXJ.mobilebanking.shared.elag.elag.ElagViewModel binding175() {
+        return elagViewModel2();
+      }
+
+      private Object binding180() {
+        return diaNotificationSetupNavigationViewModel();
+      }
+
+      private Object binding181() {
+        return goldVaultViewModel();
+      }
+
+      private Object binding182() {
+        return goldSellBuyViewModel();
+      }
+
+      private Object binding183() {
+        return goldReviewViewModel();
+      }
+
+      private GoldConfirmationViewModel binding184() {
+        return goldConfirmationViewModel();
+      }
+
+      private GoldTransactionViewModel binding185() {
+        return goldTransactionViewModel();
+      }
+
+      private GoldFundingAccountViewModel binding186() {
+        return goldFundingAccountViewModel();
+      }
+
+      private GoldManageFundingAccountViewModel binding187() {
+        return goldManageFundingAccountViewModel();
+      }
+
+      private GoldSharedViewModel binding191() {
+        return goldSharedViewModel();
+      }
+
+      private LLOverviewViewModel binding192() {
+        return lLOverviewViewModel();
+      }
+
+      private LLTutorialViewModel binding193() {
+        return lLTutorialViewModel();
+      }
+
+      private LLSharedViewModel binding194() {
+        return lLSharedViewModel();
+      }
+
+      private LLDrillLendingValueViewModel binding196() {
+        return lLDrillLendingValueViewModel();
+      }
+
+      private LLDrillCreditUsageViewModel binding198() {
+        return lLDrillCreditUsageViewModel();
+      }
+
+      private LLDrillMasterLimitViewModel binding199() {
+        return lLDrillMasterLimitViewModel();
+      }
+
+      private LLNewLoanRequestViewModel binding200() {
+        return lLNewLoanRequestViewModel();
+      }
+
+      private LLSelectLoanAmountViewModel binding202() {
+        return lLSelectLoanAmountViewModel();
+      }
+
+      private LLPurposeInputViewModel binding204() {
+        return lLPurposeInputViewModel();
+      }
+
+      private ComposeMailViewModel binding208() {
+        return composeMailViewModel();
+      }
+
+      private OIPersonalDetailsViewModel binding211() {
+        return oIPersonalDetailsViewModel();
+      }
+
+      private OIChecklistVieModel binding212() {
+        return oIChecklistVieModel();
+      }
+
+      private OIEnterOtpViewModel binding215() {
+        return oIEnterOtpViewModel();
+      }
+
+      private OISharedViewModel binding216() {
+        return oISharedViewModel();
+      }
+
+      private OIAddressDetailsViewModel binding217() {
+        return oIAddressDetailsViewModel();
+      }
+
+      private AccountTransferViewModel binding219() {
+        return accountTransferViewModel();
+      }
+
+      private Object binding220() {
+        return fxRateViewModel();
+      }
+
+      private InternationalPaymentModel binding221() {
+        return internationalPaymentModel();
+      }
+
+      private OrangePaymentModel binding222() {
+        return orangePaymentModel();
+      }
+
+      private QrBillPaymentModel binding223() {
+        return qrBillPaymentModel();
+      }
+
+      private RedPaymentModel binding224() {
+        return redPaymentModel();
+      }
+
+      private DomesticPaymentModel binding225() {
+        return domesticPaymentModel();
+      }
+
+      private CreditCardPaymentModel binding226() {
+        return creditCardPaymentModel();
+      }
+
+      private AccountTransferModel binding227() {
+        return accountTransferModel();
+      }
+
+      private Object binding228() {
+        return fiscaPaymentModel();
+      }
+
+      private EBillPaymentModel binding229() {
+        return eBillPaymentModel();
+      }
+
+      private CreditCardPaymentViewModel binding231() {
+        return creditCardPaymentViewModel();
+      }
+
+      private DomesticPaymentViewModel binding233() {
+        return domesticPaymentViewModel();
+      }
+
+      private com.welmevan.swidKXJ.mobilebanking.payments.domestic.presentation.beneficiary.BeneficiaryViewModel binding234() {
+        return beneficiaryViewModel();
+      }
+
+      private EBillPaymentViewModel binding235() {
+        return eBillPaymentViewModel();
+      }
+
+      private EBillInvoicePartialPaymentViewModel binding236() {
+        return eBillInvoicePartialPaymentViewModel();
+      }
+
+      private EBillSummaryViewModel binding237() {
+        return eBillSummaryViewModel();
+      }
+
+      private Object binding238() {
+        return fiscaPaymentViewModel();
+      }
+
+      private InternationalPaymentViewModel binding239() {
+        return internationalPaymentViewModel();
+      }
+
+      private com.welmevan.swidKXJ.mobilebanking.payments.international.presentation.beneficiary.BeneficiaryViewModel binding240() {
+        return beneficiaryViewModel2();
+      }
+
+      private OrangePaymentViewModel binding241() {
+        return orangePaymentViewModel();
+      }
+
+      private Object binding242() {
+        return beneficiaryViewModel3();
+      }
+
+      private QrBillPaymentViewModel binding243() {
+        return qrBillPaymentViewModel();
+      }
+
+      private Object binding244() {
+        return beneficiaryViewModel4();
+      }
+
+      private PaymentSummaryViewModel binding245() {
+        return paymentSummaryViewModel();
+      }
+
+      private PaymentBaseSummaryViewModel binding255() {
+        return paymentBaseSummaryViewModel();
+      }
+
+      private PaymentInterruptionDetailsViewModel binding257() {
+        return paymentInterruptionDetailsViewModel();
+      }
+
+      private RedPaymentViewModel binding258() {
+        return redPaymentViewModel();
+      }
+
+      private Object binding259() {
+        return beneficiaryViewModel5();
+      }
+
+      private BankSearchResultViewModel binding260() {
+        return bankSearchResultViewModel();
+      }
+
+      private AssetReportingViewModel binding261() {
+        return assetReportingViewModel();
+      }
+
+      private BeneficiarySigningViewModel binding262() {
+        return beneficiarySigningViewModel();
+      }
+
+      private DomesticBeneficiarySigningModel binding263() {
+        return domesticBeneficiarySigningModel();
+      }
+
+      private QrBillBeneficiarySigningModel binding264() {
+        return qrBillBeneficiarySigningModel();
+      }
+
+      private OrangeBeneficiarySigningModel binding265() {
+        return orangeBeneficiarySigningModel();
+      }
+
+      private RedBeneficiarySigningModel binding266() {
+        return redBeneficiarySigningModel();
+      }
+
+      private CreditCardBeneficiarySigningModel binding267() {
+        return creditCardBeneficiarySigningModel();
+      }
+
+      private InternationalBeneficiarySigningModel binding268() {
+        return internationalBeneficiarySigningModel();
+      }
+
+      private PaymentSlipScannerViewModel binding270() {
+        return paymentSlipScannerViewModel();
       }
 
       private LLPurposeInputViewModel lLPurposeInputViewModel() {
@@ -9254,7 +9689,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         Object provider = this.accessCardLoginFragmentSubcomponentFactoryProvider;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 3);
-                            this.accessCardLoginFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                            this.accessCardLoginFragmentSubcomponentFactoryProvider = (Provider) provider;
                         }
                         return provider;
                     }
@@ -9262,7 +9697,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         Object provider = this.accountSelectionFragmentSubcomponentFactoryProvider;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 112);
-                            this.accountSelectionFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                            this.accountSelectionFragmentSubcomponentFactoryProvider = (Provider) provider;
                         }
                         return provider;
                     }
@@ -9270,7 +9705,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         Object provider = this.accountTransferFragmentSubcomponentFactoryProvider;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 77);
-                            this.accountTransferFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                            this.accountTransferFragmentSubcomponentFactoryProvider = (Provider) provider;
                         }
                         return provider;
                     }
@@ -9278,7 +9713,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         Object provider = this.accountTransferSummaryFieldsViewModelProvider;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 252);
-                            this.accountTransferSummaryFieldsViewModelProvider = (Holder2) provider;
+                            this.accountTransferSummaryFieldsViewModelProvider = (Provider) provider;
                         }
                         return provider;
                     }
@@ -9286,7 +9721,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         Object provider = this.accountTransferSummaryFragmentSubcomponentFactoryProvider;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 78);
-                            this.accountTransferSummaryFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                            this.accountTransferSummaryFragmentSubcomponentFactoryProvider = (Provider) provider;
                         }
                         return provider;
                     }
@@ -9294,7 +9729,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         Object provider = this.addContractNumberFragmentSubcomponentFactoryProvider;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 5);
-                            this.addContractNumberFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                            this.addContractNumberFragmentSubcomponentFactoryProvider = (Provider) provider;
                         }
                         return provider;
                     }
@@ -9302,7 +9737,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         Object provider = this.assetReportingFragmentSubcomponentFactoryProvider;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 132);
-                            this.assetReportingFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                            this.assetReportingFragmentSubcomponentFactoryProvider = (Provider) provider;
                         }
                         return provider;
                     }
@@ -9310,7 +9745,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         Object provider = this.bankSearchFragmentSubcomponentFactoryProvider;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 130);
-                            this.bankSearchFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                            this.bankSearchFragmentSubcomponentFactoryProvider = (Provider) provider;
                         }
                         return provider;
                     }
@@ -9318,7 +9753,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         Object provider = this.bankSearchResultFragmentSubcomponentFactoryProvider;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 131);
-                            this.bankSearchResultFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                            this.bankSearchResultFragmentSubcomponentFactoryProvider = (Provider) provider;
                         }
                         return provider;
                     }
@@ -9326,7 +9761,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         Object provider = this.beneficiaryFragmentSubcomponentFactoryProvider;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 82);
-                            this.beneficiaryFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                            this.beneficiaryFragmentSubcomponentFactoryProvider = (Provider) provider;
                         }
                         return provider;
                     }
@@ -9334,7 +9769,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         Object provider = this.beneficiaryFragmentSubcomponentFactoryProvider2;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 84);
-                            this.beneficiaryFragmentSubcomponentFactoryProvider2 = (Holder2) provider;
+                            this.beneficiaryFragmentSubcomponentFactoryProvider2 = (Provider) provider;
                         }
                         return provider;
                     }
@@ -9342,7 +9777,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         Object provider = this.beneficiaryFragmentSubcomponentFactoryProvider3;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 102);
-                            this.beneficiaryFragmentSubcomponentFactoryProvider3 = (Holder2) provider;
+                            this.beneficiaryFragmentSubcomponentFactoryProvider3 = (Provider) provider;
                         }
                         return provider;
                     }
@@ -9350,7 +9785,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         Object provider = this.beneficiaryFragmentSubcomponentFactoryProvider4;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 104);
-                            this.beneficiaryFragmentSubcomponentFactoryProvider4 = (Holder2) provider;
+                            this.beneficiaryFragmentSubcomponentFactoryProvider4 = (Provider) provider;
                         }
                         return provider;
                     }
@@ -9358,7 +9793,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         Object provider = this.beneficiaryFragmentSubcomponentFactoryProvider5;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 111);
-                            this.beneficiaryFragmentSubcomponentFactoryProvider5 = (Holder2) provider;
+                            this.beneficiaryFragmentSubcomponentFactoryProvider5 = (Provider) provider;
                         }
                         return provider;
                     }
@@ -9366,7 +9801,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         Object provider = this.beneficiaryFragmentSubcomponentFactoryProvider6;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 115);
-                            this.beneficiaryFragmentSubcomponentFactoryProvider6 = (Holder2) provider;
+                            this.beneficiaryFragmentSubcomponentFactoryProvider6 = (Provider) provider;
                         }
                         return provider;
                     }
@@ -9374,7 +9809,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         Object provider = this.beneficiaryViewModelProvider;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 230);
-                            this.beneficiaryViewModelProvider = (Holder2) provider;
+                            this.beneficiaryViewModelProvider = (Provider) provider;
                         }
                         return provider;
                     }
@@ -9382,7 +9817,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         Object provider = this.beneficiaryViewModelProvider2;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 230);
-                            this.beneficiaryViewModelProvider2 = (Holder2) provider;
+                            this.beneficiaryViewModelProvider2 = (Provider) provider;
                         }
                         return provider;
                     }
@@ -9390,7 +9825,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         Object provider = this.composeMailSharedViewModelProvider;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 207);
-                            this.composeMailSharedViewModelProvider = (Holder2) provider;
+                            this.composeMailSharedViewModelProvider = (Provider) provider;
                         }
                         return provider;
                     }
@@ -9398,7 +9833,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         Object provider = this.confirmationViewModelProvider;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 206);
-                            this.confirmationViewModelProvider = (Holder2) provider;
+                            this.confirmationViewModelProvider = (Provider) provider;
                         }
                         return provider;
                     }
@@ -9406,7 +9841,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         Object provider = this.creditCardSelectionViewModelProvider;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 232);
-                            this.creditCardSelectionViewModelProvider = (Holder2) provider;
+                            this.creditCardSelectionViewModelProvider = (Provider) provider;
                         }
                         return provider;
                     }
@@ -9414,7 +9849,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         Object provider = this.diaNotificationSharedViewModelProvider;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 179);
-                            this.diaNotificationSharedViewModelProvider = (Holder2) provider;
+                            this.diaNotificationSharedViewModelProvider = (Provider) provider;
                         }
                         return provider;
                     }
@@ -9422,7 +9857,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         Object provider = this.diaTutorialStatusViewModelProvider;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 169);
-                            this.diaTutorialStatusViewModelProvider = (Holder2) provider;
+                            this.diaTutorialStatusViewModelProvider = (Provider) provider;
                         }
                         return provider;
                     }
@@ -9430,7 +9865,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         Object provider = this.domesticPaymentSummaryFieldsViewModelProvider;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 250);
-                            this.domesticPaymentSummaryFieldsViewModelProvider = (Holder2) provider;
+                            this.domesticPaymentSummaryFieldsViewModelProvider = (Provider) provider;
                         }
                         return provider;
                     }
@@ -9438,7 +9873,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         Object provider = this.lLDrillDetailViewModelProvider;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 197);
-                            this.lLDrillDetailViewModelProvider = (Holder2) provider;
+                            this.lLDrillDetailViewModelProvider = (Provider) provider;
                         }
                         return provider;
                     }
@@ -9446,7 +9881,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         Object provider = this.lLDurationSelectionViewModelProvider;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 201);
-                            this.lLDurationSelectionViewModelProvider = (Holder2) provider;
+                            this.lLDurationSelectionViewModelProvider = (Provider) provider;
                         }
                         return provider;
                     }
@@ -9454,7 +9889,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         Object provider = this.lLPurposeSelectionViewModelProvider;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 203);
-                            this.lLPurposeSelectionViewModelProvider = (Holder2) provider;
+                            this.lLPurposeSelectionViewModelProvider = (Provider) provider;
                         }
                         return provider;
                     }
@@ -9462,7 +9897,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         Object provider = this.lLTutorialFragmentSubcomponentFactoryProvider;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 53);
-                            this.lLTutorialFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                            this.lLTutorialFragmentSubcomponentFactoryProvider = (Provider) provider;
                         }
                         return provider;
                     }
@@ -9470,7 +9905,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         Object provider = this.lLWelcomeFragmentSubcomponentFactoryProvider;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 52);
-                            this.lLWelcomeFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                            this.lLWelcomeFragmentSubcomponentFactoryProvider = (Provider) provider;
                         }
                         return provider;
                     }
@@ -9478,7 +9913,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         Object provider = this.loginComponentFragmentSubcomponentFactoryProvider;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 2);
-                            this.loginComponentFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                            this.loginComponentFragmentSubcomponentFactoryProvider = (Provider) provider;
                         }
                         return provider;
                     }
@@ -9486,7 +9921,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         Object provider = this.loginFragmentSubcomponentFactoryProvider;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 0);
-                            this.loginFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                            this.loginFragmentSubcomponentFactoryProvider = (Provider) provider;
                         }
                         return provider;
                     }
@@ -9494,7 +9929,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         Object provider = this.loginNoContractFragmentSubcomponentFactoryProvider;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 1);
-                            this.loginNoContractFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                            this.loginNoContractFragmentSubcomponentFactoryProvider = (Provider) provider;
                         }
                         return provider;
                     }
@@ -9502,7 +9937,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         Object provider = this.messageBoxFragmentSubcomponentFactoryProvider;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 133);
-                            this.messageBoxFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                            this.messageBoxFragmentSubcomponentFactoryProvider = (Provider) provider;
                         }
                         return provider;
                     }
@@ -9510,7 +9945,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         Object provider = this.moreArticlesListFragmentSubcomponentFactoryProvider;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 24);
-                            this.moreArticlesListFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                            this.moreArticlesListFragmentSubcomponentFactoryProvider = (Provider) provider;
                         }
                         return provider;
                     }
@@ -9518,7 +9953,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         Object provider = this.mostReadArticlesListFragmentSubcomponentFactoryProvider;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 26);
-                            this.mostReadArticlesListFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                            this.mostReadArticlesListFragmentSubcomponentFactoryProvider = (Provider) provider;
                         }
                         return provider;
                     }
@@ -9526,7 +9961,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         Object provider = this.oIAddressDetailsFragmentSubcomponentFactoryProvider;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 75);
-                            this.oIAddressDetailsFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                            this.oIAddressDetailsFragmentSubcomponentFactoryProvider = (Provider) provider;
                         }
                         return provider;
                     }
@@ -9534,7 +9969,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         Object provider = this.paymentsAdvancedFilterViewModelProvider;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 153);
-                            this.paymentsAdvancedFilterViewModelProvider = (Holder2) provider;
+                            this.paymentsAdvancedFilterViewModelProvider = (Provider) provider;
                         }
                         return provider;
                     }
@@ -9542,7 +9977,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         Object provider = this.oIOverviewViewModelProvider;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 213);
-                            this.oIOverviewViewModelProvider = (Holder2) provider;
+                            this.oIOverviewViewModelProvider = (Provider) provider;
                         }
                         return provider;
                     }
@@ -9550,7 +9985,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         Object provider = this.oIProductSelectionViewModelProvider;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 209);
-                            this.oIProductSelectionViewModelProvider = (Holder2) provider;
+                            this.oIProductSelectionViewModelProvider = (Provider) provider;
                         }
                         return provider;
                     }
@@ -9558,7 +9993,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         Object provider = this.oILegalQuestionsViewModelProvider;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 218);
-                            this.oILegalQuestionsViewModelProvider = (Holder2) provider;
+                            this.oILegalQuestionsViewModelProvider = (Provider) provider;
                         }
                         return provider;
                     }
@@ -9566,7 +10001,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         Object provider = this.seeAllPublicationsFragmentSubcomponentFactoryProvider;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 20);
-                            this.seeAllPublicationsFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                            this.seeAllPublicationsFragmentSubcomponentFactoryProvider = (Provider) provider;
                         }
                         return provider;
                     }
@@ -9574,7 +10009,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         Object provider = this.selectContactFragmentSubcomponentFactoryProvider;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 67);
-                            this.selectContactFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                            this.selectContactFragmentSubcomponentFactoryProvider = (Provider) provider;
                         }
                         return provider;
                     }
@@ -9582,7 +10017,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         Object provider = this.selectLoginMethodFragmentSubcomponentFactoryProvider;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 4);
-                            this.selectLoginMethodFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                            this.selectLoginMethodFragmentSubcomponentFactoryProvider = (Provider) provider;
                         }
                         return provider;
                     }
@@ -9590,7 +10025,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         Object provider = this.smsEmailSelectionFragmentSubcomponentFactoryProvider;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 40);
-                            this.smsEmailSelectionFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                            this.smsEmailSelectionFragmentSubcomponentFactoryProvider = (Provider) provider;
                         }
                         return provider;
                     }
@@ -9598,7 +10033,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         Object provider = this.specialProvisionFragmentSubcomponentFactoryProvider;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 36);
-                            this.specialProvisionFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                            this.specialProvisionFragmentSubcomponentFactoryProvider = (Provider) provider;
                         }
                         return provider;
                     }
@@ -9606,7 +10041,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         Object provider = this.specialProvisionViewModelProvider;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 176);
-                            this.specialProvisionViewModelProvider = (Holder2) provider;
+                            this.specialProvisionViewModelProvider = (Provider) provider;
                         }
                         return provider;
                     }
@@ -9614,7 +10049,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         Object provider = this.tagArticlesListFragmentSubcomponentFactoryProvider;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 25);
-                            this.tagArticlesListFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                            this.tagArticlesListFragmentSubcomponentFactoryProvider = (Provider) provider;
                         }
                         return provider;
                     }
@@ -9622,7 +10057,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         Object provider = this.termsAndPrivacyFragmentSubcomponentFactoryProvider;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 37);
-                            this.termsAndPrivacyFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                            this.termsAndPrivacyFragmentSubcomponentFactoryProvider = (Provider) provider;
                         }
                         return provider;
                     }
@@ -9630,7 +10065,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         Object provider = this.termsAndPrivacyViewModelProvider;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 177);
-                            this.termsAndPrivacyViewModelProvider = (Holder2) provider;
+                            this.termsAndPrivacyViewModelProvider = (Provider) provider;
                         }
                         return provider;
                     }
@@ -9638,7 +10073,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         Object provider = this.tradingIdeaPitchsheetFragmentSubcomponentFactoryProvider;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 22);
-                            this.tradingIdeaPitchsheetFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                            this.tradingIdeaPitchsheetFragmentSubcomponentFactoryProvider = (Provider) provider;
                         }
                         return provider;
                     }
@@ -9646,7 +10081,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         Object provider = this.tradingIdeaPitchsheetViewModelProvider;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 162);
-                            this.tradingIdeaPitchsheetViewModelProvider = (Holder2) provider;
+                            this.tradingIdeaPitchsheetViewModelProvider = (Provider) provider;
                         }
                         return provider;
                     }
@@ -9654,7 +10089,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         Object provider = this.tradingIdeaSharedViewModelProvider;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 163);
-                            this.tradingIdeaSharedViewModelProvider = (Holder2) provider;
+                            this.tradingIdeaSharedViewModelProvider = (Provider) provider;
                         }
                         return provider;
                     }
@@ -9662,7 +10097,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         Object provider = this.ultimateDebtorFragmentSubcomponentFactoryProvider;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 120);
-                            this.ultimateDebtorFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                            this.ultimateDebtorFragmentSubcomponentFactoryProvider = (Provider) provider;
                         }
                         return provider;
                     }
@@ -9670,7 +10105,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         Object provider = this.weekendHandlingModeFragmentSubcomponentFactoryProvider;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 122);
-                            this.weekendHandlingModeFragmentSubcomponentFactoryProvider = (Holder2) provider;
+                            this.weekendHandlingModeFragmentSubcomponentFactoryProvider = (Provider) provider;
                         }
                         return provider;
                     }
@@ -9678,7 +10113,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         Object provider = this.smsEmailSelectionViewModelProvider;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 178);
-                            this.smsEmailSelectionViewModelProvider = (Holder2) provider;
+                            this.smsEmailSelectionViewModelProvider = (Provider) provider;
                         }
                         return provider;
                     }
@@ -9686,7 +10121,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         Object provider = this.selectContactViewModelProvider;
                         if (provider == null) {
                             provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 205);
-                            this.selectContactViewModelProvider = (Holder2) provider;
+                            this.selectContactViewModelProvider = (Provider) provider;
                         }
                         return provider;
                     }
@@ -10090,7 +10525,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
              * component levels so the binding it builds can draw on singleton, retained or
              * activity scope alike.
              */
-            public static final class SwitchingProvider<T> implements Holder2<T> {
+            public static final class SwitchingProvider<T> implements Provider<T> {
 
                 /**
                  * Passed unchanged as the first argument to each subcomponent factory in the 0-135
@@ -11901,6 +12336,11 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           }
           // A code that reduces to neither case returns null rather than throwing.
           return null;
+        }
+
+        // intentHandlerFor's name for the static dispatcher above.
+        public static Object resolveStaticDependency(int i, FragmentCI ci, CordovaWebViewHost host) {
+          return dispatchFragmentCI(i, ci, host);
         }
 
         @Override
