@@ -2487,6 +2487,10 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
     return intentsRepository();
   }
 
+  private ResponseHandlingService eBillViewModelDependency() {
+    return responseHandlingService();
+  }
+
   // The nested components reach the singleton's private bindings through these.
   static LoginSettingsRepository access$800(DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_SingletonC singletonC) {
     return singletonC.loginSettingsRepository();
@@ -7993,6 +7997,21 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
 
       private GoldConfirmationViewModel goldConfirmationViewModel() {
         return new GoldConfirmationViewModel(new GoldUserAnalyticsHandler(userAnalyticsUtils()));
+      }
+
+      private GoldVaultViewModel goldVaultViewModel() {
+        return new GoldVaultViewModel(goldRepository(), singletonC.agreementsRepository(), new AmountFormatterUtility(),
+            goldErrorHandlingManager(), new GoldUserAnalyticsHandler(userAnalyticsUtils()));
+      }
+
+      private GoldSellBuyViewModel goldSellBuyViewModel() {
+        return new GoldSellBuyViewModel(new AmountFormatterUtility(), goldErrorHandlingManager(),
+            new GoldUserAnalyticsHandler(userAnalyticsUtils()));
+      }
+
+      private GoldReviewViewModel goldReviewViewModel() {
+        return new GoldReviewViewModel(new AmountFormatterUtility(), goldErrorHandlingManager(),
+            new GoldUserAnalyticsHandler(userAnalyticsUtils()));
       }
 
       // The activity's SwitchingProvider builds the view models with ids 136 to 270 through these: each is
