@@ -43,10 +43,20 @@ public final class HM {
     private final Map<Method, DispatchBase4<?>> serviceMethodCache = new ConcurrentHashMap<>();
     private volatile retrofit2.Retrofit retrofit;
 
+    /** Retrofit's call adapter factories (the RxJava types that the API interfaces return). */
+    @NotNull
+    public final List<retrofit2.CallAdapter.Factory> callAdapterFactories;
+
     public HM(@NotNull CallFactory callFactory, @NotNull HttpUrl baseUrl, @NotNull List<ConverterFactory> converterFactories) {
+        this(callFactory, baseUrl, converterFactories, Collections.emptyList());
+    }
+
+    public HM(@NotNull CallFactory callFactory, @NotNull HttpUrl baseUrl, @NotNull List<ConverterFactory> converterFactories,
+              @NotNull List<retrofit2.CallAdapter.Factory> callAdapterFactories) {
         this.callFactory = callFactory;
         this.baseUrl = baseUrl;
         this.converterFactories = Collections.unmodifiableList(new ArrayList<>(converterFactories));
+        this.callAdapterFactories = Collections.unmodifiableList(new ArrayList<>(callAdapterFactories));
     }
 
     /** Makes an implementation of the API interface {@code service}. */
@@ -86,6 +96,9 @@ public final class HM {
                             .callFactory(request -> new NetworkCall(request, callFactory.newCall(treeRequest(request))));
                     for (ConverterFactory factory : converterFactories) {
                         builder.addConverterFactory(new Converters(factory));
+                    }
+                    for (retrofit2.CallAdapter.Factory factory : callAdapterFactories) {
+                        builder.addCallAdapterFactory(factory);
                     }
                     current = retrofit = builder.build();
                 }

@@ -23,6 +23,7 @@ import com.welmevan.swidKXJ.mobilebanking.shared.logic.api.retrofit.RequestKeyIn
 import com.welmevan.swidKXJ.mobilebanking.shared.logic.api.retrofit.UrlResolverInterceptor
 import com.welmevan.swidKXJ.mobilebanking.shared.util.JacksonUtil
 import okhttp3.HttpUrl
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 
 /**
  * The HTTP clients and Retrofit instances that the component and the RetrofitModule_* factories
@@ -73,6 +74,7 @@ class RetrofitModule {
             override fun newCall(request: Request): CancellableTask = okHttpClient.get().newCall(request)
         },
         baseUrl,
-        listOf(ResponseConverterFactory(), MapperAdapter(JacksonUtil.mapper))
+        listOf(ResponseConverterFactory(), MapperAdapter(JacksonUtil.mapper)),
+        listOf(RxJava2CallAdapterFactory.create())
     )
 }
