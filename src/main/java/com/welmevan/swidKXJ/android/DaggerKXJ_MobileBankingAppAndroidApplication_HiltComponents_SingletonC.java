@@ -23298,6 +23298,12 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
             LLBusinessRelationshipFragment fragment) {
           return (FragmentsActivityModule_BindLLBusinessRelationshipFragment.LLBusinessRelationshipFragmentSubcomponent) dispatchBusinessRelationshipFactory(190765, fragment);
         }
+
+        // The raw InjectorFactory's create, as the other factories have it.
+        @Override
+        public Injector create(Object fragment) {
+          return create((LLBusinessRelationshipFragment) fragment);
+        }
       }
 
       /**
@@ -23353,6 +23359,12 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         @Override
         public void inject(LLBusinessRelationshipFragment fragment) {
           dispatchBusinessRelationshipInjector(158971, fragment);
+        }
+
+        // The raw Injector's inject, as the other subcomponents have it.
+        @Override
+        public void inject(Object fragment) {
+          inject((LLBusinessRelationshipFragment) fragment);
         }
       }
 
@@ -23481,6 +23493,12 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           // The dispatch result is discarded, so the fragment is filled only if this literal
           // reaches case 4 directly or through case 1.
           dispatchGoldMoreInjector(445117, fragment);
+        }
+
+        // The raw Injector's inject, as the other subcomponents have it.
+        @Override
+        public void inject(Object fragment) {
+          inject((GoldMoreFragment) fragment);
         }
       }
 
@@ -24003,7 +24021,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         }
 
         private GoldDetailFragment injectGoldDetailFragment(GoldDetailFragment instance) {
-          return (GoldDetailFragment) dispatchInject(323243, instance);
+          return (GoldDetailFragment) dispatchDetail(323243, instance);
         }
 
         // Routes each call by an opcode whose divisor is computed at runtime.
@@ -30886,6 +30904,12 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         FCMListenerService service) {
       return (BuildersModule_BindFCMListenerService$ubsmobile_app_android_release.FCMListenerServiceSubcomponent) dispatch(84785, service);
     }
+
+    // The raw InjectorFactory's create, as the other factories have it.
+    @Override
+    public Injector create(Object service) {
+      return create((FCMListenerService) service);
+    }
   }
 
   public static final class FCMListenerServiceSubcomponentImpl implements BuildersModule_BindFCMListenerService$ubsmobile_app_android_release.FCMListenerServiceSubcomponent {
@@ -30905,6 +30929,12 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
 
     public void inject(FCMListenerService fCMListenerService) {
       dispatch(487509, fCMListenerService);
+    }
+
+    // The raw Injector's inject, as the other subcomponents have it.
+    @Override
+    public void inject(Object service) {
+      inject((FCMListenerService) service);
     }
 
     public Object dispatch(int selector, Object... args) {
