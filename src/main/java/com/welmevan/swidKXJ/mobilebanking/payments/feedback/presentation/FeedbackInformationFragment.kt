@@ -10,7 +10,7 @@ import com.welmevan.swidKXJ.android.R
 import com.welmevan.swidKXJ.android.databinding.PaymentsFeedbackInformationFragmentBinding
 import com.welmevan.swidKXJ.mobilebanking.shared.activity.NativeBaseActivity
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.fragment.BaseFragmentWithToolbar
-import com.welmevan.app.mobilebanking.shared.widget.toolbar.Toolbar
+import com.welmevan.swidKXJ.mobilebanking.shared.widget.toolbar.Toolbar
 import javax.inject.Inject
 
 class FeedbackInformationFragment : BaseFragmentWithToolbar(), FeedbackInformationEventHandler {

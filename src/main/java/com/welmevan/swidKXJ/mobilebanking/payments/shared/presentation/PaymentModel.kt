@@ -37,7 +37,8 @@ interface PaymentModel {
 
     fun downloadPdf(url: String): Single<ResponseBody>
 
-    fun refreshLink(url: String, paymentViewDto: PaymentViewDto): Single<ServiceOkResponse>?
+    /** A refreshed FX rate; the payment types without one have none. */
+    fun refreshLink(url: String, paymentViewDto: PaymentViewDto): Single<ServiceOkResponse>? = null
 
     fun releaseLink(url: String): Single<ServiceOkResponse>
 

@@ -13,8 +13,8 @@ class DomesticAccountTileToPayeeViewModel : AccountTileToPayeeViewModel() {
             10 -> {
                 val payee = args[0] as Payee?
                 payee?.let {
-                    setPayeeName(it.name?.value)
-                    setPayeeAccount(if (!it.iban?.value.isNullOrEmpty()) StringUtil.formatIban(it.iban?.value) else it.accountNumber?.value)
+                    payeeName = it.name?.value
+                    payeeAccount = if (!it.iban?.value.isNullOrEmpty()) StringUtil.formatIban(it.iban?.value) else it.accountNumber?.value
                     notifyChange()
                 }
                 return null

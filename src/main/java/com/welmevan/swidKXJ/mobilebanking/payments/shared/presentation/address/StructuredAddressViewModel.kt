@@ -19,21 +19,21 @@ class StructuredAddressViewModel : ObservableBase() {
    */
   fun setupCountrySelectionViewModel(viewDtoList: List<CountryViewDto>?) {
     countryViewDtoList = viewDtoList
-    countrySelectionViewModel.setSelectorTitle(structuredAddress?.countryCode?.title)
+    countrySelectionViewModel.selectorTitle = structuredAddress?.countryCode?.title
 
     // Null when the list is null or no entry's code matches the address's current code value.
     val selectedFlagId = countryViewDtoList?.firstOrNull { it.countryCode == structuredAddress?.countryCode?.value }?.countryCode
-    countrySelectionViewModel.setSelectedIconId(CountryFlags.getDrawableIcon(selectedFlagId))
+    countrySelectionViewModel.selectedIconId = CountryFlags.getDrawableIcon(selectedFlagId)
 
     val selectedItem = countryViewDtoList?.firstOrNull { it.countryCode == structuredAddress?.countryCode?.value }?.name
-    countrySelectionViewModel.setSelectedItem(selectedItem)
+    countrySelectionViewModel.selectedItem = selectedItem
 
 
     // Derived from the selected item just set above, so it must stay after setSelectedItem; a null
     // or blank name (no list, or no code match) hides the flag.
     countrySelectionViewModel.showFlag = !countrySelectionViewModel.selectedItem.isNullOrBlank()
 
-    countrySelectionViewModel.setWarning(structuredAddress?.countryCode?.warningObj)
+    countrySelectionViewModel.warning = structuredAddress?.countryCode?.warningObj
     countrySelectionViewModel.notifyChange()
   }
 
@@ -78,7 +78,7 @@ class StructuredAddressViewModel : ObservableBase() {
         (structuredAddress?.countryCode?.isValid() ?: true)
     // The selector keeps its own warning, so it is copied again after countryCode.isValid() has
     // updated the field's warning.
-    countrySelectionViewModel.setWarning(structuredAddress?.countryCode?.warningObj)
+    countrySelectionViewModel.warning = structuredAddress?.countryCode?.warningObj
     notifyChange()
     return valid
   }
@@ -92,7 +92,7 @@ class StructuredAddressViewModel : ObservableBase() {
 
     // A null country stores an empty code and name rather than keeping the previous ones.
     structuredAddress?.countryCode?.value = country?.countryCode ?: ""
-    structuredAddress?.setCountry(country?.name ?: "")
+    structuredAddress?.country = country?.name ?: ""
     notifyChange()
   }
 }

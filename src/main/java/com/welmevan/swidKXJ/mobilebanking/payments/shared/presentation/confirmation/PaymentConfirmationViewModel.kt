@@ -1,7 +1,7 @@
 package com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.confirmation
 
 import androidx.lifecycle.MutableLiveData
-import runtime.EmptyMarker
+import app.ui.EmptyMarker
 import app.ui.ObservableBase
 import app.ui.StateMixer
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.PaymentTypes

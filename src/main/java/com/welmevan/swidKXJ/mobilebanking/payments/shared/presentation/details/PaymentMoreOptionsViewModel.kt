@@ -2,7 +2,7 @@ package com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.details
 
 import com.google.android.material.tabs.TabLayout
 import app.ui.PropertyObservable
-import runtime.PropertyChangedCallback
+import app.ui.PropertyObservable2 as PropertyChangedCallback
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.viewdto.NotificationDetails
 
 /**

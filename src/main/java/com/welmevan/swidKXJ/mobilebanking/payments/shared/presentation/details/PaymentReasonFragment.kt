@@ -111,15 +111,15 @@ class PaymentReasonFragment : BaseFragmentWithToolbar() {
     /**
      * Toolbar region
      */
-    override fun Toolbar.createToolbar() {
-        toolbarVisible = true
-        backButtonVisible = true
-        backButtonListener = View.OnClickListener {
+    override fun createToolbar(toolbar: Toolbar) {
+        toolbar.setToolbarVisible(true)
+        toolbar.setBackButtonVisible(true)
+        toolbar.setBackButtonListener(View.OnClickListener {
             onBackPressed()
-        }
-        updateToolbarTitle()
-        closeButtonVisible = false
-        actionLabelButtonVisible = false
+        })
+        toolbar.updateToolbarTitle()
+        toolbar.setCloseButtonVisible(false)
+        toolbar.setActionLabelButtonVisible(false)
     }
 
     private fun Toolbar.updateToolbarTitle() = setTitle(paymentReasonViewModel.paymentReason?.title ?: "")

@@ -7,16 +7,8 @@ import com.welmevan.swidKXJ.mobilebanking.shared.thirdparty.SingleLiveEvent
 
 class ExecutionViewModel : ObservableBase() {
 
-    private val standingOrderSwitchLiveEvent = SingleLiveEvent<Boolean>()
-    private val executionDetailsLiveData = MutableLiveData<ExecutionDetails>()
-
-    fun getExecutionDetailsLiveData(): MutableLiveData<ExecutionDetails> {
-        return executionDetailsLiveData
-    }
-
-    fun getStandingOrderSwitchLiveEvent(): SingleLiveEvent<Boolean> {
-        return standingOrderSwitchLiveEvent
-    }
+    val standingOrderSwitchLiveEvent = SingleLiveEvent<Boolean>()
+    val executionDetailsLiveData = MutableLiveData<ExecutionDetails>()
 
     fun initialize(newExecutionDetails: ExecutionDetails?, standingOrder: Boolean) {
         newExecutionDetails?.clone()?.apply {

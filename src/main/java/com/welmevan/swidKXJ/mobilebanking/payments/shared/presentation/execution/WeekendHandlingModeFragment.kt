@@ -36,11 +36,11 @@ class WeekendHandlingModeFragment : BaseFragmentWithToolbar() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        selectionViewModel.getSelectionChangeLiveEvent().observe(viewLifecycleOwner) { selectionResult ->
+        selectionViewModel.selectionChangeLiveEvent.observe(viewLifecycleOwner) { selectionResult ->
             handleSelection(selectionResult)
         }
 
-        navigationViewModel.getPaymentToWeekendHandlingMode().observe(viewLifecycleOwner) { weekendHandlingMode ->
+        navigationViewModel.paymentToWeekendHandlingMode.observe(viewLifecycleOwner) { weekendHandlingMode ->
             transferData(weekendHandlingMode)
         }
     }
@@ -67,7 +67,7 @@ class WeekendHandlingModeFragment : BaseFragmentWithToolbar() {
     }
 
     private fun transferData(weekendHandlingMode: PropertyMap) {
-        selectionViewModel.setProperty(weekendHandlingMode)
+        selectionViewModel.property = weekendHandlingMode
         selectionViewModel.notifyChange()
         (requireActivity() as NativeBaseActivity).title =
             selectionViewModel.title ?: ""
