@@ -27,7 +27,7 @@ class BankSearchFieldsViewModel : ObservableBase() {
 
     fun isValid(): Boolean {
         val isBanksValid = banks?.isValid() ?: true
-        countryFieldModel.warning = banks?.countryCode?.getWarningObj()
+        countryFieldModel.warning = banks?.countryCode?.warningObj
         return isBanksValid
     }
 }

@@ -180,7 +180,7 @@ class BankSearchTransformer {
         }
     }
 
-    private fun createPropertyString(node: JsonNode,
+    private fun createPropertyString(node: JsonNode?,
                                      nodeName: String, minLength: Int? = null, maxLength: Int? = null): PropertyString {
         // If the constant does not reduce to the builder case, the null result fails this non-null
         // cast.

@@ -13,7 +13,7 @@ class BankSearchResultModel(@JvmField val paymentsRestServices: PaymentsRestServ
         return when (code % (0xad6d9756.toInt() xor seed)) {
             1 -> {
                 @Suppress("UNCHECKED_CAST")
-                val map = args[0] as Map<String, String>?
+                val map = args[0] as MutableMap<String, String>?
                 paymentsRestServices.getBanks(map)
                     .subscribeOn(Schedulers.io())
                     .map { response ->

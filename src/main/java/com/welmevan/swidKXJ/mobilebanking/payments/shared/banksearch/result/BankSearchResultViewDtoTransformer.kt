@@ -35,7 +35,7 @@ object BankSearchResultViewDtoTransformer {
                 } else {
                     null
                 }
-            }?.toMutableList() ?: mutableListOf()
+            }?.toMutableList() ?: mutableListOf<BankSearchResultItemViewDto>()
 
             5 -> {
                 val status = args[0] as Status?

@@ -55,7 +55,7 @@ class PaymentReasonFragment : BaseFragmentWithToolbar() {
         binding.viewModel = paymentReasonViewModel
         binding.executePendingBindings()
 
-        (requireActivity() as NativeBaseActivity).createToolbar()
+        createToolbar(requireActivity() as NativeBaseActivity)
         return binding.root
     }
 

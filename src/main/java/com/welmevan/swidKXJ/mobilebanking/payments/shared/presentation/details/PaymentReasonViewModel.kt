@@ -47,7 +47,7 @@ class PaymentReasonViewModel : ObservableBase() {
                 val paymentReasonValue = paymentReason?.value
                 // Trims each line, then drops empty lines. With a null reason the safe call skips
                 // the assignment.
-                paymentReason?.value = StringUtil.removeEmptyLines(StringUtil.trimLines(paymentReasonValue))
+                paymentReason?.value = StringUtil.removeEmptyLines(StringUtil.trimLines(paymentReasonValue)) ?: ""
             }
             else -> return super.dispatchCall(index, *o)
         }

@@ -7,5 +7,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
 @JsonIgnoreProperties(ignoreUnknown = true)
 data class Message(
     @JsonProperty("code") var code: String? = null,
-    @JsonProperty("title") var title: String? = null
+    @JsonProperty("title") var title: String? = null,
+    /** Where the user's confirmation of this warning is sent, when the order needs one. */
+    @JsonProperty("confirm") var confirm: Confirm? = null
 )
