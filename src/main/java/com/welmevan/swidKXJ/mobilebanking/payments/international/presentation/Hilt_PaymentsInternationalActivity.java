@@ -30,7 +30,6 @@ public abstract class Hilt_PaymentsInternationalActivity extends NativeBaseActiv
   private void _initHiltInternal() {
     addOnContextAvailableListener(new NQ() {
       // Runs the member selected by the operation code.
-      @Override
       public Object Cul(int code, Object... args) {
         // Only this remainder triggers injection; every other code is ignored and null returned.
         if (code % (0xad6d9756 ^ NC.o()) == 3440) {
@@ -47,7 +46,6 @@ public abstract class Hilt_PaymentsInternationalActivity extends NativeBaseActiv
   }
 
   // Runs the member selected by the operation code; unknown codes go to the base activity.
-  @Override
   public Object Cul(int code, Object... args) {
     int operation = code % (0xad6d9756 ^ NC.o());
     switch (operation) {
@@ -71,8 +69,8 @@ public abstract class Hilt_PaymentsInternationalActivity extends NativeBaseActiv
         return DefaultViewModelFactories.getActivityFactory(
             this, super.getDefaultViewModelProviderFactory());
       default:
-        // Passes on the already reduced operation, not the original code.
-        return super.Cul(operation, args);
+        // NativeBaseActivity has no member switch: other operations answer nothing.
+        return null;
     }
   }
 
