@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.google.android.material.textfield.TextInputLayout
 import com.welmevan.swidKXJ.android.R
+import com.welmevan.swidKXJ.mobilebanking.shared.property.PropertyString
 
 /** The entered text, for the two-way text binding. */
 fun bindTextGetter(view: TextView): String = view.text?.toString() ?: ""
@@ -21,9 +22,9 @@ fun bindTextSetter(view: TextView, text: String?) {
     }
 }
 
-/** Puts the cursor after the given value's text. */
-fun setCursor(view: EditText, value: String?) {
-    view.setSelection(minOf(value?.length ?: 0, view.text?.length ?: 0))
+/** Puts the cursor after the given field's text. */
+fun setCursor(view: EditText, value: PropertyString?) {
+    view.setSelection(minOf(value?.value?.length ?: 0, view.text?.length ?: 0))
 }
 
 /** Limits the text to the given length (none when null or not positive); other filters stay. */
