@@ -43,6 +43,20 @@ interface PaymentsQrBillApi {
     ): Single<SignatureResponse>
 
     @m
+    @j("Accept: application/json; charset=utf-8", "switch-on: attributes-in-camel-case")
+    fun beneficiarySaveLink(
+        @v url: String?,
+        @a request: QrBillOrdersRequest
+    ): Single<ServiceOkResponse>
+
+    @m
+    @j("Accept: application/json; charset=utf-8", "switch-on: attributes-in-camel-case")
+    fun beneficiaryConfirmationLink(
+        @v url: String?,
+        @a request: BeneficiarySigningRequest
+    ): Single<ServiceOkResponse>
+
+    @m
     @j("Accept: application/schema+json; charset=utf-8", "switch-on: attributes-in-camel-case")
     fun postQrBillOrdersSchema(
         @v url: String
