@@ -39,7 +39,7 @@ interface PaymentsQrBillApi {
     @j("Accept: application/json; charset=utf-8", "switch-on: attributes-in-camel-case")
     fun beneficiarySignatureLink(
         @v url: String?,
-        @a request: BeneficiarySigningRequest
+        @a request: QrBillOrdersRequest
     ): Single<SignatureResponse>
 
     @m
