@@ -16,7 +16,7 @@ import com.welmevan.swidKXJ.mobilebanking.shared.infopager.model.InfoPagerPageCo
 
 /**
  * Pages through the info pages it is given under [ARG_PAGES], with the page dots and the page's
- * buttons; after the last page it leaves.
+ * buttons; after the last page it leaves, or tells the host fragment that takes its [InfoPagerActions].
  */
 class InfoPagerFragment : InjectingFragment() {
 
@@ -52,6 +52,8 @@ class InfoPagerFragment : InjectingFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.finishedLiveData.observe(viewLifecycleOwner, Observer {
+            // A host screen that takes the pager's actions decides where the last page leads.
+            (parentFragment as? InfoPagerActions)?.let { host -> return@Observer host.onButtonClicked(null, view) }
             val navController = runCatching { NavHostFragment.findNavController(this) }.getOrNull()
             if (navController?.navigateUp() != true) activity?.finish()
         })
