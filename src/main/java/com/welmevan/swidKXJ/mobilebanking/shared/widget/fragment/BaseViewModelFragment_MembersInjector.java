@@ -7,10 +7,10 @@ import com.welmevan.swidKXJ.mobilebanking.shared.viewmodel.base.BaseRequestViewM
 import app.ui.AndroidInjectorFactoryMap;
 import app.ui.FieldInjector;
 import app.ui.Holder2;
-import app.ui.LayoutBinding;
+import app.ui.ViewDataBinding;
 import app.ui.StateMixer;
 
-public final class BaseViewModelFragment_MembersInjector<VM extends BaseRequestViewModel, DB extends LayoutBinding> implements FieldInjector<BaseViewModelFragment<VM, DB>> {
+public final class BaseViewModelFragment_MembersInjector<VM extends BaseRequestViewModel, DB extends ViewDataBinding> implements FieldInjector<BaseViewModelFragment<VM, DB>> {
     public final Holder2<AndroidInjectorFactoryMap<Object>> androidInjectorProvider;
     public final Holder2<ViewModelProvider.Factory> viewModelFactoryProvider;
 
@@ -43,7 +43,7 @@ public final class BaseViewModelFragment_MembersInjector<VM extends BaseRequestV
         return dispatchInjection(i, objArr);
     }
 
-    public static <VM extends BaseRequestViewModel, DB extends LayoutBinding> FieldInjector<BaseViewModelFragment<VM, DB>> create(Holder2<AndroidInjectorFactoryMap<Object>> androidInjectorProvider, Holder2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    public static <VM extends BaseRequestViewModel, DB extends ViewDataBinding> FieldInjector<BaseViewModelFragment<VM, DB>> create(Holder2<AndroidInjectorFactoryMap<Object>> androidInjectorProvider, Holder2<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return (FieldInjector) dispatchFactory(450419, androidInjectorProvider, viewModelFactoryProvider);
     }
 
@@ -51,7 +51,7 @@ public final class BaseViewModelFragment_MembersInjector<VM extends BaseRequestV
         dispatchInjection(286147, baseViewModelFragment);
     }
 
-    public static <VM extends BaseRequestViewModel, DB extends LayoutBinding> void injectViewModelFactory(BaseViewModelFragment<VM, DB> baseViewModelFragment, ViewModelProvider.Factory factory) {
+    public static <VM extends BaseRequestViewModel, DB extends ViewDataBinding> void injectViewModelFactory(BaseViewModelFragment<VM, DB> baseViewModelFragment, ViewModelProvider.Factory factory) {
         dispatchFactory(111284, baseViewModelFragment, factory);
     }
 

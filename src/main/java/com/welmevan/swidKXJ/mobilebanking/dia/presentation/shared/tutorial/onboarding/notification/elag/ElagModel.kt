@@ -28,7 +28,7 @@ class ElagModel(var diaRepository: DiaRepository) {
                     isAgreementAccepted = agreementResponse.links?.accept != null,
                     isAgreementDeclined = agreementResponse.links?.decline != null,
                     elagUrl = agreementResponse.textUrl,
-                    termsAndConditionText = agreementResponse.text?.let { ListUtil.firstItem(it) as Info? }
+                    termsAndConditionText = agreementResponse.text?.let { ListUtil.first(it) as Info? }
                 )
             }
             else -> null
