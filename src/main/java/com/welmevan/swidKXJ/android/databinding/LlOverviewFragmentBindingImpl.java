@@ -10,7 +10,6 @@ import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.lombardlending.presentation.overview.LLOverviewViewModel;
 import ui.BoundButton;
 import com.welmevan.swidKXJ.android.BR;
-import com.welmevan.swidKXJ.android.R;
 import app.ui.ViewDataBinding;
 
 /**
