@@ -14,6 +14,7 @@ import com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.investmentview
 import com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.investmentview.getItemModelListForMoreArticles
 import com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.investmentview.getItemModelListForMostReadArticles
 import com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.investmentview.getItemModelListForTopArticles
+import com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.tutorial.DiaTutorialActivity
 import com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.tutorial.DiaTutorialStatus
 import com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.useranalytics.DiaUserAnalyticsHandler
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.databinding.recyclerview.ListItemViewModel
@@ -108,14 +109,11 @@ class InvestmentViewFragment : BaseFragmentWithToolbarMenu() {
     }
 
     fun showTutorial() {
-        // Named, not referenced: DiaTutorialActivity is out of the build until its navigation classes come in
-        startActivity(Intent().setClassName(requireContext(), TUTORIAL_ACTIVITY))
+        startActivity(Intent(requireContext(), DiaTutorialActivity::class.java))
     }
 
     companion object {
         private const val LOADING_ALPHA = 0.3f
-
-        private const val TUTORIAL_ACTIVITY = "com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.tutorial.DiaTutorialActivity"
 
         /** The row layouts by InvestmentViewItemTypes' view type (0 to 7). */
         private val ITEM_LAYOUTS = listOf(
