@@ -386,6 +386,15 @@ public final class BankServer {
         return null;
     }
 
+    /** The element of an array whose field has the value; a 404 problem where there is none. */
+    static ObjectNode require(JsonNode array, String field, String value, String what) {
+        ObjectNode found = find(array, field, value);
+        if (found == null) {
+            throw new Problem(404, "No such " + what + ".");
+        }
+        return found;
+    }
+
     static boolean remove(JsonNode array, String field, String value) {
         Iterator<JsonNode> it = array.iterator();
         while (it.hasNext()) {

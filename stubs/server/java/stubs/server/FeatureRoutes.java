@@ -12,6 +12,7 @@ import static stubs.server.BankServer.now;
 import static stubs.server.BankServer.obj;
 import static stubs.server.BankServer.ok;
 import static stubs.server.BankServer.remove;
+import static stubs.server.BankServer.require;
 import static stubs.server.BankServer.today;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -191,11 +192,7 @@ final class FeatureRoutes {
     }
 
     private static ObjectNode rule(BankServer.Call call, String id) {
-        ObjectNode rule = find(list(call.client(), "alertRules"), "alertRuleId", id);
-        if (rule == null) {
-            throw new BankServer.Problem(404, "No such alert rule.");
-        }
-        return rule;
+        return require(list(call.client(), "alertRules"), "alertRuleId", id, "alert rule");
     }
 
     /** A rule needs a type and a listing that the bank knows. */
@@ -327,11 +324,7 @@ final class FeatureRoutes {
             return ok(embedded("campaigns", campaigns));
         });
         server.on("DELETE", "api/v1/cdm/campaigns/([^/]+)", call -> {
-            ObjectNode campaign = find(list(call.client(), "campaigns"), "id", call.group(1));
-            if (campaign == null) {
-                throw new BankServer.Problem(404, "No such campaign.");
-            }
-            campaign.put("closed", true);
+            require(list(call.client(), "campaigns"), "id", call.group(1), "campaign").put("closed", true);
             return noContent();
         });
         server.on("GET", "api/v1/favourites", call -> {
@@ -354,19 +347,13 @@ final class FeatureRoutes {
         server.on("GET", "api/v1/dia/curated-stories", call -> ok(storyPage(server, "curatedStories", "curated", call, "/api/v1/dia/curated-stories")));
         server.on("GET", "api/v1/dia/stories", call -> ok(storyPage(server, "stories", null, call, "/api/v1/dia/stories")));
         server.on("GET", "api/v1/dia/stories/([^/]+)/trading-ideas", call -> {
-            ObjectNode story = find(server.state().path("stories"), "id", call.group(1));
-            if (story == null) {
-                throw new BankServer.Problem(404, "No such story.");
-            }
+            ObjectNode story = require(server.state().path("stories"), "id", call.group(1), "story");
             return ok(embedded("tradingIdeas", story.path("tradingIdeas").isArray() ? story.path("tradingIdeas") : arr()));
         });
         server.on("GET", "api/v1/dia/profile-id", call -> ok(obj().put("profileId", call.client().path("diaProfileId").asText())));
         server.on("GET", "api/v1/dia/onboarding-steps", call -> ok(embedded("steps", list(call.client(), "onboardingSteps"))));
         server.on("PUT", "api/v1/dia/onboarding-steps/([^/]+)", call -> {
-            ObjectNode step = find(list(call.client(), "onboardingSteps"), "id", call.group(1));
-            if (step == null) {
-                throw new BankServer.Problem(404, "No such onboarding step.");
-            }
+            ObjectNode step = require(list(call.client(), "onboardingSteps"), "id", call.group(1), "onboarding step");
             step.put("status", call.body.path("status").asText());
             return ok(obj().put("status", step.path("status").asText()));
         });
@@ -389,10 +376,7 @@ final class FeatureRoutes {
         server.on("GET", "api/v1/publications/curated-stories", call -> ok(publicationPage(server, call,
                 call.query("category"), intQuery(call, "offset", 0), intQuery(call, "limit", 10))));
         server.on("GET", "api/v1/publications/documents/([^/]+)", call -> {
-            ObjectNode publication = find(server.state().path("publications"), "id", call.group(1));
-            if (publication == null) {
-                throw new BankServer.Problem(404, "No such document.");
-            }
+            ObjectNode publication = require(server.state().path("publications"), "id", call.group(1), "document");
             String text = publication.path("content").path("title").asText() + "\n\n" + publication.path("content").path("teaser").asText();
             return new BankServer.Reply(200, null, text.getBytes(StandardCharsets.UTF_8), "text/plain; charset=utf-8");
         });
@@ -694,11 +678,7 @@ final class FeatureRoutes {
     }
 
     private static ObjectNode portfolio(BankServer.Call call, String id) {
-        ObjectNode portfolio = find(list(call.client(), "portfolios"), "id", id);
-        if (portfolio == null) {
-            throw new BankServer.Problem(404, "No such portfolio.");
-        }
-        return portfolio;
+        return require(list(call.client(), "portfolios"), "id", id, "portfolio");
     }
 
     /** The portfolio's positions, totalled per position class. */
@@ -890,19 +870,11 @@ final class FeatureRoutes {
     }
 
     private static ObjectNode biller(BankServer server, String id) {
-        ObjectNode biller = find(server.state().path("billers"), "id", id);
-        if (biller == null) {
-            throw new BankServer.Problem(404, "No such biller.");
-        }
-        return biller;
+        return require(server.state().path("billers"), "id", id, "biller");
     }
 
     private static ObjectNode subscription(BankServer.Call call, String id) {
-        ObjectNode subscription = find(list(call.client(), "ebillSubscriptions"), "id", id);
-        if (subscription == null) {
-            throw new BankServer.Problem(404, "No such subscription.");
-        }
-        return subscription;
+        return require(list(call.client(), "ebillSubscriptions"), "id", id, "subscription");
     }
 
     /** A biller as the client sees it: whether the client subscribed, and the link to subscribe. */

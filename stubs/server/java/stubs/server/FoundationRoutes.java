@@ -1,12 +1,12 @@
 package stubs.server;
 
 import static stubs.server.BankServer.arr;
-import static stubs.server.BankServer.find;
 import static stubs.server.BankServer.link;
 import static stubs.server.BankServer.noContent;
 import static stubs.server.BankServer.now;
 import static stubs.server.BankServer.obj;
 import static stubs.server.BankServer.ok;
+import static stubs.server.BankServer.require;
 import static stubs.server.BankServer.today;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -211,11 +211,7 @@ final class FoundationRoutes {
     }
 
     private static ObjectNode agreementById(ObjectNode client, String id) {
-        ObjectNode agreement = find(client.path("agreements"), "id", id);
-        if (agreement == null) {
-            throw new BankServer.Problem(404, "No such agreement.");
-        }
-        return agreement;
+        return require(client.path("agreements"), "id", id, "agreement");
     }
 
     /** The first agreement of the region that is neither accepted nor declined, else the last one answered. */

@@ -7,6 +7,7 @@ import static stubs.server.BankServer.list;
 import static stubs.server.BankServer.now;
 import static stubs.server.BankServer.obj;
 import static stubs.server.BankServer.ok;
+import static stubs.server.BankServer.require;
 import static stubs.server.BankServer.today;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -52,11 +53,7 @@ final class PaymentRoutes {
     }
 
     private static ObjectNode order(BankServer.Call call, String id) {
-        ObjectNode order = find(list(call.client(), "paymentOrders"), "id", id);
-        if (order == null) {
-            throw new BankServer.Problem(404, "No such payment order.");
-        }
-        return order;
+        return require(list(call.client(), "paymentOrders"), "id", id, "payment order");
     }
 
     static ObjectNode account(ObjectNode client, String id) {
