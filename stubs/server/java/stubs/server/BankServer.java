@@ -168,6 +168,7 @@ public final class BankServer {
         FoundationRoutes.register(this);
         PaymentRoutes.register(this);
         FeatureRoutes.register(this);
+        OnboardingRoutes.register(this);
     }
 
     public static BankServer fromSeed(Path seedFile) throws IOException {
@@ -432,6 +433,29 @@ public final class BankServer {
 
     static String now() {
         return Instant.now().toString();
+    }
+
+    /** The recursive modulo 10 check digit of Swiss payment slips (participant and reference numbers). */
+    static boolean validMod10(String number) {
+        String digits = number.replaceAll("[ -]", "");
+        if (!digits.matches("[0-9]{2,27}")) {
+            return false;
+        }
+        int[] table = {0, 9, 4, 6, 8, 2, 7, 1, 3, 5};
+        int carry = 0;
+        for (int i = 0; i < digits.length() - 1; i++) {
+            carry = table[(carry + digits.charAt(i) - '0') % 10];
+        }
+        return (10 - carry) % 10 == digits.charAt(digits.length() - 1) - '0';
+    }
+
+    /** A participant number "NN-N...-C" as its nine digits with the middle part padded, checked by modulo 10. */
+    static boolean validParticipant(String number) {
+        String[] parts = number.trim().split("-");
+        if (parts.length != 3 || parts[1].isEmpty() || parts[1].length() > 6) {
+            return number.trim().matches("[0-9]{9}") && validMod10(number.trim());
+        }
+        return validMod10(parts[0] + "0".repeat(6 - parts[1].length()) + parts[1] + parts[2]);
     }
 
     /** ISO 13616 check of an IBAN: country, check digits and the mod-97 rule. */

@@ -18,16 +18,17 @@ import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Part of the stand-in bank server (not the bank's code): domestic payment and account transfer
- * orders. An order is checked (debit account of the client, amount above zero and within the
- * balance, the payee's IBAN, the credit account of a transfer), debits its account when it is
+ * Part of the stand-in bank server (not the bank's code): domestic payment, account transfer and
+ * payment slip (orange and red) orders. An order is checked (debit account of the client, amount
+ * above zero and within the balance, the payee's IBAN or participant number, an orange slip's
+ * reference number, the credit account of a transfer), debits its account when it is
  * placed (a transfer credits the other account), is stored with its links and read back through
  * its schema; deleting a pending order books the amount back. Standing orders are stored without
  * a booking. The schema answers list the client's accounts with their current balances.
  */
 final class PaymentRoutes {
 
-    private static final String[] KINDS = {"domestic", "account-transfer"};
+    private static final String[] KINDS = {"domestic", "account-transfer", "orange", "red"};
 
     private PaymentRoutes() {
     }
@@ -45,10 +46,9 @@ final class PaymentRoutes {
             server.on("GET", schema + "/([^/]+)", call -> ok(schema(call.client(), kind, order(call, call.group(1)), null)));
             server.on("PATCH", schema + "/([^/]+)", call -> ok(schema(call.client(), kind, order(call, call.group(1)), null)));
         }
-        server.on("POST", "api/v1/schema/payments/domestic-orders/beneficiary/check", call -> {
-            JsonNode payee = call.body.path("beneficiary").path("payee");
-            checkPayee(payee, new BankServer.Problem(422, "The payee is not valid.")).throwIfAny();
-            return ok(schema(call.client(), "domestic", null, call.body.path("beneficiary")));
+        server.on("POST", "api/v1/schema/payments/(domestic|orange|red)-orders/beneficiary/check", call -> {
+            checkBeneficiary(call.group(1), call.body, new BankServer.Problem(422, "The payee is not valid.")).throwIfAny();
+            return ok(schema(call.client(), call.group(1), null, call.body.path("beneficiary")));
         });
     }
 
@@ -83,7 +83,7 @@ final class PaymentRoutes {
                 problem.param("creditAccountId", "must be another account of this contract");
             }
         } else {
-            checkPayee(request.path("beneficiary").path("payee"), problem);
+            checkBeneficiary(kind, request, problem);
         }
         problem.throwIfAny();
         String currency = request.path("paymentDetails").path("currencyCode").asText(debit.path("currencyCode").asText());
@@ -133,6 +133,32 @@ final class PaymentRoutes {
             }
         }
         return -1;
+    }
+
+    /**
+     * Validates the beneficiary of a payment: a domestic payee by name and IBAN; an orange slip's payee
+     * by participant number, with its reference number; a red slip's payee by participant number or,
+     * through a bank, by IBAN. Slip numbers carry a modulo 10 check digit.
+     */
+    private static BankServer.Problem checkBeneficiary(String kind, JsonNode request, BankServer.Problem problem) {
+        JsonNode beneficiary = request.path("beneficiary");
+        if (kind.equals("domestic")) {
+            return checkPayee(beneficiary.path("payee"), problem);
+        }
+        String participant = beneficiary.path("directPayee").path("accountNumber").asText("");
+        if (kind.equals("orange")) {
+            if (!BankServer.validParticipant(participant)) {
+                problem.param("beneficiary.directPayee.accountNumber", "is not a valid participant number");
+            }
+            if (request.has("paymentDetails") && !BankServer.validMod10(request.path("paymentDetails").path("referenceNumber").asText(""))) {
+                problem.param("paymentDetails.referenceNumber", "is not a valid reference number");
+            }
+        } else if (participant.isBlank()) {
+            checkPayee(beneficiary.path("indirectPayee"), problem);
+        } else if (!BankServer.validParticipant(participant)) {
+            problem.param("beneficiary.directPayee.accountNumber", "is not a valid participant number");
+        }
+        return problem;
     }
 
     /** Validates a payee: a name and a valid IBAN (or an account and clearing number). */
@@ -253,13 +279,18 @@ final class PaymentRoutes {
             properties.set("creditAccountId", accountsProperty("Credit account", values.path("creditAccountId").asText(""), client));
             properties.set("creditAccount", obj().put("title", "Credit account").put("type", "object"));
         } else {
-            JsonNode payee = (beneficiary != null ? beneficiary : values.path("beneficiary")).path("payee");
+            String part = kind.equals("domestic") ? "payee" : "directPayee";
+            JsonNode payee = (beneficiary != null ? beneficiary : values.path("beneficiary")).path(part);
             ObjectNode payeeProperties = obj();
             payeeProperties.set("name", field("Name", payee.path("name").asText(""), 70));
-            payeeProperties.set("iban", field("IBAN", payee.path("iban").asText(""), 34));
-            payeeProperties.set("countryCode", field("Country", payee.path("countryCode").asText("CH"), 2));
+            if (kind.equals("domestic")) {
+                payeeProperties.set("iban", field("IBAN", payee.path("iban").asText(""), 34));
+                payeeProperties.set("countryCode", field("Country", payee.path("countryCode").asText("CH"), 2));
+            } else {
+                payeeProperties.set("accountNumber", field("Participant number", payee.path("accountNumber").asText(""), 11));
+            }
             ObjectNode beneficiarySchema = obj();
-            beneficiarySchema.putObject("properties").putObject("payee").set("properties", payeeProperties);
+            beneficiarySchema.putObject("properties").putObject(part).set("properties", payeeProperties);
             properties.set("beneficiary", beneficiarySchema);
         }
         JsonNode details = values.path("paymentDetails");
@@ -279,7 +310,11 @@ final class PaymentRoutes {
             }
         }
         detailProperties.set("currencyCode", currency);
-        detailProperties.set("reason", field("Reason", details.path("reason").asText(""), 140));
+        if (kind.equals("orange")) {
+            detailProperties.set("referenceNumber", field("Reference number", details.path("referenceNumber").asText(""), 27));
+        } else {
+            detailProperties.set("reason", field("Reason", details.path("reason").asText(""), 140));
+        }
         properties.set("paymentDetails", paymentDetails);
         ObjectNode execution = obj();
         execution.putObject("properties").set("executionDate",
