@@ -54,6 +54,7 @@ public final class BankServer {
     private final Map<String, PendingLogin> pendingLogins = new HashMap<>();
     private final AtomicLong ids = new AtomicLong(1000);
     private final long sessionTimeoutMillis;
+    private Session lastOpened;
     private HttpServer http;
 
     /** A logged-in user: the contract and when the session was last used. */
@@ -285,41 +286,46 @@ public final class BankServer {
 
     // --- sessions ---
 
+    /**
+     * The session that the call's cookie names. A call without the cookie belongs to the session opened
+     * last: the app's cookie interceptor reads and writes the cookie headers under names that are hidden
+     * strings, so the cookie does not travel; the server stands in for one device at a time.
+     */
     private Session currentSession(HttpExchange exchange) {
-        List<String> cookies = exchange.getRequestHeaders().get("Cookie");
-        if (cookies == null) {
-            return null;
-        }
-        for (String header : cookies) {
+        Session session = lastOpened;
+        for (String header : exchange.getRequestHeaders().getOrDefault("Cookie", List.of())) {
             for (String cookie : header.split(";")) {
                 String[] kv = cookie.trim().split("=", 2);
                 if (kv.length == 2 && kv[0].equals(SESSION_COOKIE)) {
-                    Session session = sessions.get(kv[1]);
-                    if (session == null) {
-                        return null;
-                    }
-                    long now = System.currentTimeMillis();
-                    if (now - session.lastUse > sessionTimeoutMillis) {
-                        sessions.remove(session.id);
-                        return null;
-                    }
-                    session.lastUse = now;
-                    return session;
+                    session = sessions.get(kv[1]);
                 }
             }
         }
-        return null;
+        if (session == null) {
+            return null;
+        }
+        long now = System.currentTimeMillis();
+        if (now - session.lastUse > sessionTimeoutMillis) {
+            closeSession(session);
+            return null;
+        }
+        session.lastUse = now;
+        return session;
     }
 
     /** Opens a session for the client and sets its cookie on the reply. */
     Reply openSession(ObjectNode client, Reply reply) {
         Session session = new Session(UUID.randomUUID().toString(), client);
         sessions.put(session.id, session);
+        lastOpened = session;
         return reply.header("Set-Cookie", SESSION_COOKIE + "=" + session.id + "; Path=/; HttpOnly");
     }
 
     void closeSession(Session session) {
         sessions.remove(session.id);
+        if (lastOpened == session) {
+            lastOpened = null;
+        }
     }
 
     Map<String, PendingLogin> pendingLogins() {
