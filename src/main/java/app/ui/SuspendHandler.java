@@ -4,12 +4,14 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 
+import retrofit2.Invocation;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class SuspendHandler implements Callback3 {
-    public final ty continuation;
+    public final CancellableAwaiter continuation;
 
-    public SuspendHandler(ty continuation) {
+    public SuspendHandler(CancellableAwaiter continuation) {
         this.continuation = continuation;
     }
 
@@ -59,10 +61,10 @@ public final class SuspendHandler implements Callback3 {
                         Object body4 = response.value;
                         if (body4 == null) {
                             // a missing body is reported with the method that made the call
-                            RequestInfo request = call.Gba();
+                            Request request = call.getState();
                             String text = ZPartCreator.unscramble("", (short) BitUtils.xor(StateMixer.seed(), -4113));
-                            TypeGuard.check(280849, MethodHolder.class, text);
-                            Object holder = MethodHolder.class.cast(request.tags.get(MethodHolder.class));
+                            TypeGuard.check(280849, Invocation.class, text);
+                            Object holder = Invocation.class.cast(request.tags.get(Invocation.class));
                             if (holder == null) {
                                 NullGuard.fail(10604);
                                 throw null;
@@ -82,7 +84,7 @@ public final class SuspendHandler implements Callback3 {
                                 countA = Adder.add(countA, 1);
                             }
                             ValueGuard.check(233158, holder, new String(codesA, 0, countA));
-                            Method method3 = ((MethodHolder) holder).method;
+                            Method method3 = ((Invocation) holder).method();
                             StringBuilder builder = new StringBuilder();
                             short keyB = (short) ShortBlender.blend(RandomSource2.nextInt(), 31003);
                             int[] codesB = new int["".length()];

@@ -1,5 +1,7 @@
 package com.welmevan.swidKXJ.mobilebanking.shared.viewmodel
 
+import com.welmevan.swidKXJ.mobilebanking.shared.thirdparty.SingleLiveEvent
+
 import app.ui.ObservableBase
 
 /** A warning or error shown in a screen: its title and description. */
@@ -16,4 +18,11 @@ class WarningOrErrorMessageViewModel(messageTitle: String? = null, messageDescri
             field = value
             notifyChange()
         }
+
+    /** The message's done button was pressed; the screen that shows the message observes it. */
+    val doneClicked = SingleLiveEvent<Unit>()
+
+    fun onDoneClicked() {
+        doneClicked.call()
+    }
 }
