@@ -439,7 +439,8 @@ public final class BankServer {
     }
 
     private static Reply problem(Problem problem) {
-        ObjectNode body = obj().put("title", problem.getMessage()).put("status", problem.status);
+        ObjectNode body = obj().put("title", problem.getMessage()).put("status", problem.status)
+                .put("detail", problem.getMessage());
         if (!problem.invalidParams.isEmpty()) {
             ArrayNode params = body.putArray("invalidParams");
             for (String[] p : problem.invalidParams) {

@@ -46,6 +46,114 @@ final class FeatureRoutes {
         gold(server);
         wealth(server);
         ebill(server);
+        onboarding(server);
+    }
+
+    // --- online identification (a prospect opens a banking relationship: no session) ---
+
+    private static void onboarding(BankServer server) {
+        String base = "api/v1/online-onboarding";
+        JsonNode seed = server.state().path("onlineOnboarding");
+        server.onPublic("GET", base + "/eligible-nationalities",
+                call -> ok(obj().set("eligibleNationalities", seed.path("eligibleNationalities").deepCopy())));
+        server.onPublic("GET", base + "/templates", call -> {
+            ArrayNode nationalities = arr();
+            for (JsonNode n : seed.path("eligibleNationalities")) {
+                nationalities.addObject().put("title", n.path("name").asText()).put("const", n.path("isoCode").asText());
+            }
+            ArrayNode countries = arr();
+            for (JsonNode c : server.state().path("countries")) {
+                countries.addObject().put("title", c.path("name").asText()).put("const", c.path("code").asText());
+            }
+            ObjectNode properties = obj();
+            properties.putObject("partnerData").putObject("properties").putObject("nationality")
+                    .put("default", "CH").set("oneOf", nationalities);
+            properties.putObject("addressData").putObject("properties").putObject("countryCode").set("oneOf", countries);
+            ObjectNode response = obj();
+            response.putObject("onlineOnboarding").putObject("schema").set("properties", properties);
+            return ok(response);
+        });
+        server.onPublic("POST", base, call -> {
+            ObjectNode process = obj().put("id", server.nextId("OO")).put("status", "OPEN");
+            return ok(onboardingLinks(updateOnboarding(server, process, call.body, true)));
+        });
+        server.onPublic("PATCH", base + "/([^/]+)", call -> ok(onboardingLinks(updateOnboarding(server,
+                onboardingById(server, call.group(1)), call.body, false))));
+        server.onPublic("POST", base + "/verifications", call -> {
+            JsonNode phone = call.body.path("phone");
+            if (phone.path("number").asText("").isBlank()) {
+                throw new BankServer.Problem(422, "A phone number is needed.").param("phone.number", "is required");
+            }
+            ObjectNode process = null;
+            for (JsonNode p : list(server.state(), "onboardings")) {
+                if (!p.path("status").asText().equals("VERIFIED")) {
+                    process = (ObjectNode) p;
+                }
+            }
+            if (process == null) {
+                throw new BankServer.Problem(409, "No onboarding is open.");
+            }
+            process.set("phone", phone.deepCopy());
+            process.put("status", "CODE_SENT");
+            return ok(onboardingLinks(process));
+        });
+        server.onPublic("POST", base + "/verifications/([^/]+)", call -> {
+            ObjectNode process = null;
+            for (JsonNode p : list(server.state(), "onboardings")) {
+                if (p.path("status").asText().equals("CODE_SENT")) {
+                    process = (ObjectNode) p;
+                }
+            }
+            if (process == null) {
+                throw new BankServer.Problem(409, "Please ask for a verification code first.");
+            }
+            // The text message is a device's: its code is the seed's.
+            if (!call.group(1).equals(seed.path("verificationCode").asText())) {
+                throw new BankServer.Problem(422, "The verification code is not valid.");
+            }
+            process.put("status", "VERIFIED");
+            return ok(onboardingLinks(process));
+        });
+    }
+
+    /** Stores the request's parts on the onboarding; nationalities must be eligible. */
+    private static ObjectNode updateOnboarding(BankServer server, ObjectNode process, JsonNode request, boolean created) {
+        for (JsonNode nationality : request.path("partner").path("nationalities")) {
+            if (find(server.state().path("onlineOnboarding").path("eligibleNationalities"), "isoCode", nationality.asText()) == null) {
+                throw new BankServer.Problem(422, "This nationality cannot open a relationship online.")
+                        .param("partner.nationalities", nationality.asText() + " is not eligible");
+            }
+        }
+        request.fields().forEachRemaining(field -> {
+            if (!field.getValue().isNull()) {
+                process.set(field.getKey(), field.getValue().deepCopy());
+            }
+        });
+        if (created) {
+            list(server.state(), "onboardings").add(process);
+        }
+        return process;
+    }
+
+    private static ObjectNode onboardingById(BankServer server, String id) {
+        ObjectNode process = find(list(server.state(), "onboardings"), "id", id);
+        if (process == null) {
+            throw new BankServer.Problem(404, "No such onboarding.");
+        }
+        return process;
+    }
+
+    private static ObjectNode onboardingLinks(ObjectNode process) {
+        String self = "/api/v1/online-onboarding/" + process.path("id").asText();
+        ObjectNode links = obj();
+        links.set("self", link(self));
+        links.set("onlineOnboarding", link(self));
+        for (String step : new String[] {"updateFirstPerson", "updateLegalRepresentative", "updateClientSituation", "updateBranch"}) {
+            links.set(step, link(self));
+        }
+        ObjectNode response = obj();
+        response.set("_links", links);
+        return response;
     }
 
     // --- cards ---
@@ -124,6 +232,9 @@ final class FeatureRoutes {
             return obj().put("title", "This card is blocked already.").put("status", 409);
         }
         card.put("cardStatus", "BLOCKED");
+        if (card.path("_links").isObject()) {
+            ((ObjectNode) card.get("_links")).remove("blockAndReplace");
+        }
         ObjectNode response = obj();
         response.putArray("confirmations").addObject().put("title", "Card blocked")
                 .put("detail", "The card " + card.path("cardNumber").asText() + " is blocked.");
@@ -371,7 +482,7 @@ final class FeatureRoutes {
             return ok(obj().put("status", step.path("status").asText()));
         });
         server.on("GET", "api/v1/dia/interest-categories", call -> ok(embedded("interestCategories", server.state().path("interestCategories"))));
-        server.on("GET", "api/v1/dia/partner-interests", call -> ok(embedded("partnerInterests", list(call.client(), "partnerInterests"))));
+        server.on("GET", "api/v1/dia/partner-interests", call -> ok(obj().set("partnerInterests", list(call.client(), "partnerInterests").deepCopy())));
         server.on("PUT", "api/v1/dia/partner-interests", call -> {
             ArrayNode chosen = arr();
             ObjectNode status = obj();
@@ -475,7 +586,7 @@ final class FeatureRoutes {
                 entry.set("balance", money(amount(account.path("balance")), account.path("currencyCode").asText()));
                 accounts.add(entry);
             }
-            return ok(obj().set("cashAccounts", accounts));
+            return ok(embedded("cashAccounts", accounts));
         });
         server.on("POST", base + "/cash-accounts/([^/]+)/set-as-default", call -> {
             if (PaymentRoutes.account(call.client(), call.group(1)) == null) {
@@ -710,7 +821,7 @@ final class FeatureRoutes {
         for (JsonNode position : list(call.client(), "positions")) {
             if (position.path("portfolioId").asText().equals(portfolio.path("id").asText())) {
                 ObjectNode copy = position.deepCopy();
-                copy.remove("portfolioId");
+                copy.remove(List.of("portfolioId", "lendingRate"));
                 BigDecimal value = amount(position.path("marketValue").path("amount"));
                 total = total.add(value);
                 perClass.merge(position.path("positionType").path("positionClass").asText(), value, BigDecimal::add);
@@ -733,24 +844,34 @@ final class FeatureRoutes {
     }
 
     /** Lending values: each position's market value times its lending rate, and their total. */
+    /** Each position's lending value (its market value times its lending rate), totalled per position class. */
     private static ObjectNode lendingValues(BankServer.Call call, ObjectNode portfolio) {
         String currency = valuationCurrency(call);
         ArrayNode values = arr();
         BigDecimal total = BigDecimal.ZERO;
+        java.util.Map<String, BigDecimal> perClass = new java.util.LinkedHashMap<>();
         for (JsonNode position : list(call.client(), "positions")) {
             if (position.path("portfolioId").asText().equals(portfolio.path("id").asText())) {
                 BigDecimal rate = amount(position.path("lendingRate"));
                 BigDecimal value = amount(position.path("marketValue").path("amount")).multiply(rate == null ? BigDecimal.ZERO : rate);
                 total = total.add(value);
-                ObjectNode item = values.addObject().put("positionId", position.path("positionId").asText());
-                item.set("adjustedLendingValueAmount", money(value, currency).put("inPercent",
+                perClass.merge(position.path("positionType").path("positionClass").asText(), value, BigDecimal::add);
+                ObjectNode item = values.addObject().put("positionId", position.path("positionId").asText())
+                        .put("description", position.path("shortDescription").path("heading").asText());
+                item.set("positionType", position.path("positionType").deepCopy());
+                item.set("adjustedLendingValueAmount", money(value, currency).put("valuationDate", today()).put("inPercent",
                         rate == null ? "0" : rate.multiply(BigDecimal.valueOf(100)).stripTrailingZeros().toPlainString()));
             }
         }
         ObjectNode response = obj().put("valuationCurrency", currency);
         ObjectNode embedded = response.putObject("_embedded");
-        embedded.putObject("overview").set("totalAdjustedLendingValueAmount", money(total, currency).put("valuationDate", today()));
-        embedded.set("lendingValues", values);
+        ObjectNode overview = embedded.putObject("overview");
+        overview.set("totalAdjustedLendingValueAmount", money(total, currency).put("valuationDate", today()));
+        ArrayNode classes = overview.putArray("perPositionClass");
+        perClass.forEach((positionClass, value) -> classes.addObject().put("positionClass", positionClass)
+                .putObject("overview").set("totalAdjustedLendingValueAmount", money(value, currency)));
+        embedded.set("clientPositions", values);
+        response.putObject("_links").set("self", link("/api/v1/lending-values?portfolioId=" + portfolio.path("id").asText()).put("templated", false));
         return response;
     }
 

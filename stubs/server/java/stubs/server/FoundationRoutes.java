@@ -44,6 +44,9 @@ final class FoundationRoutes {
             return noContent().header("Set-Cookie", BankServer.SESSION_COOKIE + "=; Path=/; Max-Age=0");
         });
         server.on("GET", "api/v1/foundation/ping", call -> noContent());
+        // The URL resolver's active domain: this server itself (a base URL with its scheme is taken as it is).
+        server.onPublic("GET", "api/v1/foundation/activedomain",
+                call -> ok(obj().put("ACTIVEDOMAIN", "http://" + call.header("Host") + "/")));
         server.on("GET", "api/v1/agreements", call -> ok(agreement(currentAgreement(call.client(), call.query("region")))));
         server.on("GET", "api/v1/agreements/([^/]+)", call -> ok(agreement(agreementById(call.client(), call.group(1)))));
         server.on("POST", "api/v1/agreements/([^/]+)/(accept|decline)", call -> {

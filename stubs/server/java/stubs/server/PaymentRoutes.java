@@ -15,18 +15,26 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
 
 /**
- * Part of the stand-in bank server (not the bank's code): domestic payment and account transfer
- * orders. An order is checked (debit account of the client, amount above zero and within the
- * balance, the payee's IBAN, the credit account of a transfer), debits its account when it is
- * placed (a transfer credits the other account), is stored with its links and read back through
- * its schema; deleting a pending order books the amount back. Standing orders are stored without
- * a booking. The schema answers list the client's accounts with their current balances.
+ * Part of the stand-in bank server (not the bank's code): the payment orders of each kind (domestic,
+ * account transfer, red and orange slips, QR-bill, Fisca, eBill) and the payments lists. An order is
+ * checked (debit account of the client, amount above zero and within the balance, the payee of its
+ * kind, the credit account of a transfer), debits its account when it is placed (a transfer credits
+ * the other account), is stored with its links, listed in the orders and read back through its
+ * schema; deleting a pending order books the amount back. Standing orders are stored without a
+ * booking. The schema answers list the client's accounts with their current balances. Countries,
+ * banks and the client's payees are read from the seed (the payees also from the stored orders).
  */
 final class PaymentRoutes {
 
-    private static final String[] KINDS = {"domestic", "account-transfer"};
+    private static final String[] KINDS = {"domestic", "account-transfer", "red", "orange", "qrbill", "fisca", "ebill"};
+    private static final String[] CHECKED_PAYEES = {"domestic", "red", "orange", "qrbill"};
+    private static final Map<String, String> TYPE_CODES = Map.of("domestic", "DOMESTIC_PAYMENT",
+            "account-transfer", "ACCOUNT_TRANSFER", "red", "RED_PAYMENT", "orange", "ORANGE_PAYMENT",
+            "qrbill", "QRBILL_PAYMENT", "fisca", "FISCA_PAYMENT", "ebill", "EBILL_PAYMENT");
 
     private PaymentRoutes() {
     }
@@ -44,11 +52,18 @@ final class PaymentRoutes {
             server.on("GET", schema + "/([^/]+)", call -> ok(schema(call.client(), kind, order(call, call.group(1)), null)));
             server.on("PATCH", schema + "/([^/]+)", call -> ok(schema(call.client(), kind, order(call, call.group(1)), null)));
         }
-        server.on("POST", "api/v1/schema/payments/domestic-orders/beneficiary/check", call -> {
-            JsonNode payee = call.body.path("beneficiary").path("payee");
-            checkPayee(payee, new BankServer.Problem(422, "The payee is not valid.")).throwIfAny();
-            return ok(schema(call.client(), "domestic", null, call.body.path("beneficiary")));
-        });
+        for (String kind : CHECKED_PAYEES) {
+            server.on("POST", "api/v1/schema/payments/" + kind + "-orders/beneficiary/check", call -> {
+                checkBeneficiary(kind, call.body, new BankServer.Problem(422, "The payee is not valid.")).throwIfAny();
+                return ok(schema(call.client(), kind, null, call.body.path("beneficiary")));
+            });
+        }
+        server.on("GET", "api/v1/payments/orders", call -> ok(orders(call)));
+        server.on("POST", "api/v1/schema/payments/orders", call -> ok(slipSchema(call)));
+        server.on("GET", "api/v1/schema/payments/countries", call -> ok(countries(server, call)));
+        server.on("GET", "api/v1/payments/banks", call -> ok(banks(server, call)));
+        server.on("GET", "api/v1/schema/payments/banks", call -> ok(banksSchema()));
+        server.on("GET", "api/v1/payments/beneficiaries", call -> ok(beneficiaries(call)));
     }
 
     private static ObjectNode order(BankServer.Call call, String id) {
@@ -86,7 +101,7 @@ final class PaymentRoutes {
                 problem.param("creditAccountId", "must be another account of this contract");
             }
         } else {
-            checkPayee(request.path("beneficiary").path("payee"), problem);
+            checkBeneficiary(kind, request, problem);
         }
         problem.throwIfAny();
         String currency = request.path("paymentDetails").path("currencyCode").asText(debit.path("currencyCode").asText());
@@ -149,6 +164,191 @@ final class PaymentRoutes {
             problem.param("beneficiary.payee.iban", "is not a valid IBAN");
         }
         return problem;
+    }
+
+    /** The payee that each kind of order needs: a domestic IBAN, a slip's postal account and reference, a QR-bill IBAN. */
+    private static BankServer.Problem checkBeneficiary(String kind, JsonNode request, BankServer.Problem problem) {
+        JsonNode beneficiary = request.path("beneficiary");
+        switch (kind) {
+            case "domestic":
+                return checkPayee(beneficiary.path("payee"), problem);
+            case "red":
+            case "orange":
+                JsonNode direct = beneficiary.path("directPayee");
+                if (direct.path("accountNumber").asText("").isBlank()) {
+                    problem.param("beneficiary.directPayee.accountNumber", "is required");
+                }
+                if (kind.equals("orange") && !request.path("paymentDetails").path("referenceNumber").asText("").matches("[0-9 ]{1,40}")) {
+                    problem.param("paymentDetails.referenceNumber", "must be the slip's reference number");
+                }
+                return problem;
+            case "qrbill":
+                if (!BankServer.validIban(beneficiary.path("payee").path("iban").asText(""))) {
+                    problem.param("beneficiary.payee.iban", "is not a valid IBAN");
+                }
+                return problem;
+            case "fisca":
+                if (!request.isObject() || beneficiary.isMissingNode()) {
+                    return problem;
+                }
+                return checkPayee(beneficiary, problem);
+            default:
+                return problem;
+        }
+    }
+
+    /** The client's orders as the overview lists them, filtered by the query's status, dates, amounts and standing. */
+    private static ObjectNode orders(BankServer.Call call) {
+        String statuses = call.query("statusCode");
+        String from = call.query("dateFrom");
+        String to = call.query("dateTo");
+        BigDecimal amountFrom = amount(call.query("amountFrom"));
+        BigDecimal amountTo = amount(call.query("amountTo"));
+        String standing = call.query("standing");
+        ArrayNode items = BankServer.arr();
+        for (JsonNode order : list(call.client(), "paymentOrders")) {
+            String date = order.path("executionDetails").path("executionDate").asText(order.path("created").asText().substring(0, 10));
+            BigDecimal amount = amount(order.path("paymentDetails").path("amount"));
+            if ((statuses != null && !statuses.isEmpty() && !List.of(statuses.split(",")).contains(order.path("status").asText()))
+                    || (from != null && !from.isEmpty() && date.compareTo(from) < 0)
+                    || (to != null && !to.isEmpty() && date.compareTo(to) > 0)
+                    || (amountFrom != null && amount.compareTo(amountFrom) < 0)
+                    || (amountTo != null && amount.compareTo(amountTo) > 0)
+                    || (standing != null && !standing.isEmpty() && Boolean.parseBoolean(standing) != order.path("standing").asBoolean())) {
+                continue;
+            }
+            JsonNode payee = payee(order);
+            ObjectNode item = items.addObject();
+            item.put("id", order.path("id").asText()).put("typeCode", TYPE_CODES.get(order.path("kind").asText()))
+                    .put("statusCode", order.path("status").asText())
+                    .put("beneficiary", payee.path("name").asText(null))
+                    .put("beneficiaryAccount", payee.path("iban").asText(payee.path("accountNumber").asText(null)))
+                    .put("periodicity", order.path("executionDetails").path("periodicityCode").asText(null))
+                    .put("date", date)
+                    .put("currencyCode", order.path("paymentDetails").path("currencyCode").asText(null))
+                    .put("amount", amount.toPlainString());
+            item.set("_links", orderLinks("/api/v1/payments/" + order.path("kind").asText() + "-orders", (ObjectNode) order));
+        }
+        return BankServer.embedded("orders", items);
+    }
+
+    /** Who an order pays: the payee of its kind, or the credit account of a transfer. */
+    private static JsonNode payee(JsonNode order) {
+        JsonNode beneficiary = order.path("beneficiary");
+        for (String name : new String[] {"payee", "directPayee", "indirectPayee"}) {
+            if (beneficiary.path(name).isObject()) {
+                return beneficiary.path(name);
+            }
+        }
+        return beneficiary.isObject() ? beneficiary : order.path("creditAccountId").isTextual()
+                ? BankServer.obj().put("accountNumber", order.path("creditAccountId").asText()) : BankServer.obj();
+    }
+
+    /**
+     * A scanned payment slip (its code line, then its postal account number, as beneficiaryData) as the
+     * order schema of its kind: a reference number in the code line makes it an orange slip.
+     */
+    private static ObjectNode slipSchema(BankServer.Call call) {
+        String data = call.body.path("beneficiaryData").asText("");
+        java.util.regex.Matcher slip = java.util.regex.Pattern.compile("(?:\\d{13}>)?(\\d{15,27})\\+").matcher(data);
+        java.util.regex.Matcher account = java.util.regex.Pattern.compile("(\\d{1,2}-?\\d{1,6}-?\\d)\\D*$").matcher(data);
+        boolean orange = slip.find();
+        ObjectNode order = BankServer.obj();
+        order.putObject("beneficiary").putObject("directPayee").put("accountNumber", account.find() ? account.group(1) : "");
+        if (orange) {
+            order.putObject("paymentDetails").put("referenceNumber", slip.group(1));
+        }
+        ObjectNode schema = schema(call.client(), orange ? "orange" : "red", null, order.path("beneficiary"));
+        if (orange) {
+            ((ObjectNode) schema.path("properties").path("paymentDetails").path("properties"))
+                    .set("referenceNumber", field("Reference number", slip.group(1), 27));
+        }
+        ObjectNode response = BankServer.obj();
+        response.set("properties", BankServer.obj().set(orange ? "orangeOrders" : "redOrders", schema));
+        return response;
+    }
+
+    private static ObjectNode countries(BankServer server, BankServer.Call call) {
+        boolean international = Boolean.parseBoolean(call.query("equi"));
+        boolean swissFirst = Boolean.parseBoolean(call.query("swiss"));
+        ArrayNode codes = BankServer.arr();
+        ArrayNode objects = BankServer.arr();
+        for (JsonNode country : server.state().path("countries")) {
+            if (international && !country.path("equi").asBoolean()) {
+                continue;
+            }
+            boolean first = swissFirst && country.path("code").asText().equals("CH");
+            ObjectNode item = BankServer.obj().put("name", country.path("name").asText()).put("currency", country.path("currency").asText(null))
+                    .put("restrictions", country.path("restrictions").asText(null)).put("equi", country.path("equi").asBoolean());
+            if (first) {
+                codes.insert(0, country.path("code").asText());
+                objects.insert(0, item);
+            } else {
+                codes.add(country.path("code").asText());
+                objects.add(item);
+            }
+        }
+        ObjectNode response = BankServer.obj();
+        response.set("enum", codes);
+        response.putObject("x-enumObjects").set("default", objects);
+        return response;
+    }
+
+    /** The banks whose fields contain each of the query's values. */
+    private static ObjectNode banks(BankServer server, BankServer.Call call) {
+        ArrayNode found = BankServer.arr();
+        for (JsonNode bank : server.state().path("banks")) {
+            boolean matches = true;
+            for (Map.Entry<String, String> term : call.query.entrySet()) {
+                matches &= term.getValue().isBlank() || !bank.has(term.getKey())
+                        || bank.path(term.getKey()).asText().toLowerCase().contains(term.getValue().toLowerCase());
+            }
+            if (matches) {
+                found.add(bank.deepCopy());
+            }
+        }
+        ObjectNode response = BankServer.embedded("banks", found);
+        response.set("status", found.isEmpty() ? BankServer.obj().set("warnings", BankServer.arr().add(
+                BankServer.obj().put("code", "NO_BANK_FOUND").put("title", "No bank matches the search."))) : BankServer.obj());
+        return response;
+    }
+
+    private static ObjectNode banksSchema() {
+        ObjectNode bank = BankServer.obj();
+        String[][] fields = {{"name", "Name", "35"}, {"zip", "Postcode", "11"}, {"city", "City", "35"}, {"bic", "BIC", "11"},
+                {"clearingCode", "Clearing number", "11"}, {"countryCode", "Country", "2"}};
+        for (String[] f : fields) {
+            bank.set(f[0], field(f[1], "", Integer.parseInt(f[2])));
+        }
+        ObjectNode response = BankServer.obj();
+        response.putObject("properties").putObject("_embedded").put("title", "Bank search").putObject("properties")
+                .putObject("banks").put("title", "Banks").putObject("items").set("properties", bank);
+        return response;
+    }
+
+    /** The client's saved payees and those of its orders, of the payment type asked for. */
+    private static ObjectNode beneficiaries(BankServer.Call call) {
+        String type = call.query("type");
+        ArrayNode found = BankServer.arr();
+        java.util.Set<String> accounts = new java.util.HashSet<>();
+        for (JsonNode saved : list(call.client(), "beneficiaries")) {
+            if ((type == null || type.isEmpty() || saved.path("paymentTypeCode").asText().equals(type)) && accounts.add(saved.path("account").asText())) {
+                found.add(saved.deepCopy());
+            }
+        }
+        for (JsonNode order : list(call.client(), "paymentOrders")) {
+            String typeCode = TYPE_CODES.get(order.path("kind").asText());
+            JsonNode payee = payee(order);
+            String account = payee.path("iban").asText(payee.path("accountNumber").asText(""));
+            if (order.path("kind").asText().equals("account-transfer") || account.isEmpty()
+                    || (type != null && !type.isEmpty() && !type.equals(typeCode)) || !accounts.add(account)) {
+                continue;
+            }
+            found.addObject().put("id", "B-" + order.path("id").asText()).put("name", payee.path("name").asText(null))
+                    .put("account", account).put("clearingNumber", payee.path("clearingNumber").asText(null))
+                    .put("paymentTypeCode", typeCode);
+        }
+        return BankServer.embedded("beneficiaries", found);
     }
 
     private static void book(ObjectNode account, BigDecimal change) {
@@ -255,15 +455,11 @@ final class PaymentRoutes {
         if (kind.equals("account-transfer")) {
             properties.set("creditAccountId", accountsProperty("Credit account", values.path("creditAccountId").asText(""), client));
             properties.set("creditAccount", obj().put("title", "Credit account").put("type", "object"));
+        } else if (kind.equals("ebill")) {
+            properties.set("payee", obj().put("title", "Biller").put("type", "object").set("properties",
+                    obj().set("name", field("Name", values.path("payee").path("name").asText(""), 70))));
         } else {
-            JsonNode payee = (beneficiary != null ? beneficiary : values.path("beneficiary")).path("payee");
-            ObjectNode payeeProperties = obj();
-            payeeProperties.set("name", field("Name", payee.path("name").asText(""), 70));
-            payeeProperties.set("iban", field("IBAN", payee.path("iban").asText(""), 34));
-            payeeProperties.set("countryCode", field("Country", payee.path("countryCode").asText("CH"), 2));
-            ObjectNode beneficiarySchema = obj();
-            beneficiarySchema.putObject("properties").putObject("payee").set("properties", payeeProperties);
-            properties.set("beneficiary", beneficiarySchema);
+            properties.set("beneficiary", beneficiarySchema(kind, beneficiary != null ? beneficiary : values.path("beneficiary")));
         }
         JsonNode details = values.path("paymentDetails");
         ObjectNode paymentDetails = obj();
@@ -283,6 +479,9 @@ final class PaymentRoutes {
         }
         detailProperties.set("currencyCode", currency);
         detailProperties.set("reason", field("Reason", details.path("reason").asText(""), 140));
+        if (kind.equals("orange") || kind.equals("qrbill")) {
+            detailProperties.set("referenceNumber", field("Reference number", details.path("referenceNumber").asText(""), 27));
+        }
         properties.set("paymentDetails", paymentDetails);
         ObjectNode execution = obj();
         execution.putObject("properties").set("executionDate",
@@ -309,6 +508,27 @@ final class PaymentRoutes {
             schema.put("status", order.path("status").asText());
         }
         return schema;
+    }
+
+    /** The payee's fields of the kind's form, with the values given as defaults. */
+    private static ObjectNode beneficiarySchema(String kind, JsonNode beneficiary) {
+        String payeeName = kind.equals("red") || kind.equals("orange") ? "directPayee" : "payee";
+        JsonNode payee = kind.equals("fisca") ? beneficiary : beneficiary.path(payeeName);
+        ObjectNode payeeProperties = obj();
+        payeeProperties.set("name", field("Name", payee.path("name").asText(""), 70));
+        if (payeeName.equals("directPayee")) {
+            payeeProperties.set("accountNumber", field("Postal account", payee.path("accountNumber").asText(""), 11));
+        } else {
+            payeeProperties.set("iban", field("IBAN", payee.path("iban").asText(""), 34));
+            payeeProperties.set("countryCode", field("Country", payee.path("countryCode").asText("CH"), 2));
+        }
+        ObjectNode beneficiarySchema = obj();
+        if (kind.equals("fisca")) {
+            beneficiarySchema.set("properties", payeeProperties);
+        } else {
+            beneficiarySchema.putObject("properties").putObject(payeeName).set("properties", payeeProperties);
+        }
+        return beneficiarySchema;
     }
 
     private static ObjectNode field(String title, String value, int maxLength) {
