@@ -12,6 +12,7 @@ import static stubs.server.BankServer.now;
 import static stubs.server.BankServer.obj;
 import static stubs.server.BankServer.ok;
 import static stubs.server.BankServer.remove;
+import static stubs.server.BankServer.require;
 import static stubs.server.BankServer.today;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -46,114 +47,6 @@ final class FeatureRoutes {
         gold(server);
         wealth(server);
         ebill(server);
-        onboarding(server);
-    }
-
-    // --- online identification (a prospect opens a banking relationship: no session) ---
-
-    private static void onboarding(BankServer server) {
-        String base = "api/v1/online-onboarding";
-        JsonNode seed = server.state().path("onlineOnboarding");
-        server.onPublic("GET", base + "/eligible-nationalities",
-                call -> ok(obj().set("eligibleNationalities", seed.path("eligibleNationalities").deepCopy())));
-        server.onPublic("GET", base + "/templates", call -> {
-            ArrayNode nationalities = arr();
-            for (JsonNode n : seed.path("eligibleNationalities")) {
-                nationalities.addObject().put("title", n.path("name").asText()).put("const", n.path("isoCode").asText());
-            }
-            ArrayNode countries = arr();
-            for (JsonNode c : server.state().path("countries")) {
-                countries.addObject().put("title", c.path("name").asText()).put("const", c.path("code").asText());
-            }
-            ObjectNode properties = obj();
-            properties.putObject("partnerData").putObject("properties").putObject("nationality")
-                    .put("default", "CH").set("oneOf", nationalities);
-            properties.putObject("addressData").putObject("properties").putObject("countryCode").set("oneOf", countries);
-            ObjectNode response = obj();
-            response.putObject("onlineOnboarding").putObject("schema").set("properties", properties);
-            return ok(response);
-        });
-        server.onPublic("POST", base, call -> {
-            ObjectNode process = obj().put("id", server.nextId("OO")).put("status", "OPEN");
-            return ok(onboardingLinks(updateOnboarding(server, process, call.body, true)));
-        });
-        server.onPublic("PATCH", base + "/([^/]+)", call -> ok(onboardingLinks(updateOnboarding(server,
-                onboardingById(server, call.group(1)), call.body, false))));
-        server.onPublic("POST", base + "/verifications", call -> {
-            JsonNode phone = call.body.path("phone");
-            if (phone.path("number").asText("").isBlank()) {
-                throw new BankServer.Problem(422, "A phone number is needed.").param("phone.number", "is required");
-            }
-            ObjectNode process = null;
-            for (JsonNode p : list(server.state(), "onboardings")) {
-                if (!p.path("status").asText().equals("VERIFIED")) {
-                    process = (ObjectNode) p;
-                }
-            }
-            if (process == null) {
-                throw new BankServer.Problem(409, "No onboarding is open.");
-            }
-            process.set("phone", phone.deepCopy());
-            process.put("status", "CODE_SENT");
-            return ok(onboardingLinks(process));
-        });
-        server.onPublic("POST", base + "/verifications/([^/]+)", call -> {
-            ObjectNode process = null;
-            for (JsonNode p : list(server.state(), "onboardings")) {
-                if (p.path("status").asText().equals("CODE_SENT")) {
-                    process = (ObjectNode) p;
-                }
-            }
-            if (process == null) {
-                throw new BankServer.Problem(409, "Please ask for a verification code first.");
-            }
-            // The text message is a device's: its code is the seed's.
-            if (!call.group(1).equals(seed.path("verificationCode").asText())) {
-                throw new BankServer.Problem(422, "The verification code is not valid.");
-            }
-            process.put("status", "VERIFIED");
-            return ok(onboardingLinks(process));
-        });
-    }
-
-    /** Stores the request's parts on the onboarding; nationalities must be eligible. */
-    private static ObjectNode updateOnboarding(BankServer server, ObjectNode process, JsonNode request, boolean created) {
-        for (JsonNode nationality : request.path("partner").path("nationalities")) {
-            if (find(server.state().path("onlineOnboarding").path("eligibleNationalities"), "isoCode", nationality.asText()) == null) {
-                throw new BankServer.Problem(422, "This nationality cannot open a relationship online.")
-                        .param("partner.nationalities", nationality.asText() + " is not eligible");
-            }
-        }
-        request.fields().forEachRemaining(field -> {
-            if (!field.getValue().isNull()) {
-                process.set(field.getKey(), field.getValue().deepCopy());
-            }
-        });
-        if (created) {
-            list(server.state(), "onboardings").add(process);
-        }
-        return process;
-    }
-
-    private static ObjectNode onboardingById(BankServer server, String id) {
-        ObjectNode process = find(list(server.state(), "onboardings"), "id", id);
-        if (process == null) {
-            throw new BankServer.Problem(404, "No such onboarding.");
-        }
-        return process;
-    }
-
-    private static ObjectNode onboardingLinks(ObjectNode process) {
-        String self = "/api/v1/online-onboarding/" + process.path("id").asText();
-        ObjectNode links = obj();
-        links.set("self", link(self));
-        links.set("onlineOnboarding", link(self));
-        for (String step : new String[] {"updateFirstPerson", "updateLegalRepresentative", "updateClientSituation", "updateBranch"}) {
-            links.set(step, link(self));
-        }
-        ObjectNode response = obj();
-        response.set("_links", links);
-        return response;
     }
 
     // --- cards ---
@@ -302,11 +195,7 @@ final class FeatureRoutes {
     }
 
     private static ObjectNode rule(BankServer.Call call, String id) {
-        ObjectNode rule = find(list(call.client(), "alertRules"), "alertRuleId", id);
-        if (rule == null) {
-            throw new BankServer.Problem(404, "No such alert rule.");
-        }
-        return rule;
+        return require(list(call.client(), "alertRules"), "alertRuleId", id, "alert rule");
     }
 
     /** A rule needs a type and a listing that the bank knows. */
@@ -438,11 +327,7 @@ final class FeatureRoutes {
             return ok(embedded("campaigns", campaigns));
         });
         server.on("DELETE", "api/v1/cdm/campaigns/([^/]+)", call -> {
-            ObjectNode campaign = find(list(call.client(), "campaigns"), "id", call.group(1));
-            if (campaign == null) {
-                throw new BankServer.Problem(404, "No such campaign.");
-            }
-            campaign.put("closed", true);
+            require(list(call.client(), "campaigns"), "id", call.group(1), "campaign").put("closed", true);
             return noContent();
         });
         server.on("GET", "api/v1/favourites", call -> {
@@ -465,19 +350,13 @@ final class FeatureRoutes {
         server.on("GET", "api/v1/dia/curated-stories", call -> ok(storyPage(server, "curatedStories", "curated", call, "/api/v1/dia/curated-stories")));
         server.on("GET", "api/v1/dia/stories", call -> ok(storyPage(server, "stories", null, call, "/api/v1/dia/stories")));
         server.on("GET", "api/v1/dia/stories/([^/]+)/trading-ideas", call -> {
-            ObjectNode story = find(server.state().path("stories"), "id", call.group(1));
-            if (story == null) {
-                throw new BankServer.Problem(404, "No such story.");
-            }
+            ObjectNode story = require(server.state().path("stories"), "id", call.group(1), "story");
             return ok(embedded("tradingIdeas", story.path("tradingIdeas").isArray() ? story.path("tradingIdeas") : arr()));
         });
         server.on("GET", "api/v1/dia/profile-id", call -> ok(obj().put("profileId", call.client().path("diaProfileId").asText())));
         server.on("GET", "api/v1/dia/onboarding-steps", call -> ok(embedded("steps", list(call.client(), "onboardingSteps"))));
         server.on("PUT", "api/v1/dia/onboarding-steps/([^/]+)", call -> {
-            ObjectNode step = find(list(call.client(), "onboardingSteps"), "id", call.group(1));
-            if (step == null) {
-                throw new BankServer.Problem(404, "No such onboarding step.");
-            }
+            ObjectNode step = require(list(call.client(), "onboardingSteps"), "id", call.group(1), "onboarding step");
             step.put("status", call.body.path("status").asText());
             return ok(obj().put("status", step.path("status").asText()));
         });
@@ -500,10 +379,7 @@ final class FeatureRoutes {
         server.on("GET", "api/v1/publications/curated-stories", call -> ok(publicationPage(server, call,
                 call.query("category"), intQuery(call, "offset", 0), intQuery(call, "limit", 10))));
         server.on("GET", "api/v1/publications/documents/([^/]+)", call -> {
-            ObjectNode publication = find(server.state().path("publications"), "id", call.group(1));
-            if (publication == null) {
-                throw new BankServer.Problem(404, "No such document.");
-            }
+            ObjectNode publication = require(server.state().path("publications"), "id", call.group(1), "document");
             String text = publication.path("content").path("title").asText() + "\n\n" + publication.path("content").path("teaser").asText();
             return new BankServer.Reply(200, null, text.getBytes(StandardCharsets.UTF_8), "text/plain; charset=utf-8");
         });
@@ -805,11 +681,7 @@ final class FeatureRoutes {
     }
 
     private static ObjectNode portfolio(BankServer.Call call, String id) {
-        ObjectNode portfolio = find(list(call.client(), "portfolios"), "id", id);
-        if (portfolio == null) {
-            throw new BankServer.Problem(404, "No such portfolio.");
-        }
-        return portfolio;
+        return require(list(call.client(), "portfolios"), "id", id, "portfolio");
     }
 
     /** The portfolio's positions, totalled per position class. */
@@ -1011,19 +883,11 @@ final class FeatureRoutes {
     }
 
     private static ObjectNode biller(BankServer server, String id) {
-        ObjectNode biller = find(server.state().path("billers"), "id", id);
-        if (biller == null) {
-            throw new BankServer.Problem(404, "No such biller.");
-        }
-        return biller;
+        return require(server.state().path("billers"), "id", id, "biller");
     }
 
     private static ObjectNode subscription(BankServer.Call call, String id) {
-        ObjectNode subscription = find(list(call.client(), "ebillSubscriptions"), "id", id);
-        if (subscription == null) {
-            throw new BankServer.Problem(404, "No such subscription.");
-        }
-        return subscription;
+        return require(list(call.client(), "ebillSubscriptions"), "id", id, "subscription");
     }
 
     /** A biller as the client sees it: whether the client subscribed, and the link to subscribe. */

@@ -7,6 +7,7 @@ import static stubs.server.BankServer.list;
 import static stubs.server.BankServer.now;
 import static stubs.server.BankServer.obj;
 import static stubs.server.BankServer.ok;
+import static stubs.server.BankServer.require;
 import static stubs.server.BankServer.today;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -67,11 +68,7 @@ final class PaymentRoutes {
     }
 
     private static ObjectNode order(BankServer.Call call, String id) {
-        ObjectNode order = find(list(call.client(), "paymentOrders"), "id", id);
-        if (order == null) {
-            throw new BankServer.Problem(404, "No such payment order.");
-        }
-        return order;
+        return require(list(call.client(), "paymentOrders"), "id", id, "payment order");
     }
 
     static ObjectNode account(ObjectNode client, String id) {
@@ -153,6 +150,45 @@ final class PaymentRoutes {
         return -1;
     }
 
+    /**
+     * Validates the beneficiary of a payment: a domestic payee by name and IBAN; an orange slip's payee
+     * by participant number, with its reference number; a red slip's payee by participant number or,
+     * through a bank, by IBAN; a QR-bill's payee by IBAN; a Fisca beneficiary like a domestic payee. Slip
+     * numbers carry a modulo 10 check digit.
+     */
+    private static BankServer.Problem checkBeneficiary(String kind, JsonNode request, BankServer.Problem problem) {
+        JsonNode beneficiary = request.path("beneficiary");
+        if (kind.equals("domestic")) {
+            return checkPayee(beneficiary.path("payee"), problem);
+        }
+        if (kind.equals("qrbill")) {
+            if (!BankServer.validIban(beneficiary.path("payee").path("iban").asText(""))) {
+                problem.param("beneficiary.payee.iban", "is not a valid IBAN");
+            }
+            return problem;
+        }
+        if (kind.equals("fisca")) {
+            return beneficiary.isMissingNode() ? problem : checkPayee(beneficiary, problem);
+        }
+        if (kind.equals("ebill")) {
+            return problem;
+        }
+        String participant = beneficiary.path("directPayee").path("accountNumber").asText("");
+        if (kind.equals("orange")) {
+            if (!BankServer.validParticipant(participant)) {
+                problem.param("beneficiary.directPayee.accountNumber", "is not a valid participant number");
+            }
+            if (request.has("paymentDetails") && !BankServer.validMod10(request.path("paymentDetails").path("referenceNumber").asText(""))) {
+                problem.param("paymentDetails.referenceNumber", "is not a valid reference number");
+            }
+        } else if (participant.isBlank()) {
+            checkPayee(beneficiary.path("indirectPayee"), problem);
+        } else if (!BankServer.validParticipant(participant)) {
+            problem.param("beneficiary.directPayee.accountNumber", "is not a valid participant number");
+        }
+        return problem;
+    }
+
     /** Validates a payee: a name and a valid IBAN (or an account and clearing number). */
     private static BankServer.Problem checkPayee(JsonNode payee, BankServer.Problem problem) {
         if (payee.path("name").asText("").isBlank()) {
@@ -164,37 +200,6 @@ final class PaymentRoutes {
             problem.param("beneficiary.payee.iban", "is not a valid IBAN");
         }
         return problem;
-    }
-
-    /** The payee that each kind of order needs: a domestic IBAN, a slip's postal account and reference, a QR-bill IBAN. */
-    private static BankServer.Problem checkBeneficiary(String kind, JsonNode request, BankServer.Problem problem) {
-        JsonNode beneficiary = request.path("beneficiary");
-        switch (kind) {
-            case "domestic":
-                return checkPayee(beneficiary.path("payee"), problem);
-            case "red":
-            case "orange":
-                JsonNode direct = beneficiary.path("directPayee");
-                if (direct.path("accountNumber").asText("").isBlank()) {
-                    problem.param("beneficiary.directPayee.accountNumber", "is required");
-                }
-                if (kind.equals("orange") && !request.path("paymentDetails").path("referenceNumber").asText("").matches("[0-9 ]{1,40}")) {
-                    problem.param("paymentDetails.referenceNumber", "must be the slip's reference number");
-                }
-                return problem;
-            case "qrbill":
-                if (!BankServer.validIban(beneficiary.path("payee").path("iban").asText(""))) {
-                    problem.param("beneficiary.payee.iban", "is not a valid IBAN");
-                }
-                return problem;
-            case "fisca":
-                if (!request.isObject() || beneficiary.isMissingNode()) {
-                    return problem;
-                }
-                return checkPayee(beneficiary, problem);
-            default:
-                return problem;
-        }
     }
 
     /** The client's orders as the overview lists them, filtered by the query's status, dates, amounts and standing. */
@@ -478,7 +483,9 @@ final class PaymentRoutes {
             }
         }
         detailProperties.set("currencyCode", currency);
-        detailProperties.set("reason", field("Reason", details.path("reason").asText(""), 140));
+        if (!kind.equals("orange")) {
+            detailProperties.set("reason", field("Reason", details.path("reason").asText(""), 140));
+        }
         if (kind.equals("orange") || kind.equals("qrbill")) {
             detailProperties.set("referenceNumber", field("Reference number", details.path("referenceNumber").asText(""), 27));
         }
@@ -517,7 +524,7 @@ final class PaymentRoutes {
         ObjectNode payeeProperties = obj();
         payeeProperties.set("name", field("Name", payee.path("name").asText(""), 70));
         if (payeeName.equals("directPayee")) {
-            payeeProperties.set("accountNumber", field("Postal account", payee.path("accountNumber").asText(""), 11));
+            payeeProperties.set("accountNumber", field("Participant number", payee.path("accountNumber").asText(""), 11));
         } else {
             payeeProperties.set("iban", field("IBAN", payee.path("iban").asText(""), 34));
             payeeProperties.set("countryCode", field("Country", payee.path("countryCode").asText("CH"), 2));
