@@ -347,8 +347,9 @@ final class FeatureRoutes {
     // --- investment stories (DIA) and publications ---
 
     private static void dia(BankServer server) {
-        server.on("GET", "api/v1/dia/curated-stories", call -> ok(storyPage(server, "curatedStories", "curated", call, "/api/v1/dia/curated-stories")));
-        server.on("GET", "api/v1/dia/stories", call -> ok(storyPage(server, "stories", null, call, "/api/v1/dia/stories")));
+        // The stories are the bank's public content: the app reads them before login too (DiaRepository's public client).
+        server.onPublic("GET", "api/v1/dia/curated-stories", call -> ok(storyPage(server, "curatedStories", "curated", call, "/api/v1/dia/curated-stories")));
+        server.onPublic("GET", "api/v1/dia/stories", call -> ok(storyPage(server, "stories", null, call, "/api/v1/dia/stories")));
         server.on("GET", "api/v1/dia/stories/([^/]+)/trading-ideas", call -> {
             ObjectNode story = require(server.state().path("stories"), "id", call.group(1), "story");
             return ok(embedded("tradingIdeas", story.path("tradingIdeas").isArray() ? story.path("tradingIdeas") : arr()));
