@@ -125,6 +125,9 @@ final class FeatureRoutes {
             return obj().put("title", "This card is blocked already.").put("status", 409);
         }
         card.put("cardStatus", "BLOCKED");
+        if (card.path("_links").isObject()) {
+            ((ObjectNode) card.get("_links")).remove("blockAndReplace");
+        }
         ObjectNode response = obj();
         response.putArray("confirmations").addObject().put("title", "Card blocked")
                 .put("detail", "The card " + card.path("cardNumber").asText() + " is blocked.");
@@ -344,8 +347,9 @@ final class FeatureRoutes {
     // --- investment stories (DIA) and publications ---
 
     private static void dia(BankServer server) {
-        server.on("GET", "api/v1/dia/curated-stories", call -> ok(storyPage(server, "curatedStories", "curated", call, "/api/v1/dia/curated-stories")));
-        server.on("GET", "api/v1/dia/stories", call -> ok(storyPage(server, "stories", null, call, "/api/v1/dia/stories")));
+        // The stories are the bank's public content: the app reads them before login too (DiaRepository's public client).
+        server.onPublic("GET", "api/v1/dia/curated-stories", call -> ok(storyPage(server, "curatedStories", "curated", call, "/api/v1/dia/curated-stories")));
+        server.onPublic("GET", "api/v1/dia/stories", call -> ok(storyPage(server, "stories", null, call, "/api/v1/dia/stories")));
         server.on("GET", "api/v1/dia/stories/([^/]+)/trading-ideas", call -> {
             ObjectNode story = require(server.state().path("stories"), "id", call.group(1), "story");
             return ok(embedded("tradingIdeas", story.path("tradingIdeas").isArray() ? story.path("tradingIdeas") : arr()));
@@ -358,7 +362,7 @@ final class FeatureRoutes {
             return ok(obj().put("status", step.path("status").asText()));
         });
         server.on("GET", "api/v1/dia/interest-categories", call -> ok(embedded("interestCategories", server.state().path("interestCategories"))));
-        server.on("GET", "api/v1/dia/partner-interests", call -> ok(embedded("partnerInterests", list(call.client(), "partnerInterests"))));
+        server.on("GET", "api/v1/dia/partner-interests", call -> ok(obj().set("partnerInterests", list(call.client(), "partnerInterests").deepCopy())));
         server.on("PUT", "api/v1/dia/partner-interests", call -> {
             ArrayNode chosen = arr();
             ObjectNode status = obj();
@@ -459,7 +463,7 @@ final class FeatureRoutes {
                 entry.set("balance", money(amount(account.path("balance")), account.path("currencyCode").asText()));
                 accounts.add(entry);
             }
-            return ok(obj().set("cashAccounts", accounts));
+            return ok(embedded("cashAccounts", accounts));
         });
         server.on("POST", base + "/cash-accounts/([^/]+)/set-as-default", call -> {
             if (PaymentRoutes.account(call.client(), call.group(1)) == null) {
@@ -690,7 +694,7 @@ final class FeatureRoutes {
         for (JsonNode position : list(call.client(), "positions")) {
             if (position.path("portfolioId").asText().equals(portfolio.path("id").asText())) {
                 ObjectNode copy = position.deepCopy();
-                copy.remove("portfolioId");
+                copy.remove(List.of("portfolioId", "lendingRate"));
                 BigDecimal value = amount(position.path("marketValue").path("amount"));
                 total = total.add(value);
                 perClass.merge(position.path("positionType").path("positionClass").asText(), value, BigDecimal::add);
@@ -713,24 +717,34 @@ final class FeatureRoutes {
     }
 
     /** Lending values: each position's market value times its lending rate, and their total. */
+    /** Each position's lending value (its market value times its lending rate), totalled per position class. */
     private static ObjectNode lendingValues(BankServer.Call call, ObjectNode portfolio) {
         String currency = valuationCurrency(call);
         ArrayNode values = arr();
         BigDecimal total = BigDecimal.ZERO;
+        java.util.Map<String, BigDecimal> perClass = new java.util.LinkedHashMap<>();
         for (JsonNode position : list(call.client(), "positions")) {
             if (position.path("portfolioId").asText().equals(portfolio.path("id").asText())) {
                 BigDecimal rate = amount(position.path("lendingRate"));
                 BigDecimal value = amount(position.path("marketValue").path("amount")).multiply(rate == null ? BigDecimal.ZERO : rate);
                 total = total.add(value);
-                ObjectNode item = values.addObject().put("positionId", position.path("positionId").asText());
-                item.set("adjustedLendingValueAmount", money(value, currency).put("inPercent",
+                perClass.merge(position.path("positionType").path("positionClass").asText(), value, BigDecimal::add);
+                ObjectNode item = values.addObject().put("positionId", position.path("positionId").asText())
+                        .put("description", position.path("shortDescription").path("heading").asText());
+                item.set("positionType", position.path("positionType").deepCopy());
+                item.set("adjustedLendingValueAmount", money(value, currency).put("valuationDate", today()).put("inPercent",
                         rate == null ? "0" : rate.multiply(BigDecimal.valueOf(100)).stripTrailingZeros().toPlainString()));
             }
         }
         ObjectNode response = obj().put("valuationCurrency", currency);
         ObjectNode embedded = response.putObject("_embedded");
-        embedded.putObject("overview").set("totalAdjustedLendingValueAmount", money(total, currency).put("valuationDate", today()));
-        embedded.set("lendingValues", values);
+        ObjectNode overview = embedded.putObject("overview");
+        overview.set("totalAdjustedLendingValueAmount", money(total, currency).put("valuationDate", today()));
+        ArrayNode classes = overview.putArray("perPositionClass");
+        perClass.forEach((positionClass, value) -> classes.addObject().put("positionClass", positionClass)
+                .putObject("overview").set("totalAdjustedLendingValueAmount", money(value, currency)));
+        embedded.set("clientPositions", values);
+        response.putObject("_links").set("self", link("/api/v1/lending-values?portfolioId=" + portfolio.path("id").asText()).put("templated", false));
         return response;
     }
 
