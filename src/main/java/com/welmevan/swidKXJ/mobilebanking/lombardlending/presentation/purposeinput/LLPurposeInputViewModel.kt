@@ -10,31 +10,48 @@ import com.welmevan.swidKXJ.mobilebanking.shared.thirdparty.SingleLiveEvent
 import com.welmevan.swidKXJ.mobilebanking.shared.viewmodel.base.BaseRequestViewModel
 
 /**
- * The loan purpose typed in: saving an empty one shows the error under a red outline, else hands the
- * text on; cancelling leaves it as it was.
+ * The intended purpose of a liquidity loan, typed in: save hands it on ([saveLiveData]) unless it is
+ * blank, which shows the error and colours the field's outline; cancel leaves ([cancelLiveData]).
  */
 class LLPurposeInputViewModel(private val context: Context) : BaseRequestViewModel() {
 
-    val purposeInputLiveData = MutableLiveData<String>()
+    private val purposeInput = MutableLiveData<String>()
+    val purposeInputLiveData: LiveData<String> = purposeInput
 
     private val showError = MutableLiveData(false)
     val showErrorLiveData: LiveData<Boolean> = showError
+
     private val errorMsg = MutableLiveData<Int>()
     val errorMsgLiveData: LiveData<Int> = errorMsg
-    private val strokeColor = MutableLiveData(ContextCompat.getColor(context, R.color.ll_chart_color_1))
+
+    private val strokeColor = MutableLiveData(ContextCompat.getColor(context, R.color.hint_color))
     val strokeColorLiveData: LiveData<Int> = strokeColor
 
-    val onSaveEvent = SingleLiveEvent<String>()
-    val onCancelEvent = SingleLiveEvent<Unit>()
+    private val save = SingleLiveEvent<String>()
+    val saveLiveData: LiveData<String> = save
+
+    private val cancel = SingleLiveEvent<Boolean>()
+    val cancelLiveData: LiveData<Boolean> = cancel
 
     val onClickSave = View.OnClickListener {
-        val text = purposeInputLiveData.value?.trim().orEmpty()
-        val empty = text.isEmpty()
-        showError.value = empty
-        errorMsg.value = if (empty) R.string.lombard_lending_purpose_input_error else 0
-        strokeColor.value = ContextCompat.getColor(context, if (empty) R.color.ll_chart_color_5 else R.color.ll_chart_color_1)
-        if (!empty) onSaveEvent.value = text
+        val text = purposeInput.value?.trim().orEmpty()
+        if (text.isEmpty()) {
+            errorMsg.value = R.string.lombard_lending_purpose_input_error
+            strokeColor.value = ContextCompat.getColor(context, R.color.warning_color)
+            showError.value = true
+        } else {
+            save.value = text
+        }
     }
 
-    val onClickCancel = View.OnClickListener { onCancelEvent.value = Unit }
+    val onClickCancel = View.OnClickListener { cancel.value = true }
+
+    /** The text as typed; typing clears a shown error. */
+    fun updatePurposeInput(text: String) {
+        if (purposeInput.value != text) purposeInput.value = text
+        if (showError.value == true && text.isNotBlank()) {
+            showError.value = false
+            strokeColor.value = ContextCompat.getColor(context, R.color.hint_color)
+        }
+    }
 }
