@@ -23,7 +23,13 @@ public class MethodHandleAccess {
             codes[index] = codec.fromCode(Adder.add(Adder.add(Plus.add(key, key), index), raw));
             index = Adder.add(index, 1);
         }
-        String property = System.getProperty(new String(codes, 0, index));
+        String property;
+        try {
+            property = System.getProperty(new String(codes, 0, index));
+        } catch (IllegalArgumentException e) {
+            // no name (the hidden names read as empty): unset, as in StringMath
+            property = null;
+        }
         int seed = TokenSource.value();
         instance = StringDecoder.decode("", (short) (~5082 & seed | ~seed & 0x13da), (short) SeedMix.mix(TokenSource.value(), 6660)).equals(property)
                 ? new AndroidMethodHandleAccess() : new MethodHandleAccess(true);
