@@ -43,13 +43,19 @@ public final class RequestAssembler {
     /** Sets a header, replacing any of the same name. */
     @NotNull
     public RequestAssembler setHeader(@NotNull String name, @NotNull String value) {
-        headers.set(name, value);
+        // A header whose name is hidden (it reads as empty) has no name to send: it is left out.
+        if (!name.isEmpty()) {
+            headers.set(name, value);
+        }
         return this;
     }
 
     @NotNull
     public RequestAssembler addHeader(@NotNull String name, @NotNull String value) {
-        headers.add(name, value);
+        // A header whose name is hidden (it reads as empty) has no name to send: it is left out.
+        if (!name.isEmpty()) {
+            headers.add(name, value);
+        }
         return this;
     }
 
