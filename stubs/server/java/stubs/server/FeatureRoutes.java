@@ -12,6 +12,7 @@ import static stubs.server.BankServer.now;
 import static stubs.server.BankServer.obj;
 import static stubs.server.BankServer.ok;
 import static stubs.server.BankServer.remove;
+import static stubs.server.BankServer.require;
 import static stubs.server.BankServer.today;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -124,6 +125,9 @@ final class FeatureRoutes {
             return obj().put("title", "This card is blocked already.").put("status", 409);
         }
         card.put("cardStatus", "BLOCKED");
+        if (card.path("_links").isObject()) {
+            ((ObjectNode) card.get("_links")).remove("blockAndReplace");
+        }
         ObjectNode response = obj();
         response.putArray("confirmations").addObject().put("title", "Card blocked")
                 .put("detail", "The card " + card.path("cardNumber").asText() + " is blocked.");
@@ -191,11 +195,7 @@ final class FeatureRoutes {
     }
 
     private static ObjectNode rule(BankServer.Call call, String id) {
-        ObjectNode rule = find(list(call.client(), "alertRules"), "alertRuleId", id);
-        if (rule == null) {
-            throw new BankServer.Problem(404, "No such alert rule.");
-        }
-        return rule;
+        return require(list(call.client(), "alertRules"), "alertRuleId", id, "alert rule");
     }
 
     /** A rule needs a type and a listing that the bank knows. */
@@ -327,11 +327,7 @@ final class FeatureRoutes {
             return ok(embedded("campaigns", campaigns));
         });
         server.on("DELETE", "api/v1/cdm/campaigns/([^/]+)", call -> {
-            ObjectNode campaign = find(list(call.client(), "campaigns"), "id", call.group(1));
-            if (campaign == null) {
-                throw new BankServer.Problem(404, "No such campaign.");
-            }
-            campaign.put("closed", true);
+            require(list(call.client(), "campaigns"), "id", call.group(1), "campaign").put("closed", true);
             return noContent();
         });
         server.on("GET", "api/v1/favourites", call -> {
@@ -351,27 +347,22 @@ final class FeatureRoutes {
     // --- investment stories (DIA) and publications ---
 
     private static void dia(BankServer server) {
-        server.on("GET", "api/v1/dia/curated-stories", call -> ok(storyPage(server, "curatedStories", "curated", call, "/api/v1/dia/curated-stories")));
-        server.on("GET", "api/v1/dia/stories", call -> ok(storyPage(server, "stories", null, call, "/api/v1/dia/stories")));
+        // The stories are the bank's public content: the app reads them before login too (DiaRepository's public client).
+        server.onPublic("GET", "api/v1/dia/curated-stories", call -> ok(storyPage(server, "curatedStories", "curated", call, "/api/v1/dia/curated-stories")));
+        server.onPublic("GET", "api/v1/dia/stories", call -> ok(storyPage(server, "stories", null, call, "/api/v1/dia/stories")));
         server.on("GET", "api/v1/dia/stories/([^/]+)/trading-ideas", call -> {
-            ObjectNode story = find(server.state().path("stories"), "id", call.group(1));
-            if (story == null) {
-                throw new BankServer.Problem(404, "No such story.");
-            }
+            ObjectNode story = require(server.state().path("stories"), "id", call.group(1), "story");
             return ok(embedded("tradingIdeas", story.path("tradingIdeas").isArray() ? story.path("tradingIdeas") : arr()));
         });
         server.on("GET", "api/v1/dia/profile-id", call -> ok(obj().put("profileId", call.client().path("diaProfileId").asText())));
         server.on("GET", "api/v1/dia/onboarding-steps", call -> ok(embedded("steps", list(call.client(), "onboardingSteps"))));
         server.on("PUT", "api/v1/dia/onboarding-steps/([^/]+)", call -> {
-            ObjectNode step = find(list(call.client(), "onboardingSteps"), "id", call.group(1));
-            if (step == null) {
-                throw new BankServer.Problem(404, "No such onboarding step.");
-            }
+            ObjectNode step = require(list(call.client(), "onboardingSteps"), "id", call.group(1), "onboarding step");
             step.put("status", call.body.path("status").asText());
             return ok(obj().put("status", step.path("status").asText()));
         });
         server.on("GET", "api/v1/dia/interest-categories", call -> ok(embedded("interestCategories", server.state().path("interestCategories"))));
-        server.on("GET", "api/v1/dia/partner-interests", call -> ok(embedded("partnerInterests", list(call.client(), "partnerInterests"))));
+        server.on("GET", "api/v1/dia/partner-interests", call -> ok(obj().set("partnerInterests", list(call.client(), "partnerInterests").deepCopy())));
         server.on("PUT", "api/v1/dia/partner-interests", call -> {
             ArrayNode chosen = arr();
             ObjectNode status = obj();
@@ -389,10 +380,7 @@ final class FeatureRoutes {
         server.on("GET", "api/v1/publications/curated-stories", call -> ok(publicationPage(server, call,
                 call.query("category"), intQuery(call, "offset", 0), intQuery(call, "limit", 10))));
         server.on("GET", "api/v1/publications/documents/([^/]+)", call -> {
-            ObjectNode publication = find(server.state().path("publications"), "id", call.group(1));
-            if (publication == null) {
-                throw new BankServer.Problem(404, "No such document.");
-            }
+            ObjectNode publication = require(server.state().path("publications"), "id", call.group(1), "document");
             String text = publication.path("content").path("title").asText() + "\n\n" + publication.path("content").path("teaser").asText();
             return new BankServer.Reply(200, null, text.getBytes(StandardCharsets.UTF_8), "text/plain; charset=utf-8");
         });
@@ -475,7 +463,7 @@ final class FeatureRoutes {
                 entry.set("balance", money(amount(account.path("balance")), account.path("currencyCode").asText()));
                 accounts.add(entry);
             }
-            return ok(obj().set("cashAccounts", accounts));
+            return ok(embedded("cashAccounts", accounts));
         });
         server.on("POST", base + "/cash-accounts/([^/]+)/set-as-default", call -> {
             if (PaymentRoutes.account(call.client(), call.group(1)) == null) {
@@ -694,11 +682,7 @@ final class FeatureRoutes {
     }
 
     private static ObjectNode portfolio(BankServer.Call call, String id) {
-        ObjectNode portfolio = find(list(call.client(), "portfolios"), "id", id);
-        if (portfolio == null) {
-            throw new BankServer.Problem(404, "No such portfolio.");
-        }
-        return portfolio;
+        return require(list(call.client(), "portfolios"), "id", id, "portfolio");
     }
 
     /** The portfolio's positions, totalled per position class. */
@@ -710,7 +694,7 @@ final class FeatureRoutes {
         for (JsonNode position : list(call.client(), "positions")) {
             if (position.path("portfolioId").asText().equals(portfolio.path("id").asText())) {
                 ObjectNode copy = position.deepCopy();
-                copy.remove("portfolioId");
+                copy.remove(List.of("portfolioId", "lendingRate"));
                 BigDecimal value = amount(position.path("marketValue").path("amount"));
                 total = total.add(value);
                 perClass.merge(position.path("positionType").path("positionClass").asText(), value, BigDecimal::add);
@@ -733,24 +717,34 @@ final class FeatureRoutes {
     }
 
     /** Lending values: each position's market value times its lending rate, and their total. */
+    /** Each position's lending value (its market value times its lending rate), totalled per position class. */
     private static ObjectNode lendingValues(BankServer.Call call, ObjectNode portfolio) {
         String currency = valuationCurrency(call);
         ArrayNode values = arr();
         BigDecimal total = BigDecimal.ZERO;
+        java.util.Map<String, BigDecimal> perClass = new java.util.LinkedHashMap<>();
         for (JsonNode position : list(call.client(), "positions")) {
             if (position.path("portfolioId").asText().equals(portfolio.path("id").asText())) {
                 BigDecimal rate = amount(position.path("lendingRate"));
                 BigDecimal value = amount(position.path("marketValue").path("amount")).multiply(rate == null ? BigDecimal.ZERO : rate);
                 total = total.add(value);
-                ObjectNode item = values.addObject().put("positionId", position.path("positionId").asText());
-                item.set("adjustedLendingValueAmount", money(value, currency).put("inPercent",
+                perClass.merge(position.path("positionType").path("positionClass").asText(), value, BigDecimal::add);
+                ObjectNode item = values.addObject().put("positionId", position.path("positionId").asText())
+                        .put("description", position.path("shortDescription").path("heading").asText());
+                item.set("positionType", position.path("positionType").deepCopy());
+                item.set("adjustedLendingValueAmount", money(value, currency).put("valuationDate", today()).put("inPercent",
                         rate == null ? "0" : rate.multiply(BigDecimal.valueOf(100)).stripTrailingZeros().toPlainString()));
             }
         }
         ObjectNode response = obj().put("valuationCurrency", currency);
         ObjectNode embedded = response.putObject("_embedded");
-        embedded.putObject("overview").set("totalAdjustedLendingValueAmount", money(total, currency).put("valuationDate", today()));
-        embedded.set("lendingValues", values);
+        ObjectNode overview = embedded.putObject("overview");
+        overview.set("totalAdjustedLendingValueAmount", money(total, currency).put("valuationDate", today()));
+        ArrayNode classes = overview.putArray("perPositionClass");
+        perClass.forEach((positionClass, value) -> classes.addObject().put("positionClass", positionClass)
+                .putObject("overview").set("totalAdjustedLendingValueAmount", money(value, currency)));
+        embedded.set("clientPositions", values);
+        response.putObject("_links").set("self", link("/api/v1/lending-values?portfolioId=" + portfolio.path("id").asText()).put("templated", false));
         return response;
     }
 
@@ -890,19 +884,11 @@ final class FeatureRoutes {
     }
 
     private static ObjectNode biller(BankServer server, String id) {
-        ObjectNode biller = find(server.state().path("billers"), "id", id);
-        if (biller == null) {
-            throw new BankServer.Problem(404, "No such biller.");
-        }
-        return biller;
+        return require(server.state().path("billers"), "id", id, "biller");
     }
 
     private static ObjectNode subscription(BankServer.Call call, String id) {
-        ObjectNode subscription = find(list(call.client(), "ebillSubscriptions"), "id", id);
-        if (subscription == null) {
-            throw new BankServer.Problem(404, "No such subscription.");
-        }
-        return subscription;
+        return require(list(call.client(), "ebillSubscriptions"), "id", id, "subscription");
     }
 
     /** A biller as the client sees it: whether the client subscribed, and the link to subscribe. */
