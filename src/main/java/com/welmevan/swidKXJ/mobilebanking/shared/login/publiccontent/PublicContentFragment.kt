@@ -13,7 +13,6 @@ import com.welmevan.swidKXJ.android.databinding.PublicContentScreenLayoutBinding
 import com.welmevan.swidKXJ.mobilebanking.shared.login.publiccontent.model.PublicContentCardData
 import com.welmevan.swidKXJ.mobilebanking.shared.login.publiccontent.model.PublicContentTitleData
 import com.welmevan.swidKXJ.mobilebanking.shared.login.publiccontent.viewdto.EvenMoreViewDto
-import com.welmevan.swidKXJ.mobilebanking.shared.util.LocaleUtil
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.recyclerview.RecyclerView
 import javax.inject.Inject
 
@@ -50,8 +49,7 @@ class PublicContentFragment : InjectingFragment(R.layout.public_content_screen_l
         if (card == PublicContentCardData.ACCESS_APP) {
             findNavController().navigate(R.id.downloadAccessApp)
         } else {
-            val page = getString(R.string.public_content_page_url, card.name.lowercase(), LocaleUtil.getLocale().language)
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(page)))
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(card.link.content)))
         }
     }
 }
