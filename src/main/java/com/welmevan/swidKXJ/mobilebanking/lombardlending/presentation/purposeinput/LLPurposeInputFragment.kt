@@ -1,9 +1,8 @@
 package com.welmevan.swidKXJ.mobilebanking.lombardlending.presentation.purposeinput
 
 import android.os.Bundle
-import android.text.Editable
-import android.text.TextWatcher
 import android.view.View
+import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.welmevan.swidKXJ.android.R
@@ -12,20 +11,24 @@ import com.welmevan.swidKXJ.design.R as DesignR
 import com.welmevan.swidKXJ.mobilebanking.lombardlending.presentation.shared.LLSharedViewModel
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.fragment.BaseViewModelFragment
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.toolbar.FragmentToolbar
+import support.ToolbarBuilder
 
-/** Types the loan purpose in; saving hands it to the new loan request and goes back. */
+/**
+ * The intended purpose of a liquidity loan: starts from the text given before; saved, it becomes the
+ * request's purpose and the request page shows again.
+ */
 class LLPurposeInputFragment : BaseViewModelFragment<LLPurposeInputViewModel, LlPurposeInputFragmentBinding>() {
 
-    private val sharedViewModel by lazy {
-        ViewModelProvider(requireActivity(), viewModelFactory).get(LLSharedViewModel::class.java)
+    private val sharedViewModel: LLSharedViewModel by lazy {
+        ViewModelProvider(requireActivity(), viewModelFactory)[LLSharedViewModel::class.java]
     }
 
-    override fun getViewModelClass(): Class<LLPurposeInputViewModel> = LLPurposeInputViewModel::class.java
+    override fun buildToolbar(): FragmentToolbar =
+        ToolbarBuilder.build(DesignR.id.toolbar, R.string.lombard_lending_purpose_input_title, R.id.toolbar_title)
 
     override fun getContentViewRes(): Int = R.layout.ll_purpose_input_fragment
 
-    override fun buildToolbar(): FragmentToolbar =
-        createToolbar(DesignR.id.toolbar, R.string.lombard_lending_purpose_selection_title, R.id.toolbar_title)
+    override fun getViewModelClass(): Class<LLPurposeInputViewModel> = LLPurposeInputViewModel::class.java
 
     override fun onBindView() {
         dataBinding.viewModel = viewModel
@@ -34,18 +37,14 @@ class LLPurposeInputFragment : BaseViewModelFragment<LLPurposeInputViewModel, Ll
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (savedInstanceState == null) viewModel.purposeInputLiveData.value = sharedViewModel.intendedPurposeLiveData.value
-        dataBinding.editTextInput.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-            override fun afterTextChanged(s: Editable?) {
-                if (viewModel.purposeInputLiveData.value != s?.toString()) viewModel.purposeInputLiveData.value = s?.toString()
-            }
-        })
-        viewModel.onSaveEvent.observe(viewLifecycleOwner) {
-            sharedViewModel.updateIntendedPurpose(it)
-            findNavController().popBackStack()
+        if (savedInstanceState == null) {
+            viewModel.updatePurposeInput(sharedViewModel.intendedPurposeLiveData.value.orEmpty())
         }
-        viewModel.onCancelEvent.observe(viewLifecycleOwner) { findNavController().popBackStack() }
+        dataBinding.editTextInput.doAfterTextChanged { viewModel.updatePurposeInput(it?.toString().orEmpty()) }
+        viewModel.saveLiveData.observe(viewLifecycleOwner) {
+            sharedViewModel.updateIntendedPurpose(purposeReference = it)
+            findNavController().popBackStack(R.id.llNewLoanRequest, false)
+        }
+        viewModel.cancelLiveData.observe(viewLifecycleOwner) { onBackPressed() }
     }
 }
