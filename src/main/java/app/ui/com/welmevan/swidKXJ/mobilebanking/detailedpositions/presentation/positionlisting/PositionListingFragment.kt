@@ -61,7 +61,7 @@ class PositionListingFragment : DPFragment<PositionListingViewModel, DpPositionL
             viewModel.getClientPositionsList(dto = it)
         }
         viewModel.assetOverviewLiveData.observe(viewLifecycleOwner) {
-            toolbar.setSubTitle(
+            toolbar.subTitle = (
                 String.format(getString(R.string.detailed_position_toolbar_sub_title_date_prefix), it?.embedded?.overviews?.assetsAndLiabilities?.valuationDate)
             )
             ToolbarManager(toolbar, view).prepareToolbar()
