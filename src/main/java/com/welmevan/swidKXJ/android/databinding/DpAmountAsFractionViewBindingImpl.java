@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.detailedpositions.presentation.customview.DPAmountAsFractionViewDto;
-import com.welmevan.banking.mobilebanking.detailedpositions.presentation.customview.base.DPComponentGravity;
+import com.welmevan.swidKXJ.mobilebanking.detailedpositions.presentation.customview.base.DPComponentGravity;
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.AmountTextView;
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.databinding.TextViewBindingAdapterKt;
 
