@@ -4,15 +4,14 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
-import com.welmevan.swidKXJ.android.R
+import com.welmevan.swidKXJ.android.databinding.DpPercentViewBinding
 
-/** A percentage with its label and trend arrow (the dp_percent_view layout), as a row of positions or assets shows it. */
+/** A percentage with its trend arrow and label: the view that holds the dp_percent_view layout. */
 class DPPercentView @JvmOverloads constructor(
     context: Context,
-    attrs: AttributeSet? = null
-) : LinearLayout(context, attrs) {
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : LinearLayout(context, attrs, defStyleAttr) {
 
-    init {
-        LayoutInflater.from(context).inflate(R.layout.dp_percent_view, this, true)
-    }
+    val binding: DpPercentViewBinding = DpPercentViewBinding.inflate(LayoutInflater.from(context), this, true)
 }

@@ -2,11 +2,11 @@ package com.welmevan.swidKXJ.mobilebanking.detailedpositions.presentation.custom
 
 import android.view.Gravity
 
-/** Where a detailed positions component lines up its texts in its row. */
-enum class DPComponentGravity(private val gravity: Int) {
-    START(Gravity.START or Gravity.CENTER_VERTICAL),
-    CENTER(Gravity.CENTER),
-    END(Gravity.END or Gravity.CENTER_VERTICAL);
+/** Where a detailed positions value view aligns its content: at the start or the end of its row. */
+enum class DPComponentGravity(private val horizontal: Int) {
+    START(Gravity.START),
+    END(Gravity.END);
 
-    fun determineGravity(): Int = gravity
+    /** The view's gravity: the alignment, centred vertically. */
+    fun determineGravity(): Int = horizontal or Gravity.CENTER_VERTICAL
 }
