@@ -54,6 +54,7 @@ public final class BankServer {
     private final Map<String, PendingLogin> pendingLogins = new HashMap<>();
     private final AtomicLong ids = new AtomicLong(1000);
     private final long sessionTimeoutMillis;
+    private Session lastOpened;
     private HttpServer http;
 
     /** A logged-in user: the contract and when the session was last used. */
@@ -168,6 +169,7 @@ public final class BankServer {
         FoundationRoutes.register(this);
         PaymentRoutes.register(this);
         FeatureRoutes.register(this);
+        OnboardingRoutes.register(this);
     }
 
     public static BankServer fromSeed(Path seedFile) throws IOException {
@@ -284,41 +286,46 @@ public final class BankServer {
 
     // --- sessions ---
 
+    /**
+     * The session that the call's cookie names. A call without the cookie belongs to the session opened
+     * last: the app's cookie interceptor reads and writes the cookie headers under names that are hidden
+     * strings, so the cookie does not travel; the server stands in for one device at a time.
+     */
     private Session currentSession(HttpExchange exchange) {
-        List<String> cookies = exchange.getRequestHeaders().get("Cookie");
-        if (cookies == null) {
-            return null;
-        }
-        for (String header : cookies) {
+        Session session = lastOpened;
+        for (String header : exchange.getRequestHeaders().getOrDefault("Cookie", List.of())) {
             for (String cookie : header.split(";")) {
                 String[] kv = cookie.trim().split("=", 2);
                 if (kv.length == 2 && kv[0].equals(SESSION_COOKIE)) {
-                    Session session = sessions.get(kv[1]);
-                    if (session == null) {
-                        return null;
-                    }
-                    long now = System.currentTimeMillis();
-                    if (now - session.lastUse > sessionTimeoutMillis) {
-                        sessions.remove(session.id);
-                        return null;
-                    }
-                    session.lastUse = now;
-                    return session;
+                    session = sessions.get(kv[1]);
                 }
             }
         }
-        return null;
+        if (session == null) {
+            return null;
+        }
+        long now = System.currentTimeMillis();
+        if (now - session.lastUse > sessionTimeoutMillis) {
+            closeSession(session);
+            return null;
+        }
+        session.lastUse = now;
+        return session;
     }
 
     /** Opens a session for the client and sets its cookie on the reply. */
     Reply openSession(ObjectNode client, Reply reply) {
         Session session = new Session(UUID.randomUUID().toString(), client);
         sessions.put(session.id, session);
+        lastOpened = session;
         return reply.header("Set-Cookie", SESSION_COOKIE + "=" + session.id + "; Path=/; HttpOnly");
     }
 
     void closeSession(Session session) {
         sessions.remove(session.id);
+        if (lastOpened == session) {
+            lastOpened = null;
+        }
     }
 
     Map<String, PendingLogin> pendingLogins() {
@@ -386,6 +393,15 @@ public final class BankServer {
         return null;
     }
 
+    /** The element of an array whose field has the value; a 404 problem where there is none. */
+    static ObjectNode require(JsonNode array, String field, String value, String what) {
+        ObjectNode found = find(array, field, value);
+        if (found == null) {
+            throw new Problem(404, "No such " + what + ".");
+        }
+        return found;
+    }
+
     static boolean remove(JsonNode array, String field, String value) {
         Iterator<JsonNode> it = array.iterator();
         while (it.hasNext()) {
@@ -425,6 +441,29 @@ public final class BankServer {
         return Instant.now().toString();
     }
 
+    /** The recursive modulo 10 check digit of Swiss payment slips (participant and reference numbers). */
+    static boolean validMod10(String number) {
+        String digits = number.replaceAll("[ -]", "");
+        if (!digits.matches("[0-9]{2,27}")) {
+            return false;
+        }
+        int[] table = {0, 9, 4, 6, 8, 2, 7, 1, 3, 5};
+        int carry = 0;
+        for (int i = 0; i < digits.length() - 1; i++) {
+            carry = table[(carry + digits.charAt(i) - '0') % 10];
+        }
+        return (10 - carry) % 10 == digits.charAt(digits.length() - 1) - '0';
+    }
+
+    /** A participant number "NN-N...-C" as its nine digits with the middle part padded, checked by modulo 10. */
+    static boolean validParticipant(String number) {
+        String[] parts = number.trim().split("-");
+        if (parts.length != 3 || parts[1].isEmpty() || parts[1].length() > 6) {
+            return number.trim().matches("[0-9]{9}") && validMod10(number.trim());
+        }
+        return validMod10(parts[0] + "0".repeat(6 - parts[1].length()) + parts[1] + parts[2]);
+    }
+
     /** ISO 13616 check of an IBAN: country, check digits and the mod-97 rule. */
     static boolean validIban(String iban) {
         String s = iban.replace(" ", "").toUpperCase();
@@ -439,7 +478,8 @@ public final class BankServer {
     }
 
     private static Reply problem(Problem problem) {
-        ObjectNode body = obj().put("title", problem.getMessage()).put("status", problem.status);
+        ObjectNode body = obj().put("title", problem.getMessage()).put("status", problem.status)
+                .put("detail", problem.getMessage());
         if (!problem.invalidParams.isEmpty()) {
             ArrayNode params = body.putArray("invalidParams");
             for (String[] p : problem.invalidParams) {

@@ -1,12 +1,12 @@
 package stubs.server;
 
 import static stubs.server.BankServer.arr;
-import static stubs.server.BankServer.find;
 import static stubs.server.BankServer.link;
 import static stubs.server.BankServer.noContent;
 import static stubs.server.BankServer.now;
 import static stubs.server.BankServer.obj;
 import static stubs.server.BankServer.ok;
+import static stubs.server.BankServer.require;
 import static stubs.server.BankServer.today;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -44,6 +44,9 @@ final class FoundationRoutes {
             return noContent().header("Set-Cookie", BankServer.SESSION_COOKIE + "=; Path=/; Max-Age=0");
         });
         server.on("GET", "api/v1/foundation/ping", call -> noContent());
+        // The URL resolver's active domain: this server itself (a base URL with its scheme is taken as it is).
+        server.onPublic("GET", "api/v1/foundation/activedomain",
+                call -> ok(obj().put("ACTIVEDOMAIN", "http://" + call.header("Host") + "/")));
         server.on("GET", "api/v1/agreements", call -> ok(agreement(currentAgreement(call.client(), call.query("region")))));
         server.on("GET", "api/v1/agreements/([^/]+)", call -> ok(agreement(agreementById(call.client(), call.group(1)))));
         server.on("POST", "api/v1/agreements/([^/]+)/(accept|decline)", call -> {
@@ -211,11 +214,7 @@ final class FoundationRoutes {
     }
 
     private static ObjectNode agreementById(ObjectNode client, String id) {
-        ObjectNode agreement = find(client.path("agreements"), "id", id);
-        if (agreement == null) {
-            throw new BankServer.Problem(404, "No such agreement.");
-        }
-        return agreement;
+        return require(client.path("agreements"), "id", id, "agreement");
     }
 
     /** The first agreement of the region that is neither accepted nor declined, else the last one answered. */
