@@ -107,6 +107,11 @@ public abstract class AbstractEvent {
 	 */
 	public abstract String calcPayload(long embeddedConfig) throws JSONException;
 
+	/** Call ids that a subclass doesn't handle end here. */
+	public Object dispatch(int code, Object... args) throws JSONException {
+		return null;
+	}
+
     /**
 	 * Returns the specific DataCaptureType that is associated with this Event
 	 * 

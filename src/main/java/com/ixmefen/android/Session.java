@@ -1,0 +1,29 @@
+package com.ixmefen.android;
+
+import java.util.List;
+
+/** A capture session's configuration: the flags of what to capture and the rules that change them per control. */
+public class Session {
+
+    private final long configFlags;
+    private final List<ExceptionRule> exceptionRules;
+
+    public Session(long configFlags, List<ExceptionRule> exceptionRules) {
+        this.configFlags = configFlags;
+        this.exceptionRules = exceptionRules;
+    }
+
+    public long getConfigFlags() {
+        return configFlags;
+    }
+
+    /** The first rule that names the control by its name or its id, or null. */
+    public ExceptionRule getExceptionRule(CharSequence controlName, CharSequence controlID) {
+        for (ExceptionRule rule : exceptionRules) {
+            if (rule.matches(controlName, controlID)) {
+                return rule;
+            }
+        }
+        return null;
+    }
+}
