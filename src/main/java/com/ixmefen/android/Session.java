@@ -2,15 +2,24 @@ package com.ixmefen.android;
 
 import java.util.List;
 
-/** A capture session's configuration: the flags of what to capture and the rules that change them per control. */
+/**
+ * A capture session's configuration: the flags of what to capture, the rules that change them per control, and
+ * whether personal data may be captured.
+ */
 public class Session {
 
     private final long configFlags;
     private final List<ExceptionRule> exceptionRules;
+    private final boolean personalDataAllowed;
 
-    public Session(long configFlags, List<ExceptionRule> exceptionRules) {
+    public Session(long configFlags, List<ExceptionRule> exceptionRules, boolean personalDataAllowed) {
         this.configFlags = configFlags;
         this.exceptionRules = exceptionRules;
+        this.personalDataAllowed = personalDataAllowed;
+    }
+
+    public boolean isPersonallyIdentifiableInformationAllowed() {
+        return personalDataAllowed;
     }
 
     public long getConfigFlags() {

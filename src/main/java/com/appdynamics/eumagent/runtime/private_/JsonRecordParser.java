@@ -28,7 +28,7 @@ public final class JsonRecordParser
         switch (selector % (0xad6d9756 ^ DispatchKey.value())) {
             case 3:
                 {
-                    ConfigReader reader = (ConfigReader) args[0];
+                    JsonReader reader = (JsonReader) args[0];
                     String value;
                     if (reader.peek() == JsonToken.NULL) {
                         reader.nextNull();
@@ -54,9 +54,9 @@ public final class JsonRecordParser
                     record.source = json;
                     Throwable failure;
                     reading: {
-                        ConfigReader reader;
+                        JsonReader reader;
                         try {
-                            reader = new ConfigReader(new StringReader(record.source));
+                            reader = new JsonReader(new StringReader(record.source));
                             reader.beginObject();
                         } catch (Throwable e) {
                             failure = e;
@@ -213,7 +213,7 @@ public final class JsonRecordParser
             case 4:
                 {
                     ParsedRecord target = (ParsedRecord) args[0];
-                    ConfigReader reader = (ConfigReader) args[1];
+                    JsonReader reader = (JsonReader) args[1];
                     reader.beginObject();
                     while (reader.hasNext()) {
                         String name = reader.nextName();
@@ -302,7 +302,7 @@ public final class JsonRecordParser
             case 5:
                 {
                     ParsedRecord target = (ParsedRecord) args[0];
-                    ConfigReader reader = (ConfigReader) args[1];
+                    JsonReader reader = (JsonReader) args[1];
                     reader.beginObject();
                     while (reader.hasNext()) {
                         String name = reader.nextName();
@@ -419,15 +419,15 @@ public final class JsonRecordParser
     }
 
     // Reads a string value, or null when the next token is a JSON null.
-    public static String readNullableString(ConfigReader reader) {
+    public static String readNullableString(JsonReader reader) {
         return (String) dispatchStatic(217262, reader);
     }
 
-    private void parseSimpleBody(ParsedRecord record, ConfigReader reader) {
+    private void parseSimpleBody(ParsedRecord record, JsonReader reader) {
         dispatchInstance(196067, record, reader);
     }
 
-    private void parseNestedBody(ParsedRecord record, ConfigReader reader) {
+    private void parseNestedBody(ParsedRecord record, JsonReader reader) {
         dispatchInstance(429224, record, reader);
     }
 
