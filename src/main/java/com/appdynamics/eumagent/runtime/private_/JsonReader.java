@@ -19,111 +19,71 @@ public final class JsonReader implements Closeable {
     }
 
     public void beginObject() {
-        try {
-            in.beginObject();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        call(() -> { in.beginObject(); return null; });
     }
 
     public void endObject() {
-        try {
-            in.endObject();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        call(() -> { in.endObject(); return null; });
     }
 
     public void beginArray() {
-        try {
-            in.beginArray();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        call(() -> { in.beginArray(); return null; });
     }
 
     public void endArray() {
-        try {
-            in.endArray();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        call(() -> { in.endArray(); return null; });
     }
 
     public boolean hasNext() {
-        try {
-            return in.hasNext();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        return call(in::hasNext);
     }
 
     public JsonToken peek() {
-        try {
-            return JsonToken.valueOf(in.peek().name());
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        return JsonToken.valueOf(call(in::peek).name());
     }
 
     public String nextName() {
-        try {
-            return in.nextName();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        return call(in::nextName);
     }
 
     public String nextString() {
-        try {
-            return in.nextString();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        return call(in::nextString);
     }
 
     public boolean nextBoolean() {
-        try {
-            return in.nextBoolean();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        return call(in::nextBoolean);
     }
 
     public int nextInt() {
-        try {
-            return in.nextInt();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        return call(in::nextInt);
     }
 
     public long nextLong() {
-        try {
-            return in.nextLong();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        return call(in::nextLong);
     }
 
     public void nextNull() {
-        try {
-            in.nextNull();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        call(() -> { in.nextNull(); return null; });
     }
 
     public void skipValue() {
-        try {
-            in.skipValue();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        call(() -> { in.skipValue(); return null; });
     }
 
     @Override
     public void close() throws IOException {
         in.close();
+    }
+
+    private interface Step<T> {
+        T run() throws IOException;
+    }
+
+    private static <T> T call(Step<T> step) {
+        try {
+            return step.run();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }
