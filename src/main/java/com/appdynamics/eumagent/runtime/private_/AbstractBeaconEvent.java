@@ -14,6 +14,10 @@ public abstract class AbstractBeaconEvent extends BeaconBase {
         super(eventName, parentRef, sourceRef);
     }
 
+    public AbstractBeaconEvent(String eventName, ClockAnchor parentRef, ClockAnchor sourceRef, String eventId) {
+        super(eventName, parentRef, sourceRef, eventId);
+    }
+
     @Override
     public Object dispatch(int selector, Object... args) {
         return null;

@@ -56,6 +56,11 @@ public final class JsonWriter {
         return this;
     }
 
+    /** A string element of an array. */
+    public JsonWriter element(String value) {
+        return value(value);
+    }
+
     public JsonWriter value(String value) {
         if (value == null) {
             return nullValue();
