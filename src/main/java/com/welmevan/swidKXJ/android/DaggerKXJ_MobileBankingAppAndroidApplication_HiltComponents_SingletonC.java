@@ -23001,6 +23001,12 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           // case.
           return (FragmentsActivityModule_BindOverviewFragment.LLOverviewFragmentSubcomponent) dispatchOverviewFactory(148373, fragment);
         }
+
+        // The raw InjectorFactory's create, as the other factories have it.
+        @Override
+        public Injector create(Object instance) {
+          return create((LLOverviewFragment) instance);
+        }
       }
 
       /**
@@ -23063,6 +23069,12 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           // effect.
           dispatchOverviewInjector(15898, fragment);
         }
+
+        // The raw Injector's inject, as the other subcomponents have it.
+        @Override
+        public void inject(Object instance) {
+          inject((LLOverviewFragment) instance);
+        }
       }
 
       /**
@@ -23108,6 +23120,12 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         public FragmentsActivityModule_BindLLTutorialFragment.LLTutorialFragmentSubcomponent create(
             LLTutorialFragment fragment) {
           return (FragmentsActivityModule_BindLLTutorialFragment.LLTutorialFragmentSubcomponent) dispatchTutorialFactory(376230, fragment);
+        }
+
+        // The raw InjectorFactory's create, as the other factories have it.
+        @Override
+        public Injector create(Object instance) {
+          return create((LLTutorialFragment) instance);
         }
       }
 
@@ -23163,6 +23181,12 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         public void inject(LLTutorialFragment fragment) {
           dispatchTutorialInjector(476911, fragment);
         }
+
+        // The raw Injector's inject, as the other subcomponents have it.
+        @Override
+        public void inject(Object instance) {
+          inject((LLTutorialFragment) instance);
+        }
       }
 
       public static final class LLWelcomeFragmentSubcomponentFactory implements FragmentsActivityModule_BindIntroViewFragment.LLWelcomeFragmentSubcomponent.Factory {
@@ -23203,6 +23227,12 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         public FragmentsActivityModule_BindIntroViewFragment.LLWelcomeFragmentSubcomponent create(
             LLWelcomeFragment fragment) {
           return (FragmentsActivityModule_BindIntroViewFragment.LLWelcomeFragmentSubcomponent) dispatchWelcomeFactory(339137, fragment);
+        }
+
+        // The raw InjectorFactory's create, as the other factories have it.
+        @Override
+        public Injector create(Object instance) {
+          return create((LLWelcomeFragment) instance);
         }
       }
 
@@ -23255,6 +23285,12 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         @Override
         public void inject(LLWelcomeFragment fragment) {
           dispatchWelcomeInjector(349735, fragment);
+        }
+
+        // The raw Injector's inject, as the other subcomponents have it.
+        @Override
+        public void inject(Object instance) {
+          inject((LLWelcomeFragment) instance);
         }
       }
 
@@ -26108,6 +26144,12 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         public FragmentsActivityModule_BindDiaTutorialViewsFragment.DiaTutorialViewsFragmentSubcomponent create(DiaTutorialViewsFragment fragment) {
           return (FragmentsActivityModule_BindDiaTutorialViewsFragment.DiaTutorialViewsFragmentSubcomponent) routeTutorialViewsCreation(15898, fragment);
         }
+
+        // The raw InjectorFactory's create, as the other factories have it.
+        @Override
+        public Injector create(Object instance) {
+          return create((DiaTutorialViewsFragment) instance);
+        }
       }
 
       /**
@@ -26165,6 +26207,12 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         @Override
         public void inject(DiaTutorialViewsFragment fragment) {
           routeTutorialViewsInjection(37094, fragment);
+        }
+
+        // The raw Injector's inject, as the other subcomponents have it.
+        @Override
+        public void inject(Object instance) {
+          inject((DiaTutorialViewsFragment) instance);
         }
 
         private DiaTutorialViewsFragment injectDiaTutorialViewsFragment(
@@ -30662,6 +30710,12 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
       dispatch(211961, fingerprintAuthenticationDialogFragment);
     }
 
+    // The raw Injector's inject, as the other subcomponents have it.
+    @Override
+    public void inject(Object instance) {
+      inject((FingerprintAuthenticationDialogFragment) instance);
+    }
+
     public Object dispatch(int selector, Object... args) {
       // Stays null except in the injecting case, so only that case returns the fragment.
       FingerprintAuthenticationDialogFragment fragment = null;
@@ -30673,7 +30727,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           fragment = (FingerprintAuthenticationDialogFragment) args[0];
           // Both values come from the root component at injection time. Injecting the same
           // fragment again overwrites them.
-          fragment.androidInjector = singletonC.dispatchingAndroidInjector();
+          fragment.androidInjector = (AndroidInjectorFactoryMap<Object>) singletonC.dispatchingAndroidInjector();
           FingerprintAuthenticationDialogFragment_MembersInjector.injectPreferences(fragment, singletonC.preferences());
           break;
         case 2686:
@@ -30866,6 +30920,12 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
     public BuildersModule_BindFingerprintAuthenticationDialogFragment$ubsmobile_app_android_release.FingerprintAuthenticationDialogFragmentSubcomponent create(
         FingerprintAuthenticationDialogFragment fragment) {
       return (BuildersModule_BindFingerprintAuthenticationDialogFragment$ubsmobile_app_android_release.FingerprintAuthenticationDialogFragmentSubcomponent) dispatch(487509, fragment);
+    }
+
+    // The raw InjectorFactory's create, as the other factories have it.
+    @Override
+    public Injector create(Object instance) {
+      return create((FingerprintAuthenticationDialogFragment) instance);
     }
   }
 

@@ -16,7 +16,7 @@ import app.ui.StateMixer;
  * Fills three fields of an LLMenuFragment. The type parameters have no effect at runtime, because
  * the dispatchers cast to raw or fixed-argument types.
  */
-public final class LLMenuFragment_MembersInjector<VM extends BaseRequestViewModel, DB extends PC> implements WJ<LLMenuFragment<VM, DB>> {
+public final class LLMenuFragment_MembersInjector<VM extends BaseRequestViewModel, DB extends app.ui.ViewDataBinding> implements WJ<LLMenuFragment<VM, DB>> {
   public final Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider;
 
   public final Aq<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -32,14 +32,14 @@ public final class LLMenuFragment_MembersInjector<VM extends BaseRequestViewMode
     this.sessionDataProvider = sessionDataProvider;
   }
 
-  public static <VM extends BaseRequestViewModel, DB extends PC> WJ<LLMenuFragment<VM, DB>> create(
+  public static <VM extends BaseRequestViewModel, DB extends app.ui.ViewDataBinding> WJ<LLMenuFragment<VM, DB>> create(
       Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider,
       Aq<ViewModelProvider.Factory> viewModelFactoryProvider,
       Aq<SessionData> sessionDataProvider) {
     return (WJ) injectOrCreateMenu(402728, androidInjectorProvider, viewModelFactoryProvider, sessionDataProvider);
   }
 
-  public static <VM extends BaseRequestViewModel, DB extends PC> void injectSessionData(
+  public static <VM extends BaseRequestViewModel, DB extends app.ui.ViewDataBinding> void injectSessionData(
       LLMenuFragment<VM, DB> instance, SessionData sessionData) {
     injectOrCreateMenu(328547-164273, instance, sessionData);
   }
