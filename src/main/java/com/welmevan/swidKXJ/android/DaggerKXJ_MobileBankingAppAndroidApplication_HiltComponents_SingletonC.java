@@ -10286,6 +10286,919 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         map.put(InfoPagerFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 135));
                         return map;
                     }
+                    case 421: { // mapOfClassOfAndProviderOfViewModel(): the keys of ViewModelsActivityModule
+                        Map<Class<? extends ViewModel>, Holder2<ViewModel>> map = new java.util.HashMap<>();
+                        map.put(com.welmevan.swidKXJ.mobilebanking.payments.overview.presentation.PaymentsOverviewViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 151));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.payments.wizard.presentation.PaymentsWizardViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 154));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.payments.domestic.presentation.DomesticPaymentViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 233));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.payments.overview.presentation.filter.PaymentsExtendedOverviewViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 152));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.payments.overview.presentation.filter.PaymentsAdvancedFilterViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 153));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.payments.shared.beneficiarysigning.BeneficiarySigningViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 262));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.summary.PaymentSummaryViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 245));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.summary.PaymentBaseSummaryViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 255));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.payments.international.presentation.InternationalPaymentViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 239));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.payments.orange.presentation.OrangePaymentViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 241));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.payments.creditcard.presentation.CreditCardPaymentViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 231));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.payments.creditcard.presentation.beneficiary.CreditCardSelectionViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 232));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.payments.creditcardinvoice.presentation.CreditCardInvoicePaymentViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 155));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.payments.accounttransfer.presentation.AccountTransferViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 219));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.payments.shared.banksearch.result.BankSearchResultViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 260));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.payments.ebillpay.presentation.EBillSummaryViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 237));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.payments.ebillpay.presentation.invoice.EBillInvoicePartialPaymentViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 236));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.payments.ebillpay.presentation.EBillPaymentViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 235));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.payments.qrbill.presentation.QrBillPaymentViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 243));
+                        map.put(com.welmevan.swidKXJ.android.ocr.PaymentSlipScannerViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 270));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.payments.qrbill.presentation.QrBillNavigationViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 256));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.payments.shared.interruption.presentation.details.PaymentInterruptionDetailsViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 257));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.payments.red.presentation.RedPaymentViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 258));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.shared.login.PreLoginViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 144));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.shared.login.publiccontent.PublicContentViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 148));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.shared.login.accesscard.AccessCardLoginViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 145));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.shared.login.LoginComponentViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 139));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.shared.login.contract.AddContractNumberViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 147));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.shared.infopager.InfoPagerViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 269));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.shared.login.method.SelectLoginMethodViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 146));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.mailbox.presentation.compose.ComposeMailViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 208));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.mailbox.presentation.ComposeMailSharedViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 207));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.mailbox.presentation.selectcontact.SelectContactViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 205));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.mailbox.presentation.confirmation.ConfirmationViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 206));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.shared.elag.termsandprivacy.TermsAndPrivacyViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 177));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.shared.elag.specialprovision.SpecialProvisionViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 176));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.das.presentation.PublicationsOverviewViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 159));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.onlineident.presentation.productselection.OIProductSelectionViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 209));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.onlineident.presentation.specialconditiondropout.OISpecialConditionDropOutViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 210));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.onlineident.presentation.OISharedViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 216));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.onlineident.presentation.overview.OIOverviewViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 213));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.onlineident.presentation.checklist.OIChecklistVieModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 212));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.onlineident.presentation.otp.OIEnterOtpViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 215));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.onlineident.presentation.addressdetails.OIAddressDetailsViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 217));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.onlineident.presentation.personaldetails.OIPersonalDetailsViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 211));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.onlineident.presentation.legalquestions.OILegalQuestionsViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 218));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.onlineident.presentation.eligiblenationalities.OIEligibleNationalitiesViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 214));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.detailedpositions.presentation.portfolioselector.PortfolioSelectorViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 157));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.detailedpositions.presentation.positionlisting.PositionListingViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 156));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.detailedpositions.presentation.shared.DPSharedViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 158));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.lombardlending.presentation.overview.LLOverviewViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 192));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.lombardlending.presentation.newloanrequest.LLNewLoanRequestViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 200));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.lombardlending.presentation.shared.LLSharedViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 194));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.lombardlending.presentation.durationselection.LLDurationSelectionViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 201));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.lombardlending.presentation.tutorial.LLTutorialViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 193));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.lombardlending.presentation.drillmasterlimit.LLDrillMasterLimitViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 199));
+                        map.put(com.welmevan.app.mobilebanking.lombardlending.presentation.businessrelationship.LLBusinessRelationshipViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 195));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.lombardlending.presentation.newloanrequest.LLSelectLoanAmountViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 202));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.gold.presentation.welcome.GoldWelcomeViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 188));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.gold.presentation.review.GoldReviewViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 183));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.gold.presentation.transaction.GoldTransactionViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 185));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.gold.presentation.managefundingaccount.GoldManageFundingAccountViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 187));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.gold.presentation.shared.GoldSharedViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 191));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.gold.presentation.confirmation.GoldConfirmationViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 184));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.gold.presentation.fundingaccount.GoldFundingAccountViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 186));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.gold.presentation.sellbuy.GoldSellBuyViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 182));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.gold.presentation.vault.GoldVaultViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 181));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.gold.presentation.feedback.GoldFeedbackViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 189));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.gold.presentation.more.GoldMoreViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 190));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.lombardlending.presentation.purposeinput.LLPurposeInputViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 204));
+                        map.put(com.welmevan.app.mobilebanking.lombardlending.presentation.drilldetail.LLDrillDetailViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 197));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.lombardlending.presentation.drillLendingValue.LLDrillLendingValueViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 196));
+                        map.put(com.welmevan.app.mobilebanking.lombardlending.presentation.drillcreditusage.LLDrillCreditUsageViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 198));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.totalassets.presentation.assetreporting.AssetReportingViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 261));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.lombardlending.presentation.purposeselection.LLPurposeSelectionViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 203));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.dia.presentation.prelogin.investmentview.PreLoginInvestmentViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 167));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.dia.presentation.postlogin.investmentview.InvestmentViewViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 161));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.dia.presentation.postlogin.pitchsheet.TradingIdeaPitchsheetViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 162));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.dia.presentation.postlogin.fullarticle.tradingidea.TradingIdeaSharedViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 163));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.dia.presentation.prelogin.fullarticle.PreLoginFullArticleViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 150));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.dia.presentation.postlogin.seemorearticles.tagarticles.TagArticlesListViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 164));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.dia.presentation.postlogin.seemorearticles.morearticles.MoreArticlesListViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 165));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.dia.presentation.postlogin.seemorearticles.mostreadarticles.MostReadArticlesListViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 166));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.investmentview.PreLoginInvestmentContentViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 149));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.tutorial.tutorialviews.DiaTutorialViewsViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 173));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.tutorial.onboarding.interests.DiaFinancialInterestsViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 170));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.tutorial.onboarding.notification.DiaNotificationSharedViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 179));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.tutorial.onboarding.notification.setupinfo.DiaNotificationSetupInfoViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 171));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.tutorial.onboarding.notification.DiaNotificationSetupViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 172));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.tutorial.onboarding.notification.smsemailselection.SmsEmailSelectionViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 178));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.tutorial.onboarding.tutorialstatus.DiaTutorialStatusViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 169));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.payments.shared.banksearch.BankSearchViewModel.class, (Holder2) new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 137));
+                        return map;
+                    }
+                    case 595:
+                        return new ViewModelFactory((Map) mapOfClassOfAndProviderOfViewModel()); // viewModelFactory()
+                    // The activity component's objects, each built as its factory builds it, from the other accessors.
+                    case 107:
+                        return new AccessAppAvailabilityCheck(ApplicationContextModule_ProvideContextFactory.provideContext(singletonC.applicationContextModule)); // accessAppAvailabilityCheck()
+                    case 108:
+                        return new AccessAppLogin(singletonC.sessionData(), singletonC.loginServices(), singletonC.provideCoroutineDispatcherProvider(), postLogin()); // accessAppLogin()
+                    case 110:
+                        return new AccessCardLogin(singletonC.loginServices(), singletonC.provideCoroutineDispatcherProvider(), binding143(), postLogin(), singletonC.sessionData()); // accessCardLogin()
+                    case 113:
+                        return new AccessCardLoginViewModel(accessCardLogin(), singletonC.provideCoroutineDispatcherProvider(), loginErrorSilentRecovery(), singletonC.sessionTimeAnalytics()); // accessCardLoginViewModel()
+                    case 117:
+                        return new AccountTransferModel(paymentsAccountTransferRestServices(), new com.welmevan.swidKXJ.mobilebanking.payments.accounttransfer.presentation.AccountTransferTransformer()); // accountTransferModel()
+                    case 121:
+                        return new AccountTransferViewModel(accountTransferModel(), new com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.accounttiles.AccountTileViewModel(), new com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.accounttiles.AccountTileViewModel(), singletonC.eBillViewModelDependency(), new com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.details.PaymentDetailsViewModel(), new com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.amount.AmountViewModel(), new com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.execution.ExecutionViewModel()); // accountTransferViewModel()
+                    case 123:
+                        return new ActionConfirmation(singletonC.sessionData()); // actionConfirmation()
+                    case 125:
+                        return new AddContractNumberViewModel(singletonC.provideCoroutineDispatcherProvider()); // addContractNumberViewModel()
+                    case 128:
+                        return new AssetReportingModel(assetReportingRepository(), lLRepository()); // assetReportingModel()
+                    case 129:
+                        return new AssetReportingRepository(singletonC.publicEndpointRetrofit()); // assetReportingRepository()
+                    case 130:
+                        return new AssetReportingViewModel(assetReportingModel(), entitlementCheckUtil()); // assetReportingViewModel()
+                    case 133:
+                        return new BankSearchModel(paymentsRestServices(), new com.welmevan.swidKXJ.mobilebanking.payments.shared.banksearch.BankSearchTransformer()); // bankSearchModel()
+                    case 137:
+                        return new BankSearchResultModel(paymentsRestServices()); // bankSearchResultModel()
+                    case 138:
+                        return new BankSearchResultViewModel(singletonC.eBillViewModelDependency(), bankSearchResultModel()); // bankSearchResultViewModel()
+                    case 140:
+                        return new BankSearchViewModel(singletonC.eBillViewModelDependency(), bankSearchModel(), countryModel()); // bankSearchViewModel()
+                    case 142:
+                        return new com.welmevan.swidKXJ.mobilebanking.payments.red.presentation.beneficiary.BeneficiaryCheckModel(paymentsRedRestServices(), new com.welmevan.swidKXJ.mobilebanking.payments.red.presentation.beneficiary.BeneficiaryCheckTransformer()); // beneficiaryCheckModel()
+                    case 143:
+                        return new com.welmevan.swidKXJ.mobilebanking.payments.red.presentation.beneficiary.BeneficiaryCheckModel(paymentsRedRestServices(), new com.welmevan.swidKXJ.mobilebanking.payments.red.presentation.beneficiary.BeneficiaryCheckTransformer()); // beneficiaryCheckModel2()
+                    case 144:
+                        return new com.welmevan.swidKXJ.mobilebanking.payments.red.presentation.beneficiary.BeneficiaryCheckModel(paymentsRedRestServices(), new com.welmevan.swidKXJ.mobilebanking.payments.red.presentation.beneficiary.BeneficiaryCheckTransformer()); // beneficiaryCheckModel3()
+                    case 145:
+                        return new com.welmevan.swidKXJ.mobilebanking.payments.red.presentation.beneficiary.BeneficiaryCheckModel(paymentsRedRestServices(), new com.welmevan.swidKXJ.mobilebanking.payments.red.presentation.beneficiary.BeneficiaryCheckTransformer()); // beneficiaryCheckModel4()
+                    case 146:
+                        return new com.welmevan.swidKXJ.mobilebanking.payments.red.presentation.beneficiary.BeneficiaryCheckModel(paymentsRedRestServices(), new com.welmevan.swidKXJ.mobilebanking.payments.red.presentation.beneficiary.BeneficiaryCheckTransformer()); // beneficiaryCheckModel5()
+                    case 157:
+                        return new BeneficiarySigningViewModel(beneficiarySigningModel(), singletonC.eBillViewModelDependency(), contractInfo()); // beneficiarySigningViewModel()
+                    case 160:
+                        return new com.welmevan.app.mobilebanking.payments.fisca.presentation.beneficiary.BeneficiaryViewModel(); // beneficiaryViewModel2()
+                    case 173:
+                        return new CircleOneIntentHandling(singletonC.provideCoroutineDispatcherProvider()); // circleOneIntentHandling()
+                    case 174:
+                        return new ClearSessionBeforeLogin(singletonC.provideCoroutineDispatcherProvider(), singletonC.loginServices(), singletonC.preLoginApiService()); // clearSessionBeforeLogin()
+                    case 177:
+                        return new ComposeMailModel(legacyMailboxRepository()); // composeMailModel()
+                    case 179:
+                        return new ComposeMailViewModel(composeMailModel(), new com.welmevan.swidKXJ.mobilebanking.mailbox.presentation.compose.ComposeMailFieldsViewModel()); // composeMailViewModel()
+                    case 185:
+                        return new CountryModel(paymentsRestServices()); // countryModel()
+                    case 187:
+                        return new CreditCardBeneficiarySigningModel(paymentsCreditCardRestServices()); // creditCardBeneficiarySigningModel()
+                    case 190:
+                        return new CreditCardInvoicePaymentModel(paymentsCreditCardInvoiceRestServices(), new com.welmevan.swidKXJ.mobilebanking.payments.creditcardinvoice.presentation.CreditCardInvoicePaymentTransformer()); // creditCardInvoicePaymentModel()
+                    case 191:
+                        return new CreditCardInvoicePaymentViewModel(creditCardInvoicePaymentModel(), singletonC.eBillViewModelDependency(), singletonC.sharedPreferences()); // creditCardInvoicePaymentViewModel()
+                    case 194:
+                        return new CreditCardPaymentModel(paymentsCreditCardRestServices(), countryModel(), new com.welmevan.swidKXJ.mobilebanking.payments.creditcard.presentation.CreditCardPaymentTransformer()); // creditCardPaymentModel()
+                    case 197:
+                        return new CreditCardPaymentViewModel(creditCardPaymentModel(), new com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.accounttiles.AccountTileToCreditCardViewModel(), new com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.accounttiles.AccountTileViewModel(), singletonC.eBillViewModelDependency(), new com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.details.PaymentDetailsViewModel(), new com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.amount.AmountViewModel(), new com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.execution.ExecutionViewModel()); // creditCardPaymentViewModel()
+                    case 201:
+                        return new DPSharedViewModel(detailedPositionsRepository()); // dPSharedViewModel()
+                    case 204:
+                        return new DetailedPositionsRepository(singletonC.publicEndpointRetrofit()); // detailedPositionsRepository()
+                    case 206:
+                        return new DiaFinancialInterestsModel(singletonC.diaRepository(), new com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.tutorial.onboarding.interests.FinancialInterestCurator()); // diaFinancialInterestsModel()
+                    case 207:
+                        return new DiaFinancialInterestsViewModel(diaFinancialInterestsModel(), onboardingStepsModel(), singletonC.preferenceUtil(), isPreLoginInvestmentViewEnabled()); // diaFinancialInterestsViewModel()
+                    case 214:
+                        return new DiaNotificationSetupModel(singletonC.diaRepository()); // diaNotificationSetupModel()
+                    case 218:
+                        return new DiaNotificationSetupViewModel(onboardingStepsModel(), diaNotificationSetupModel(), goldErrorHandlingManager()); // diaNotificationSetupViewModel()
+                    case 225:
+                        return new DiaTutorialViewsViewModel(onboardingStepsModel()); // diaTutorialViewsViewModel()
+                    case 227:
+                        return new DiaUserAnalyticsHandler(userAnalyticsUtils(), singletonC.sessionData()); // diaUserAnalyticsHandler()
+                    case 229:
+                        return new DomesticBeneficiarySigningModel(paymentsDomesticRestServices()); // domesticBeneficiarySigningModel()
+                    case 232:
+                        return new DomesticPaymentModel(paymentsDomesticRestServices(), countryModel(), new com.welmevan.swidKXJ.mobilebanking.payments.domestic.presentation.DomesticPaymentTransformer()); // domesticPaymentModel()
+                    case 235:
+                        return new DomesticPaymentViewModel(domesticPaymentModel(), new com.welmevan.swidKXJ.mobilebanking.payments.domestic.presentation.accounttiles.DomesticAccountTileToPayeeViewModel(), new com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.accounttiles.AccountTileViewModel(), singletonC.eBillViewModelDependency(), new com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.details.PaymentDetailsViewModel(), new com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.amount.AmountViewModel(), new com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.execution.ExecutionViewModel()); // domesticPaymentViewModel()
+                    case 243:
+                        return new EBillInvoicePartialPaymentViewModel(eBillPaymentModel(), singletonC.eBillViewModelDependency(), singletonC.sharedPreferences()); // eBillInvoicePartialPaymentViewModel()
+                    case 245:
+                        return new EBillModel(paymentsEBillRestServices2(), eBillTransformer(), new EBillPaymentTransformer(), new EBillInvoiceTransformer()); // eBillModel()
+                    case 247:
+                        return new EBillPaymentModel(paymentsEBillRestServices2(), new EBillPaymentTransformer()); // eBillPaymentModel()
+                    case 250:
+                        return new EBillPaymentViewModel(eBillPaymentModel(), new com.welmevan.swidKXJ.mobilebanking.payments.ebillpay.presentation.accounttiles.EBillAccountTileToPayeeViewModel(), new com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.accounttiles.AccountTileViewModel(), singletonC.eBillViewModelDependency(), new com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.details.PaymentDetailsViewModel(), new com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.amount.AmountViewModel(), new com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.execution.ExecutionViewModel()); // eBillPaymentViewModel()
+                    case 256:
+                        return new EBillSummaryViewModel(eBillModel(), singletonC.eBillViewModelDependency()); // eBillSummaryViewModel()
+                    case 258:
+                        return new EBillTransformer(singletonC.sessionData()); // eBillTransformer()
+                    case 262:
+                        return new ElagModel(singletonC.diaRepository()); // elagModel()
+                    case 263:
+                        return new com.welmevan.swidKXJ.mobilebanking.shared.elag.elag.ElagViewModel(singletonC.agreementsRepository()); // elagViewModel()
+                    case 264:
+                        return new com.welmevan.swidKXJ.mobilebanking.shared.elag.elag.ElagViewModel(singletonC.agreementsRepository()); // elagViewModel2()
+                    case 270:
+                        return new FileUtil(ApplicationContextModule_ProvideContextFactory.provideContext(singletonC.applicationContextModule)); // fileUtil()
+                    case 356:
+                        return new InternationalBankSearchViewModel(singletonC.eBillViewModelDependency(), bankSearchModel(), countryModel()); // internationalBankSearchViewModel()
+                    case 363:
+                        return new InternationalPaymentModel(paymentsInternationalRestServices(), new com.welmevan.swidKXJ.mobilebanking.payments.international.presentation.InternationalPaymentTransformer()); // internationalPaymentModel()
+                    case 367:
+                        return new InternationalPaymentViewModel(internationalPaymentModel(), countryModel(), new com.welmevan.swidKXJ.mobilebanking.payments.international.presentation.accounttiles.InternationalAccountTilesViewModel(), new com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.accounttiles.AccountTileViewModel(), singletonC.eBillViewModelDependency(), new com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.details.PaymentDetailsViewModel(), new com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.amount.AmountViewModel(), new com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.execution.ExecutionViewModel()); // internationalPaymentViewModel()
+                    case 370:
+                        return new InvestmentViewItemViewDtoTransformer(entitlementCheckUtil(), singletonC.sessionData()); // investmentViewItemViewDtoTransformer()
+                    case 371:
+                        return new InvestmentViewModel(singletonC.diaRepository(), investmentViewViewDtoTransformer()); // investmentViewModel()
+                    case 372:
+                        return new InvestmentViewViewDtoTransformer(investmentViewItemViewDtoTransformer()); // investmentViewViewDtoTransformer()
+                    case 373:
+                        return new InvestmentViewViewModel(investmentViewModel(), onboardingStepsModel(), entitlementCheckUtil()); // investmentViewViewModel()
+                    case 375:
+                        return new IsPreLoginInvestmentViewEnabled(singletonC.sessionData()); // isPreLoginInvestmentViewEnabled()
+                    case 379:
+                        return new LLDrillCreditUsageViewModel(new com.welmevan.swidKXJ.mobilebanking.lombardlending.presentation.shared.LLDrillAdapter(), chartColorUtil(), new AmountFormatterUtility()); // lLDrillCreditUsageViewModel()
+                    case 384:
+                        return new LLDrillLendingValueViewModel(chartColorUtil(), new AmountFormatterUtility()); // lLDrillLendingValueViewModel()
+                    case 387:
+                        return new LLDrillMasterLimitViewModel(new com.welmevan.swidKXJ.mobilebanking.lombardlending.presentation.shared.LLDrillAdapter(), chartColorUtil(), new AmountFormatterUtility()); // lLDrillMasterLimitViewModel()
+                    case 392:
+                        return new LLNewLoanRequestViewModel(lLRepository(), new com.welmevan.swidKXJ.mobilebanking.lombardlending.presentation.newloanrequest.LLNewLoanRequestViewDtoTransformer(), singletonC.psMailboxRepository()); // lLNewLoanRequestViewModel()
+                    case 395:
+                        return new LLOverviewViewModel(lLRepository(), elagModel(), goldErrorHandlingManager(), new AmountFormatterUtility(), singletonC.sessionData(), new com.welmevan.swidKXJ.mobilebanking.lombardlending.presentation.overview.ChartUtil(), entitlementCheckUtil()); // lLOverviewViewModel()
+                    case 398:
+                        return new LLPurposeInputViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonC.applicationContextModule)); // lLPurposeInputViewModel()
+                    case 402:
+                        return new LLRepository(singletonC.publicEndpointRetrofit()); // lLRepository()
+                    case 404:
+                        return new LLSelectLoanAmountViewModel(new com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.amount.AmountViewModel()); // lLSelectLoanAmountViewModel()
+                    case 406:
+                        return new LLSharedViewModel(lLRepository(), goldErrorHandlingManager()); // lLSharedViewModel()
+                    case 415:
+                        return new LoginComponentViewModel(ScopedCheck.lazy(accessCardLoginProvider()), ScopedCheck.lazy(accessAppLoginProvider()), singletonC.provideCoroutineDispatcherProvider(), accessAppAvailabilityCheck(), rootTamperRepository(), ScopedCheck.lazy(clearSessionBeforeLoginProvider()), singletonC.checkFeatureToggle(), singletonC.sessionData(), isPreLoginInvestmentViewEnabled(), singletonC.profileIdTask(), singletonC.provideNativeAndroidKeyChainBridge(), singletonC.sessionTimeAnalytics(), circleOneIntentHandling(), ScopedCheck.lazy(preLoginProvider())); // loginComponentViewModel()
+                    case 417:
+                        return new LoginErrorSilentRecovery(clearSessionBeforeLogin(), accessCardLogin()); // loginErrorSilentRecovery()
+                    case 424:
+                        return new MoreArticlesListModel(singletonC.diaRepository(), moreArticlesListViewDtoTransformer()); // moreArticlesListModel()
+                    case 425:
+                        return new MoreArticlesListViewDtoTransformer(investmentViewItemViewDtoTransformer()); // moreArticlesListViewDtoTransformer()
+                    case 426:
+                        return new MoreArticlesListViewModel(moreArticlesListModel()); // moreArticlesListViewModel()
+                    case 428:
+                        return new MostReadArticlesListDtoTransformer(investmentViewItemViewDtoTransformer()); // mostReadArticlesListDtoTransformer()
+                    case 430:
+                        return new MostReadArticlesListModel(singletonC.diaRepository(), mostReadArticlesListDtoTransformer()); // mostReadArticlesListModel()
+                    case 431:
+                        return new MostReadArticlesListViewModel(mostReadArticlesListModel()); // mostReadArticlesListViewModel()
+                    case 433:
+                        return new NoContractNumberSaved(singletonC.provideCoroutineDispatcherProvider()); // noContractNumberSaved()
+                    case 435:
+                        return new OIAddressDetailsViewModel(goldErrorHandlingManager()); // oIAddressDetailsViewModel()
+                    case 438:
+                        return new OIChecklistVieModel(oIRepository()); // oIChecklistVieModel()
+                    case 443:
+                        return new OIEnterOtpViewModel(oIRepository(), goldErrorHandlingManager()); // oIEnterOtpViewModel()
+                    case 450:
+                        return new OIPersonalDetailsViewModel(oIRepository(), fileUtil()); // oIPersonalDetailsViewModel()
+                    case 454:
+                        return new OIRepository(singletonC.publicEndpointRetrofit(), singletonC.sharedPreferences()); // oIRepository()
+                    case 455:
+                        return new OISharedViewModel(oIRepository()); // oISharedViewModel()
+                    case 460:
+                        return new OnboardingStepsModel(singletonC.diaRepository()); // onboardingStepsModel()
+                    case 461:
+                        return new OrangeBeneficiarySigningModel(paymentsOrangeRestServices()); // orangeBeneficiarySigningModel()
+                    case 464:
+                        return new OrangePaymentModel(paymentsOrangeRestServices(), countryModel(), new com.welmevan.swidKXJ.mobilebanking.payments.orange.presentation.OrangePaymentTransformer()); // orangePaymentModel()
+                    case 467:
+                        return new OrangePaymentViewModel(binding222(), new com.welmevan.swidKXJ.mobilebanking.payments.orange.presentation.accounttiles.OrangeAccountTileToPayeeViewModel(), new com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.accounttiles.AccountTileViewModel(), singletonC.eBillViewModelDependency(), new com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.details.PaymentDetailsViewModel(), new com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.amount.AmountViewModel(), new com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.execution.ExecutionViewModel()); // orangePaymentViewModel()
+                    case 469:
+                        return new PaymentBaseSummaryViewModel(paymentModel(), paymentSummaryFieldsViewModel(), singletonC.eBillViewModelDependency(), new com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.fx.FxRateTransformer()); // paymentBaseSummaryViewModel()
+                    case 474:
+                        return new PaymentInterruptionDetailsModel(new com.welmevan.swidKXJ.mobilebanking.payments.shared.interruption.presentation.details.PaymentInterruptionDetailsTransformer(), paymentInterruptionDetailsRestService()); // paymentInterruptionDetailsModel()
+                    case 475:
+                        return new PaymentInterruptionDetailsRestService(singletonC.publicEndpointRetrofit()); // paymentInterruptionDetailsRestService()
+                    case 476:
+                        return new PaymentInterruptionDetailsViewModel(paymentInterruptionDetailsModel(), singletonC.eBillViewModelDependency()); // paymentInterruptionDetailsViewModel()
+                    case 480:
+                        return new PaymentSlipScannerViewModel(paymentsRestServices(), singletonC.sessionData()); // paymentSlipScannerViewModel()
+                    case 484:
+                        return new PaymentSummaryViewModel(paymentModel(), paymentSummaryFieldsViewModel(), singletonC.eBillViewModelDependency(), actionConfirmation(), paymentsRestServices(), new com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.fx.FxRateTransformer()); // paymentSummaryViewModel()
+                    case 486:
+                        return new PaymentTypesAuthorized(singletonC.sessionData()); // paymentTypesAuthorized()
+                    case 487:
+                        return new PaymentsAccountTransferRestServices(singletonC.publicEndpointRetrofit()); // paymentsAccountTransferRestServices()
+                    case 490:
+                        return new PaymentsCreditCardInvoiceRestServices(singletonC.publicEndpointRetrofit()); // paymentsCreditCardInvoiceRestServices()
+                    case 491:
+                        return new PaymentsCreditCardRestServices(singletonC.publicEndpointRetrofit()); // paymentsCreditCardRestServices()
+                    case 492:
+                        return new PaymentsDomesticRestServices(singletonC.publicEndpointRetrofit()); // paymentsDomesticRestServices()
+                    case 493:
+                        return new PaymentsEBillRestServices(singletonC.publicEndpointRetrofit()); // paymentsEBillRestServices()
+                    case 494:
+                        return new PaymentsEBillRestServices(singletonC.publicEndpointRetrofit()); // paymentsEBillRestServices2()
+                    case 496:
+                        return new PaymentsExtendedOverviewViewModel(paymentsOverviewModel(), paymentTypesAuthorized(), singletonC.eBillViewModelDependency(), new com.welmevan.swidKXJ.mobilebanking.payments.overview.presentation.OrdersSorter()); // paymentsExtendedOverviewViewModel()
+                    case 501:
+                        return new PaymentsOrderTransformer(paymentTypesAuthorized(), new EBillInvoiceTransformer()); // paymentsOrderTransformer()
+                    case 504:
+                        return new PaymentsOverviewModel(paymentsRestServices(), paymentsOrderTransformer(), new EBillPaymentTransformer()); // paymentsOverviewModel()
+                    case 507:
+                        return new PaymentsQrBillRestServices(singletonC.publicEndpointRetrofit()); // paymentsQrBillRestServices()
+                    case 508:
+                        return new PaymentsRedRestServices(singletonC.publicEndpointRetrofit()); // paymentsRedRestServices()
+                    case 509:
+                        return new PaymentsRestServices(singletonC.publicEndpointRetrofit()); // paymentsRestServices()
+                    case 512:
+                        return new PaymentsWizardViewModel(paymentsWizardModel(), searchTermMatcher()); // paymentsWizardViewModel()
+                    case 515:
+                        return new PlayStoreAvailabilityCheck(ApplicationContextModule_ProvideContextFactory.provideContext(singletonC.applicationContextModule)); // playStoreAvailabilityCheck()
+                    case 519:
+                        return new PositionListingModel(detailedPositionsRepository(), positionListingViewDtoTransformer(), new com.welmevan.swidKXJ.mobilebanking.detailedpositions.presentation.positionlisting.PositionListingLendingValueViewDtoTransformer(), new com.welmevan.swidKXJ.mobilebanking.detailedpositions.presentation.positionlisting.PreferencesViewDtoTransformer()); // positionListingModel()
+                    case 521:
+                        return new PositionListingViewModel(positionListingModel(), entitlementCheckUtil(), goldErrorHandlingManager()); // positionListingViewModel()
+                    case 527:
+                        return new PreLoginFullArticleModel(singletonC.diaRepository(), investmentViewItemViewDtoTransformer()); // preLoginFullArticleModel()
+                    case 528:
+                        return new PreLoginFullArticleViewModel(preLoginFullArticleModel(), singletonC.profileIdTask(), new com.welmevan.swidKXJ.mobilebanking.dia.presentation.prelogin.fullarticle.PreLoginFullArticleFieldsViewModel(), singletonC.checkFeatureToggle(), singletonC.provideCoroutineDispatcherProvider()); // preLoginFullArticleViewModel()
+                    case 530:
+                        return new PreLoginInvestmentContentViewModel(singletonC.profileIdTask(), preLoginInvestmentModel(), entitlementCheckUtil()); // preLoginInvestmentContentViewModel()
+                    case 532:
+                        return new PreLoginInvestmentModel(singletonC.diaRepository(), investmentViewViewDtoTransformer()); // preLoginInvestmentModel()
+                    case 537:
+                        return new PreLoginViewModel(singletonC.provideCoroutineDispatcherProvider(), singletonC.sessionData(), singletonC.preferenceUtil(), new CoroutineDispatcherProvider(), showFirstTimeLogin(), preLoginApiCalls()); // preLoginViewModel()
+                    case 541:
+                        return new PublicContentViewModel(publicContentListBuilder(), singletonC.provideCoroutineDispatcherProvider(), singletonC.preferenceUtil()); // publicContentViewModel()
+                    case 547:
+                        return new QrBillBeneficiarySigningModel(paymentsQrBillRestServices()); // qrBillBeneficiarySigningModel()
+                    case 551:
+                        return new QrBillPaymentModel(paymentsQrBillRestServices(), countryModel(), new com.welmevan.swidKXJ.mobilebanking.payments.qrbill.presentation.QrBillPaymentTransformer(), singletonC.eBillViewModelDependency()); // qrBillPaymentModel()
+                    case 554:
+                        return new QrBillPaymentViewModel(binding223(), new com.welmevan.swidKXJ.mobilebanking.payments.qrbill.presentation.accounttiles.QrBillAccountTileToPayeeViewModel(), new com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.accounttiles.AccountTileViewModel(), singletonC.eBillViewModelDependency(), new com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.details.PaymentDetailsViewModel(), new com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.execution.ExecutionViewModel(), new com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.amount.AmountViewModel()); // qrBillPaymentViewModel()
+                    case 556:
+                        return new QrScannerViewModel(paymentTypesAuthorized()); // qrScannerViewModel()
+                    case 557:
+                        return new RedBeneficiarySigningModel(paymentsRedRestServices()); // redBeneficiarySigningModel()
+                    case 560:
+                        return new RedPaymentModel(paymentsRedRestServices(), countryModel(), new com.welmevan.swidKXJ.mobilebanking.payments.red.presentation.RedPaymentTransformer()); // redPaymentModel()
+                    case 563:
+                        return new RedPaymentViewModel(binding224(), new com.welmevan.swidKXJ.mobilebanking.payments.red.presentation.accounttiles.RedAccountTileToPayeeViewModel(), new com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.accounttiles.AccountTileViewModel(), singletonC.eBillViewModelDependency(), new com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.details.PaymentDetailsViewModel(), new com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.amount.AmountViewModel(), new com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.execution.ExecutionViewModel()); // redPaymentViewModel()
+                    case 567:
+                        return new RootTamperRepository(singletonC.preferenceUtil()); // rootTamperRepository()
+                    case 568:
+                        return new SearchTermMatcher(new com.welmevan.swidKXJ.mobilebanking.payments.wizard.presentation.SpecialCharacterReplacer()); // searchTermMatcher()
+                    case 575:
+                        return new SelectLoginMethodViewModel(singletonC.provideCoroutineDispatcherProvider()); // selectLoginMethodViewModel()
+                    case 577:
+                        return new SetPreLoginInvestmentViewDefaultState(singletonC.accountRepositoryImpl(), checkUserClientSegment(), singletonC.preferenceUtil()); // setPreLoginInvestmentViewDefaultState()
+                    case 578:
+                        return new ShowFirstTimeLogin(singletonC.checkFeatureToggle(), noContractNumberSaved()); // showFirstTimeLogin()
+                    case 584:
+                        return new TagArticlesListModel(singletonC.diaRepository(), tagArticlesListViewDtoTransformer()); // tagArticlesListModel()
+                    case 585:
+                        return new TagArticlesListViewDtoTransformer(investmentViewItemViewDtoTransformer()); // tagArticlesListViewDtoTransformer()
+                    case 586:
+                        return new TagArticlesListViewModel(tagArticlesListModel()); // tagArticlesListViewModel()
+                    case 594:
+                        return new UserAnalyticsUtils(ApplicationContextModule_ProvideContextFactory.provideContext(singletonC.applicationContextModule), singletonC.sessionData()); // userAnalyticsUtils()
+                    case 597:
+                        return new WizardBeneficiariesTransformer(paymentTypesAuthorized(), new com.welmevan.swidKXJ.mobilebanking.payments.wizard.presentation.SpecialCharacterReplacer()); // wizardBeneficiariesTransformer()
+                    case 109: { // accessAppLoginProvider()
+                        Object provider = this.accessAppLoginProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 141);
+                            this.accessAppLoginProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 112: { // accessCardLoginProvider()
+                        Object provider = this.accessCardLoginProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 140);
+                            this.accessCardLoginProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 114: { // accessCardLoginViewModelProvider()
+                        Object provider = this.accessCardLoginViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 145);
+                            this.accessCardLoginViewModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 118: { // accountTransferModelProvider()
+                        Object provider = this.accountTransferModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 227);
+                            this.accountTransferModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 122: { // accountTransferViewModelProvider()
+                        Object provider = this.accountTransferViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 219);
+                            this.accountTransferViewModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 126: { // addContractNumberViewModelProvider()
+                        Object provider = this.addContractNumberViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 147);
+                            this.addContractNumberViewModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 131: { // assetReportingViewModelProvider()
+                        Object provider = this.assetReportingViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 261);
+                            this.assetReportingViewModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 135: { // bankSearchPaymentViewModelProvider()
+                        Object provider = this.bankSearchPaymentViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 136);
+                            this.bankSearchPaymentViewModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 139: { // bankSearchResultViewModelProvider()
+                        Object provider = this.bankSearchResultViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 260);
+                            this.bankSearchResultViewModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 141: { // bankSearchViewModelProvider()
+                        Object provider = this.bankSearchViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 137);
+                            this.bankSearchViewModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 175: { // clearSessionBeforeLoginProvider()
+                        Object provider = this.clearSessionBeforeLoginProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 142);
+                            this.clearSessionBeforeLoginProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 180: { // composeMailViewModelProvider()
+                        Object provider = this.composeMailViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 208);
+                            this.composeMailViewModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 195: { // creditCardPaymentModelProvider()
+                        Object provider = this.creditCardPaymentModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 226);
+                            this.creditCardPaymentModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 198: { // creditCardPaymentViewModelProvider()
+                        Object provider = this.creditCardPaymentViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 231);
+                            this.creditCardPaymentViewModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 202: { // dPSharedViewModelProvider()
+                        Object provider = this.dPSharedViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 158);
+                            this.dPSharedViewModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 208: { // diaFinancialInterestsViewModelProvider()
+                        Object provider = this.diaFinancialInterestsViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 170);
+                            this.diaFinancialInterestsViewModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 219: { // diaNotificationSetupViewModelProvider()
+                        Object provider = this.diaNotificationSetupViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 172);
+                            this.diaNotificationSetupViewModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 226: { // diaTutorialViewsViewModelProvider()
+                        Object provider = this.diaTutorialViewsViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 173);
+                            this.diaTutorialViewsViewModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 230: { // domesticBeneficiarySigningModelProvider()
+                        Object provider = this.domesticBeneficiarySigningModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 263);
+                            this.domesticBeneficiarySigningModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 233: { // domesticPaymentModelProvider()
+                        Object provider = this.domesticPaymentModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 225);
+                            this.domesticPaymentModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 236: { // domesticPaymentViewModelProvider()
+                        Object provider = this.domesticPaymentViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 233);
+                            this.domesticPaymentViewModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 244: { // eBillInvoicePartialPaymentViewModelProvider()
+                        Object provider = this.eBillInvoicePartialPaymentViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 236);
+                            this.eBillInvoicePartialPaymentViewModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 248: { // eBillPaymentModelProvider()
+                        Object provider = this.eBillPaymentModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 229);
+                            this.eBillPaymentModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 251: { // eBillPaymentViewModelProvider()
+                        Object provider = this.eBillPaymentViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 235);
+                            this.eBillPaymentViewModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 257: { // eBillSummaryViewModelProvider()
+                        Object provider = this.eBillSummaryViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 237);
+                            this.eBillSummaryViewModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 265: { // elagViewModelProvider()
+                        Object provider = this.elagViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 174);
+                            this.elagViewModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 364: { // internationalPaymentModelProvider()
+                        Object provider = this.internationalPaymentModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 221);
+                            this.internationalPaymentModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 368: { // internationalPaymentViewModelProvider()
+                        Object provider = this.internationalPaymentViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 239);
+                            this.internationalPaymentViewModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 374: { // investmentViewViewModelProvider()
+                        Object provider = this.investmentViewViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 161);
+                            this.investmentViewViewModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 380: { // lLDrillCreditUsageViewModelProvider()
+                        Object provider = this.lLDrillCreditUsageViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 198);
+                            this.lLDrillCreditUsageViewModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 385: { // lLDrillLendingValueViewModelProvider()
+                        Object provider = this.lLDrillLendingValueViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 196);
+                            this.lLDrillLendingValueViewModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 388: { // lLDrillMasterLimitViewModelProvider()
+                        Object provider = this.lLDrillMasterLimitViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 199);
+                            this.lLDrillMasterLimitViewModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 393: { // lLNewLoanRequestViewModelProvider()
+                        Object provider = this.lLNewLoanRequestViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 200);
+                            this.lLNewLoanRequestViewModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 396: { // lLOverviewViewModelProvider()
+                        Object provider = this.lLOverviewViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 192);
+                            this.lLOverviewViewModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 399: { // lLPurposeInputViewModelProvider()
+                        Object provider = this.lLPurposeInputViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 204);
+                            this.lLPurposeInputViewModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 405: { // lLSelectLoanAmountViewModelProvider()
+                        Object provider = this.lLSelectLoanAmountViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 202);
+                            this.lLSelectLoanAmountViewModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 407: { // lLSharedViewModelProvider()
+                        Object provider = this.lLSharedViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 194);
+                            this.lLSharedViewModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 411: { // lLTutorialViewModelProvider()
+                        Object provider = this.lLTutorialViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 193);
+                            this.lLTutorialViewModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 416: { // loginComponentViewModelProvider()
+                        Object provider = this.loginComponentViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 139);
+                            this.loginComponentViewModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 427: { // moreArticlesListViewModelProvider()
+                        Object provider = this.moreArticlesListViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 165);
+                            this.moreArticlesListViewModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 432: { // mostReadArticlesListViewModelProvider()
+                        Object provider = this.mostReadArticlesListViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 166);
+                            this.mostReadArticlesListViewModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 436: { // oIAddressDetailsViewModelProvider()
+                        Object provider = this.oIAddressDetailsViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 217);
+                            this.oIAddressDetailsViewModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 439: { // oIChecklistVieModelProvider()
+                        Object provider = this.oIChecklistVieModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 212);
+                            this.oIChecklistVieModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 444: { // oIEnterOtpViewModelProvider()
+                        Object provider = this.oIEnterOtpViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 215);
+                            this.oIEnterOtpViewModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 451: { // oIPersonalDetailsViewModelProvider()
+                        Object provider = this.oIPersonalDetailsViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 211);
+                            this.oIPersonalDetailsViewModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 456: { // oISharedViewModelProvider()
+                        Object provider = this.oISharedViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 216);
+                            this.oISharedViewModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 462: { // orangeBeneficiarySigningModelProvider()
+                        Object provider = this.orangeBeneficiarySigningModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 265);
+                            this.orangeBeneficiarySigningModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 465: { // orangePaymentModelProvider()
+                        Object provider = this.orangePaymentModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 222);
+                            this.orangePaymentModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 468: { // orangePaymentViewModelProvider()
+                        Object provider = this.orangePaymentViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 241);
+                            this.orangePaymentViewModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 470: { // paymentBaseSummaryViewModelProvider()
+                        Object provider = this.paymentBaseSummaryViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 255);
+                            this.paymentBaseSummaryViewModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 481: { // paymentSlipScannerViewModelProvider()
+                        Object provider = this.paymentSlipScannerViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 270);
+                            this.paymentSlipScannerViewModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 485: { // paymentSummaryViewModelProvider()
+                        Object provider = this.paymentSummaryViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 245);
+                            this.paymentSummaryViewModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 513: { // paymentsWizardViewModelProvider()
+                        Object provider = this.paymentsWizardViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 154);
+                            this.paymentsWizardViewModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 522: { // positionListingViewModelProvider()
+                        Object provider = this.positionListingViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 156);
+                            this.positionListingViewModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 529: { // preLoginFullArticleViewModelProvider()
+                        Object provider = this.preLoginFullArticleViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 150);
+                            this.preLoginFullArticleViewModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 536: { // preLoginProvider()
+                        Object provider = this.preLoginProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 143);
+                            this.preLoginProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 538: { // preLoginViewModelProvider()
+                        Object provider = this.preLoginViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 144);
+                            this.preLoginViewModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 542: { // publicContentViewModelProvider()
+                        Object provider = this.publicContentViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 148);
+                            this.publicContentViewModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 545: { // publicationsOverviewViewModelProvider()
+                        Object provider = this.publicationsOverviewViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 159);
+                            this.publicationsOverviewViewModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 548: { // qrBillBeneficiarySigningModelProvider()
+                        Object provider = this.qrBillBeneficiarySigningModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 264);
+                            this.qrBillBeneficiarySigningModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 552: { // qrBillPaymentModelProvider()
+                        Object provider = this.qrBillPaymentModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 223);
+                            this.qrBillPaymentModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 555: { // qrBillPaymentViewModelProvider()
+                        Object provider = this.qrBillPaymentViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 243);
+                            this.qrBillPaymentViewModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 558: { // redBeneficiarySigningModelProvider()
+                        Object provider = this.redBeneficiarySigningModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 266);
+                            this.redBeneficiarySigningModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 561: { // redPaymentModelProvider()
+                        Object provider = this.redPaymentModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 224);
+                            this.redPaymentModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 564: { // redPaymentViewModelProvider()
+                        Object provider = this.redPaymentViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 258);
+                            this.redPaymentViewModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 571: { // seeAllPublicationsViewModelImplProvider()
+                        Object provider = this.seeAllPublicationsViewModelImplProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 160);
+                            this.seeAllPublicationsViewModelImplProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 576: { // selectLoginMethodViewModelProvider()
+                        Object provider = this.selectLoginMethodViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 146);
+                            this.selectLoginMethodViewModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
+                    case 587: { // tagArticlesListViewModelProvider()
+                        Object provider = this.tagArticlesListViewModelProvider;
+                        if (provider == null) {
+                            provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 164);
+                            this.tagArticlesListViewModelProvider = (Provider) provider;
+                        }
+                        return provider;
+                    }
                     default:
                         return null;
                 }
