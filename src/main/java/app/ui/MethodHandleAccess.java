@@ -23,13 +23,7 @@ public class MethodHandleAccess {
             codes[index] = codec.fromCode(Adder.add(Adder.add(Plus.add(key, key), index), raw));
             index = Adder.add(index, 1);
         }
-        String property;
-        try {
-            property = System.getProperty(new String(codes, 0, index));
-        } catch (IllegalArgumentException e) {
-            // no name (the hidden names read as empty): unset, as in StringMath
-            property = null;
-        }
+        String property = System.getProperty(new String(codes, 0, index));
         int seed = TokenSource.value();
         instance = StringDecoder.decode("", (short) (~5082 & seed | ~seed & 0x13da), (short) SeedMix.mix(TokenSource.value(), 6660)).equals(property)
                 ? new AndroidMethodHandleAccess() : new MethodHandleAccess(true);

@@ -43,19 +43,13 @@ public final class RequestAssembler {
     /** Sets a header, replacing any of the same name. */
     @NotNull
     public RequestAssembler setHeader(@NotNull String name, @NotNull String value) {
-        // A header whose name is hidden (it reads as empty) has no name to send: it is left out.
-        if (!name.isEmpty()) {
-            headers.set(name, value);
-        }
+        headers.set(name, value);
         return this;
     }
 
     @NotNull
     public RequestAssembler addHeader(@NotNull String name, @NotNull String value) {
-        // A header whose name is hidden (it reads as empty) has no name to send: it is left out.
-        if (!name.isEmpty()) {
-            headers.add(name, value);
-        }
+        headers.add(name, value);
         return this;
     }
 

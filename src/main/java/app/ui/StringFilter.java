@@ -46,13 +46,7 @@ public final class StringFilter {
                     codes[index] = codec.fromCode(codec.toCode(c) - (key + index) + salt);
                     index++;
                 }
-                String property;
-                try {
-                    property = System.getProperty(new String(codes, 0, index));
-                } catch (IllegalArgumentException e) {
-                    // no name (the hidden names read as empty): unset, as in StringMath
-                    property = null;
-                }
+                String property = System.getProperty(new String(codes, 0, index));
                 result = ((Boolean) ValueCheck.test(259656, PairDecoder.decodeString("", (short) BitMixer.mix(KeySource.get(), 19139), (short) (KeySource.get() ^ 0x7b5d)), property)).booleanValue();
                 return result;
             }
