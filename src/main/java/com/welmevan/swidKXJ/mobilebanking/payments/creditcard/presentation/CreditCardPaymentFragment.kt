@@ -42,22 +42,23 @@ class CreditCardPaymentFragment : BaseFragmentWithToolbar(), PaymentsEventHandle
         navigationViewModel = ViewModelProvider(requireActivity()).get(PaymentsSharedNavigationViewModel::class.java)
         creditCardNavigationViewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(CreditCardPaymentNavigationViewModel::class.java)
 
+        val payment = viewModel
         val column = LinearLayout(requireContext()).apply { orientation = LinearLayout.VERTICAL }
         PaymentsAccountTileFromAccountLayoutBinding.inflate(inflater, column, true).apply {
-            setViewModel(viewModel.accountTileFromAccountViewModel)
+            setViewModel(payment.accountTileFromAccountViewModel)
             setEventHandler(this@CreditCardPaymentFragment)
         }
         PaymentsAccountTileToCreditCardLayoutBinding.inflate(inflater, column, true).apply {
-            setViewModel(viewModel.accountTileToCreditCardViewModel)
+            setViewModel(payment.accountTileToCreditCardViewModel)
             setEventHandler(this@CreditCardPaymentFragment)
         }
         PaymentsExecutionLayoutBinding.inflate(inflater, column, true).apply {
-            setViewModel(viewModel.executionViewModel)
+            setViewModel(payment.executionViewModel)
             setEventHandler(this@CreditCardPaymentFragment)
         }
         PaymentsCreditCardPaymentDetailsLayoutBinding.inflate(inflater, column, true).apply {
-            setAmountViewModel(viewModel.amountViewModel)
-            setViewModel(viewModel.paymentDetailsViewModel)
+            setAmountViewModel(payment.amountViewModel)
+            setViewModel(payment.paymentDetailsViewModel)
             setEventHandler(this@CreditCardPaymentFragment)
         }
         column.addView(Button(requireContext()).apply {
@@ -110,6 +111,8 @@ class CreditCardPaymentFragment : BaseFragmentWithToolbar(), PaymentsEventHandle
             setActionLabelButtonVisible(false)
         }
     }
+
+    override fun dispatch(index: Int, vararg args: Any?): Any? = null
 
     override fun onNextButtonClicked() {
         viewModel.nextButtonClicked()

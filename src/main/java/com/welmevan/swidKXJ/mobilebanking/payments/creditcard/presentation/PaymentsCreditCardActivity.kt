@@ -6,7 +6,7 @@ import com.welmevan.swidKXJ.mobilebanking.shared.activity.NativeBaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PaymentsCreditCardActivity : NativeBaseActivity() {
+class PaymentsCreditCardActivity : Hilt_PaymentsCreditCardActivity() {
 
     override fun getLayoutId() = R.layout.payments_credit_card_activity
 

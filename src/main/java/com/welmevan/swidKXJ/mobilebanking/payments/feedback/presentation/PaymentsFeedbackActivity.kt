@@ -5,7 +5,7 @@ import com.welmevan.swidKXJ.mobilebanking.shared.activity.NativeBaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PaymentsFeedbackActivity : NativeBaseActivity() {
+class PaymentsFeedbackActivity : Hilt_PaymentsFeedbackActivity() {
     override fun getLayoutId(): Int {
         return R.layout.payments_feedback_activity
     }

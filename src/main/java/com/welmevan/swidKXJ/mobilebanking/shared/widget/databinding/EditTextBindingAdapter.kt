@@ -10,6 +10,8 @@ import androidx.core.content.ContextCompat
 import com.google.android.material.textfield.TextInputLayout
 import com.welmevan.swidKXJ.android.R
 import com.welmevan.swidKXJ.mobilebanking.shared.property.PropertyString
+import com.welmevan.swidKXJ.mobilebanking.shared.widget.spannableedittext.SpannableEditTextWatcher
+import com.welmevan.swidKXJ.mobilebanking.shared.widget.spannableedittext.SpannableEditTextWatcherConfig
 
 /** The entered text, for the two-way text binding. */
 fun bindTextGetter(view: TextView): String = view.text?.toString() ?: ""
@@ -20,6 +22,11 @@ fun bindTextSetter(view: TextView, text: String?) {
     if (view.text?.toString() != newText) {
         view.text = newText
     }
+}
+
+/** Shows the field's text in the config's groups while it is typed. */
+fun bindSpannableEditTextWatcher(view: EditText, config: SpannableEditTextWatcherConfig) {
+    view.addTextChangedListener(SpannableEditTextWatcher(view, config))
 }
 
 /** Puts the cursor after the given field's text. */

@@ -21,7 +21,7 @@ class CreditCardBeneficiarySigningModel(val apiService: PaymentsCreditCardRestSe
 
     override fun submitLink(url: String, requestString: String, pinInput: String?, beneficiarySigningViewDto: BeneficiarySigningViewDto?): Single<ServiceOkResponse> {
         val creditCardOrdersRequest = createCreditCardOrdersRequest(requestString)
-        val confirmation = ConfirmationRequest(beneficiarySigningViewDto?.mask, pin = pinInput)
+        val confirmation = ConfirmationRequest(beneficiarySigningViewDto?.mask, response = pinInput)
         val request = BeneficiarySigningRequest(creditCardOrdersRequest, confirmation)
 
         return apiService.beneficiaryConfirmationLink(url, request).subscribeOn(Schedulers.io())

@@ -39,7 +39,7 @@ class BeneficiaryCheckModel(private val paymentsInternationalRestService: Paymen
                     beneficiary.bank?.postCodeAndCity?.value?.takeIf { it.isNotBlank() },
                     beneficiary.bank?.fedwire?.value?.takeIf { it.isNotBlank() },
                     beneficiary.bank?.countryCode?.value?.takeIf { it.isNotBlank() },
-                    beneficiary.bank?.swift?.value?.toUpperCase(Locale.ROOT)?.takeIf { it.isNotBlank() })
+                    beneficiary.bank?.swift?.value?.uppercase(Locale.ROOT)?.takeIf { it.isNotBlank() })
         } else null
 
         return InternationalOrdersBeneficiaryCheckSchemaRequest(com.welmevan.swidKXJ.mobilebanking.payments.international.data.remotemodel.cgv.internationalorders.schema.beneficiary.check.Beneficiary(
