@@ -82,7 +82,7 @@ class InternationalEquiPayInformationFragment : BaseFragmentWithToolbar(), Inter
     }
 
     private fun hasCountryRestriction(): Boolean {
-        val countryCode = internationalPaymentViewModel.beneficiaryLiveData.value?.bank?.countryCode?.value_2
+        val countryCode = internationalPaymentViewModel.beneficiaryLiveData.value?.bank?.countryCode?.value
         // Bank countries matching the beneficiary's bank country that carry restrictions
         val restrictedCountries = internationalPaymentViewModel.bankCountryListLiveData.value?.filter {
             it.countryCode == countryCode && !it.restrictions.isNullOrBlank()
@@ -91,7 +91,7 @@ class InternationalEquiPayInformationFragment : BaseFragmentWithToolbar(), Inter
     }
 
     private fun openCountryRestrictionsFragment() {
-        val countryCode = internationalPaymentViewModel.beneficiaryLiveData.value?.bank?.countryCode?.value_2
+        val countryCode = internationalPaymentViewModel.beneficiaryLiveData.value?.bank?.countryCode?.value
         val restrictedCountries = internationalPaymentViewModel.bankCountryListLiveData.value?.filter {
             it.countryCode == countryCode && !it.restrictions.isNullOrBlank()
         }
