@@ -69,14 +69,14 @@ class InternationalEquiPayInformationFragment : BaseFragmentWithToolbar(), Inter
 
     private fun storeSelectedOption() {
         if (viewModel.creditInBeneficiaryCurrency.value == true) {
-            internationalPaymentViewModel.executionViewModel.executionDetailsLiveData.value?.equiCode?.setValue("") ?: return
+            internationalPaymentViewModel.executionViewModel.executionDetailsLiveData.value?.equiCode?.apply { value = "" } ?: return
         } else {
             internationalPaymentViewModel
                 .executionViewModel
                 .executionDetailsLiveData
                 .value
                 ?.equiCode
-                ?.setValue("")
+                ?.apply { value = "" }
                 ?: return
         }
     }
