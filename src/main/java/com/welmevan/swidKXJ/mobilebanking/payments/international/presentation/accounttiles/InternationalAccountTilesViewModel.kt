@@ -8,7 +8,7 @@ class InternationalAccountTilesViewModel : AccountTileToPayeeViewModel() {
     fun updateToAccount(toAccount: Payee?) {
         if (toAccount != null) {
             val toAccountName = toAccount.name?.value
-            setPayeeName(toAccountName)
+            payeeName = toAccountName
 
             val iban = toAccount.iban
             var ibanString = iban?.value
@@ -24,7 +24,7 @@ class InternationalAccountTilesViewModel : AccountTileToPayeeViewModel() {
                 }
             }
 
-            setPayeeAccount(formattedIban)
+            payeeAccount = formattedIban
 
             notifyChange()
         }
