@@ -21,7 +21,9 @@ import java.util.Map;
 
 /**
  * Part of the stand-in bank server (not the bank's code): the payment orders of each kind (domestic,
- * account transfer, red and orange slips, QR-bill, Fisca, eBill) and the payments lists. An order is
+ * account transfer, red and orange slips, QR-bill, Fisca, eBill, international, credit card) and the
+ * payments lists. A credit card order pays one of the client's cards: it credits the card and its
+ * account; the invoice schema proposes the card's open balance. An order is
  * checked (debit account of the client, amount above zero and within the balance, the payee of its
  * kind, the credit account of a transfer), debits its account when it is placed (a transfer credits
  * the other account), is stored with its links, listed in the orders and read back through its
@@ -31,11 +33,13 @@ import java.util.Map;
  */
 final class PaymentRoutes {
 
-    private static final String[] KINDS = {"domestic", "account-transfer", "red", "orange", "qrbill", "fisca", "ebill"};
-    private static final String[] CHECKED_PAYEES = {"domestic", "red", "orange", "qrbill"};
+    private static final String[] KINDS = {"domestic", "account-transfer", "red", "orange", "qrbill", "fisca", "ebill",
+        "international", "credit-card"};
+    private static final String[] CHECKED_PAYEES = {"domestic", "red", "orange", "qrbill", "international"};
     private static final Map<String, String> TYPE_CODES = Map.of("domestic", "DOMESTIC_PAYMENT",
             "account-transfer", "ACCOUNT_TRANSFER", "red", "RED_PAYMENT", "orange", "ORANGE_PAYMENT",
-            "qrbill", "QRBILL_PAYMENT", "fisca", "FISCA_PAYMENT", "ebill", "EBILL_PAYMENT");
+            "qrbill", "QRBILL_PAYMENT", "fisca", "FISCA_PAYMENT", "ebill", "EBILL_PAYMENT",
+            "international", "INTERNATIONAL_PAYMENT", "credit-card", "PAYMENT_TO_CARD");
 
     private PaymentRoutes() {
     }
@@ -52,13 +56,16 @@ final class PaymentRoutes {
             server.on("POST", schema, call -> ok(schema(call.client(), kind, null, null)));
             server.on("GET", schema + "/([^/]+)", call -> ok(schema(call.client(), kind, order(call, call.group(1)), null)));
             server.on("PATCH", schema + "/([^/]+)", call -> ok(schema(call.client(), kind, order(call, call.group(1)), null)));
+            server.on("GET", schema + "/([^/]+)/interrupt", call -> ok(interruptSchema(order(call, call.group(1)))));
+            server.on("POST", orders + "/([^/]+)/interrupt", call -> interrupt(call, order(call, call.group(1))));
         }
         for (String kind : CHECKED_PAYEES) {
             server.on("POST", "api/v1/schema/payments/" + kind + "-orders/beneficiary/check", call -> {
-                checkBeneficiary(kind, call.body, new BankServer.Problem(422, "The payee is not valid.")).throwIfAny();
+                checkBeneficiary(call.client(), kind, call.body, new BankServer.Problem(422, "The payee is not valid.")).throwIfAny();
                 return ok(schema(call.client(), kind, null, call.body.path("beneficiary")));
             });
         }
+        server.on("POST", "api/v1/schema/payments/credit-card-orders/invoice", call -> ok(invoiceSchema(call)));
         server.on("GET", "api/v1/payments/orders", call -> ok(orders(call)));
         server.on("POST", "api/v1/schema/payments/orders", call -> ok(slipSchema(call)));
         server.on("GET", "api/v1/schema/payments/countries", call -> ok(countries(server, call)));
@@ -98,7 +105,7 @@ final class PaymentRoutes {
                 problem.param("creditAccountId", "must be another account of this contract");
             }
         } else {
-            checkBeneficiary(kind, request, problem);
+            checkBeneficiary(client, kind, request, problem);
         }
         problem.throwIfAny();
         String currency = request.path("paymentDetails").path("currencyCode").asText(debit.path("currencyCode").asText());
@@ -134,6 +141,7 @@ final class PaymentRoutes {
             if (credit != null) {
                 book(credit, amount);
             }
+            payCard(client, order, amount);
         }
         list(client, "paymentOrders").add(order);
         ObjectNode reply = serviceOk(existing == null ? "CREATED" : "CHANGED", "The payment order has been placed.");
@@ -156,7 +164,7 @@ final class PaymentRoutes {
      * through a bank, by IBAN; a QR-bill's payee by IBAN; a Fisca beneficiary like a domestic payee. Slip
      * numbers carry a modulo 10 check digit.
      */
-    private static BankServer.Problem checkBeneficiary(String kind, JsonNode request, BankServer.Problem problem) {
+    private static BankServer.Problem checkBeneficiary(ObjectNode client, String kind, JsonNode request, BankServer.Problem problem) {
         JsonNode beneficiary = request.path("beneficiary");
         if (kind.equals("domestic")) {
             return checkPayee(beneficiary.path("payee"), problem);
@@ -173,6 +181,15 @@ final class PaymentRoutes {
         if (kind.equals("ebill")) {
             return problem;
         }
+        if (kind.equals("international")) {
+            return checkInternationalPayee(beneficiary, problem);
+        }
+        if (kind.equals("credit-card")) {
+            if (card(client, request.path("beneficiary").path("creditCardId").asText(""), null) == null) {
+                problem.param("beneficiary.creditCardId", "is not a credit card of this contract");
+            }
+            return problem;
+        }
         String participant = beneficiary.path("directPayee").path("accountNumber").asText("");
         if (kind.equals("orange")) {
             if (!BankServer.validParticipant(participant)) {
@@ -187,6 +204,71 @@ final class PaymentRoutes {
             problem.param("beneficiary.directPayee.accountNumber", "is not a valid participant number");
         }
         return problem;
+    }
+
+    /** Validates an international payee: a name and a valid IBAN, or an account number with its bank's name or SWIFT code. */
+    private static BankServer.Problem checkInternationalPayee(JsonNode beneficiary, BankServer.Problem problem) {
+        JsonNode payee = beneficiary.path("payee");
+        if (payee.path("name").asText("").isBlank()) {
+            problem.param("beneficiary.payee.name", "is required");
+        }
+        String iban = payee.path("iban").asText("");
+        if (!iban.isBlank() ? !BankServer.validIban(iban) : payee.path("accountNumber").asText("").isBlank()) {
+            problem.param("beneficiary.payee.iban", "is not a valid IBAN or account number");
+        }
+        JsonNode bank = beneficiary.path("bank");
+        if (iban.isBlank() && bank.path("swift").asText("").isBlank() && bank.path("name").asText("").isBlank()) {
+            problem.param("beneficiary.bank", "needs the bank's SWIFT code or name");
+        }
+        return problem;
+    }
+
+    /** The client's credit card of that id (within the client's cards of every account), or null. */
+    private static ObjectNode card(ObjectNode client, String id, ObjectNode[] accountOut) {
+        for (JsonNode account : list(client, "creditCardAccounts")) {
+            ObjectNode card = find(account.path("_embedded").path("creditCards"), "_id", id);
+            if (card != null) {
+                if (accountOut != null) {
+                    accountOut[0] = (ObjectNode) account;
+                }
+                return card;
+            }
+        }
+        return null;
+    }
+
+    /** Books a credit card order's amount onto the card and its account (negated to take it back). */
+    private static void payCard(ObjectNode client, JsonNode order, BigDecimal amount) {
+        if (!order.path("kind").asText().equals("credit-card")) {
+            return;
+        }
+        ObjectNode[] account = new ObjectNode[1];
+        ObjectNode card = card(client, order.path("beneficiary").path("creditCardId").asText(""), account);
+        if (card != null) {
+            for (ObjectNode holder : new ObjectNode[] {card, account[0]}) {
+                ObjectNode balance = (ObjectNode) holder.path("balance");
+                balance.put("amount", amount(balance.path("amount")).add(amount).setScale(2).toPlainString());
+            }
+            ObjectNode available = (ObjectNode) account[0].path("available");
+            available.put("amount", amount(available.path("amount")).add(amount).setScale(2).toPlainString());
+        }
+    }
+
+    /** The schema of a payment settling a card's invoice: the credit card order's form with the card and its open balance. */
+    private static ObjectNode invoiceSchema(BankServer.Call call) {
+        String cardId = call.query("creditCardId");
+        ObjectNode card = card(call.client(), cardId == null ? "" : cardId, null);
+        if (card == null) {
+            throw new BankServer.Problem(404, "No such credit card.");
+        }
+        BigDecimal open = amount(card.path("balance").path("amount")).negate().max(BigDecimal.ZERO);
+        ObjectNode order = obj();
+        order.putObject("beneficiary").put("creditCardId", card.path("_id").asText())
+                .put("creditCardNumber", card.path("cardNumber").asText()).put("name", card.path("embossedName").asText());
+        order.putObject("paymentDetails").put("amount", open.setScale(2).toPlainString())
+                .put("currencyCode", card.path("balance").path("currency").asText("CHF"));
+        order.put("debitAccountId", card.path("liableAccountId").asText(""));
+        return schema(call.client(), "credit-card", order, null);
     }
 
     /** Validates a payee: a name and a valid IBAN (or an account and clearing number). */
@@ -227,7 +309,7 @@ final class PaymentRoutes {
             item.put("id", order.path("id").asText()).put("typeCode", TYPE_CODES.get(order.path("kind").asText()))
                     .put("statusCode", order.path("status").asText())
                     .put("beneficiary", payee.path("name").asText(null))
-                    .put("beneficiaryAccount", payee.path("iban").asText(payee.path("accountNumber").asText(null)))
+                    .put("beneficiaryAccount", payee.path("iban").asText(payee.path("accountNumber").asText(payee.path("creditCardNumber").asText(null))))
                     .put("periodicity", order.path("executionDetails").path("periodicityCode").asText(null))
                     .put("date", date)
                     .put("currencyCode", order.path("paymentDetails").path("currencyCode").asText(null))
@@ -371,6 +453,7 @@ final class PaymentRoutes {
         if (debit != null) {
             book(debit, amount);
         }
+        payCard(client, order, amount.negate());
         if (credit != null) {
             book(credit, amount.negate());
         }
@@ -386,6 +469,44 @@ final class PaymentRoutes {
         ArrayNode orders = list(call.client(), "paymentOrders");
         orders.remove(indexOf(orders, order));
         return ok(serviceOk("DELETED", "The payment order has been deleted."));
+    }
+
+    /** The interruption form of a standing order: its payee, the lock dates (the stored ones as defaults) and where to post them. */
+    private static ObjectNode interruptSchema(ObjectNode order) {
+        if (!order.path("standing").asBoolean()) {
+            throw new BankServer.Problem(409, "Only a standing order can be interrupted.");
+        }
+        ObjectNode properties = obj();
+        properties.set("beneficiary", obj().put("title", "Payee").put("type", "object").set("default", payee(order).deepCopy()));
+        JsonNode lock = order.path("interruptDetails");
+        ObjectNode details = properties.putObject("interruptDetails").put("title", "Interruption").put("type", "object");
+        details.putObject("properties").<ObjectNode>set("lockFromDate", field("From", lock.path("lockFromDate").asText(today()), 10).put("required", true))
+                .set("lockUntilDate", field("Until", lock.path("lockUntilDate").asText(""), 10).put("required", true));
+        properties.putObject("_links").putObject("properties").set("post", schemaLink("Interrupt",
+                "/api/v1/payments/" + order.path("kind").asText() + "-orders/" + order.path("id").asText() + "/interrupt"));
+        return obj().set("properties", properties);
+    }
+
+    /** Stores a standing order's interruption: from today or later, until a date not before it. */
+    private static BankServer.Reply interrupt(BankServer.Call call, ObjectNode order) {
+        if (!order.path("standing").asBoolean()) {
+            throw new BankServer.Problem(409, "Only a standing order can be interrupted.");
+        }
+        JsonNode details = call.body.path("interruptDetails");
+        String from = details.path("lockFromDate").asText("");
+        String until = details.path("lockUntilDate").asText("");
+        BankServer.Problem problem = new BankServer.Problem(422, "The interruption cannot be stored.");
+        if (!from.matches("\\d{4}-\\d{2}-\\d{2}") || from.compareTo(today()) < 0) {
+            problem.param("interruptDetails.lockFromDate", "must be a date from today on");
+        }
+        if (!until.matches("\\d{4}-\\d{2}-\\d{2}") || until.compareTo(from) < 0) {
+            problem.param("interruptDetails.lockUntilDate", "must be a date not before the start");
+        }
+        problem.throwIfAny();
+        order.set("interruptDetails", details.deepCopy());
+        ObjectNode reply = serviceOk("INTERRUPTED", "The standing order is interrupted from " + from + " to " + until + ".");
+        reply.set("_links", orderLinks("/api/v1/payments/" + order.path("kind").asText() + "-orders", order));
+        return ok(reply);
     }
 
     private static BankServer.Reply advance(BankServer.Call call, ObjectNode order, String step) {
@@ -444,6 +565,9 @@ final class PaymentRoutes {
         if (status.equals("PENDING") || status.equals("APPROVED")) {
             links.set("execute", link(self + "/execute"));
             links.set("release", link(self + "/release"));
+        }
+        if (status.equals("STANDING")) {
+            links.set("interrupt", link("/api/v1/schema/payments/" + order.path("kind").asText() + "-orders/" + order.path("id").asText() + "/interrupt"));
         }
         links.set("pdf", link(self + "/pdf"));
         links.set("copy", link("/api/v1/schema/payments/" + order.path("kind").asText() + "-orders/" + order.path("id").asText()));
@@ -519,6 +643,13 @@ final class PaymentRoutes {
 
     /** The payee's fields of the kind's form, with the values given as defaults. */
     private static ObjectNode beneficiarySchema(String kind, JsonNode beneficiary) {
+        if (kind.equals("credit-card")) {
+            ObjectNode cardProperties = obj();
+            cardProperties.set("creditCardId", field("Credit card", beneficiary.path("creditCardId").asText(""), 20).put("required", true));
+            cardProperties.set("creditCardNumber", field("Card number", beneficiary.path("creditCardNumber").asText(""), 19));
+            cardProperties.set("name", field("Name", beneficiary.path("name").asText(""), 70));
+            return obj().set("properties", cardProperties);
+        }
         String payeeName = kind.equals("red") || kind.equals("orange") ? "directPayee" : "payee";
         JsonNode payee = kind.equals("fisca") ? beneficiary : beneficiary.path(payeeName);
         ObjectNode payeeProperties = obj();
@@ -528,6 +659,18 @@ final class PaymentRoutes {
         } else {
             payeeProperties.set("iban", field("IBAN", payee.path("iban").asText(""), 34));
             payeeProperties.set("countryCode", field("Country", payee.path("countryCode").asText("CH"), 2));
+        }
+        if (kind.equals("international")) {
+            payeeProperties.set("accountNumber", field("Account number", payee.path("accountNumber").asText(""), 34));
+            ObjectNode bankProperties = obj();
+            for (String[] f : new String[][] {{"name", "Bank"}, {"swift", "SWIFT code"}, {"countryCode", "Country"}, {"postCodeAndCity", "Postcode and city"}}) {
+                bankProperties.set(f[0], field(f[1], beneficiary.path("bank").path(f[0]).asText(""), f[0].equals("swift") ? 11 : 35));
+            }
+            ObjectNode schema = obj();
+            ObjectNode properties = schema.putObject("properties");
+            properties.putObject("payee").set("properties", payeeProperties);
+            properties.putObject("bank").set("properties", bankProperties);
+            return schema;
         }
         ObjectNode beneficiarySchema = obj();
         if (kind.equals("fisca")) {
