@@ -28,6 +28,9 @@ class PropertyAmount(
     val stringValue: String
         get() = AmountFormatter(currencyCode).prettyAmount(value)
 
+    /** The amount as typed, in the bank's ISO format for the given currency. */
+    fun getValueIso(currencyCode: String?): String = AmountFormatter(currencyCode).userInputToIso(value)
+
     override fun clone(): PropertyAmount =
         PropertyAmount(title, description, value, defaultValue, currencyCode, readOnly, required, warning)
 

@@ -38,7 +38,7 @@ class EBillPaymentModel(private val paymentsEBillRestServices: PaymentsEBillRest
         val bookingDetails = paymentViewDto?.bookingDetails
         val paymentDetails = paymentViewDto?.paymentDetails
         val executionDetails = paymentViewDto?.executionDetails
-        return createEBillOrdersRequest(bookingDetails, paymentDetails, executionDetails, paymentViewDto?.debitAccountMap?.value_2)
+        return createEBillOrdersRequest(bookingDetails, paymentDetails, executionDetails, paymentViewDto?.debitAccountMap?.value)
     }
 
     fun fetchInitialData(payAgainSchemaUrl: String?): Single<EBillPaymentViewDto> {
@@ -65,7 +65,7 @@ class EBillPaymentModel(private val paymentsEBillRestServices: PaymentsEBillRest
     override fun orderPayment(validateOnly: Boolean, paymentViewDto: PaymentViewDto): Single<ServiceOkResponse> {
         paymentViewDto as EBillPaymentViewDto
         return orderPayment(validateOnly, paymentViewDto.links, paymentViewDto.bookingDetails,
-                            paymentViewDto.paymentDetails, paymentViewDto.executionDetails, paymentViewDto.debitAccountMap?.value_2)
+                            paymentViewDto.paymentDetails, paymentViewDto.executionDetails, paymentViewDto.debitAccountMap?.value)
     }
     fun orderPayment(validateOnly: Boolean, links: Links?, bookingDetails: BookingDetails?, paymentDetails: PaymentDetails?,
                      executionDetails: ExecutionDetails?, debitAccountId: String?): Single<ServiceOkResponse> {
@@ -73,11 +73,14 @@ class EBillPaymentModel(private val paymentsEBillRestServices: PaymentsEBillRest
         val request = createEBillOrdersRequest(bookingDetails, paymentDetails, executionDetails, debitAccountId)
 
         val orderPaymentdto = OrderPaymentDto.create(validateOnly, links, executionDetails?.standingOrder)
+        val url = orderPaymentdto.url
         val observable =
-            if(links?.patch==null) paymentsEBillRestServices.postEBillOrders(orderPaymentdto.url, orderPaymentdto.validateOnlyParam,
+            if(url==null) paymentsEBillRestServices.postEBillOrders(orderPaymentdto.validateOnlyParam, orderPaymentdto.standingOrderParam,
+                                                                    orderPaymentdto.limitReservationIdParam, orderPaymentdto.submissionIdParam, request)
+            else if(links?.patch==null) paymentsEBillRestServices.postEBillOrders(url, orderPaymentdto.validateOnlyParam,
                                                                              orderPaymentdto.standingOrderParam, orderPaymentdto.limitReservationIdParam,
                                                                              orderPaymentdto.submissionIdParam,  request)
-            else paymentsEBillRestServices.patchEBillOrders(orderPaymentdto.url, orderPaymentdto.validateOnlyParam,
+            else paymentsEBillRestServices.patchEBillOrders(url, orderPaymentdto.validateOnlyParam,
                                                             orderPaymentdto.limitReservationIdParam,
                                                             orderPaymentdto.submissionIdParam, request)
         return observable.subscribeOn(Schedulers.io())
@@ -95,7 +98,7 @@ class EBillPaymentModel(private val paymentsEBillRestServices: PaymentsEBillRest
                                   httpMethod: ConfirmationRequired.HttpMethodType?): Single<ServiceOkResponse> {
         paymentViewDto as EBillPaymentViewDto
         return confirmationLink(url, httpMethod, paymentViewDto.links, paymentViewDto.bookingDetails, paymentViewDto.paymentDetails,
-                                paymentViewDto.executionDetails, paymentViewDto.debitAccountMap?.value_2)
+                                paymentViewDto.executionDetails, paymentViewDto.debitAccountMap?.value)
     }
 
     fun confirmationLink(url: String, httpMethod: ConfirmationRequired.HttpMethodType?, links: Links?,
@@ -112,16 +115,16 @@ class EBillPaymentModel(private val paymentsEBillRestServices: PaymentsEBillRest
 
     private fun createEBillOrdersRequest(bookingDetails: BookingDetails?, paymentDetails: PaymentDetails?,
                                          executionDetails: ExecutionDetails?, debitAccountId: String?): EBillOrdersRequest {
-        val bookingDetailsRequest = BookingDetailsRequest(budgetCategoryCode = bookingDetails?.budgetCategoryCode?.value_2,
-                bookingTypeCode = bookingDetails?.bookingTypeCode?.value_2,
-                bookingText = bookingDetails?.bookingText?.value_2,
+        val bookingDetailsRequest = BookingDetailsRequest(budgetCategoryCode = bookingDetails?.budgetCategoryCode?.value,
+                bookingTypeCode = bookingDetails?.bookingTypeCode?.value,
+                bookingText = bookingDetails?.bookingText?.value,
                 // The debit advice code is only sent unless the advice is explicitly unchecked
                 notificationDetails = com.welmevan.swidKXJ.mobilebanking.payments.shared.data.remotemodel.cgv.paymentorders.NotificationDetails(
-                        debitAdviceCode = bookingDetails?.notificationDetails?.debitAdviceCode?.let { if(bookingDetails.notificationDetails?.debitAdviceChecked != false) it.value_2 else null }))
-        val paymentDetailsRequest = com.welmevan.swidKXJ.mobilebanking.payments.ebillpay.data.remotemodel.cgv.ebillorders.PaymentDetails(paymentDetails?.currencyCode?.value_2.let { if (paymentDetails?.currencyCode?.readOnly == true) null else it },
-                                                                                                                  paymentDetails?.amount?.let { if (!it.readOnly) (it.getValueIso(paymentDetails.currencyCode?.value_2)) else null })
+                        debitAdviceCode = bookingDetails?.notificationDetails?.debitAdviceCode?.let { if(bookingDetails.notificationDetails?.debitAdviceChecked != false) it.value else null }))
+        val paymentDetailsRequest = com.welmevan.swidKXJ.mobilebanking.payments.ebillpay.data.remotemodel.cgv.ebillorders.PaymentDetails(paymentDetails?.currencyCode?.value.let { if (paymentDetails?.currencyCode?.readOnly == true) null else it },
+                                                                                                                  paymentDetails?.amount?.let { if (!it.readOnly) (it.getValueIso(paymentDetails.currencyCode?.value)) else null })
         return EBillOrdersRequest(bookingDetailsRequest, paymentDetailsRequest,
-                                 com.welmevan.swidKXJ.mobilebanking.payments.shared.data.remotemodel.cgv.paymentorders.ExecutionDetails(executionDetails?.executionDate?.value_2),
+                                 com.welmevan.swidKXJ.mobilebanking.payments.shared.data.remotemodel.cgv.paymentorders.ExecutionDetails(executionDetails?.executionDate?.value),
                                  debitAccountId)
     }
     override fun approveLink(url: String): Single<ServiceOkResponse> {

@@ -7,8 +7,9 @@ import com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.viewdto.L
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.viewdto.PaymentDetails
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.viewdto.PaymentViewDto
 import com.welmevan.swidKXJ.mobilebanking.shared.property.PropertyAccountMap
+import com.welmevan.swidKXJ.mobilebanking.shared.property.PropertyString
 
-/** The eBill payment's view DTO: the parts every payment type has. */
+/** The eBill payment's view DTO: the parts every payment type has, and the biller that is paid. */
 class EBillPaymentViewDto : PaymentViewDto {
     override var paymentType: PaymentTypes = PaymentTypes.EBILL_PAYMENT
     override var paymentDetails: PaymentDetails? = null
@@ -16,4 +17,5 @@ class EBillPaymentViewDto : PaymentViewDto {
     override var bookingDetails: BookingDetails? = null
     override var debitAccountMap: PropertyAccountMap? = null
     override var links: Links? = null
+    var payee: PropertyString? = null
 }
