@@ -48,6 +48,7 @@ class EBillTransformer(val sessionData: SessionData) {
         addressLine1 = biller.addressLine1
         addressLine2 = biller.addressLine2
         infoText = biller.infoText
+        links = biller.links
         when (biller.subscriptionStatusCode) {
             SubscriptionStatus.ACTIVE -> {
                 statusTextId = R.string.payments_ebill_status_active

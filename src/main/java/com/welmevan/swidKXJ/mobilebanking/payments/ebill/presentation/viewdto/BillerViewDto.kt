@@ -1,5 +1,6 @@
 package com.welmevan.swidKXJ.mobilebanking.payments.ebill.presentation.viewdto
 
+import com.welmevan.swidKXJ.mobilebanking.payments.shared.data.remotemodel.Links
 import com.welmevan.swidKXJ.mobilebanking.shared.util.StringUtil
 
 class BillerViewDto {
@@ -10,6 +11,8 @@ class BillerViewDto {
     var addressLine1: String? = null
     var addressLine2: String? = null
     var infoText: String? = null
+    /** The bank's links: the subscription form's schema (self) and, unsubscribed, where to subscribe (post). */
+    var links: Links? = null
     var statusTextId: Int? = null
     var statusBackgroundId: Int = 0
 
