@@ -1,11 +1,13 @@
 package com.welmevan.swidKXJ.mobilebanking.payments.ebill.presentation
 
 import androidx.lifecycle.MutableLiveData
+import com.welmevan.swidKXJ.android.R
 import com.welmevan.swidKXJ.mobilebanking.payments.ebill.presentation.viewdto.BillerViewDto
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.service.responsehandling.ResponseHandlingService
 import com.welmevan.swidKXJ.mobilebanking.shared.extension.toSingleLive
 import com.welmevan.swidKXJ.mobilebanking.shared.thirdparty.SingleLiveEvent
 import com.welmevan.swidKXJ.mobilebanking.shared.viewmodel.base.BaseViewModel
+import com.welmevan.swidKXJ.mobilebanking.shared.widget.databinding.recyclerview.EmptyItem
 
 /** The eBill billers, found by the text searched for; a chosen biller opens its details. */
 class EBillBillerOverviewViewModel(private val eBillModel: EBillModel,
@@ -27,13 +29,10 @@ class EBillBillerOverviewViewModel(private val eBillModel: EBillModel,
         if (text == searched && billers.value != null) return
         searched = text
         disposable.add(eBillModel.fetchBillers(text).toSingleLive(billersLoadingLiveEvent)
-            .subscribe({ found -> billers.value = found.ifEmpty { listOf(EmptyBillerList) } }, { errorLiveEvent.value = it }))
+            .subscribe({ found -> billers.value = found.ifEmpty { listOf(EmptyItem(R.string.payments_ebill_billers_empty_title, R.string.payments_ebill_billers_empty_message)) } }, { errorLiveEvent.value = it }))
     }
 
     fun onBillerClicked(biller: BillerViewDto) {
         billerSelectedLiveEvent.value = biller
     }
-
-    /** The row that the list shows when no biller matches. */
-    object EmptyBillerList
 }
