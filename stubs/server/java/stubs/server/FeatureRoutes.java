@@ -820,7 +820,10 @@ final class FeatureRoutes {
         server.on("GET", base + "/billers/([^/]+)/subscription-schema", call -> {
             ObjectNode biller = biller(server, call.group(1));
             ObjectNode response = obj();
-            response.set("properties", biller.path("subscriptionForm").deepCopy());
+            // Each field of the form is required, as the subscription below checks.
+            ObjectNode form = biller.path("subscriptionForm").deepCopy();
+            form.forEach(field -> ((ObjectNode) field).put("required", true));
+            response.set("properties", form);
             return ok(response);
         });
         server.on("POST", base + "/billers/([^/]+)/subscriptions", call -> {
