@@ -74,13 +74,5 @@ class EBillBillerDetailsFragment : Hilt_EBillBillerDetailsFragment() {
         super.onDestroyView()
     }
 
-    override fun createToolbar(toolbar: Toolbar) {
-        toolbar.setToolbarVisible(true)
-        toolbar.setBackButtonVisible(true)
-        toolbar.setBackButtonListener { onBackPressed() }
-        toolbar.setTitle(getString(R.string.payments_ebill_title))
-        toolbar.setCloseButtonVisible(false)
-        toolbar.setActionLabelButtonVisible(false)
-        toolbar.setActionIconButtonVisible(false)
-    }
+    override fun createToolbar(toolbar: Toolbar) = createEBillToolbar(toolbar, R.string.payments_ebill_title)
 }

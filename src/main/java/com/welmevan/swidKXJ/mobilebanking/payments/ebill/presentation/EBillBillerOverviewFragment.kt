@@ -14,6 +14,7 @@ import com.welmevan.swidKXJ.android.databinding.PaymentsEbillBillerOverviewFragm
 import com.welmevan.swidKXJ.mobilebanking.payments.ebill.presentation.viewdto.BillerDetailViewDto
 import com.welmevan.swidKXJ.mobilebanking.payments.ebill.presentation.viewdto.BillerViewDto
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.databinding.recyclerview.EmptyItem
+import com.welmevan.swidKXJ.mobilebanking.shared.widget.fragment.BaseFragmentWithToolbar
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.recyclerview.RecyclerView
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.recyclerview.RecyclerViewViewHolder
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.toolbar.Toolbar
@@ -45,15 +46,7 @@ class EBillBillerOverviewFragment : Hilt_EBillBillerOverviewFragment() {
         viewModel.loadBillers()
     }
 
-    override fun createToolbar(toolbar: Toolbar) {
-        toolbar.setToolbarVisible(true)
-        toolbar.setBackButtonVisible(true)
-        toolbar.setBackButtonListener { onBackPressed() }
-        toolbar.setTitle(getString(R.string.payments_ebill_billers_title))
-        toolbar.setCloseButtonVisible(false)
-        toolbar.setActionLabelButtonVisible(false)
-        toolbar.setActionIconButtonVisible(false)
-    }
+    override fun createToolbar(toolbar: Toolbar) = createEBillToolbar(toolbar, R.string.payments_ebill_billers_title)
 
     private inner class BillerItemHolder : RecyclerViewViewHolder<PaymentsEbillBillerListItemBinding, BillerViewDto> {
         override fun inflate(parent: ViewGroup): PaymentsEbillBillerListItemBinding =
@@ -73,4 +66,15 @@ class EBillBillerOverviewFragment : Hilt_EBillBillerOverviewFragment() {
             binding.setData(item)
         }
     }
+}
+
+/** The eBill screens' toolbar: a title and the back button. */
+internal fun BaseFragmentWithToolbar.createEBillToolbar(toolbar: Toolbar, titleId: Int) {
+    toolbar.setToolbarVisible(true)
+    toolbar.setBackButtonVisible(true)
+    toolbar.setBackButtonListener { onBackPressed() }
+    toolbar.setTitle(getString(titleId))
+    toolbar.setCloseButtonVisible(false)
+    toolbar.setActionLabelButtonVisible(false)
+    toolbar.setActionIconButtonVisible(false)
 }

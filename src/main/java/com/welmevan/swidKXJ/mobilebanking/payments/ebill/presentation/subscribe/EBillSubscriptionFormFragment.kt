@@ -12,6 +12,7 @@ import com.welmevan.swidKXJ.android.R
 import com.welmevan.swidKXJ.android.databinding.PaymentsEbillSubscriptionAdditionalDataTextBinding
 import com.welmevan.swidKXJ.android.databinding.PaymentsEbillSubscriptionFormFragmentBinding
 import com.welmevan.swidKXJ.mobilebanking.payments.ebill.presentation.EBillNavigationViewModel
+import com.welmevan.swidKXJ.mobilebanking.payments.ebill.presentation.createEBillToolbar
 import com.welmevan.swidKXJ.mobilebanking.payments.ebill.presentation.viewdto.SubscriptionFormField
 import com.welmevan.swidKXJ.mobilebanking.shared.property.PropertyString
 import com.welmevan.swidKXJ.mobilebanking.shared.property.WarningText
@@ -87,13 +88,5 @@ class EBillSubscriptionFormFragment : Hilt_EBillSubscriptionFormFragment() {
         super.onDestroyView()
     }
 
-    override fun createToolbar(toolbar: Toolbar) {
-        toolbar.setToolbarVisible(true)
-        toolbar.setBackButtonVisible(true)
-        toolbar.setBackButtonListener { onBackPressed() }
-        toolbar.setTitle(getString(R.string.payments_ebill_title))
-        toolbar.setCloseButtonVisible(false)
-        toolbar.setActionLabelButtonVisible(false)
-        toolbar.setActionIconButtonVisible(false)
-    }
+    override fun createToolbar(toolbar: Toolbar) = createEBillToolbar(toolbar, R.string.payments_ebill_title)
 }
