@@ -56,6 +56,8 @@ class EBillPaymentTransformer : PaymentTransformer() {
             amount = PropertyAmount.create(node, AMOUNT, currencyCode?.value)
             if (JsonUtil.isNodeInPath(node, INVOICE_AMOUNT)) invoiceAmount = PropertyAmount.create(node, INVOICE_AMOUNT, currencyCode?.value)
             if (JsonUtil.isNodeInPath(node, REFERENCE_NUMBER)) referenceNumber = PropertyString.create(node, REFERENCE_NUMBER)
+            invoiceCurrency = string(node, "invoiceCurrency")
+            paymentReference = string(node, "paymentReference")
             if (JsonUtil.isNodeInPath(node, REVOLVING_CODE)) {
                 val codes = JsonUtil.getEnumMap(node, REVOLVING_CODE)
                 this.revolvingCode = PropertyRevolvingCodeMap(JsonUtil.getTitle(node, REVOLVING_CODE),
