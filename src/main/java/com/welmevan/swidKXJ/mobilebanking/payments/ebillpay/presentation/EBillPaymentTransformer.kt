@@ -14,29 +14,31 @@ import com.welmevan.swidKXJ.mobilebanking.shared.property.PropertyString
 import com.welmevan.swidKXJ.mobilebanking.shared.util.JsonUtil
 
 /**
- * Makes the eBill invoice payment's view DTO from its order schema: the amount to pay (the invoice's, or a part
- * of it where the schema lets it be changed), the invoice's amount and currency, and the shared sections.
+ * Makes the eBill payment's view DTO from its order schema: the biller as payee, the invoice's amount
+ * (and, for an invoice paid in part, its invoice amount and revolving code), execution and booking.
  */
 class EBillPaymentTransformer : PaymentTransformer() {
 
     fun transformToViewDto(response: EBillOrdersSchemaResponse): EBillPaymentViewDto =
-        create(response, PropertyAccountMap.create(response.properties.debitAccountId), null)
+        create(response, PropertyAccountMap.create(response.properties.debitAccountId, "", Account::createObjectForEBill))
 
     /** An existing order's schema: its one debit account. */
     fun transformPaymentOrderToViewDto(response: EBillOrdersSchemaResponse): EBillPaymentViewDto =
         with(response.properties) {
-            create(response, PropertyAccountMap.createForSingleAccount(Account.createObjectFromAccountNode(debitAccount), debitAccountId), null)
+            create(response, PropertyAccountMap.createForSingleAccount(Account.createObjectFromAccountNode(debitAccount), debitAccountId))
         }
 
-    /** An invoice's schema handed in as JSON, with its revolving code chosen. */
+    /** An invoice's schema, with the revolving code that the user chose for a part payment. */
     fun transformInvoiceToViewDto(response: EBillOrdersSchemaResponse, revolvingCode: String?): EBillPaymentViewDto =
-        create(response, PropertyAccountMap.create(response.properties.debitAccountId), revolvingCode)
+        create(response, PropertyAccountMap.create(response.properties.debitAccountId, "", Account::createObjectForEBill), revolvingCode)
 
-    private fun create(response: EBillOrdersSchemaResponse, debitAccounts: PropertyAccountMap?, revolvingCode: String?): EBillPaymentViewDto =
+    private fun create(response: EBillOrdersSchemaResponse, debitAccounts: PropertyAccountMap,
+                       revolvingCode: String? = null): EBillPaymentViewDto =
         with(response.properties) {
             val linkObject = createLinks(links)
             EBillPaymentViewDto().apply {
                 debitAccountMap = debitAccounts
+                payee = string(this@with.payee, "")
                 paymentDetails = createPaymentDetails(this@with.paymentDetails, revolvingCode)
                 bookingDetails = createBookingDetails(this@with.bookingDetails)
                 executionDetails = createExecutionDetails(this@with.executionDetails, linkObject.patch == null, "", "")
@@ -44,15 +46,16 @@ class EBillPaymentTransformer : PaymentTransformer() {
             }
         }
 
-    private fun string(node: JsonNode, key: String): PropertyString? =
-        if (JsonUtil.isNodeInPath(node, key)) PropertyString.create(node, key) else null
+    private fun string(node: JsonNode?, key: String): PropertyString? =
+        if (JsonUtil.isNodeInPath(node, key)) PropertyString.create(node!!, key) else null
 
     private fun createPaymentDetails(node: JsonNode?, revolvingCode: String?): PaymentDetails =
         PaymentDetails(JsonUtil.getTitle(node, "")).apply {
             if (node == null) return@apply
-            if (JsonUtil.isNodeInPath(node, "currencyCode")) currencyCode = PropertyCurrencyMap.create(node, "currencyCode")
-            amount = PropertyAmount.create(node, "amount", currencyCode?.value)
-            if (JsonUtil.isNodeInPath(node, "invoiceAmount")) invoiceAmount = PropertyAmount.create(node, "invoiceAmount", currencyCode?.value)
+            if (JsonUtil.isNodeInPath(node, CURRENCY_CODE)) currencyCode = PropertyCurrencyMap.create(node, CURRENCY_CODE)
+            amount = PropertyAmount.create(node, AMOUNT, currencyCode?.value)
+            if (JsonUtil.isNodeInPath(node, INVOICE_AMOUNT)) invoiceAmount = PropertyAmount.create(node, INVOICE_AMOUNT, currencyCode?.value)
+            if (JsonUtil.isNodeInPath(node, REFERENCE_NUMBER)) referenceNumber = PropertyString.create(node, REFERENCE_NUMBER)
             invoiceCurrency = string(node, "invoiceCurrency")
             paymentReference = string(node, "paymentReference")
             if (JsonUtil.isNodeInPath(node, REVOLVING_CODE)) {
@@ -64,6 +67,10 @@ class EBillPaymentTransformer : PaymentTransformer() {
         }
 
     companion object {
+        const val CURRENCY_CODE = "currencyCode"
+        const val AMOUNT = "amount"
+        const val INVOICE_AMOUNT = "invoiceAmount"
+        const val REFERENCE_NUMBER = "referenceNumber"
         const val REVOLVING_CODE = "revolvingCode"
     }
 }
