@@ -19,6 +19,7 @@ import com.welmevan.swidKXJ.mobilebanking.shared.logic.api.retrofit.CookieInterc
 import com.welmevan.swidKXJ.mobilebanking.shared.logic.api.retrofit.HeaderInterceptor
 import com.welmevan.swidKXJ.mobilebanking.shared.logic.api.retrofit.LanguageInterceptor
 import com.welmevan.swidKXJ.mobilebanking.shared.logic.api.retrofit.LegalEntitiesBaseUrls
+import com.welmevan.swidKXJ.mobilebanking.shared.logic.api.retrofit.NetworkInterceptor
 import com.welmevan.swidKXJ.mobilebanking.shared.logic.api.retrofit.RequestKeyInterceptor
 import com.welmevan.swidKXJ.mobilebanking.shared.logic.api.retrofit.UrlResolverInterceptor
 import com.welmevan.swidKXJ.mobilebanking.shared.util.JacksonUtil
@@ -54,6 +55,7 @@ class RetrofitModule {
         interceptors.add(CookieInterceptor())
         interceptors.add(requestKeyInterceptor)
         interceptors.add(AcceptedRequestInterceptor())
+        interceptors.add(NetworkInterceptor())
     })
 
     @PublicEndpoint
