@@ -44,14 +44,6 @@ class LLSharedViewModel(
     var selectedBankingRelationId: String? = null
         private set
 
-    private val intendedPurpose = MutableLiveData<String?>()
-    /** The loan purpose that the client typed in, for a purpose that needs it. */
-    val intendedPurposeLiveData: LiveData<String?> = intendedPurpose
-
-    fun updateIntendedPurpose(purposeReference: String?) {
-        intendedPurpose.value = purposeReference
-    }
-
     fun loadBusinessRelationships() {
         request({ llRepository.getBusinessRelationships() }, { response ->
             businessRelationships.value = response._embedded.bankingRelations.orEmpty()
