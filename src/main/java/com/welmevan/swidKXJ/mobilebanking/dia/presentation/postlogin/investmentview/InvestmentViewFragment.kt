@@ -1,5 +1,6 @@
 package com.welmevan.swidKXJ.mobilebanking.dia.presentation.postlogin.investmentview
 
+import com.welmevan.swidKXJ.mobilebanking.dia.presentation.postlogin.fullarticle.FullArticleFragment
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -101,7 +102,7 @@ class InvestmentViewFragment : BaseFragmentWithToolbarMenu() {
 
     /** An article opens in full. */
     fun handleNextButtonClick(itemViewModel: ListItemViewModel, fromMessage: Boolean = false) {
-        findNavController().navigate(InvestmentViewFragmentDirections.actionInvestmentViewToFullArticle())
+        findNavController().navigate(InvestmentViewFragmentDirections.actionInvestmentViewToFullArticle().actionId, FullArticleFragment.argumentsOf(itemViewModel))
     }
 
     fun handleTutorialStatus(status: DiaTutorialStatus?) {

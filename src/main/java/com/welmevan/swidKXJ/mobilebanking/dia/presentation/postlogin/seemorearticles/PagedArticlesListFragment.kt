@@ -1,5 +1,6 @@
 package com.welmevan.swidKXJ.mobilebanking.dia.presentation.postlogin.seemorearticles
 
+import com.welmevan.swidKXJ.mobilebanking.dia.presentation.postlogin.fullarticle.FullArticleFragment
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
@@ -37,7 +38,7 @@ abstract class PagedArticlesListFragment<VM : PagedArticlesListViewModel> : Base
                 if (!recyclerView.canScrollVertically(1)) viewModel.fetchNextPage()
             }
         })
-        viewModel.clickEvent.observe(viewLifecycleOwner) { findNavController().navigate(fullArticleActionId()) }
+        viewModel.clickEvent.observe(viewLifecycleOwner) { findNavController().navigate(fullArticleActionId(), FullArticleFragment.argumentsOf(it)) }
         viewModel.showFullScreenErrorLiveEvent.observe(viewLifecycleOwner) { (title, message) ->
             Toast.makeText(requireContext(), "${getString(title)}\n${getString(message)}", Toast.LENGTH_LONG).show()
         }

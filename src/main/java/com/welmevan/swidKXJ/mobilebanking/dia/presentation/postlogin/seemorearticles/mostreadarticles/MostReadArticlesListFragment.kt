@@ -1,5 +1,6 @@
 package com.welmevan.swidKXJ.mobilebanking.dia.presentation.postlogin.seemorearticles.mostreadarticles
 
+import com.welmevan.swidKXJ.mobilebanking.dia.presentation.postlogin.fullarticle.FullArticleFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -56,7 +57,7 @@ class MostReadArticlesListFragment : BaseFragmentWithToolbarMenu() {
             }
         })
         viewModel.clickEvent.observe(viewLifecycleOwner) {
-            findNavController().navigate(MostReadArticlesListFragmentDirections.actionMostReadMoreListToFullArticle().actionId)
+            findNavController().navigate(MostReadArticlesListFragmentDirections.actionMostReadMoreListToFullArticle().actionId, FullArticleFragment.argumentsOf(it))
         }
         viewModel.showFullScreenErrorLiveEvent.observe(viewLifecycleOwner) { (title, message) ->
             Toast.makeText(requireContext(), "${getString(title)}\n${getString(message)}", Toast.LENGTH_LONG).show()
