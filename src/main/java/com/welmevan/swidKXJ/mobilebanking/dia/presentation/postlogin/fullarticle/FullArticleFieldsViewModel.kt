@@ -1,27 +1,6 @@
 package com.welmevan.swidKXJ.mobilebanking.dia.presentation.postlogin.fullarticle
 
-import app.ui.ObservableBase
-import com.welmevan.swidKXJ.mobilebanking.dia.presentation.postlogin.investmentview.toparticlesection.TopArticlesItemViewModel
-import com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.investmentview.ArticlesItemViewDto
-import com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.investmentview.getItemModelListForTopArticles
+import com.welmevan.swidKXJ.mobilebanking.dia.presentation.prelogin.fullarticle.PreLoginFullArticleFieldsViewModel
 
-/** What the full article shows: its head as a top article row, its teaser and its text, collapsed until expanded. */
-class FullArticleFieldsViewModel : ObservableBase() {
-
-    var article: ArticlesItemViewDto? = null
-        set(value) {
-            field = value
-            notifyChange()
-        }
-
-    var isStoryExpanded: Boolean = false
-        private set
-
-    val topArticleItem: TopArticlesItemViewModel?
-        get() = article?.let { listOf(it).getItemModelListForTopArticles(null, null).first() as TopArticlesItemViewModel }
-
-    fun toggleStory() {
-        isStoryExpanded = !isStoryExpanded
-        notifyChange()
-    }
-}
+/** What the full article after login shows: the same fields as before login (head, teaser, text collapsed until expanded). */
+class FullArticleFieldsViewModel : PreLoginFullArticleFieldsViewModel()

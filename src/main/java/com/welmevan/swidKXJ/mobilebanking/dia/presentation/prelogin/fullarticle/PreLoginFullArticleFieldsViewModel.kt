@@ -6,7 +6,7 @@ import com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.investmentview
 import com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.investmentview.getItemModelListForTopArticles
 
 /** What the full article shows: its head as a top article row, its teaser and its text, collapsed until expanded. */
-class PreLoginFullArticleFieldsViewModel : ObservableBase() {
+open class PreLoginFullArticleFieldsViewModel : ObservableBase() {
 
     var article: ArticlesItemViewDto? = null
         set(value) {
