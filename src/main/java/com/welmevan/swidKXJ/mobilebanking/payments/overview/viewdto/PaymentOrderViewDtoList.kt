@@ -1,5 +1,5 @@
 package com.welmevan.swidKXJ.mobilebanking.payments.overview.viewdto
 
 class PaymentOrderViewDtoList{
-    var orderList: List<PaymentOrderViewDto> = ArrayList()
+    var orderList: MutableList<PaymentOrderViewDto> = ArrayList()
 }
