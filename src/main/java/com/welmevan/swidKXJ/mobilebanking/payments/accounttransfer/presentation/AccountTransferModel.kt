@@ -118,12 +118,12 @@ class AccountTransferModel(
             : AccountTransferOrdersRequest {
         val bookingDetailsRequest = BookingDetailsRequest(
                 salaryPayment = bookingDetails?.salaryPayment?.value ?: false,
-                budgetCategory = bookingDetails?.budgetCategoryCode?.value,
-                bookingType = bookingDetails?.bookingTypeCode?.value,
+                budgetCategoryCode = bookingDetails?.budgetCategoryCode?.value,
+                bookingTypeCode = bookingDetails?.bookingTypeCode?.value,
                 bookingText = bookingDetails?.bookingText?.value,
                 notificationDetails = NotificationDetailsRequest(creditAdvice = bookingDetails?.notificationDetails?.creditAdvice?.value
                         ?: false,
-                        debitAdvice = if (bookingDetails?.notificationDetails?.debitAdviceChecked != false)
+                        debitAdviceCode = if (bookingDetails?.notificationDetails?.debitAdviceChecked != false)
                             bookingDetails?.notificationDetails?.debitAdviceCode?.value else null
                 ))
         val paymentDetailsRequest = PaymentDetailsRequest(
@@ -198,9 +198,12 @@ class AccountTransferModel(
         val accountTransferOrdersRequest = createAccountTransferOrdersRequest(bookingDetails, paymentDetails, executionDetails, creditAccountId, debitAccountId)
         val orderPaymentDto = OrderPaymentDto.create(validateOnly, links, executionDetails?.standingOrder)
         val observable = when (links?.patch) {
-            null -> paymentsAccountTransferRestServices.postAccountTransferOrders(orderPaymentDto.url, orderPaymentDto.validateOnlyParam,
+            // Without a link the orders' fixed path takes the order
+            null -> orderPaymentDto.url?.let { url -> paymentsAccountTransferRestServices.postAccountTransferOrders(url, orderPaymentDto.validateOnlyParam,
+                    orderPaymentDto.standingOrderParam, orderPaymentDto.limitReservationIdParam, orderPaymentDto.submissionIdParam, accountTransferOrdersRequest) }
+                    ?: paymentsAccountTransferRestServices.postAccountTransferOrders(orderPaymentDto.validateOnlyParam,
                     orderPaymentDto.standingOrderParam, orderPaymentDto.limitReservationIdParam, orderPaymentDto.submissionIdParam, accountTransferOrdersRequest)
-            else -> paymentsAccountTransferRestServices.patchAccountTransferOrders(orderPaymentDto.url, orderPaymentDto.validateOnlyParam,
+            else -> paymentsAccountTransferRestServices.patchAccountTransferOrders(orderPaymentDto.url!!, orderPaymentDto.validateOnlyParam,
                     orderPaymentDto.limitReservationIdParam, orderPaymentDto.submissionIdParam, accountTransferOrdersRequest)
         }
         return observable.subscribeOn(Schedulers.io())
