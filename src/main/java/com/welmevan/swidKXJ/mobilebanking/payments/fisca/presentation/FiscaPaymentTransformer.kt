@@ -76,7 +76,7 @@ class FiscaPaymentTransformer : PaymentTransformer() {
     private fun isSwitchSingleStandingAllowed(link: Links) = link.patch == null
 
     fun createBeneficiary(paymentOrderResponse: FiscaOrdersSchemaResponse, createMapForSingle: Boolean = false) : Beneficiary{
-        return paymentOrderResponse.properties.beneficiary.let { jsonNode: JsonNode? ->
+        return paymentOrderResponse.properties.beneficiary.let { jsonNode: JsonNode ->
             Beneficiary(JsonUtil.getString(jsonNode, "")).apply {
                 name = PropertyString.create(jsonNode, "")
                 iban = PropertyUtil.getSanitizedPropertyString(jsonNode, "")
@@ -93,8 +93,8 @@ class FiscaPaymentTransformer : PaymentTransformer() {
         if(JsonUtil.isNodeInPath(beneficiaryJsonNode, "")
             &&  JsonUtil.isNodeInPath(beneficiaryJsonNode, "")
         ){
-            val creditAccountNode = JsonUtil.getNode(beneficiaryJsonNode, "")
-            val creditIdNode = JsonUtil.getNode(beneficiaryJsonNode, "")
+            val creditAccountNode = JsonUtil.getNode(beneficiaryJsonNode, "") ?: return null
+            val creditIdNode = JsonUtil.getNode(beneficiaryJsonNode, "") ?: return null
             val account = Account.createObjectFromAccountNode(creditAccountNode)
             return PropertyAccountMap.createForSingleAccount(account, creditIdNode)
         }
@@ -102,7 +102,7 @@ class FiscaPaymentTransformer : PaymentTransformer() {
     }
 
     private fun createPaymentDetails(fiscaOrdersSchemaResponse: FiscaOrdersSchemaResponse) : PaymentDetails  {
-        return fiscaOrdersSchemaResponse.properties.paymentDetails.let { jsonNode: JsonNode? ->
+        return fiscaOrdersSchemaResponse.properties.paymentDetails.let { jsonNode: JsonNode ->
             PaymentDetails(JsonUtil.getString(jsonNode, "")).apply {
                 val currency = Currency()
                 val currencyCode = PropertyCurrencyMap.createForSingleCurrency(currency, jsonNode, "")
