@@ -429,8 +429,9 @@ public final class BankServer {
         return new Reply(200, body);
     }
 
+    /** An empty answer; a 200, as the app's suspend calls that return Unit take a 204's missing body for an error. */
     static Reply noContent() {
-        return new Reply(204, null);
+        return new Reply(200, null);
     }
 
     static String today() {

@@ -1,9 +1,10 @@
 package com.welmevan.swidKXJ.mobilebanking.shared.session
 
+import com.welmevan.swidKXJ.mobilebanking.shared.login.domain.LogoutAware
 import java.util.concurrent.ConcurrentHashMap
 
-/** The service addresses resolved for the current contract, by the base address asked for; cleared at login. */
-class ResolvedURLRepository {
+/** The service addresses resolved for the current contract, by the base address asked for; cleared at login and logout. */
+class ResolvedURLRepository : LogoutAware {
 
     private val resolved = ConcurrentHashMap<String, String>()
 
@@ -18,4 +19,6 @@ class ResolvedURLRepository {
     }
 
     fun getAll(): Map<String, String> = HashMap(resolved)
+
+    override fun onUserLoggedOut() = resetResolvedUrls()
 }

@@ -12,7 +12,8 @@ import java.security.MessageDigest
 
 /**
  * The steps after the bank accepted a login: the user's navigation and contracts are fetched and kept
- * in the session, the contract number is remembered, and the agreements are loaded.
+ * in the session, the contract number and the legal entity that the bank gives for it are remembered, and the
+ * agreements are loaded.
  */
 class PostLogin(
     private val loginRepository: LoginRepository,
@@ -29,12 +30,13 @@ class PostLogin(
         val navigation = loginRepository.callGetNavigationAfterLogin(legalEntity)
         preferenceUtil.navigationDataResponse = navigation
         sessionData.navigationData.value = navigation
-        sessionData.onlineServices.value = loginRepository.contractMe()
+        val contract = loginRepository.contractMe()
+        sessionData.onlineServices.value = contract
         sessionData.userData.value = UserSessionData(contractNumber, contractNumber.hashed())
 
         loginSettingsRepository.addStringToUsedContractNumbers(contractNumber)
         loginSettingsRepository.setLastContractNumberUsedForLogin(contractNumber)
-        loginSettingsRepository.setLastUsedLegalEntity(legalEntity, contractNumber)
+        loginSettingsRepository.setLastUsedLegalEntity(contract.legalEntity ?: legalEntity, contractNumber)
         setPreLoginInvestmentViewDefaultState()
         getAgreements()
         return LoginResult(successful = true, parameters = Bundle(loginSettingsRepository.loginParameters))
