@@ -40,6 +40,9 @@ public class PaymentsAccountTransferFragmentBindingImpl extends PaymentsAccountT
 
     public long mDirtyFlags = -1L;
 
+    /** The amount and booking details, which the layout takes into its basic amount view. */
+    private final PaymentsAccountTransferPaymentDetailsLayoutBinding paymentDetails;
+
     public PaymentsAccountTransferFragmentBindingImpl(Object bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
@@ -56,6 +59,11 @@ public class PaymentsAccountTransferFragmentBindingImpl extends PaymentsAccountT
             , (PaymentsAccountTransferPaymentDetailsMoreOptionLayoutBinding) bindings[8]
             , (ScrollView) bindings[9]
             , (PaymentsAccountTileToAccountLayoutBinding) bindings[10]);
+        paymentDetails = PaymentsAccountTransferPaymentDetailsLayoutBinding.inflate(
+            LayoutInflater.from(root.getContext()), basicAmountViewLinearLayout, true);
+        buttonNext.setOnClickListener(view -> {
+            if (mEventHandler != null) mEventHandler.onNextButtonClicked();
+        });
         setRootTag(root);
         invalidateAll();
     }
@@ -143,6 +151,21 @@ public class PaymentsAccountTransferFragmentBindingImpl extends PaymentsAccountT
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+        AccountTransferViewModel viewModel = mViewModel;
+        AccountTransferEventHandler eventHandler = mEventHandler;
+        if (viewModel != null) {
+            fromTile.setViewModel(viewModel.getAccountTileFromAccountViewModel());
+            toTile.setViewModel(viewModel.getAccountTileToAccountViewModel());
+            paymentsExecutionLayout.setViewModel(viewModel.getExecutionViewModel());
+            paymentDetails.setAmountViewModel(viewModel.getAmountViewModel());
+            paymentDetails.setViewModel(viewModel.getPaymentDetailsViewModel());
+        }
+        fromTile.setEventHandler(eventHandler);
+        toTile.setEventHandler(eventHandler);
+        paymentsExecutionLayout.setEventHandler(eventHandler);
+        paymentsMoreOptionsLayout.setEventHandler(eventHandler);
+        paymentDetails.setEventHandler(eventHandler);
+        executeBindingsOn(paymentDetails);
         if (fromTile != null) {
             executeBindingsOn(fromTile);
         }

@@ -11,7 +11,7 @@ import com.welmevan.swidKXJ.mobilebanking.payments.qrbill.presentation.beneficia
 import com.welmevan.swidKXJ.mobilebanking.payments.red.presentation.beneficiarysigning.RedBeneficiarySigningModel
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.PaymentTypes
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.beneficiarysigning.BeneficiarySigningModel
-import app.ui.Aq
+import app.ui.Holder2
 import support.Adder
 import support.CharStream
 import app.ui.Codec
@@ -31,12 +31,12 @@ class BeneficiarySigningModelModule {
     private fun resolveSigningModel(i: Int, vararg os: Any?): Any? = when (i % (0xad6d9756.toInt() xor DispatchSeed.value())) {
         1 -> {
             val activity = os[0] as Activity
-            val domestic = os[1] as Aq<DomesticBeneficiarySigningModel>
-            val qrBill = os[2] as Aq<QrBillBeneficiarySigningModel>
-            val orange = os[3] as Aq<OrangeBeneficiarySigningModel>
-            val red = os[4] as Aq<RedBeneficiarySigningModel>
-            val creditCard = os[5] as Aq<CreditCardBeneficiarySigningModel>
-            val international = os[6] as Aq<InternationalBeneficiarySigningModel>
+            val domestic = os[1] as Holder2<DomesticBeneficiarySigningModel>
+            val qrBill = os[2] as Holder2<QrBillBeneficiarySigningModel>
+            val orange = os[3] as Holder2<OrangeBeneficiarySigningModel>
+            val red = os[4] as Holder2<RedBeneficiarySigningModel>
+            val creditCard = os[5] as Holder2<CreditCardBeneficiarySigningModel>
+            val international = os[6] as Holder2<InternationalBeneficiarySigningModel>
             val intent: Intent = activity.intent
             val extras: Bundle? = intent.extras
             val paymentType = if (extras != null) {
@@ -149,11 +149,11 @@ class BeneficiarySigningModelModule {
 
     fun provideBeneficiarySigningModel(
         activity: Activity,
-        domestic: Aq<DomesticBeneficiarySigningModel>,
-        qrBill: Aq<QrBillBeneficiarySigningModel>,
-        orange: Aq<OrangeBeneficiarySigningModel>,
-        red: Aq<RedBeneficiarySigningModel>,
-        creditCard: Aq<CreditCardBeneficiarySigningModel>,
-        international: Aq<InternationalBeneficiarySigningModel>
+        domestic: Holder2<DomesticBeneficiarySigningModel>,
+        qrBill: Holder2<QrBillBeneficiarySigningModel>,
+        orange: Holder2<OrangeBeneficiarySigningModel>,
+        red: Holder2<RedBeneficiarySigningModel>,
+        creditCard: Holder2<CreditCardBeneficiarySigningModel>,
+        international: Holder2<InternationalBeneficiarySigningModel>
     ): BeneficiarySigningModel = resolveSigningModel(143074, activity, domestic, qrBill, orange, red, creditCard, international) as BeneficiarySigningModel
 }

@@ -24,14 +24,15 @@ class PropertyDate(
         return PropertyDate(title, description, value, defaultValue, readOnly, required, warning)
     }
 
-    fun getValueMillis(): Long? = DateTimeUtil.dateStringToMillis(value)
+    val valueMillis: Long?
+        get() = DateTimeUtil.dateStringToMillis(value)
 
     fun setValueMillis(dateMillis: Long) {
         val isoDate = DateTimeUtil.millisToIsoDateString(dateMillis)
         value = isoDate
     }
 
-    fun getValueUi(): String = DateTimeUtil.millisToLocalizedDateString(getValueMillis())
+    fun getValueUi(): String = DateTimeUtil.millisToLocalizedDateString(valueMillis)
 
     companion object {
         fun create(properties: JsonNode, key: String = ""): PropertyDate =

@@ -3,8 +3,10 @@ package com.welmevan.swidKXJ.mobilebanking.shared.util
 import java.text.DateFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 /** Dates as the server sends them (ISO, yyyy-MM-dd) and as the screens show them. */
 object DateTimeUtil {
@@ -35,6 +37,15 @@ object DateTimeUtil {
     }
 
     @JvmStatic
+    /** Today's date as the date pickers give dates: its midnight in UTC. */
+    fun getTodayMillis(): Long {
+        val today = Calendar.getInstance()
+        return Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply {
+            clear()
+            set(today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH))
+        }.timeInMillis
+    }
+
     fun millisToIsoDateString(millis: Long): String = isoFormat().format(Date(millis))
 
     /** The date of [millis] in the user's locale's medium date format; nothing for no date. */

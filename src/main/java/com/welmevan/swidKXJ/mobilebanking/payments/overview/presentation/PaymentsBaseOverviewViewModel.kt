@@ -7,19 +7,25 @@ import com.welmevan.swidKXJ.mobilebanking.payments.overview.viewdto.PaymentOrder
 import com.welmevan.swidKXJ.mobilebanking.payments.overview.viewdto.PaymentOrderViewDtoList
 import com.welmevan.swidKXJ.mobilebanking.shared.viewmodel.base.BaseViewModel
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.databinding.recyclerview.ListItemViewModel
+import com.welmevan.swidKXJ.mobilebanking.shared.widget.databinding.recyclerview.SwipeLeftHandler
+import com.welmevan.swidKXJ.mobilebanking.shared.thirdparty.SingleLiveEvent
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-/** The orders of the overview's quick filter tabs: to do (interrupted), pending and executed. */
+/**
+ * The orders of the overview's quick filter tabs: to do (interrupted), pending and executed. An order
+ * that the bank lets delete is swiped out of the list to delete it.
+ */
 abstract class PaymentsBaseOverviewViewModel(
     val paymentsOverviewModel: PaymentsOverviewModel,
     val ordersSorter: OrdersSorter
-) : BaseViewModel() {
+) : BaseViewModel(), SwipeLeftHandler {
 
     val emptyState = MutableLiveData<Boolean>(false)
     val listItems = MutableLiveData<List<ListItemViewModel>>(emptyList())
     val orders = MutableLiveData<List<PaymentOrderViewDto>>(emptyList())
+    val errorLiveEvent = SingleLiveEvent<Throwable>()
     var filter = PaymentOrderFilter()
     var selectedTab = TAB_PENDING
 
@@ -54,7 +60,19 @@ abstract class PaymentsBaseOverviewViewModel(
         setSuccess()
         orders.value = list
         emptyState.value = list.isEmpty()
-        listItems.value = if (list.isEmpty()) listOf(PaymentsOrderListEmptyItemViewModel()) else emptyList()
+        listItems.value = if (list.isEmpty()) listOf(PaymentsOrderListEmptyItemViewModel()) else list.map { PaymentsOrderListItemViewModel(it) }
+    }
+
+    private fun deleteLink(position: Int): String? =
+        orders.value?.getOrNull(position)?.links?.delete?.href?.takeIf { it.isNotEmpty() }
+
+    override fun canSwipeLeft(position: Int): Boolean = deleteLink(position) != null
+
+    override fun onSwipedLeft(position: Int) {
+        val link = deleteLink(position) ?: return
+        setLoading()
+        disposable.add(paymentsOverviewModel.deleteOrder(link).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ loadOrders() }, { errorLiveEvent.value = it; loadOrders() }))
     }
 
     companion object {

@@ -27,4 +27,7 @@ class PaymentsOverviewModel(
     fun loadInterruptedOrders(filter: PaymentOrderFilter = PaymentOrderFilter()): Single<PaymentOrderViewDtoList> =
         apiService.getOrders(null, null, null, null, null, null)
             .map { transformer.transformInterruptedOrdersToViewDto(it, filter) }
+
+    /** Deletes a pending order through its delete link. */
+    fun deleteOrder(deleteLink: String) = apiService.deleteLink(deleteLink)
 }

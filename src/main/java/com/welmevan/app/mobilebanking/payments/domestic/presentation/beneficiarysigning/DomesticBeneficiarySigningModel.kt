@@ -18,7 +18,6 @@ class DomesticBeneficiarySigningModel (
             apiService
                     .beneficiarySaveLink(url, createRequest(requestString))
                     .subscribeOn(Schedulers.io())
-                    .dispatchExecution("")
 
     override fun submitLink(url: String, requestString: String, pinInput: String?, beneficiarySigningViewDto: BeneficiarySigningViewDto?): Single<ServiceOkResponse> =
             apiService
@@ -26,7 +25,6 @@ class DomesticBeneficiarySigningModel (
                             // confirmation carries the beneficiary mask and the entered PIN
                             ConfirmationRequest(beneficiarySigningViewDto?.mask, null, null, null, null, null, null, null, pinInput)))
                     .subscribeOn(Schedulers.io())
-                    .dispatchExecution("")
 
     private fun createRequest(requestString: String) : DomesticOrdersRequest {
         return requestString.let { JacksonUtil.fromJson(it, DomesticOrdersRequest::class.java) as DomesticOrdersRequest }

@@ -6,9 +6,11 @@ import android.content.res.TypedArray
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.Rect
+import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welmevan.swidKXJ.android.R
@@ -106,4 +108,46 @@ fun addHeaderFooterDivider(
             }
         }
     })
+}
+
+/** Puts [spacing] between the items of a horizontal list. */
+fun addHorizontalDivider(recyclerView: RecyclerView, spacing: Float) {
+    recyclerView.addItemDecoration(object : RecyclerView.ItemDecoration() {
+        override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+            if (parent.getChildAdapterPosition(view) > 0) outRect.left = spacing.toInt()
+        }
+    })
+}
+
+/**
+ * Lets the rows that [handler] allows be swiped out to the left: the row's place shows [backgroundColor]
+ * with [icon] at its end while it moves, and [handler] is told the row swiped out.
+ */
+fun addSwipeLeftHandler(recyclerView: RecyclerView, backgroundColor: Int, icon: Drawable?, handler: SwipeLeftHandler?) {
+    handler ?: return
+    val paint = Paint().apply { color = backgroundColor }
+    ItemTouchHelper(object : ItemTouchHelper.SimpleCallback(0, ItemTouchHelper.LEFT) {
+        override fun getSwipeDirs(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder): Int =
+            if (handler.canSwipeLeft(viewHolder.adapterPosition)) ItemTouchHelper.LEFT else 0
+
+        override fun onMove(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, target: RecyclerView.ViewHolder) = false
+
+        override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
+            handler.onSwipedLeft(viewHolder.adapterPosition)
+        }
+
+        override fun onChildDraw(canvas: Canvas, recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder,
+                                 dX: Float, dY: Float, actionState: Int, isCurrentlyActive: Boolean) {
+            val row = viewHolder.itemView
+            if (dX < 0) {
+                canvas.drawRect(row.right + dX, row.top.toFloat(), row.right.toFloat(), row.bottom.toFloat(), paint)
+                icon?.let {
+                    val margin = (row.height - it.intrinsicHeight) / 2
+                    it.setBounds(row.right - margin - it.intrinsicWidth, row.top + margin, row.right - margin, row.bottom - margin)
+                    it.draw(canvas)
+                }
+            }
+            super.onChildDraw(canvas, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive)
+        }
+    }).attachToRecyclerView(recyclerView)
 }
