@@ -20,6 +20,10 @@ abstract class Property<T>(
 
     abstract var value: T
 
+    /** The value as the bindings and summaries read it (getValue_2 from Java). */
+    val value_2: T
+        get() = value
+
     var warning: WarningText? = warning
 
     val warningObj: WarningText?

@@ -24,8 +24,6 @@ class PropertyString(
             field = value
         }
 
-    fun getValue_2(): String = value
-
     override fun clone(): PropertyString = PropertyString(
         title, description, value, defaultValue, readOnly, required, selection,
         minLength, maxLength, pattern, multiline, warning
