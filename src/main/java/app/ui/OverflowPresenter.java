@@ -11,6 +11,11 @@ import androidx.navigation.Navigation;
  */
 public class OverflowPresenter {
 
+    /** The form the country restrictions page calls. */
+    public static Object callStatic(int code, Object... args) {
+        return dispatch(code, args);
+    }
+
     public static Object dispatch(int code, Object... args) {
         switch (code % (0xad6d9756 ^ StateMixer.seed())) {
             case 16:

@@ -92,7 +92,7 @@ class CountryRestrictionsFragment : BaseFragmentWithToolbar() {
                                                     }
                                                 }
 
-                                                override fun dispatch(
+                                                fun dispatch(
                                                     code: Int,
                                                     vararg args: Any?
                                                 ): Any? = dispatchVisit(code, *args)
@@ -114,11 +114,11 @@ class CountryRestrictionsFragment : BaseFragmentWithToolbar() {
                                     }
                                     null
                                 }
-                                else -> super.dispatch(index, *args)
+                                else -> null
                             }
                         }
 
-                        override fun dispatch(code: Int, vararg args: Any?): Any? =
+                        fun dispatch(code: Int, vararg args: Any?): Any? =
                             dispatchConfigure(code, *args)
 
                         override fun configureVisitor(builder: MarkwonVisitor.Builder) {

@@ -13,7 +13,7 @@ import com.welmevan.swidKXJ.mobilebanking.shared.viewmodel.base.BaseViewModel
  * The search of a payee's bank: the banks schema's fields (name, postal code, city, country, BIC,
  * clearing code) and the countries; a search with valid fields hands its filled fields to the results.
  */
-class BankSearchViewModel(private val responseHandlingService: ResponseHandlingService,
+open class BankSearchViewModel(private val responseHandlingService: ResponseHandlingService,
                           private val bankSearchModel: BankSearchModel,
                           private val countryModel: CountryModel) : BaseViewModel() {
 
@@ -23,11 +23,14 @@ class BankSearchViewModel(private val responseHandlingService: ResponseHandlingS
     /** The search's query: each filled field by its name. */
     val searchLiveEvent = SingleLiveEvent<Map<String, String>>()
     val errorLiveEvent = SingleLiveEvent<Throwable>()
+    /** The country selected when no other is given: the domestic payments search Swiss banks. */
+    open val initialCountryCode: String
+        get() = "CH"
 
     fun loadSchema(countryCode: String?) {
         disposable.add(bankSearchModel.fetchBanksSchema().toSingleLive(schemaLiveEvent).subscribe({ viewDto ->
             fieldsViewModel.banks = viewDto.banks
-            countryCode?.let { selectCountry(it) }
+            (countryCode ?: initialCountryCode.takeIf { it.isNotEmpty() })?.let { selectCountry(it) }
             fieldsViewModel.notifyChange()
         }, { errorLiveEvent.value = it }))
         disposable.add(countryModel.fetchCountries(true, false).applySchedulers()
