@@ -87,7 +87,6 @@ class InternationalPaymentFragment : BaseFragmentWithToolbar(), InternationalPay
             viewModel.executionViewModel.notifyChange()
         }
         internationalNavigationViewModel.beneficiaryToParent.observe(viewLifecycleOwner) { viewModel.updateBeneficiary(it) }
-        internationalNavigationViewModel.beneficiaryNoIbanToParent.observe(viewLifecycleOwner) { viewModel.updateBeneficiary(it) }
         internationalNavigationViewModel.instructionsToParent.observe(viewLifecycleOwner) { instructions ->
             viewModel.executionViewModel.executionDetailsLiveData.value?.instructions = instructions
             viewModel.executionViewModel.notifyChange()

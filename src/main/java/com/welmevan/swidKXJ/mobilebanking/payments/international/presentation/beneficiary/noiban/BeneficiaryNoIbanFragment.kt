@@ -18,7 +18,7 @@ import com.welmevan.swidKXJ.mobilebanking.shared.widget.toolbar.Toolbar
 
 /**
  * The payee's bank when the payee has no IBAN: by BIC, by bank code (through the bank search) or typed
- * in. Done hands the payee back to the international payment.
+ * in. Done hands the payee back to the payee page.
  */
 class BeneficiaryNoIbanFragment : BaseFragmentWithToolbar() {
 
@@ -59,7 +59,7 @@ class BeneficiaryNoIbanFragment : BaseFragmentWithToolbar() {
         }
         viewModel.doneLiveEvent.observe(viewLifecycleOwner) { beneficiary ->
             internationalNavigationViewModel.beneficiaryNoIbanToParent.value = beneficiary
-            findNavController().popBackStack(R.id.internationalPaymentFragment, false)
+            goBackToTheParentScreen()
         }
     }
 
