@@ -20,6 +20,10 @@ abstract class Property<T>(
 
     abstract var value: T
 
+    /** The value as text, as a layout shows it. */
+    open val stringValue: String?
+        get() = value?.toString()
+
     var warning: WarningText? = warning
 
     val warningObj: WarningText?

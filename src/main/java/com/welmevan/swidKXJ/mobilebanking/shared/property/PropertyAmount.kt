@@ -25,7 +25,7 @@ class PropertyAmount(
         }
 
     /** The amount in the app's display format, with the currency's decimals. */
-    val stringValue: String
+    override val stringValue: String
         get() = AmountFormatter(currencyCode).prettyAmount(value)
 
     /** The amount as typed, in the bank's ISO format for the given currency. */

@@ -60,6 +60,7 @@ class EBillBillerDetailsFragment : Hilt_EBillBillerDetailsFragment() {
         }
         viewModel.standingApprovalsLiveEvent.observe(viewLifecycleOwner) { (approvals, labels) ->
             eBillNavigationViewModel.eBillLabelsToStandingApprovalList.value = labels
+            eBillNavigationViewModel.eBillDetailsToStandingApproval.value = viewModel.subscription.value
             eBillNavigationViewModel.eBillDetailsToStandingApprovalList.value = approvals
             findNavController().navigate(EBillBillerDetailsFragmentDirections.actionBillerDetailsToStandingApprovalList())
         }

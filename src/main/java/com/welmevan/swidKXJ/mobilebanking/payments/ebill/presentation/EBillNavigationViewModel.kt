@@ -2,6 +2,7 @@ package com.welmevan.swidKXJ.mobilebanking.payments.ebill.presentation
 
 import androidx.lifecycle.ViewModel
 import app.ui.EmptyMarker
+import com.welmevan.swidKXJ.mobilebanking.payments.ebill.data.remotemodel.auc.subscriptions.Subscription
 import com.welmevan.swidKXJ.mobilebanking.payments.ebill.presentation.viewdto.BillerDetailViewDto
 import com.welmevan.swidKXJ.mobilebanking.payments.ebill.presentation.viewdto.StandingApprovalListItemDto
 import com.welmevan.swidKXJ.mobilebanking.payments.ebill.presentation.viewdto.StandingApprovalSchemaDto
@@ -17,6 +18,9 @@ class EBillNavigationViewModel : ViewModel() {
 
   val eBillLabelsToStandingApprovalList: androidx.lifecycle.MutableLiveData<StandingApprovalSchemaDto>
       = androidx.lifecycle.MutableLiveData<StandingApprovalSchemaDto>()
+
+  /** The subscription whose standing approval is created or changed. */
+  val eBillDetailsToStandingApproval: androidx.lifecycle.MutableLiveData<Subscription> = androidx.lifecycle.MutableLiveData<Subscription>()
 
   val eBillSuccessfulActionConfirmation: SingleLiveEvent<EmptyMarker> = SingleLiveEvent()
 

@@ -3,6 +3,7 @@ package com.welmevan.swidKXJ.mobilebanking.payments.ebillpay.presentation
 import androidx.lifecycle.MutableLiveData
 import com.welmevan.swidKXJ.mobilebanking.payments.ebillpay.presentation.accounttiles.EBillAccountTileToPayeeViewModel
 import com.welmevan.swidKXJ.mobilebanking.payments.ebillpay.presentation.viewdto.EBillPaymentViewDto
+import com.welmevan.swidKXJ.mobilebanking.payments.ebillpay.presentation.viewdto.InvoiceViewDto
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.PaymentBaseViewModel
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.accounttiles.AccountTileViewModel
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.amount.AmountViewModel
@@ -27,6 +28,9 @@ class EBillPaymentViewModel(private val eBillPaymentModel: EBillPaymentModel,
         PaymentBaseViewModel(accountTileFromAccountViewModel, responseHandlingService, paymentDetailsViewModel, amountViewModel, executionViewModel) {
 
     val payeeLiveData = MutableLiveData<PropertyString?>()
+
+    /** The invoice paid, where the payment started from one. */
+    var invoice: InvoiceViewDto? = null
 
     public override fun setupViewModels(viewDto: PaymentViewDto) {
         val eBillViewDto = viewDto as EBillPaymentViewDto
@@ -99,6 +103,7 @@ class EBillPaymentViewModel(private val eBillPaymentModel: EBillPaymentModel,
     private fun createViewDto() = EBillPaymentViewDto().apply {
         debitAccountMap = debitAccountMapLiveData.value
         payee = payeeLiveData.value
+        invoice = this@EBillPaymentViewModel.invoice
         paymentDetails = amountViewModel.amountDetailsLiveData.value
         executionDetails = executionViewModel.executionDetailsLiveData.value
         bookingDetails = paymentDetailsViewModel.bookingDetails.value

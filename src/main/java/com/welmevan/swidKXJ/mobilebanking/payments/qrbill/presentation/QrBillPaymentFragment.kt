@@ -104,6 +104,10 @@ internal class QrBillPaymentFragment : BaseFragmentWithToolbar(), QrBillPaymentE
             viewModel.amountViewModel.amountDetailsLiveData.value?.ultimateDebtorAddress = address
             viewModel.amountViewModel.notifyChange()
         }
+        qrBillNavigationViewModel.debitAccountSelectionToParent.observe(viewLifecycleOwner) { address ->
+            viewModel.amountViewModel.amountDetailsLiveData.value?.ultimateDebtorAddress = address
+            viewModel.amountViewModel.notifyChange()
+        }
     }
 
     override fun onResume() {
@@ -158,6 +162,7 @@ internal class QrBillPaymentFragment : BaseFragmentWithToolbar(), QrBillPaymentE
 
     override fun onFromCardViewClicked() {
         navigationViewModel.accountMapToAccountSelection.value = viewModel.debitAccountMapLiveData.value ?: return
+        qrBillNavigationViewModel.qrBillPaymentToDebitAccountSelection.value = viewModel.amountViewModel.amountDetailsLiveData.value?.ultimateDebtorAddress
         findNavController().navigate(QrBillPaymentFragmentDirections.actionQrBillPaymentToDebitAccountSelection())
     }
 

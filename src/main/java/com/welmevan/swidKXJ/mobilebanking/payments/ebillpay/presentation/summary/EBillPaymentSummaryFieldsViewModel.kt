@@ -10,6 +10,10 @@ class EBillPaymentSummaryFieldsViewModel : PaymentSummaryFieldsViewModel() {
 
     private var payee: String? = null
 
+    var invoiceDate: String? = null
+
+    var invoiceDueDate: String? = null
+
     override val navigationTitleId: Int
         get() = R.string.payments_ebill_title
 
@@ -17,7 +21,10 @@ class EBillPaymentSummaryFieldsViewModel : PaymentSummaryFieldsViewModel() {
         get() = payee.orEmpty()
 
     override fun setupViewModel() {
-        payee = (paymentViewDto as? EBillPaymentViewDto)?.payee?.let { it.value.ifEmpty { it.defaultValue } }
+        val eBillViewDto = paymentViewDto as? EBillPaymentViewDto
+        payee = eBillViewDto?.payee?.let { it.value.ifEmpty { it.defaultValue } }
+        invoiceDate = eBillViewDto?.invoice?.invoiceDate
+        invoiceDueDate = eBillViewDto?.invoice?.dueDate
     }
 
     // A biller is no new payee: an eBill payment has no payee to sign.

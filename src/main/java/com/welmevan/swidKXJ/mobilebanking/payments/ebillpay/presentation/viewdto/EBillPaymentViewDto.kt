@@ -18,4 +18,6 @@ class EBillPaymentViewDto : PaymentViewDto {
     override var debitAccountMap: PropertyAccountMap? = null
     override var links: Links? = null
     var payee: PropertyString? = null
+    /** The invoice that is paid, where the payment started from one. */
+    var invoice: InvoiceViewDto? = null
 }
