@@ -24,6 +24,10 @@ abstract class Property<T>(
     val value_2: T
         get() = value
 
+    /** The value as text, as a layout shows it. */
+    open val stringValue: String?
+        get() = value?.toString()
+
     var warning: WarningText? = warning
 
     val warningObj: WarningText?
