@@ -377,6 +377,40 @@ final class FeatureRoutes {
             status.putArray("info").addObject().put("title", "Your interests have been saved.").put("detail", chosen.size() + " interests");
             return ok(status);
         });
+        // The trading ideas' notification rule: one a client, sent to the SMS or e-mail channels it picks from its own.
+        String rules = "api/v1/dia/notification-rules";
+        server.on("GET", rules, call -> {
+            ObjectNode found = obj();
+            ArrayNode ideas = found.putObject("tradingNotificationRules").putArray("tradingIdeasRules");
+            if (call.client().path("tradingIdeasRule").isObject()) {
+                ideas.add(call.client().path("tradingIdeasRule").deepCopy());
+            }
+            return ok(found);
+        });
+        server.on("POST", rules + "/push/start-new", call -> ok(prefilledRule(call.client(), obj().put("ruleCode", call.body.path("ruleCode").asText()))));
+        server.on("POST", rules + "/push/start-edit", call -> ok(prefilledRule(call.client(), tradingIdeasRule(call.client(), call.body.path("ruleId").asText()))));
+        server.on("POST", rules + "/open", call -> {
+            JsonNode opened = call.body.path("prefilledNotificationRule").path("tradingIdeasRule");
+            ArrayNode channels = arr();
+            for (JsonNode channel : opened.path("selectedNonDeviceInfoChannels")) {
+                channels.add(require(list(call.client(), "infoChannels"), "id", channel.path("id").asText(), "info channel").deepCopy());
+            }
+            if (channels.isEmpty()) {
+                throw new BankServer.Problem(422, "Choose a phone number or an e-mail address.");
+            }
+            ObjectNode rule = call.client().path("tradingIdeasRule").isObject() ? (ObjectNode) call.client().get("tradingIdeasRule") : call.client().putObject("tradingIdeasRule");
+            if (!rule.has("ruleId")) {
+                rule.put("ruleId", server.nextId("TIR"));
+            }
+            rule.put("ruleCode", opened.path("ruleCode").asText("TRADING_IDEAS")).put("active", true).put("pushActive", false);
+            rule.set("selectedNonDeviceInfoChannels", channels);
+            return noContent();
+        });
+        server.on("POST", rules + "/delete", call -> {
+            tradingIdeasRule(call.client(), call.body.path("ruleId").asText());
+            call.client().remove("tradingIdeasRule");
+            return noContent();
+        });
         server.on("GET", "api/v1/publications/curated-stories", call -> ok(publicationPage(server, call,
                 call.query("category"), intQuery(call, "offset", 0), intQuery(call, "limit", 10))));
         server.on("GET", "api/v1/publications/documents/([^/]+)", call -> {
@@ -384,6 +418,23 @@ final class FeatureRoutes {
             String text = publication.path("content").path("title").asText() + "\n\n" + publication.path("content").path("teaser").asText();
             return new BankServer.Reply(200, null, text.getBytes(StandardCharsets.UTF_8), "text/plain; charset=utf-8");
         });
+    }
+
+    private static ObjectNode tradingIdeasRule(ObjectNode client, String ruleId) {
+        JsonNode rule = client.path("tradingIdeasRule");
+        if (!rule.isObject() || !rule.path("ruleId").asText().equals(ruleId)) {
+            throw new BankServer.Problem(404, "No such notification rule.");
+        }
+        return (ObjectNode) rule;
+    }
+
+    /** A rule to edit: its state and the client's SMS and e-mail channels to choose from. */
+    private static ObjectNode prefilledRule(ObjectNode client, ObjectNode rule) {
+        ObjectNode prefilled = obj();
+        prefilled.set("tradingIdeasRule", rule.deepCopy());
+        prefilled.putObject("selection").set("nonPushInfoChannels", list(client, "infoChannels").deepCopy());
+        prefilled.put("contractHasPushChannels", false);
+        return prefilled;
     }
 
     private static boolean knownInterest(JsonNode categories, String id) {

@@ -9,7 +9,14 @@ import com.welmevan.swidKXJ.mobilebanking.dia.data.remotemodel.partnerinterests.
 import com.welmevan.swidKXJ.mobilebanking.dia.data.remotemodel.partnerinterests.PartnerInterestsStatus
 import com.welmevan.swidKXJ.mobilebanking.dia.data.remotemodel.stories.StoriesResponse
 import com.welmevan.swidKXJ.mobilebanking.dia.data.remotemodel.tradingIdea.TradingIdeasResponse
+import com.welmevan.swidKXJ.mobilebanking.shared.data.model.notification.DeleteNotificationRuleRequest
+import com.welmevan.swidKXJ.mobilebanking.shared.data.model.notification.NotificationRules
+import com.welmevan.swidKXJ.mobilebanking.shared.data.model.notification.OpenNotificationRuleRequest
+import com.welmevan.swidKXJ.mobilebanking.shared.data.model.notification.PrefilledNotificationRule
+import com.welmevan.swidKXJ.mobilebanking.shared.data.model.notification.StartEditPushNotificationRuleRequest
+import com.welmevan.swidKXJ.mobilebanking.shared.data.model.notification.StartNewPushNotificationRuleRequest
 import com.welmevan.swidKXJ.mobilebanking.shared.elag.repository.model.AgreementResponse
+import io.reactivex.Completable
 import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -65,4 +72,22 @@ interface DiaApi {
 
   @POST("api/v1/agreements/{agreementId}/decline")
   suspend fun declineAgreement(@Path("agreementId") agreementId: String)
+
+  @GET("api/v1/dia/notification-rules")
+  @Headers("Accept: application/json; charset=utf-8")
+  fun getNotificationRules(): Single<NotificationRules>
+
+  @POST("api/v1/dia/notification-rules/push/start-new")
+  @Headers("Accept: application/json; charset=utf-8")
+  fun startNewPushNotificationRule(@Body request: StartNewPushNotificationRuleRequest): Single<PrefilledNotificationRule>
+
+  @POST("api/v1/dia/notification-rules/push/start-edit")
+  @Headers("Accept: application/json; charset=utf-8")
+  fun startEditPushNotificationRule(@Body request: StartEditPushNotificationRuleRequest): Single<PrefilledNotificationRule>
+
+  @POST("api/v1/dia/notification-rules/open")
+  fun openNotificationRule(@Body request: OpenNotificationRuleRequest): Completable
+
+  @POST("api/v1/dia/notification-rules/delete")
+  fun deleteNotificationRule(@Body request: DeleteNotificationRuleRequest): Completable
 }

@@ -6,6 +6,10 @@ import com.welmevan.swidKXJ.mobilebanking.dia.data.remotemodel.ehn.onboardingste
 import com.welmevan.swidKXJ.mobilebanking.dia.data.remotemodel.partnerinterests.Embedded
 import com.welmevan.swidKXJ.mobilebanking.dia.data.remotemodel.stories.StoriesResponse
 import com.welmevan.swidKXJ.mobilebanking.shared.data.api.FoundationApi
+import com.welmevan.swidKXJ.mobilebanking.shared.data.model.notification.DeleteNotificationRuleRequest
+import com.welmevan.swidKXJ.mobilebanking.shared.data.model.notification.OpenNotificationRuleRequest
+import com.welmevan.swidKXJ.mobilebanking.shared.data.model.notification.StartEditPushNotificationRuleRequest
+import com.welmevan.swidKXJ.mobilebanking.shared.data.model.notification.StartNewPushNotificationRuleRequest
 import io.reactivex.Single
 import app.ui.HM
 import app.ui.ValueProvider3
@@ -55,4 +59,14 @@ class DiaRepository(
     suspend fun postAgreementAccept(agreementId: String) = diaApi.acceptAgreement(agreementId)
 
     suspend fun postAgreementDecline(agreementId: String) = diaApi.declineAgreement(agreementId)
+
+    fun getNotificationRules() = diaApi.getNotificationRules()
+
+    fun startNewPushNotificationRule(request: StartNewPushNotificationRuleRequest) = diaApi.startNewPushNotificationRule(request)
+
+    fun startEditPushNotificationRule(request: StartEditPushNotificationRuleRequest) = diaApi.startEditPushNotificationRule(request)
+
+    fun openNotificationRule(request: OpenNotificationRuleRequest) = diaApi.openNotificationRule(request)
+
+    fun deleteNotificationRule(request: DeleteNotificationRuleRequest) = diaApi.deleteNotificationRule(request)
 }

@@ -9,7 +9,7 @@ import com.welmevan.swidKXJ.android.BR
 /**
  * The adapter of a bound list of [ListItemViewModel]s: each row's view type picks its layout from
  * [itemLayouts] (one layout serves every type when only one is given), and the row's binding gets the
- * item as its view model.
+ * item as its view model (or item view model, as the row's layout names it).
  */
 class RecyclerViewAdapter : RecyclerView.Adapter<RecyclerViewAdapter.BindingViewHolder>() {
 
@@ -40,7 +40,7 @@ class RecyclerViewAdapter : RecyclerView.Adapter<RecyclerViewAdapter.BindingView
         )
 
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
-        holder.binding.setVariable(BR.viewModel, items[position])
+        if (!holder.binding.setVariable(BR.viewModel, items[position])) holder.binding.setVariable(BR.itemViewModel, items[position])
         holder.binding.executePendingBindings()
     }
 }

@@ -10,7 +10,7 @@ import runtime.UnitValue
 
 /**
  * The client's onboarding steps of the investment insights: the tutorial is completed once every
- * step is done, and saving the notification setup marks its step done.
+ * step is done, and saving the interests or the notification setup marks its step done.
  */
 class OnboardingStepsModel(private val diaRepository: DiaRepository) {
 
@@ -23,11 +23,16 @@ class OnboardingStepsModel(private val diaRepository: DiaRepository) {
         else DiaTutorialStatus.NOT_COMPLETED
     }
 
-    fun updateNotificationOnboardingStep(): Single<UnitValue> =
-        diaRepository.updateOnboardingStep(NOTIFICATION_STEP, Status(STEP_DONE)).applySchedulers().map { UnitValue.INSTANCE }
+    fun updateNotificationOnboardingStep(): Single<UnitValue> = stepDone(NOTIFICATION_STEP)
+
+    fun updateInterestsOnboardingStep(): Single<UnitValue> = stepDone(INTERESTS_STEP)
+
+    private fun stepDone(stepId: String): Single<UnitValue> =
+        diaRepository.updateOnboardingStep(stepId, Status(STEP_DONE)).applySchedulers().map { UnitValue.INSTANCE }
 
     companion object {
-        const val NOTIFICATION_STEP = "NOTIFICATION"
+        const val NOTIFICATION_STEP = "NOTIFICATIONS"
+        const val INTERESTS_STEP = "INTERESTS"
         const val STEP_DONE = "DONE"
     }
 }

@@ -4,7 +4,7 @@ import io.reactivex.functions.Consumer
 import runtime.IntegritySource
 import app.ui.Mapper
 
-class FunctionConsumer(@JvmField val function: Mapper) : Consumer<Any?> {
+class FunctionConsumer(@JvmField val function: Mapper<Any?, Any?>) : Consumer<Any?> {
 
     // Routes each call by its code modulo the runtime integrity key
     private fun handle(code: Int, vararg args: Any?): Any? {
@@ -17,7 +17,7 @@ class FunctionConsumer(@JvmField val function: Mapper) : Consumer<Any?> {
         }
     }
 
-    override fun Cul(code: Int, vararg args: Any?): Any? = handle(code, *args)
+    fun Cul(code: Int, vararg args: Any?): Any? = handle(code, *args)
 
     override fun accept(value: Any?) {
         handle(37651, value)

@@ -27,7 +27,7 @@ class SaveClickedMapper(@JvmField val viewModel: DiaNotificationSetupViewModel) 
         return source
     }
 
-    override fun Cul(code: Int, vararg args: Any?): Any? = handle(code, *args)
+    fun Cul(code: Int, vararg args: Any?): Any? = handle(code, *args)
 
     @Suppress("UNCHECKED_CAST")
     override fun apply(unit: UnitValue): SingleSource<out UnitValue> =

@@ -15,7 +15,7 @@ import runtime.Summer
 import runtime.TwoKeyDecoder
 import runtime.UnitValue
 
-class SaveErrorFunction(model: DiaNotificationSetupViewModel) : ReflectiveFunctionReference(1, model, DiaNotificationSetupViewModel::class.java, decodeName(), decodeSignature(), 0), Mapper {
+class SaveErrorFunction(model: DiaNotificationSetupViewModel) : ReflectiveFunctionReference(1, model, DiaNotificationSetupViewModel::class.java, decodeName(), decodeSignature(), 0), Mapper<Any?, Any?> {
 
     // Routes each call by its code modulo the runtime integrity key
     private fun handle(code: Int, vararg args: Any?): Any? {

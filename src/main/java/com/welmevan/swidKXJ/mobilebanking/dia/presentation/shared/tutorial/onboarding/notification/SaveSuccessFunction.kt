@@ -13,7 +13,7 @@ import runtime.SeedFolder
 import runtime.Summer
 import runtime.UnitValue
 
-class SaveSuccessFunction(model: DiaNotificationSetupViewModel) : ReflectiveFunctionReference(1, model, DiaNotificationSetupViewModel::class.java, decodeName(), decodeSignature(), 0), Mapper {
+class SaveSuccessFunction(model: DiaNotificationSetupViewModel) : ReflectiveFunctionReference(1, model, DiaNotificationSetupViewModel::class.java, decodeName(), decodeSignature(), 0), Mapper<Any?, Any?> {
 
     // Routes each call by its code modulo the runtime integrity key
     private fun handle(code: Int, vararg args: Any?): Any? {

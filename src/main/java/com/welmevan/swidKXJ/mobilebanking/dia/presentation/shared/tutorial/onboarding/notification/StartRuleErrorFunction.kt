@@ -13,7 +13,7 @@ import runtime.SeedMixer
 import runtime.SeedSource
 import runtime.UnitValue
 
-class StartRuleErrorFunction(model: DiaNotificationSetupViewModel) : ReflectiveFunctionReference(1, model, DiaNotificationSetupViewModel::class.java, decodeName(), decodeSignature(), 0), Mapper {
+class StartRuleErrorFunction(model: DiaNotificationSetupViewModel) : ReflectiveFunctionReference(1, model, DiaNotificationSetupViewModel::class.java, decodeName(), decodeSignature(), 0), Mapper<Any?, Any?> {
 
     // Routes each call by its code modulo the runtime integrity key
     private fun handle(code: Int, vararg args: Any?): Any? {

@@ -25,7 +25,7 @@ class StartRuleSourceMapper(@JvmField val viewModel: DiaNotificationSetupViewMod
         return source
     }
 
-    override fun Cul(code: Int, vararg args: Any?): Any? = handle(code, *args)
+    fun Cul(code: Int, vararg args: Any?): Any? = handle(code, *args)
 
     @Suppress("UNCHECKED_CAST")
     override fun apply(ruleId: String): SingleSource<out StartNotificationRuleDto> =
