@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerViewAccess;
 
 public class AdapterUpdateDispatcher implements AdapterCallback {
     public final RecyclerView recyclerView;
@@ -15,19 +16,19 @@ public class AdapterUpdateDispatcher implements AdapterCallback {
                 ListSource op = (ListSource) args[0];
                 switch (op.cmd) {
                     case 1: {
-                        recyclerView.mLayout.onItemsAdded(recyclerView, op.positionStart, op.itemCount);
+                        recyclerView.getLayoutManager().onItemsAdded(recyclerView, op.positionStart, op.itemCount);
                         break;
                     }
                     case 2: {
-                        recyclerView.mLayout.onItemsRemoved(recyclerView, op.positionStart, op.itemCount);
+                        recyclerView.getLayoutManager().onItemsRemoved(recyclerView, op.positionStart, op.itemCount);
                         break;
                     }
                     case 4: {
-                        recyclerView.mLayout.onItemsUpdated(recyclerView, op.positionStart, op.itemCount, op.payload);
+                        recyclerView.getLayoutManager().onItemsUpdated(recyclerView, op.positionStart, op.itemCount, op.payload);
                         break;
                     }
                     case 8: {
-                        recyclerView.mLayout.onItemsMoved(recyclerView, op.positionStart, op.itemCount, 1);
+                        recyclerView.getLayoutManager().onItemsMoved(recyclerView, op.positionStart, op.itemCount, 1);
                         break;
                     }
                 }
@@ -36,8 +37,8 @@ public class AdapterUpdateDispatcher implements AdapterCallback {
 
             case 2: {
                 int position = (int) args[0];
-                AnimatedItem vh = recyclerView.findViewHolderForPosition(position, true);
-                if (vh == null || (boolean) recyclerView.mChildHelper.Cul(15906, vh.itemView)) {
+                RecyclerView.ViewHolder vh = RecyclerViewAccess.findViewHolderForPosition(recyclerView, position, true);
+                if (vh == null || RecyclerViewAccess.isHidden(recyclerView, vh.itemView)) {
                     return null;
                 }
                 return vh;
@@ -47,8 +48,8 @@ public class AdapterUpdateDispatcher implements AdapterCallback {
                 int positionStart = (int) args[0];
                 int itemCount = (int) args[1];
                 Object payload = (Object) args[2];
-                recyclerView.viewRangeUpdate(positionStart, itemCount, payload);
-                recyclerView.mItemsChanged = true;
+                RecyclerViewAccess.viewRangeUpdate(recyclerView, positionStart, itemCount, payload);
+                RecyclerViewAccess.setItemsChanged(recyclerView);
                 return null;
             }
         }

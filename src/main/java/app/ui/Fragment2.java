@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.animation.Animator;
+
 import androidx.annotation.LayoutRes;
 import androidx.fragment.app.Fragment;
 
@@ -7,12 +9,23 @@ import androidx.fragment.app.Fragment;
  * The base of the app's fragments: the AndroidX fragment, optionally with the layout it inflates.
  */
 public class Fragment2 extends Fragment {
+    private Animator animator;
+
     public Fragment2() {
         super();
     }
 
     public Fragment2(@LayoutRes int contentLayoutId) {
         super(contentLayoutId);
+    }
+
+    /** The animator running on this fragment's view, kept until it ends. */
+    public Animator getAnimator() {
+        return animator;
+    }
+
+    public void setAnimator(Animator animator) {
+        this.animator = animator;
     }
 
     /** The ends of the subclasses' dispatch chains (dispatch, invoke, Cul): an operation no subclass knows gives null. */

@@ -16,4 +16,9 @@ public final class Registry {
                 return null;
         }
     }
+
+    /** The same lookup, under the name that TransitionEndListener calls. */
+    public static Object dispatchStatic(int code, Object... args) {
+        return get(code, args);
+    }
 }
