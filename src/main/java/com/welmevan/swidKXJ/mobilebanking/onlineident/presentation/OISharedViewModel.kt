@@ -3,6 +3,7 @@ package com.welmevan.swidKXJ.mobilebanking.onlineident.presentation
 import androidx.lifecycle.LiveData
 import com.welmevan.swidKXJ.mobilebanking.onlineident.data.remotmodel.Address
 import com.welmevan.swidKXJ.mobilebanking.onlineident.data.remotmodel.Partner
+import com.welmevan.swidKXJ.mobilebanking.onlineident.data.remotmodel.Phone
 import com.welmevan.swidKXJ.mobilebanking.onlineident.data.remotmodel.postonboarding.PostOnBoardingRequest
 import com.welmevan.swidKXJ.mobilebanking.onlineident.data.repository.OIRepository
 import com.welmevan.swidKXJ.mobilebanking.shared.thirdparty.SingleLiveEvent
@@ -22,8 +23,9 @@ class OISharedViewModel(private val oiRepository: OIRepository) : BaseRequestVie
     private val onError = SingleLiveEvent<Throwable>()
     val onErrorLiveData: LiveData<Throwable> = onError
 
-    fun patchPartner(partner: Partner) {
+    fun patchPartner(partner: Partner, phone: Phone) {
         onBoarding.partner = partner
+        onBoarding.phone = phone
         save()
     }
 

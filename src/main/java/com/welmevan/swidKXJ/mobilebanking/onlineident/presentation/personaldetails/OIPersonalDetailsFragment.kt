@@ -13,12 +13,13 @@ import com.welmevan.swidKXJ.mobilebanking.onlineident.presentation.ProgressPerce
 import com.welmevan.swidKXJ.mobilebanking.onlineident.presentation.eligiblenationalities.OIEligibleNationalitiesFragment
 import com.welmevan.swidKXJ.mobilebanking.onlineident.presentation.eligiblenationalities.OIEligibleNationalitiesListViewDto
 import com.welmevan.swidKXJ.mobilebanking.shared.util.FileUtil
+import com.welmevan.swidKXJ.mobilebanking.shared.widget.EditTextWithErrorView
 import java.time.LocalDate
 
 /**
- * The client's personal details: name, birth date (a date picker), nationality (picked from the eligible
- * ones) and consent. They go into the shared onboarding, then the address follows; a client who can't be
- * identified online is shown the drop-out screen.
+ * The client's personal details: name, mobile phone number (the one-time code goes to it), birth date (a date
+ * picker), nationality (picked from the eligible ones) and consent. They go into the shared onboarding, then the
+ * address follows; a client who can't be identified online is shown the drop-out screen.
  */
 class OIPersonalDetailsFragment :
     BaseOIFragment<OIPersonalDetailsViewModel, OiPersonalDetailsFragmentBinding>(ProgressPercentage.PERCENTAGE_50) {
@@ -33,6 +34,8 @@ class OIPersonalDetailsFragment :
         dataBinding.setViewModel(viewModel)
         dataBinding.textFirstNameLayout.editText?.doAfterTextChanged { viewModel.firstName.value = it?.toString() }
         dataBinding.textLastNameLayout.editText?.doAfterTextChanged { viewModel.lastName.value = it?.toString() }
+        dataBinding.root.findViewById<EditTextWithErrorView>(R.id.text_phone_layout)?.editText
+            ?.doAfterTextChanged { viewModel.phoneNumber.value = it?.toString() }
         dataBinding.consentSwitcher.setOnCheckedChangeListener { _, checked -> viewModel.consent.value = checked }
         dataBinding.dobButton.setOnClickListener { pickBirthDate() }
         dataBinding.nationalityLayout.setOnClickListener { pickNationality() }
@@ -51,7 +54,9 @@ class OIPersonalDetailsFragment :
         viewModel.continueEnabled.observe(viewLifecycleOwner, Observer {
             dataBinding.personalDetailsContinueButton.isEnabled = it == true
         })
-        viewModel.onPartnerLiveData.observe(viewLifecycleOwner, Observer { oiSharedViewModel.patchPartner(it) })
+        viewModel.onPartnerLiveData.observe(viewLifecycleOwner, Observer {
+            oiSharedViewModel.patchPartner(it, viewModel.phone())
+        })
         oiSharedViewModel.patchSuccessful.observe(viewLifecycleOwner, Observer {
             findNavController().navigate(OIPersonalDetailsFragmentDirections.actionPersonalDetailsToAddressDetails())
         })

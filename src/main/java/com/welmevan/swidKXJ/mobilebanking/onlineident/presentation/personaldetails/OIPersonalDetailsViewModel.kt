@@ -5,6 +5,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.welmevan.swidKXJ.mobilebanking.onlineident.data.remotmodel.Partner
+import com.welmevan.swidKXJ.mobilebanking.onlineident.data.remotmodel.Phone
+import com.welmevan.swidKXJ.mobilebanking.onlineident.data.remotmodel.TypeCode
+import com.welmevan.swidKXJ.mobilebanking.onlineident.data.remotmodel.UsageCode
 import com.welmevan.swidKXJ.mobilebanking.onlineident.data.repository.OIRepository
 import com.welmevan.swidKXJ.mobilebanking.onlineident.presentation.eligiblenationalities.OIEligibleNationalitiesListViewDto
 import com.welmevan.swidKXJ.mobilebanking.shared.thirdparty.SingleLiveEvent
@@ -14,7 +17,7 @@ import java.time.LocalDate
 import java.time.Period
 
 /**
- * The client's name, birth date and nationality, with the consent to the declaration. Continue is enabled once
+ * The client's name, mobile phone number, birth date and nationality, with the consent to the declaration. Continue is enabled once
  * all are given; a client under age, or one whose nationality is not among the eligible ones, can't go on
  * online ([onDropOutLiveData]), the others hand on their [Partner].
  */
@@ -25,6 +28,7 @@ class OIPersonalDetailsViewModel(
 
     val firstName = MutableLiveData<String>()
     val lastName = MutableLiveData<String>()
+    val phoneNumber = MutableLiveData<String>()
     val birthDate = MutableLiveData<LocalDate>()
     val nationality = MutableLiveData<OIEligibleNationalitiesListViewDto>()
     val consent = MutableLiveData(false)
@@ -35,9 +39,9 @@ class OIPersonalDetailsViewModel(
     val continueEnabled: LiveData<Boolean> = MediatorLiveData<Boolean>().apply {
         val update = { _: Any? ->
             value = !firstName.value.isNullOrBlank() && !lastName.value.isNullOrBlank() &&
-                    birthDate.value != null && nationality.value != null && consent.value == true
+                    !phoneNumber.value.isNullOrBlank() && birthDate.value != null && nationality.value != null && consent.value == true
         }
-        listOf(firstName, lastName, birthDate, nationality, consent).forEach { addSource(it, update) }
+        listOf(firstName, lastName, phoneNumber, birthDate, nationality, consent).forEach { addSource(it, update) }
     }
 
     private val onPartner = SingleLiveEvent<Partner>()
@@ -65,6 +69,9 @@ class OIPersonalDetailsViewModel(
             )
         }
     }
+
+    /** The client's private mobile phone, to which the one-time code is sent. */
+    fun phone(): Phone = Phone(UsageCode.PRIVATE, TypeCode.MOBILE, null, phoneNumber.value?.trim())
 
     private companion object {
         const val ADULT_AGE = 18
