@@ -2,10 +2,10 @@ package app.ui;
 
 public final class CallbackRunnable implements Runnable {
 
-    public final Receiver target;
+    public final TaskDispatcher target;
     public final PendingContinuation callback;
 
-    public CallbackRunnable(Receiver receiver, PendingContinuation pendingContinuation) {
+    public CallbackRunnable(TaskDispatcher receiver, PendingContinuation pendingContinuation) {
         this.target = receiver;
         this.callback = pendingContinuation;
     }

@@ -10273,6 +10273,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         map.put(PaymentSummaryFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 121));
                         map.put(WeekendHandlingModeFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 122));
                         map.put(com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.execution.PeriodicityFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 123));
+                        map.put(com.welmevan.swidKXJ.mobilebanking.shared.information.InformationFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 124));
                         map.put(com.welmevan.swidKXJ.mobilebanking.payments.shared.interruption.presentation.details.PaymentInterruptionDetailsFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 125));
                         map.put(com.welmevan.swidKXJ.mobilebanking.payments.shared.interruption.presentation.confirmation.PaymentInterruptOrderConfirmationFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 126));
                         map.put(RevolvingAmountSelectionFragment.class, new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 127));
@@ -15062,7 +15063,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         }
       }
 
-      // The subcomponents and factories of these three fragments are in no piece of the first commit;
+      // The subcomponents and factories of these three fragments (and of InformationFragment below) are in no piece of the first commit;
       // they follow the shape of their neighbours (WeekendHandlingMode above).
       public static final class PeriodicityFragmentSubcomponentFactory implements FragmentsActivityModule_BindWeekendPeriodicityFragment$ubsmobile_app_android_release.PeriodicityFragmentSubcomponent.Factory {
         public final DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_SingletonC singletonC;
@@ -15122,6 +15123,75 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
 
               com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.execution.PeriodicityFragment_MembersInjector.injectViewModelFactory(fragment, ActivityCImpl.provideViewModelFactory(activityCImpl));
+              return fragment;
+            }
+            default:
+              return null;
+          }
+        }
+
+        @Override
+        public void inject(Object instance) {
+          dispatch(365635, instance);
+        }
+      }
+
+      public static final class InformationFragmentSubcomponentFactory implements FragmentsActivityModule_BindPaymentInformationFragment$ubsmobile_app_android_release.InformationFragmentSubcomponent.Factory {
+        public final DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_SingletonC singletonC;
+
+        public final ActivityRetainedCImpl activityRetainedCImpl;
+
+        public final ActivityCImpl activityCImpl;
+
+        private InformationFragmentSubcomponentFactory(DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_SingletonC singletonC,
+            ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
+          this.singletonC = singletonC;
+          this.activityRetainedCImpl = activityRetainedCImpl;
+          this.activityCImpl = activityCImpl;
+        }
+
+        @Override
+        public Object dispatch(int code, Object... args) {
+          switch (code % (0xAD6D9756 ^ StateMixer.seed())) {
+            case 1: {
+              com.welmevan.swidKXJ.mobilebanking.shared.information.InformationFragment instance = (com.welmevan.swidKXJ.mobilebanking.shared.information.InformationFragment) args[0];
+              if (instance == null) {
+                throw new NullPointerException();
+              }
+              return new InformationFragmentSubcomponentI(singletonC, activityRetainedCImpl, activityCImpl, instance);
+            }
+            default:
+              return null;
+          }
+        }
+
+        @Override
+        public Injector create(Object instance) {
+          return (Injector) dispatch(519303, instance);
+        }
+      }
+
+      public static final class InformationFragmentSubcomponentI implements FragmentsActivityModule_BindPaymentInformationFragment$ubsmobile_app_android_release.InformationFragmentSubcomponent {
+        public final DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_SingletonC singletonC;
+
+        public final ActivityRetainedCImpl activityRetainedCImpl;
+
+        public final ActivityCImpl activityCImpl;
+
+        private InformationFragmentSubcomponentI(DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_SingletonC singletonC,
+            ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+            com.welmevan.swidKXJ.mobilebanking.shared.information.InformationFragment fragment) {
+          this.singletonC = singletonC;
+          this.activityRetainedCImpl = activityRetainedCImpl;
+          this.activityCImpl = activityCImpl;
+        }
+
+        @Override
+        public Object dispatch(int code, Object... args) {
+          switch (code % (0xAD6D9756 ^ StateMixer.seed())) {
+            case 4: {
+              com.welmevan.swidKXJ.mobilebanking.shared.information.InformationFragment fragment = (com.welmevan.swidKXJ.mobilebanking.shared.information.InformationFragment) args[0];
+              fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
               return fragment;
             }
             default:
