@@ -149,8 +149,16 @@ final class FeatureRoutes {
                 }
             }
             int offset = intQuery(call, "noOfRecords", 0);
-            return ok(page(call.client(), "alertRules", found, offset, intQuery(call, "maxResults", 20),
-                    "/" + rules + "?" + (type == null ? "" : "alertRuleType=" + type + "&") + "maxResults=" + intQuery(call, "maxResults", 20) + "&noOfRecords="));
+            ObjectNode response = page(call.client(), "alertRules", found, offset, intQuery(call, "maxResults", 20),
+                    "/" + rules + "?" + (type == null ? "" : "alertRuleType=" + type + "&") + "maxResults=" + intQuery(call, "maxResults", 20) + "&noOfRecords=");
+            if (listings.size() == 1 && find(list(call.client(), "listings"), "listingId", listings.get(0)) != null) {
+                // rules may be added to a known listing: the create template names the rule types
+                ArrayNode ruleTypes = response.putObject("_templates").putObject("create").putObject("schema").putArray("oneOf");
+                for (String ruleType : List.of("LIMIT", "NEWS")) {
+                    ruleTypes.addObject().putObject("properties").putObject("alertRuleType").put("const", ruleType);
+                }
+            }
+            return ok(response);
         });
         server.on("POST", rules + "/search", call -> {
             ArrayNode found = arr();

@@ -1,6 +1,7 @@
 package com.welmevan.swidKXJ.mobilebanking.smartalerting
 
 import android.app.Application
+import com.welmevan.swidKXJ.android.R
 import com.welmevan.swidKXJ.mobilebanking.shared.util.CoroutineDispatcherProvider
 import com.welmevan.swidKXJ.mobilebanking.smartalerting.data.AlertRulesRepository
 import com.welmevan.swidKXJ.mobilebanking.smartalerting.data.AlertsRepository
@@ -11,6 +12,7 @@ import com.welmevan.swidKXJ.mobilebanking.smartalerting.presentation.ManageAlert
 import com.welmevan.swidKXJ.mobilebanking.smartalerting.presentation.TriggeredAlertOverviewViewModel
 import com.welmevan.swidKXJ.mobilebanking.smartalerting.viewdto.DetailedListingHeaderDto
 import com.welmevan.swidKXJ.mobilebanking.smartalerting.viewdto.LimitAlertRuleDto
+import com.welmevan.swidKXJ.mobilebanking.smartalerting.viewdto.NewAlertRuleLinkDto
 import com.welmevan.swidKXJ.mobilebanking.smartalerting.viewdto.TriggeredAlertListItemDto
 import com.welmevan.swidKXJ.mobilebanking.testing.TestBank
 import com.welmevan.swidKXJ.mobilebanking.testing.idleMainUntil
@@ -22,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// Jobs: the triggered alerts, and the alert rules of one listing.
+// Jobs: the triggered alerts, and the alert rules of one listing with the link to a new rule.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SmartAlertingJobTest {
@@ -50,7 +52,7 @@ class SmartAlertingJobTest {
     }
 
     @Test
-    fun listsTheRulesOfAListingUnderItsHeader() {
+    fun listsTheRulesOfAListingWithTheLinkToANewRule() {
         val viewModel = ManageAlertsViewModel(
             CoroutineDispatcherProvider(),
             GetManageAlertRulesUseCase(AlertRulesRepository(TestBank.api(retrofit)))
@@ -63,5 +65,6 @@ class SmartAlertingJobTest {
         assertEquals("NESN", (items.first() as DetailedListingHeaderDto).shortName)
         val rule = items.filterIsInstance<LimitAlertRuleDto>().single { it.label == "Nestle above 95" }
         assertTrue(rule.isFirst)
+        assertEquals(NewAlertRuleLinkDto(R.string.smart_alerting_new_alert_rule, true), items.last())
     }
 }
