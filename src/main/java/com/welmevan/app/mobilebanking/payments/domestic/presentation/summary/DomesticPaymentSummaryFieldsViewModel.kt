@@ -1,5 +1,6 @@
 package com.welmevan.app.mobilebanking.payments.domestic.presentation.summary
 
+import com.welmevan.swidKXJ.mobilebanking.shared.country.CountryFlags
 import com.welmevan.swidKXJ.android.R
 import com.welmevan.swidKXJ.mobilebanking.payments.domestic.presentation.viewdto.Beneficiary
 import com.welmevan.swidKXJ.mobilebanking.payments.domestic.presentation.viewdto.DomesticPaymentViewDto
@@ -25,6 +26,10 @@ class DomesticPaymentSummaryFieldsViewModel : PaymentSummaryFieldsViewModel() {
             val iban = payee?.iban?.value
             return if (!iban.isNullOrEmpty()) StringUtil.formatIban(iban) else payee?.accountNumber?.value
         }
+
+    /** The flag of the payee's country, when the bank gives one. */
+    val countryFlag: Int?
+        get() = CountryFlags.getDrawableIcon(beneficiary?.payee?.countryCode?.value)
 
     override val payeeDetails: String
         get() = listOfNotNull(beneficiary?.payee?.name?.value?.takeIf { it.isNotBlank() }, payeeAccount?.takeIf { it.isNotBlank() })
