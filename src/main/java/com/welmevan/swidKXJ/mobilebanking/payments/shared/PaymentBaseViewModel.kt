@@ -6,15 +6,19 @@ import com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.accountti
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.amount.AmountViewModel
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.details.PaymentDetailsViewModel
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.execution.ExecutionViewModel
+import com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.viewdto.DebitAdviceCodes
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.viewdto.Links
+import com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.viewdto.PaymentDetails
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.viewdto.PaymentViewDto
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.service.responsehandling.ResponseHandler
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.service.responsehandling.ResponseHandlingService
 import com.welmevan.swidKXJ.mobilebanking.shared.category.CategoryListViewDto
+import com.welmevan.swidKXJ.mobilebanking.shared.extension.toSingleLive
 import com.welmevan.swidKXJ.mobilebanking.shared.property.PropertyAccountMap
 import com.welmevan.swidKXJ.mobilebanking.shared.thirdparty.SingleLiveEvent
 import com.welmevan.swidKXJ.mobilebanking.shared.viewdto.CountryViewDto
 import com.welmevan.swidKXJ.mobilebanking.shared.viewmodel.base.BaseViewModel
+import io.reactivex.Single
 
 /**
  * What the payment forms share: the debit account, the amount, execution and booking parts, the
@@ -132,6 +136,160 @@ abstract class PaymentBaseViewModel(
 
     protected fun onOrderPaymentError(throwable: Throwable) {
         errorLiveEvent.value = throwable
+    }
+
+    /** An invoice's schema, handed in by the screen that read it: the form is set up from it. */
+    protected fun onSchemaResponseArrive(viewDto: PaymentViewDto) {
+        try {
+            setupViewModels(viewDto)
+            schemaLoaded = true
+        } catch (exception: Exception) {
+            onInitialDataError(exception)
+        }
+    }
+
+    // The loading steps: each runs its model's call with its loading event and hands the answer on.
+    protected fun loadInitialData(initialData: Single<out PaymentViewDto>) {
+        if (schemaLoaded) return
+        disposable.add(initialData.toSingleLive(initialDataLiveEvent)
+                .subscribe({ onInitialDataArrive(it) }, { onInitialDataError(it) }))
+        loadCountryList()
+    }
+
+    protected fun loadInvoiceData(invoiceData: Single<out PaymentViewDto>) {
+        if (schemaLoaded) return
+        disposable.add(invoiceData.toSingleLive(initialDataLiveEvent)
+                .subscribe({ onSchemaResponseArrive(it) }, { onInitialDataError(it) }))
+        loadCountryList()
+    }
+
+    protected fun loadOrderSchema(standingOrder: Boolean, schema: Single<out PaymentViewDto>) {
+        disposable.add(if (standingOrder) {
+            schema.toSingleLive(standingOrderSchemaLiveEvent)
+                    .subscribe({ onStandingOrderSchemaArrive(it) }, { onStandingOrderSchemaError(it) })
+        } else {
+            schema.toSingleLive(singleOrderSchemaLiveEvent)
+                    .subscribe({ onSingleOrderSchemaArrive(it) }, { onSingleOrderSchemaError(it) })
+        })
+    }
+
+    protected fun loadCountries(countries: Single<List<CountryViewDto>>) {
+        disposable.add(countries.toSingleLive(countyListLiveEvent)
+                .subscribe({ onCountryListArrive(it) }, { onCountryListError(it) }))
+    }
+
+    /** The parts of the form that every payment type sets up alike from its schema. */
+    protected fun setupSharedViewModels(viewDto: PaymentViewDto) {
+        debitAccountMapLiveData.value = viewDto.debitAccountMap
+        accountTileFromAccountViewModel.updateAccount(viewDto.debitAccountMap?.account)
+        executionViewModel.initialize(viewDto.executionDetails, viewDto.executionDetails?.standingOrder == true)
+        singleOrderSchemaLoaded = viewDto.executionDetails?.standingOrder == false
+        standingOrderSchemaLoaded = viewDto.executionDetails?.standingOrder == true
+        links = viewDto.links
+    }
+
+    protected fun setupPaymentDetails(viewDto: PaymentViewDto, categories: CategoryListViewDto?) {
+        val propertyBookingDetails = paymentDetailsViewModel.bookingDetails
+        propertyBookingDetails.value = (viewDto.bookingDetails?.clone())
+
+        paymentDetailsViewModel.updateCurrentBookingText(viewDto.bookingDetails?.bookingText)
+        amountViewModel.amountDetailsLiveData.value = (viewDto.paymentDetails?.clone())
+        amountViewModel.handleRevolvingAmount(viewDto.paymentDetails?.revolvingCode)
+        setupCategoryForViewModel(categories)
+        val debitAdviceChecked = viewDto.bookingDetails?.notificationDetails?.debitAdviceChecked ?: false
+        paymentDetailsViewModel.debitAdviceChecked = debitAdviceChecked
+        val debitAdviceCode = viewDto.bookingDetails?.notificationDetails?.debitAdviceCode?.value
+        val withoutDetails = debitAdviceCode == DebitAdviceCodes.WITHOUT_DETAILS.name
+        paymentDetailsViewModel.withoutDetails = withoutDetails
+        paymentDetailsViewModel.notifyChange()
+        amountViewModel.notifyChange()
+    }
+
+    /** The order's shared parts in [viewDto]: copies for the summary, else the form's own. */
+    protected fun <T : PaymentViewDto> fillViewDto(viewDto: T, copy: Boolean): T = viewDto.apply {
+        debitAccountMap = debitAccountMapLiveData.value?.let { if (copy) it.clone() else it }
+        paymentDetails = amountViewModel.amountDetailsLiveData.value?.let { if (copy) it.clone() else it }
+        executionDetails = executionViewModel.executionDetailsLiveData.value?.let { if (copy) it.clone() else it }
+        bookingDetails = paymentDetailsViewModel.bookingDetails.value?.let { if (copy) it.clone() else it }
+        links = this@PaymentBaseViewModel.links
+    }
+
+    /**
+     * Next: the fields are checked, each showing its warning; with both tiles filled and every field valid
+     * the order goes to the bank for validation.
+     */
+    protected fun validateAndOrder(toAccountName: String?, order: () -> Single<ServiceOkResponse>) {
+        clearAllWarnings()
+
+        val accountTilesValid = isValidAccountTiles(toAccountName)
+        if (accountTilesValid) {
+            val amountValid = isValidAmount()
+            val currencyValid = isValidCurrency()
+            val amountAndCurrencyValid = amountValid and currencyValid
+
+            // Non-short-circuit, so every validation runs
+            val _isValid = isValidExecutionDetails() and amountAndCurrencyValid and isValidPaymentDetails()
+            if (!_isValid) {
+                clientValidationErrorLiveEvent.call()
+                amountViewModel.notifyChange()
+                executionViewModel.notifyChange()
+                paymentDetailsViewModel.notifyChange()
+            } else {
+                disposable.add(order().toSingleLive(validatePaymentLiveEvent)
+                        .subscribe({ serviceOkResponse ->
+                            onOrderPaymentSuccess(serviceOkResponse)
+                        }, { throwable ->
+                            onOrderPaymentError(throwable)
+                        }))
+            }
+        }
+    }
+
+    private fun clearAllWarnings() {
+        val paymentDetails = amountViewModel.amountDetailsLiveData.value
+        paymentDetails?.amount?.clearWarning()
+        val executionDetails = executionViewModel.executionDetailsLiveData.value
+        executionDetails?.executionDate?.clearWarning()
+        executionDetails?.fromDate?.clearWarning()
+        executionDetails?.untilDate?.clearWarning()
+        executionDetails?.periodicityCode?.clearWarning()
+        val bookingDetails = paymentDetailsViewModel.bookingDetails.value
+        bookingDetails?.bookingText?.clearWarning()
+        paymentDetails?.reason?.clearWarning()
+        paymentDetails?.referenceNumber?.clearWarning()
+        amountViewModel.notifyChange()
+        executionViewModel.notifyChange()
+        paymentDetailsViewModel.notifyChange()
+    }
+
+    /** The booking text and the payment's reason; a type whose form has another field checks that. */
+    protected open fun isValidPaymentDetails(): Boolean = isValidPaymentDetails(true) { it.reason?.isValid() == true }
+
+    /** The booking text (one the schema leaves out passes unless [bookingTextRequired]) and the field [isValidField] checks. */
+    protected fun isValidPaymentDetails(bookingTextRequired: Boolean, isValidField: (PaymentDetails) -> Boolean): Boolean {
+        val bookingDetails = paymentDetailsViewModel.bookingDetails.value ?: return false
+        val paymentDetails = amountViewModel.amountDetailsLiveData.value ?: return false
+        val bookingText = bookingDetails.bookingText
+        val bookingTextValid = if (bookingTextRequired) bookingText?.isValid() == true else bookingText?.isValid() != false
+        return bookingTextValid && isValidField(paymentDetails)
+    }
+
+    private fun isValidAccountTiles(toAccountName: String?): Boolean {
+        val isValidToAccount = toAccountName.isNullOrEmpty().not()
+        val isValidFromAccount = accountTileFromAccountViewModel.accountName.isNullOrEmpty().not()
+
+        if (isValidFromAccount && isValidToAccount) {
+            return true
+        }
+
+        accountTilesValidationLiveEvent.value = if (!isValidFromAccount && !isValidToAccount) {
+            AccountTilesValidation.MISSING_FROM_AND_TO_ACCOUNT
+        } else if (!isValidFromAccount) {
+            AccountTilesValidation.MISSING_FROM_ACCOUNT
+        } else {
+            AccountTilesValidation.MISSING_TO_ACCOUNT
+        }
+        return false
     }
 
     protected fun setupCategoryForViewModel(categories: CategoryListViewDto?) {

@@ -27,18 +27,9 @@ class CreditCardPaymentViewModel(private val creditCardPaymentModel: CreditCardP
 
     public override fun setupViewModels(viewDto: PaymentViewDto) {
         val creditCardViewDto = viewDto as CreditCardPaymentViewDto
-        debitAccountMapLiveData.setValue(viewDto.debitAccountMap)
+        setupSharedViewModels(viewDto)
         updateBeneficiary(creditCardViewDto.beneficiary?.clone())
-        accountTileFromAccountViewModel.updateAccount(viewDto.debitAccountMap?.account)
-        paymentDetailsViewModel.bookingDetails.value = viewDto.bookingDetails?.clone()
-        paymentDetailsViewModel.updateCurrentBookingText(viewDto.bookingDetails?.bookingText)
-        amountViewModel.amountDetailsLiveData.value = viewDto.paymentDetails?.clone()
-        executionViewModel.initialize(viewDto.executionDetails, viewDto.executionDetails?.standingOrder == true)
-        singleOrderSchemaLoaded = viewDto.executionDetails?.standingOrder == false
-        standingOrderSchemaLoaded = viewDto.executionDetails?.standingOrder == true
-        links = viewDto.links
-        paymentDetailsViewModel.notifyChange()
-        amountViewModel.notifyChange()
+        setupPaymentDetails(viewDto, null)
         notifyChange()
     }
 
@@ -48,56 +39,20 @@ class CreditCardPaymentViewModel(private val creditCardPaymentModel: CreditCardP
         accountTileToCreditCardViewModel.updateToCreditCard(beneficiary)
     }
 
-    override fun nextButtonClicked() {
-        amountViewModel.amountDetailsLiveData.value?.amount?.clearWarning()
-        executionViewModel.executionDetailsLiveData.value?.executionDate?.clearWarning()
-        paymentDetailsViewModel.bookingDetails.value?.bookingText?.clearWarning()
-
-        if (!isValidAccountTiles()) return
-        // Non-short-circuit, so every field shows its warning.
-        val valid = isValidAmount() and isValidCurrency() and isValidExecutionDetails() and
-            (paymentDetailsViewModel.bookingDetails.value?.bookingText?.isValid() != false)
-        if (!valid) {
-            clientValidationErrorLiveEvent.call()
-            amountViewModel.notifyChange()
-            executionViewModel.notifyChange()
-            paymentDetailsViewModel.notifyChange()
-            return
-        }
-        val validateDisposable = creditCardPaymentModel.orderPayment(true, links, paymentDetailsViewModel.bookingDetails.value,
+    override fun nextButtonClicked() = validateAndOrder(accountTileToCreditCardViewModel.creditCardNumber) {
+        creditCardPaymentModel.orderPayment(true, links, paymentDetailsViewModel.bookingDetails.value,
                 beneficiaryLiveData.value, amountViewModel.amountDetailsLiveData.value,
                 executionViewModel.executionDetailsLiveData.value, debitAccountMapLiveData.value?.value)
-                .toSingleLive(validatePaymentLiveEvent)
-                .subscribe({ onOrderPaymentSuccess(it) }, { onOrderPaymentError(it) })
-        disposable?.add(validateDisposable)
     }
 
-    private fun isValidAccountTiles(): Boolean {
-        val isValidToAccount = !accountTileToCreditCardViewModel.creditCardNumber.isNullOrEmpty()
-        val isValidFromAccount = !accountTileFromAccountViewModel.accountName.isNullOrEmpty()
-        if (isValidFromAccount && isValidToAccount) return true
-        accountTilesValidationLiveEvent.value = when {
-            !isValidFromAccount && !isValidToAccount -> AccountTilesValidation.MISSING_FROM_AND_TO_ACCOUNT
-            !isValidFromAccount -> AccountTilesValidation.MISSING_FROM_ACCOUNT
-            else -> AccountTilesValidation.MISSING_TO_ACCOUNT
-        }
-        return false
-    }
+    // A card payment has no reason: its booking text alone is checked, when the schema has one.
+    override fun isValidPaymentDetails() = paymentDetailsViewModel.bookingDetails.value?.bookingText?.isValid() != false
 
-    override fun loadStandingOrderSchema() {
-        disposable?.add(creditCardPaymentModel.fetchCreditCardOrderSchema(true).toSingleLive(standingOrderSchemaLiveEvent)
-                .subscribe({ onStandingOrderSchemaArrive(it) }, { onStandingOrderSchemaError(it) }))
-    }
+    override fun loadStandingOrderSchema() = loadOrderSchema(true, creditCardPaymentModel.fetchCreditCardOrderSchema(true))
 
-    override fun loadSingleOrderSchema() {
-        disposable?.add(creditCardPaymentModel.fetchCreditCardOrderSchema(false).toSingleLive(singleOrderSchemaLiveEvent)
-                .subscribe({ onSingleOrderSchemaArrive(it) }, { onSingleOrderSchemaError(it) }))
-    }
+    override fun loadSingleOrderSchema() = loadOrderSchema(false, creditCardPaymentModel.fetchCreditCardOrderSchema(false))
 
-    override fun loadCountryList() {
-        disposable?.add(creditCardPaymentModel.fetchCountryListFromCountryModel().toSingleLive(countyListLiveEvent)
-                .subscribe({ onCountryListArrive(it) }, { onCountryListError(it) }))
-    }
+    override fun loadCountryList() = loadCountries(creditCardPaymentModel.fetchCountryListFromCountryModel())
 
     public override fun loadSchema(payAgainSchemaUrl: String?) {
         if (schemaLoaded) return
@@ -105,21 +60,9 @@ class CreditCardPaymentViewModel(private val creditCardPaymentModel: CreditCardP
                 .subscribe({ onInitialDataArrive(it) }, { onInitialDataError(it) }))
     }
 
-    public override fun createViewDtoForResponseHandler(): CreditCardPaymentViewDto = CreditCardPaymentViewDto().apply {
-        debitAccountMap = debitAccountMapLiveData.value
-        beneficiary = beneficiaryLiveData.value
-        paymentDetails = amountViewModel.amountDetailsLiveData.value
-        executionDetails = executionViewModel.executionDetailsLiveData.value
-        bookingDetails = paymentDetailsViewModel.bookingDetails.value
-        links = this@CreditCardPaymentViewModel.links
-    }
+    public override fun createViewDtoForResponseHandler(): CreditCardPaymentViewDto =
+            fillViewDto(CreditCardPaymentViewDto(), false).apply { beneficiary = beneficiaryLiveData.value }
 
-    public override fun createViewDtoForSummary(): CreditCardPaymentViewDto = CreditCardPaymentViewDto().apply {
-        debitAccountMap = debitAccountMapLiveData.value?.clone()
-        beneficiary = beneficiaryLiveData.value?.clone()
-        paymentDetails = amountViewModel.amountDetailsLiveData.value?.clone()
-        executionDetails = executionViewModel.executionDetailsLiveData.value?.clone()
-        bookingDetails = paymentDetailsViewModel.bookingDetails.value?.clone()
-        links = this@CreditCardPaymentViewModel.links
-    }
+    public override fun createViewDtoForSummary(): CreditCardPaymentViewDto =
+            fillViewDto(CreditCardPaymentViewDto(), true).apply { beneficiary = beneficiaryLiveData.value?.clone() }
 }

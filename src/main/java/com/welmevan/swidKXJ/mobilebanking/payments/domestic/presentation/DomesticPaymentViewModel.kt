@@ -9,10 +9,8 @@ import com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.accountti
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.amount.AmountViewModel
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.details.PaymentDetailsViewModel
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.execution.ExecutionViewModel
-import com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.viewdto.DebitAdviceCodes
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.viewdto.PaymentViewDto
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.service.responsehandling.ResponseHandlingService
-import com.welmevan.swidKXJ.mobilebanking.shared.extension.toSingleLive
 
 class DomesticPaymentViewModel(private val domesticPaymentModel: DomesticPaymentModel,
                                val accountTileToPayeeViewModel: DomesticAccountTileToPayeeViewModel,
@@ -25,200 +23,36 @@ class DomesticPaymentViewModel(private val domesticPaymentModel: DomesticPayment
 
     val beneficiaryLiveData: MutableLiveData<Beneficiary> = MutableLiveData()
 
-    private fun onSchemaResponseArrive(viewDto: PaymentViewDto) {
-        try {
-            setupViewModels(viewDto)
-            schemaLoaded = true
-        } catch (exception: Exception) {
-            onInitialDataError(exception)
-        }
-    }
-
     public override fun setupViewModels(viewDto: PaymentViewDto) {
         val domesticViewDto = viewDto as DomesticPaymentViewDto
-        debitAccountMapLiveData.setValue(viewDto.debitAccountMap)
+        setupSharedViewModels(viewDto)
         categoryListViewDtoLiveData.setValue(domesticViewDto.categoryListViewDto)
         beneficiaryLiveData.setValue(domesticViewDto.beneficiary?.clone())
-        accountTileFromAccountViewModel.updateAccount(viewDto.debitAccountMap?.account)
         accountTileToPayeeViewModel.updateToAccount(domesticViewDto.beneficiary?.payee)
-        setupPaymentDetails(domesticViewDto)
-        executionViewModel.initialize(viewDto.executionDetails, viewDto.executionDetails?.standingOrder == true)
-        singleOrderSchemaLoaded = viewDto.executionDetails?.standingOrder == false
-        standingOrderSchemaLoaded = viewDto.executionDetails?.standingOrder == true
-        links = viewDto.links
+        setupPaymentDetails(viewDto, domesticViewDto.categoryListViewDto)
         notifyChange()
     }
 
-    override fun nextButtonClicked() {
-        clearAllWarnings()
-
-        val accountTilesValid = isValidAccountTiles()
-        if (accountTilesValid) {
-            val amountValid = isValidAmount()
-            val currencyValid = isValidCurrency()
-            val amountAndCurrencyValid = amountValid and currencyValid
-
-            // Non-short-circuit, so every validation runs
-            val _isValid = isValidExecutionDetails() and amountAndCurrencyValid and isValidPaymentDetails()
-            if (!_isValid) {
-                clientValidationErrorLiveEvent.call()
-                amountViewModel.notifyChange()
-                executionViewModel.notifyChange()
-                paymentDetailsViewModel.notifyChange()
-            } else {
-                validateDomesticPayment()
-            }
-        }
-    }
-
-    private fun clearAllWarnings() {
-        val paymentDetails = amountViewModel.amountDetailsLiveData.value
-        paymentDetails?.amount?.clearWarning()
-        val executionDetails = executionViewModel.executionDetailsLiveData.value
-        executionDetails?.executionDate?.clearWarning()
-        executionDetails?.fromDate?.clearWarning()
-        executionDetails?.untilDate?.clearWarning()
-        executionDetails?.periodicityCode?.clearWarning()
-        val bookingDetails = paymentDetailsViewModel.bookingDetails.value
-        bookingDetails?.bookingText?.clearWarning()
-        val paymentDetails1 = amountViewModel.amountDetailsLiveData.value
-        paymentDetails1?.reason?.clearWarning()
-        amountViewModel.notifyChange()
-        executionViewModel.notifyChange()
-        paymentDetailsViewModel.notifyChange()
-    }
-
-    private fun isValidPaymentDetails(): Boolean {
-        val bookingDetails = paymentDetailsViewModel.bookingDetails.value ?: return false
-        val paymentDetails = amountViewModel.amountDetailsLiveData.value ?: return false
-        val bookingTextValid = bookingDetails.bookingText?.isValid() == true
-        val reasonValid = paymentDetails.reason?.isValid() == true
-        return bookingTextValid && reasonValid
-    }
-
-    private fun isValidAccountTiles(): Boolean {
-        val isValidToAccount = accountTileToPayeeViewModel.payeeName.isNullOrEmpty().not()
-        val isValidFromAccount = accountTileFromAccountViewModel.accountName.isNullOrEmpty().not()
-
-        if (isValidFromAccount && isValidToAccount) {
-            return true
-        }
-
-        accountTilesValidationLiveEvent.value = if (!isValidFromAccount && !isValidToAccount) {
-            PaymentBaseViewModel.AccountTilesValidation.MISSING_FROM_AND_TO_ACCOUNT
-        } else if (!isValidFromAccount) {
-            PaymentBaseViewModel.AccountTilesValidation.MISSING_FROM_ACCOUNT
-        } else {
-            PaymentBaseViewModel.AccountTilesValidation.MISSING_TO_ACCOUNT
-        }
-        return false
-    }
-
-    private fun validateDomesticPayment() {
-        val domesticPaymentDisposable = domesticPaymentModel.orderPayment(true, links, paymentDetailsViewModel.bookingDetails.value,
+    override fun nextButtonClicked() = validateAndOrder(accountTileToPayeeViewModel.payeeName) {
+        domesticPaymentModel.orderPayment(true, links, paymentDetailsViewModel.bookingDetails.value,
                 beneficiaryLiveData.value, amountViewModel.amountDetailsLiveData.value,
                 executionViewModel.executionDetailsLiveData.value, debitAccountMapLiveData.value?.value)
-                .toSingleLive(validatePaymentLiveEvent)
-                .subscribe({ serviceOkResponse ->
-                    onOrderPaymentSuccess(serviceOkResponse)
-                }, { throwable ->
-                    onOrderPaymentError(throwable)
-                })
-        disposable?.add(domesticPaymentDisposable)
     }
 
-    override fun loadStandingOrderSchema() {
-        val standingOrderSchemaDisposable = domesticPaymentModel.fetchDomesticOrderSchema(true).toSingleLive(standingOrderSchemaLiveEvent)
-                .subscribe({ viewData ->
-                    onStandingOrderSchemaArrive(viewData)
-                }, { error ->
-                    onStandingOrderSchemaError(error)
-                })
-        disposable?.add(standingOrderSchemaDisposable)
-    }
+    override fun loadStandingOrderSchema() = loadOrderSchema(true, domesticPaymentModel.fetchDomesticOrderSchema(true))
 
-    override fun loadSingleOrderSchema() {
-        val singleOrderSchemaDisposable = domesticPaymentModel.fetchDomesticOrderSchema(false).toSingleLive(singleOrderSchemaLiveEvent)
-                .subscribe({ viewData ->
-                    onSingleOrderSchemaArrive(viewData)
-                }, { error ->
-                    onSingleOrderSchemaError(error)
-                })
-        disposable?.add(singleOrderSchemaDisposable)
-    }
+    override fun loadSingleOrderSchema() = loadOrderSchema(false, domesticPaymentModel.fetchDomesticOrderSchema(false))
 
-    override fun loadCountryList() {
-        val countryListDisposable = domesticPaymentModel.fetchCountryListFromCountryModel().toSingleLive(countyListLiveEvent)
-                .subscribe({ viewDtos ->
-                    onCountryListArrive(viewDtos)
-                }, { throwable ->
-                    onCountryListError(throwable)
-                })
-        disposable?.add(countryListDisposable)
-    }
+    override fun loadCountryList() = loadCountries(domesticPaymentModel.fetchCountryListFromCountryModel())
 
-    public override fun loadSchema(payAgainSchemaUrl: String?) {
-        if (schemaLoaded) return
+    public override fun loadSchema(payAgainSchemaUrl: String?) = loadInitialData(domesticPaymentModel.fetchInitialData(payAgainSchemaUrl))
 
-        val initialDataDisposable = domesticPaymentModel.fetchInitialData(payAgainSchemaUrl).toSingleLive(initialDataLiveEvent)
-                .subscribe({ viewData ->
-                    onInitialDataArrive(viewData)
-                }, { error ->
-                    onInitialDataError(error)
-                })
-        disposable?.add(initialDataDisposable)
-        loadCountryList()
-    }
+    fun loadInvoiceSchemaResponse(schemaResponse: String, revolvingCode: String?) =
+            loadInvoiceData(domesticPaymentModel.transformInvoiceSchemaResponse(schemaResponse, revolvingCode))
 
-    fun loadInvoiceSchemaResponse(schemaResponse: String, revolvingCode: String?) {
-        if (schemaLoaded) return
+    public override fun createViewDtoForResponseHandler(): DomesticPaymentViewDto =
+            fillViewDto(DomesticPaymentViewDto(), false).apply { beneficiary = beneficiaryLiveData.value }
 
-        val initialDataDisposable = domesticPaymentModel.transformInvoiceSchemaResponse(schemaResponse, revolvingCode).toSingleLive(initialDataLiveEvent)
-                .subscribe({ viewData ->
-                    onSchemaResponseArrive(viewData)
-                }, { error ->
-                    onInitialDataError(error)
-                })
-        disposable?.add(initialDataDisposable)
-        loadCountryList()
-    }
-
-    private fun setupPaymentDetails(viewDto: DomesticPaymentViewDto) {
-        val propertyBookingDetails = paymentDetailsViewModel.bookingDetails
-        propertyBookingDetails.value = (viewDto.bookingDetails?.clone())
-
-        paymentDetailsViewModel.updateCurrentBookingText(viewDto.bookingDetails?.bookingText)
-        amountViewModel.amountDetailsLiveData.value = (viewDto.paymentDetails?.clone())
-        amountViewModel.handleRevolvingAmount(viewDto.paymentDetails?.revolvingCode)
-        setupCategoryForViewModel(viewDto.categoryListViewDto)
-        val debitAdviceChecked = viewDto.bookingDetails?.notificationDetails?.debitAdviceChecked ?: false
-        paymentDetailsViewModel.debitAdviceChecked = debitAdviceChecked
-        val debitAdviceCode = viewDto.bookingDetails?.notificationDetails?.debitAdviceCode?.value
-        val withoutDetails = debitAdviceCode == DebitAdviceCodes.WITHOUT_DETAILS.name
-        paymentDetailsViewModel.withoutDetails = withoutDetails
-        paymentDetailsViewModel.notifyChange()
-        amountViewModel.notifyChange()
-    }
-
-    public override fun createViewDtoForResponseHandler(): DomesticPaymentViewDto {
-        return DomesticPaymentViewDto().apply {
-            debitAccountMap = debitAccountMapLiveData.value
-            beneficiary = beneficiaryLiveData.value
-            paymentDetails = amountViewModel.amountDetailsLiveData.value
-            executionDetails = executionViewModel.executionDetailsLiveData.value
-            bookingDetails = paymentDetailsViewModel.bookingDetails.value
-            links = this@DomesticPaymentViewModel.links
-        }
-    }
-
-    public override fun createViewDtoForSummary(): DomesticPaymentViewDto {
-        return DomesticPaymentViewDto().apply {
-            debitAccountMap = debitAccountMapLiveData.value?.clone()
-            beneficiary = beneficiaryLiveData.value?.clone()
-            paymentDetails = amountViewModel.amountDetailsLiveData.value?.clone()
-            executionDetails = executionViewModel.executionDetailsLiveData.value?.clone()
-            bookingDetails = paymentDetailsViewModel.bookingDetails.value?.clone()
-            links = this@DomesticPaymentViewModel.links
-        }
-    }
+    public override fun createViewDtoForSummary(): DomesticPaymentViewDto =
+            fillViewDto(DomesticPaymentViewDto(), true).apply { beneficiary = beneficiaryLiveData.value?.clone() }
 }

@@ -9,10 +9,8 @@ import com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.accountti
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.amount.AmountViewModel
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.details.PaymentDetailsViewModel
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.execution.ExecutionViewModel
-import com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.viewdto.DebitAdviceCodes
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.viewdto.PaymentViewDto
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.service.responsehandling.ResponseHandlingService
-import com.welmevan.swidKXJ.mobilebanking.shared.extension.toSingleLive
 
 class QrBillPaymentViewModel(private val qrBillPaymentModel: QrBillPaymentModel,
                                val accountTileToPayeeViewModel: QrBillAccountTileToPayeeViewModel,
@@ -28,198 +26,37 @@ class QrBillPaymentViewModel(private val qrBillPaymentModel: QrBillPaymentModel,
     /** The scanned QR-bill's data (PaymentsQrBillActivity.QR_BILL_CODE), from which its schema is asked. */
     var qrBillData: String? = null
 
-    private fun onSchemaResponseArrive(viewDto: PaymentViewDto) {
-        try {
-            setupViewModels(viewDto)
-            schemaLoaded = true
-        } catch (exception: Exception) {
-            onInitialDataError(exception)
-        }
-    }
-
     public override fun setupViewModels(viewDto: PaymentViewDto) {
         val qrBillViewDto = viewDto as QrBillPaymentViewDto
-        debitAccountMapLiveData.setValue(viewDto.debitAccountMap)
+        setupSharedViewModels(viewDto)
         categoryListViewDtoLiveData.setValue(qrBillViewDto.categoryListViewDto)
         beneficiaryLiveData.setValue(qrBillViewDto.beneficiary?.clone())
-        accountTileFromAccountViewModel.updateAccount(viewDto.debitAccountMap?.account)
         accountTileToPayeeViewModel.updateToAccount(qrBillViewDto.beneficiary?.payee)
-        setupPaymentDetails(qrBillViewDto)
-        executionViewModel.initialize(viewDto.executionDetails, viewDto.executionDetails?.standingOrder == true)
-        singleOrderSchemaLoaded = viewDto.executionDetails?.standingOrder == false
-        standingOrderSchemaLoaded = viewDto.executionDetails?.standingOrder == true
-        links = viewDto.links
+        setupPaymentDetails(viewDto, qrBillViewDto.categoryListViewDto)
         notifyChange()
     }
 
-    override fun nextButtonClicked() {
-        clearAllWarnings()
-
-        val accountTilesValid = isValidAccountTiles()
-        if (accountTilesValid) {
-            val amountValid = isValidAmount()
-            val currencyValid = isValidCurrency()
-            val amountAndCurrencyValid = amountValid and currencyValid
-
-            // Non-short-circuit, so every validation runs
-            val _isValid = isValidExecutionDetails() and amountAndCurrencyValid and isValidPaymentDetails()
-            if (!_isValid) {
-                clientValidationErrorLiveEvent.call()
-                amountViewModel.notifyChange()
-                executionViewModel.notifyChange()
-                paymentDetailsViewModel.notifyChange()
-            } else {
-                validateQrBillPayment()
-            }
-        }
+    override fun nextButtonClicked() = validateAndOrder(accountTileToPayeeViewModel.payeeName) {
+        qrBillPaymentModel.orderPayment(true, createViewDtoForResponseHandler())
     }
 
-    private fun clearAllWarnings() {
-        val paymentDetails = amountViewModel.amountDetailsLiveData.value
-        paymentDetails?.amount?.clearWarning()
-        val executionDetails = executionViewModel.executionDetailsLiveData.value
-        executionDetails?.executionDate?.clearWarning()
-        executionDetails?.fromDate?.clearWarning()
-        executionDetails?.untilDate?.clearWarning()
-        executionDetails?.periodicityCode?.clearWarning()
-        val bookingDetails = paymentDetailsViewModel.bookingDetails.value
-        bookingDetails?.bookingText?.clearWarning()
-        val paymentDetails1 = amountViewModel.amountDetailsLiveData.value
-        paymentDetails1?.reason?.clearWarning()
-        amountViewModel.notifyChange()
-        executionViewModel.notifyChange()
-        paymentDetailsViewModel.notifyChange()
-    }
+    // A QR-bill's reason may be left out of its schema.
+    override fun isValidPaymentDetails() = isValidPaymentDetails(true) { it.reason?.isValid() != false }
 
-    private fun isValidPaymentDetails(): Boolean {
-        val bookingDetails = paymentDetailsViewModel.bookingDetails.value ?: return false
-        val paymentDetails = amountViewModel.amountDetailsLiveData.value ?: return false
-        val bookingTextValid = bookingDetails.bookingText?.isValid() == true
-        val reasonValid = paymentDetails.reason?.isValid() != false
-        return bookingTextValid && reasonValid
-    }
+    override fun loadStandingOrderSchema() = loadOrderSchema(true, qrBillPaymentModel.fetchQrBillOrderSchema(qrBillData, true))
 
-    private fun isValidAccountTiles(): Boolean {
-        val isValidToAccount = accountTileToPayeeViewModel.payeeName.isNullOrEmpty().not()
-        val isValidFromAccount = accountTileFromAccountViewModel.accountName.isNullOrEmpty().not()
+    override fun loadSingleOrderSchema() = loadOrderSchema(false, qrBillPaymentModel.fetchQrBillOrderSchema(qrBillData, false))
 
-        if (isValidFromAccount && isValidToAccount) {
-            return true
-        }
+    override fun loadCountryList() = loadCountries(qrBillPaymentModel.fetchCountryListFromCountryModel())
 
-        accountTilesValidationLiveEvent.value = if (!isValidFromAccount && !isValidToAccount) {
-            PaymentBaseViewModel.AccountTilesValidation.MISSING_FROM_AND_TO_ACCOUNT
-        } else if (!isValidFromAccount) {
-            PaymentBaseViewModel.AccountTilesValidation.MISSING_FROM_ACCOUNT
-        } else {
-            PaymentBaseViewModel.AccountTilesValidation.MISSING_TO_ACCOUNT
-        }
-        return false
-    }
+    public override fun loadSchema(payAgainSchemaUrl: String?) = loadInitialData(qrBillPaymentModel.fetchInitialData(qrBillData, payAgainSchemaUrl))
 
-    private fun validateQrBillPayment() {
-        val qrBillPaymentDisposable = qrBillPaymentModel.orderPayment(true, createViewDtoForResponseHandler())
-                .toSingleLive(validatePaymentLiveEvent)
-                .subscribe({ serviceOkResponse ->
-                    onOrderPaymentSuccess(serviceOkResponse)
-                }, { throwable ->
-                    onOrderPaymentError(throwable)
-                })
-        disposable?.add(qrBillPaymentDisposable)
-    }
+    fun loadInvoiceSchemaResponse(schemaResponse: String, revolvingCode: String?) =
+            loadInvoiceData(qrBillPaymentModel.transformInvoiceSchemaResponse(schemaResponse, revolvingCode))
 
-    override fun loadStandingOrderSchema() {
-        val standingOrderSchemaDisposable = qrBillPaymentModel.fetchQrBillOrderSchema(qrBillData, true).toSingleLive(standingOrderSchemaLiveEvent)
-                .subscribe({ viewData ->
-                    onStandingOrderSchemaArrive(viewData)
-                }, { error ->
-                    onStandingOrderSchemaError(error)
-                })
-        disposable?.add(standingOrderSchemaDisposable)
-    }
+    public override fun createViewDtoForResponseHandler(): QrBillPaymentViewDto =
+            fillViewDto(QrBillPaymentViewDto(), false).apply { beneficiary = beneficiaryLiveData.value }
 
-    override fun loadSingleOrderSchema() {
-        val singleOrderSchemaDisposable = qrBillPaymentModel.fetchQrBillOrderSchema(qrBillData, false).toSingleLive(singleOrderSchemaLiveEvent)
-                .subscribe({ viewData ->
-                    onSingleOrderSchemaArrive(viewData)
-                }, { error ->
-                    onSingleOrderSchemaError(error)
-                })
-        disposable?.add(singleOrderSchemaDisposable)
-    }
-
-    override fun loadCountryList() {
-        val countryListDisposable = qrBillPaymentModel.fetchCountryListFromCountryModel().toSingleLive(countyListLiveEvent)
-                .subscribe({ viewDtos ->
-                    onCountryListArrive(viewDtos)
-                }, { throwable ->
-                    onCountryListError(throwable)
-                })
-        disposable?.add(countryListDisposable)
-    }
-
-    public override fun loadSchema(payAgainSchemaUrl: String?) {
-        if (schemaLoaded) return
-
-        val initialDataDisposable = qrBillPaymentModel.fetchInitialData(qrBillData, payAgainSchemaUrl).toSingleLive(initialDataLiveEvent)
-                .subscribe({ viewData ->
-                    onInitialDataArrive(viewData)
-                }, { error ->
-                    onInitialDataError(error)
-                })
-        disposable?.add(initialDataDisposable)
-        loadCountryList()
-    }
-
-    fun loadInvoiceSchemaResponse(schemaResponse: String, revolvingCode: String?) {
-        if (schemaLoaded) return
-
-        val initialDataDisposable = qrBillPaymentModel.transformInvoiceSchemaResponse(schemaResponse, revolvingCode).toSingleLive(initialDataLiveEvent)
-                .subscribe({ viewData ->
-                    onSchemaResponseArrive(viewData)
-                }, { error ->
-                    onInitialDataError(error)
-                })
-        disposable?.add(initialDataDisposable)
-        loadCountryList()
-    }
-
-    private fun setupPaymentDetails(viewDto: QrBillPaymentViewDto) {
-        val propertyBookingDetails = paymentDetailsViewModel.bookingDetails
-        propertyBookingDetails.value = (viewDto.bookingDetails?.clone())
-
-        paymentDetailsViewModel.updateCurrentBookingText(viewDto.bookingDetails?.bookingText)
-        amountViewModel.amountDetailsLiveData.value = (viewDto.paymentDetails?.clone())
-        amountViewModel.handleRevolvingAmount(viewDto.paymentDetails?.revolvingCode)
-        setupCategoryForViewModel(viewDto.categoryListViewDto)
-        val debitAdviceChecked = viewDto.bookingDetails?.notificationDetails?.debitAdviceChecked ?: false
-        paymentDetailsViewModel.debitAdviceChecked = debitAdviceChecked
-        val debitAdviceCode = viewDto.bookingDetails?.notificationDetails?.debitAdviceCode?.value
-        val withoutDetails = debitAdviceCode == DebitAdviceCodes.WITHOUT_DETAILS.name
-        paymentDetailsViewModel.withoutDetails = withoutDetails
-        paymentDetailsViewModel.notifyChange()
-        amountViewModel.notifyChange()
-    }
-
-    public override fun createViewDtoForResponseHandler(): QrBillPaymentViewDto {
-        return QrBillPaymentViewDto().apply {
-            debitAccountMap = debitAccountMapLiveData.value
-            beneficiary = beneficiaryLiveData.value
-            paymentDetails = amountViewModel.amountDetailsLiveData.value
-            executionDetails = executionViewModel.executionDetailsLiveData.value
-            bookingDetails = paymentDetailsViewModel.bookingDetails.value
-            links = this@QrBillPaymentViewModel.links
-        }
-    }
-
-    public override fun createViewDtoForSummary(): QrBillPaymentViewDto {
-        return QrBillPaymentViewDto().apply {
-            debitAccountMap = debitAccountMapLiveData.value?.clone()
-            beneficiary = beneficiaryLiveData.value?.clone()
-            paymentDetails = amountViewModel.amountDetailsLiveData.value?.clone()
-            executionDetails = executionViewModel.executionDetailsLiveData.value?.clone()
-            bookingDetails = paymentDetailsViewModel.bookingDetails.value?.clone()
-            links = this@QrBillPaymentViewModel.links
-        }
-    }
+    public override fun createViewDtoForSummary(): QrBillPaymentViewDto =
+            fillViewDto(QrBillPaymentViewDto(), true).apply { beneficiary = beneficiaryLiveData.value?.clone() }
 }
