@@ -95,7 +95,7 @@ class FiscaPaymentViewModel(private val fiscaPaymentModel: FiscaPaymentModel,
         paymentDetailsViewModel.bookingDetails.value?.bookingText?.clearWarning()
     }
 
-    private fun isValidPaymentDetails(): Boolean {
+    override fun isValidPaymentDetails(): Boolean {
         val paymentDetails = amountViewModel.amountDetailsLiveData.value ?: return false
         val bookingTextValid = paymentDetailsViewModel.bookingDetails.value?.bookingText?.isValid() ?: true
         return bookingTextValid and (paymentDetails.reason?.isValid() ?: true) and
