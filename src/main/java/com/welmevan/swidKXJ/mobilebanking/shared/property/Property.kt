@@ -20,6 +20,10 @@ abstract class Property<T>(
 
     abstract var value: T
 
+    /** The value as the bindings and summaries read it (getValue_2 from Java). */
+    val value_2: T
+        get() = value
+
     /** The value as text, as a layout shows it. */
     open val stringValue: String?
         get() = value?.toString()
