@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.core.content.ContextCompat
 
 /** A small label beside a list row; it hides itself while it has no text. */
 class BadgeView @JvmOverloads constructor(
@@ -15,5 +16,10 @@ class BadgeView @JvmOverloads constructor(
     override fun setText(text: CharSequence?, type: BufferType?) {
         super.setText(text, type)
         visibility = if (text.isNullOrEmpty()) View.GONE else View.VISIBLE
+    }
+
+    /** Fills the badge with the colour resource [colorResId]; null leaves it as it is. */
+    fun setBadgeColor(colorResId: Int?) {
+        colorResId?.let { setBackgroundColor(ContextCompat.getColor(context, it)) }
     }
 }

@@ -54,7 +54,7 @@ class HelpUrlBuilder {
             3 -> {
                 val locale = x[0] as Locale
                 val language = locale.language
-                val lowerLanguage = language.toLowerCase()
+                val lowerLanguage = language.lowercase(Locale.getDefault())
                 val hashCode = lowerLanguage.hashCode()
 
                 val hash3371Key = (RandomSource.nextInt() xor 0x5419).toShort().toInt()
@@ -104,7 +104,7 @@ class HelpUrlBuilder {
                             MenuCloseCallback.xor(RandomSource2.nextInt(), 14557).toShort()
                         )
                         if (lowerLanguage == hash3886Language) {
-                            val lowerScript = locale.script.toLowerCase()
+                            val lowerScript = locale.script.lowercase(Locale.getDefault())
                             val scriptHashCode = lowerScript.hashCode()
                             var scriptLanguage = ZPartCreator.unscramble("", (RandomSource2.nextInt() xor 0xbd2).toShort())
                             if (scriptHashCode == 3195007) {

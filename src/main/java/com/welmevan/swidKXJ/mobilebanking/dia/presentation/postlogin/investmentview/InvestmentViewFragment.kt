@@ -11,6 +11,10 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.welmevan.swidKXJ.android.R
 import com.welmevan.swidKXJ.android.databinding.DiaInvestmentViewFragmentBinding
+import com.welmevan.swidKXJ.mobilebanking.dia.presentation.postlogin.investmentview.emptysection.EmptyArticlesSectionItemViewModel
+import com.welmevan.swidKXJ.mobilebanking.dia.presentation.postlogin.investmentview.errorSection.ErrorArticlesSectionItemViewModel
+import com.welmevan.swidKXJ.mobilebanking.dia.presentation.postlogin.investmentview.sections.SectionsItemViewModel
+import com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.error.DiaErrorMessageActionListener
 import com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.investmentview.InvestmentViewItemTypes
 import com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.investmentview.getItemModelListForMoreArticles
 import com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.investmentview.getItemModelListForMostReadArticles
@@ -80,14 +84,32 @@ class InvestmentViewFragment : BaseFragmentWithToolbarMenu() {
 
     private fun showArticles() {
         val articles = investmentViewViewModel.articles
+        val curatedFailed = investmentViewViewModel.curatedStoriesFailed
         setupRecyclerViewSource(
             binding.recyclerViewCuratedStories,
-            articles.topArticlesViewDtoList.getItemModelListForTopArticles(articleClickListener, null) +
-                articles.moreArticlesViewDtoList.getItemModelListForMoreArticles(
-                    articleClickListener, InvestmentViewItemTypes.MORE_ARTICLE_TYPE, null) +
-                articles.mostReadArticlesViewDtoList.getItemModelListForMostReadArticles(
-                    articleClickListener, InvestmentViewItemTypes.MOST_READ_ARTICLE_TYPE, null, 1)
+            section(0, articles.topArticlesViewDtoList.getItemModelListForTopArticles(articleClickListener, null), curatedFailed) +
+                section(1, articles.moreArticlesViewDtoList.getItemModelListForMoreArticles(
+                    articleClickListener, InvestmentViewItemTypes.MORE_ARTICLE_TYPE, null), curatedFailed) +
+                section(2, articles.mostReadArticlesViewDtoList.getItemModelListForMostReadArticles(
+                    articleClickListener, InvestmentViewItemTypes.MOST_READ_ARTICLE_TYPE, null, 1), investmentViewViewModel.mostReadStoriesFailed)
         )
+    }
+
+    /** A section's header (sectionTitles' [index]), then its articles, its error with try again, its loader or its empty row. */
+    private fun section(index: Int, rows: List<ListItemViewModel>, failed: Boolean): List<ListItemViewModel> {
+        val loading = rows.isEmpty() && !failed && investmentViewViewModel.isLoading
+        val header = SectionsItemViewModel(sectionTitles[index], sectionDescriptionDia[index], index,
+            showTopSectionLoading = loading && index < 2, showMostReadSectionLoading = loading && index == 2)
+        return listOf(header) + when {
+            rows.isNotEmpty() -> rows
+            failed -> listOf(ErrorArticlesSectionItemViewModel(retryListener))
+            loading -> emptyList()
+            else -> listOf(EmptyArticlesSectionItemViewModel())
+        }
+    }
+
+    private val retryListener = object : DiaErrorMessageActionListener {
+        override fun onErrorMessageTryAgainClicked() = investmentViewViewModel.loadStories()
     }
 
     /** The pair is the error's title and message. */

@@ -34,17 +34,28 @@ class InvestmentViewViewModel(
     var showFullScreenEmptyListMessage: Boolean = false
         private set
 
+    /** The last load of the curated (top and more) or of the most read stories failed. */
+    var curatedStoriesFailed: Boolean = false
+        private set
+    var mostReadStoriesFailed: Boolean = false
+        private set
+
     private var pendingLoads = 0
     private var failedLoads = 0
+
+    /** Whether a load is still running. */
+    val isLoading: Boolean get() = pendingLoads > 0
 
     fun loadStories() {
         pendingLoads = 2
         failedLoads = 0
+        curatedStoriesFailed = false
+        mostReadStoriesFailed = false
         loadingLiveData.value = pendingLoads
         subscriptions.add(investmentViewModel.fetchCuratedStories(null).subscribe(
-            { onLoaded(curatedStoriesLiveData) }, { onFailed() }))
+            { onLoaded(curatedStoriesLiveData) }, { curatedStoriesFailed = true; onFailed(curatedStoriesLiveData) }))
         subscriptions.add(investmentViewModel.fetchMostReadStories(null).subscribe(
-            { onLoaded(mostReadStoriesLiveData) }, { onFailed() }))
+            { onLoaded(mostReadStoriesLiveData) }, { mostReadStoriesFailed = true; onFailed(mostReadStoriesLiveData) }))
     }
 
     fun checkTutorialStatus() {
@@ -57,9 +68,10 @@ class InvestmentViewViewModel(
         onLoadDone()
     }
 
-    private fun onFailed() {
+    private fun onFailed(event: SingleLiveEvent<Unit>) {
         failedLoads++
         onLoadDone()
+        event.value = Unit
     }
 
     private fun onLoadDone() {

@@ -18,7 +18,7 @@ class MostReadArticlesFieldsViewModel(var listItemViewModelOnClick: ListItemView
         set(articlesItemViewDto) {
             field = articlesItemViewDto
             listItemViewModels.clear()
-            listItemViewModels.addAll(getItemModelListForMostReadArticles(articlesItemViewDto, listItemViewModelOnClick, itemViewType, tradingIdeaBadgeClickListener, rankStartIndex))
+            listItemViewModels.addAll(articlesItemViewDto.getItemModelListForMostReadArticles(listItemViewModelOnClick, itemViewType, tradingIdeaBadgeClickListener, rankStartIndex))
             addSeeAllSection()
         }
 

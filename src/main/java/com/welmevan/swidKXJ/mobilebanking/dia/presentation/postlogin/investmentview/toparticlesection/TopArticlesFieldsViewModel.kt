@@ -29,7 +29,7 @@ private var tradingIdeaBadgeClickListener: TradingIdeaBadgeClickListener?) : Obs
             _articlesItemViewDto = articlesItemViewDto
             // Rebuild the item models from the new articles
             _listItemViewModels.clear()
-            _listItemViewModels.addAll(getItemModelListForTopArticles(_articlesItemViewDto, _listItemViewModelOnClick, tradingIdeaBadgeClickListener))
+            _listItemViewModels.addAll(_articlesItemViewDto.getItemModelListForTopArticles(_listItemViewModelOnClick, tradingIdeaBadgeClickListener))
         }
 
     var listItemViewModels: MutableList<ListItemViewModel>

@@ -43,6 +43,7 @@ class DiaTutorialStatusFragment : BaseFragmentWithToolbarMenu() {
         )
         dataBinding.setViewModel(viewModel)
         dataBinding.executePendingBindings()
+        viewModel.closeEvent.observe(viewLifecycleOwner) { requireActivity().finish() }
     }
 
     companion object {

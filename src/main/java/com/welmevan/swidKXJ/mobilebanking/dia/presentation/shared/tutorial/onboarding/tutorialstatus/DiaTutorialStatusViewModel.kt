@@ -1,5 +1,6 @@
 package com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.tutorial.onboarding.tutorialstatus
 
+import com.welmevan.swidKXJ.mobilebanking.shared.thirdparty.SingleLiveEvent
 import com.welmevan.swidKXJ.mobilebanking.shared.viewmodel.base.BaseViewModel
 
 /** The end of the investment insights tutorial: whether it is complete, with its title and text. */
@@ -15,5 +16,12 @@ class DiaTutorialStatusViewModel : BaseViewModel() {
         this.subTitle = subTitle
         this.titleIconResourceId = iconResourceId
         notifyChange()
+    }
+
+    /** The page's button: the tutorial ends. */
+    val closeEvent = SingleLiveEvent<Unit>()
+
+    fun onClick() {
+        closeEvent.value = Unit
     }
 }
