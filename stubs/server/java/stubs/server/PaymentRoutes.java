@@ -108,7 +108,9 @@ final class PaymentRoutes {
             checkBeneficiary(client, kind, request, problem);
         }
         problem.throwIfAny();
-        String currency = request.path("paymentDetails").path("currencyCode").asText(debit.path("currencyCode").asText());
+        // A currency left blank (a form with one currency) is the debit account's.
+        String currency = request.path("paymentDetails").path("currencyCode").asText("");
+        currency = currency.isEmpty() ? debit.path("currencyCode").asText() : currency;
         if (!currency.equals(debit.path("currencyCode").asText())) {
             throw problem.param("paymentDetails.currencyCode", "must be the debit account's currency");
         }

@@ -1,0 +1,55 @@
+package com.welmevan.swidKXJ.mobilebanking.payments
+
+import android.app.Application
+import com.welmevan.swidKXJ.mobilebanking.payments.orange.data.api.PaymentsOrangeApi
+import com.welmevan.swidKXJ.mobilebanking.payments.orange.data.api.PaymentsOrangeRestServices
+import com.welmevan.swidKXJ.mobilebanking.payments.orange.presentation.OrangePaymentModel
+import com.welmevan.swidKXJ.mobilebanking.payments.orange.presentation.OrangePaymentTransformer
+import com.welmevan.swidKXJ.mobilebanking.payments.red.data.api.PaymentsRedApi
+import com.welmevan.swidKXJ.mobilebanking.payments.red.data.api.PaymentsRedRestServices
+import com.welmevan.swidKXJ.mobilebanking.payments.red.presentation.RedPaymentModel
+import com.welmevan.swidKXJ.mobilebanking.payments.red.presentation.RedPaymentTransformer
+import com.welmevan.swidKXJ.mobilebanking.payments.shared.country.CountryModel
+import com.welmevan.swidKXJ.mobilebanking.payments.shared.data.api.PaymentsApi
+import com.welmevan.swidKXJ.mobilebanking.payments.shared.data.api.PaymentsRestServices
+import com.welmevan.swidKXJ.mobilebanking.testing.TestBank
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+// Jobs: pay a red and an orange payment slip: the slip form's schema from the bank, the payee's participant
+// number (and the orange slip's reference number) and the amount filled in, the order placed. (Through the
+// models that the slip view models call: their SingleLiveEvents' class does not load under the tests yet.)
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SlipPaymentJobTest {
+
+    private val retrofit = TestBank.logIn()
+    private val countries = CountryModel(PaymentsTestServices.of<PaymentsRestServices, PaymentsApi>(retrofit))
+
+    @Test
+    fun paysARedSlip() {
+        val model = RedPaymentModel(PaymentsTestServices.of<PaymentsRedRestServices, PaymentsRedApi>(retrofit), countries,
+            RedPaymentTransformer())
+        val form = model.fetchInitialData(null).blockingGet()
+        form.beneficiary!!.directPayee!!.name!!.value = "Red Cross"
+        form.beneficiary!!.directPayee!!.accountNumber!!.value = "01-12345-3"
+        form.paymentDetails!!.amount!!.value = "80.00"
+
+        assertEquals("CREATED", model.orderPayment(false, form).blockingGet().status!!.infos!!.single().code)
+    }
+
+    @Test
+    fun paysAnOrangeSlip() {
+        val model = OrangePaymentModel(PaymentsTestServices.of<PaymentsOrangeRestServices, PaymentsOrangeApi>(retrofit),
+            countries, OrangePaymentTransformer())
+        val form = model.fetchInitialData(null).blockingGet()
+        form.beneficiary!!.directPayee!!.accountNumber!!.value = "01-12345-3"
+        form.paymentDetails!!.referenceNumber!!.value = "210000000003139471430009017"
+        form.paymentDetails!!.amount!!.value = "45.50"
+
+        assertEquals("CREATED", model.orderPayment(false, form).blockingGet().status!!.infos!!.single().code)
+    }
+}
