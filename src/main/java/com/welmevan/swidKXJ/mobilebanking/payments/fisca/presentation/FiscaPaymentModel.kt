@@ -119,9 +119,7 @@ class FiscaPaymentModel(private val services: PaymentsFiscaRestServices,
 
     override fun downloadPdf(url: String): Single<ResponseBody> = services.downloadPdf(url).subscribeOn(Schedulers.io())
 
-    override fun releaseLink(url: String): Single<ServiceOkResponse> {
-        TODO()
-    }
+    override fun releaseLink(url: String): Single<ServiceOkResponse> = services.postReleaseLink(url).subscribeOn(Schedulers.io())
 
     override fun submitLink(url: String, paymentViewDto: PaymentViewDto): Single<ServiceOkResponse> {
         TODO()

@@ -88,6 +88,12 @@ interface PaymentsFiscaApi {
 
     @m
     @j("Accept: application/json; charset=utf-8", "switch-on: attributes-in-camel-case")
+    fun postReleaseLink(
+        @v url: String
+    ): Single<ServiceOkResponse>
+
+    @m
+    @j("Accept: application/json; charset=utf-8", "switch-on: attributes-in-camel-case")
     fun postConfirmationLink(
         @v url: String?,
         @a request: FiscaOrdersRequest
