@@ -57,7 +57,9 @@ abstract class PaymentsBaseOverviewFragment : InjectingFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        overviewViewModel.errorLiveEvent.observe(viewLifecycleOwner) { error ->
+        overviewViewModel.errorLiveData.observe(viewLifecycleOwner) { error ->
+            error ?: return@observe
+            overviewViewModel.errorLiveData.value = null
             AlertDialog.Builder(requireContext())
                 .setTitle(R.string.shared_error_generic_title)
                 .setMessage(error.message ?: getString(R.string.shared_error_generic_description))

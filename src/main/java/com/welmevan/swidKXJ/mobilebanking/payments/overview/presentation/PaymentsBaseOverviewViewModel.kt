@@ -8,7 +8,6 @@ import com.welmevan.swidKXJ.mobilebanking.payments.overview.viewdto.PaymentOrder
 import com.welmevan.swidKXJ.mobilebanking.shared.viewmodel.base.BaseViewModel
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.databinding.recyclerview.ListItemViewModel
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.databinding.recyclerview.SwipeLeftHandler
-import com.welmevan.swidKXJ.mobilebanking.shared.thirdparty.SingleLiveEvent
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -25,7 +24,8 @@ abstract class PaymentsBaseOverviewViewModel(
     val emptyState = MutableLiveData<Boolean>(false)
     val listItems = MutableLiveData<List<ListItemViewModel>>(emptyList())
     val orders = MutableLiveData<List<PaymentOrderViewDto>>(emptyList())
-    val errorLiveEvent = SingleLiveEvent<Throwable>()
+    /** The error of the last call, until it is shown. */
+    val errorLiveData = MutableLiveData<Throwable?>()
     var filter = PaymentOrderFilter()
     var selectedTab = TAB_PENDING
 
@@ -72,7 +72,7 @@ abstract class PaymentsBaseOverviewViewModel(
         val link = deleteLink(position) ?: return
         setLoading()
         disposable.add(paymentsOverviewModel.deleteOrder(link).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ loadOrders() }, { errorLiveEvent.value = it; loadOrders() }))
+            .subscribe({ loadOrders() }, { errorLiveData.value = it; loadOrders() }))
     }
 
     companion object {
