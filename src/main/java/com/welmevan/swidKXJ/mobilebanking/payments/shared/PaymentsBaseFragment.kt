@@ -173,6 +173,12 @@ abstract class PaymentsBaseFragment : BaseFragmentWithToolbar(), PaymentsEventHa
         }
     }
 
+    override fun onExecutionDateClicked() {
+        pickDate(paymentViewModel.executionViewModel.executionDetailsLiveData.value?.executionDate?.valueMillis) {
+            paymentViewModel.executionViewModel.setExecutionDateMillis(it)
+        }
+    }
+
     private fun pickDate(selection: Long?, onPicked: (Long) -> Unit) {
         val picker = MaterialDatePicker.Builder.datePicker()
             .create(selection, false, DateValidatorPointForward.from(DateTimeUtil.getTodayMillis()))

@@ -1,7 +1,5 @@
 package com.welmevan.swidKXJ.mobilebanking.payments.domestic.presentation
 
-import android.app.AlertDialog
-import android.app.DatePickerDialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -11,30 +9,32 @@ import androidx.navigation.fragment.findNavController
 import com.welmevan.swidKXJ.android.R
 import com.welmevan.swidKXJ.android.databinding.PaymentsDomesticPaymentDetailsLayoutBinding
 import com.welmevan.swidKXJ.android.databinding.PaymentsDomesticPaymentFragmentBinding
+import com.welmevan.swidKXJ.mobilebanking.payments.shared.PaymentsBaseFragment
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.PaymentsSharedNavigationViewModel
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.cardinvoice.InvoiceEventHandler
+import com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.viewdto.BookingDetails
+import com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.viewdto.PaymentViewDto
 import com.welmevan.swidKXJ.mobilebanking.shared.activity.NativeBaseActivity
-import com.welmevan.swidKXJ.mobilebanking.shared.widget.fragment.BaseFragmentWithToolbar
-import com.welmevan.swidKXJ.mobilebanking.shared.widget.toolbar.Toolbar
-import java.util.Calendar
 
 /**
- * The domestic payment form: debit account, payee, amount, execution and booking details. Each field's
- * own screen gets its value through the shared navigation view model and hands the choice back; next
- * validates the order and opens its summary.
+ * The domestic payment form: debit account, payee, amount, execution and booking details. The payment
+ * forms' shared steps are PaymentsBaseFragment's; here the payee, the reason, the debit account and the
+ * revolving amount go to their screens and come back.
  */
-class DomesticPaymentFragment : BaseFragmentWithToolbar(), DomesticPaymentEventHandler, InvoiceEventHandler {
+class DomesticPaymentFragment : PaymentsBaseFragment(), DomesticPaymentEventHandler, InvoiceEventHandler {
+
+    override var titleId = R.string.payments_domestic_title
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     private lateinit var viewModel: DomesticPaymentViewModel
-    private lateinit var navigationViewModel: PaymentsSharedNavigationViewModel
     private lateinit var domesticNavigationViewModel: DomesticPaymentNavigationViewModel
     private var binding: PaymentsDomesticPaymentFragmentBinding? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(DomesticPaymentViewModel::class.java)
-        navigationViewModel = ViewModelProvider(requireActivity()).get(PaymentsSharedNavigationViewModel::class.java)
+        paymentViewModel = viewModel
+        paymentsSharedNavigationViewModel = ViewModelProvider(requireActivity()).get(PaymentsSharedNavigationViewModel::class.java)
         domesticNavigationViewModel = ViewModelProvider(requireActivity()).get(DomesticPaymentNavigationViewModel::class.java)
 
         val fragmentBinding = PaymentsDomesticPaymentFragmentBinding.inflate(inflater, container, false)
@@ -58,89 +58,41 @@ class DomesticPaymentFragment : BaseFragmentWithToolbar(), DomesticPaymentEventH
         binding = fragmentBinding
 
         createToolbar(requireActivity() as NativeBaseActivity)
-        viewModel.loadSchema(null)
         return fragmentBinding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        viewModel.paymentToSummaryLiveEvent.observe(viewLifecycleOwner) {
-            navigationViewModel.paymentToPaymentSummary.value = it
-            findNavController().navigate(DomesticPaymentFragmentDirections.actionDomesticPaymentToPaymentSummary())
-        }
-        viewModel.errorLiveEvent.observe(viewLifecycleOwner) { error ->
-            AlertDialog.Builder(requireContext())
-                .setTitle(R.string.shared_error_generic_title)
-                .setMessage(error.message ?: getString(R.string.shared_error_generic_description))
-                .setPositiveButton(R.string.shared_error_generic_button, null)
-                .show()
-        }
-        viewModel.executionViewModel.standingOrderSwitchLiveEvent.observe(viewLifecycleOwner) { viewModel.onStandingOrderSwitched(it) }
-        navigationViewModel.bookingTextToParent.observe(viewLifecycleOwner) { viewModel.paymentDetailsViewModel.onBookingTextUpdated(it) }
-        navigationViewModel.paymentReasonToParent.observe(viewLifecycleOwner) { reason ->
-            viewModel.amountViewModel.amountDetailsLiveData.value?.reason = reason
-            viewModel.amountViewModel.notifyChange()
-        }
-        navigationViewModel.executionPeriodicityToParent.observe(viewLifecycleOwner) { code ->
-            viewModel.executionViewModel.executionDetailsLiveData.value?.periodicityCode?.value = code
-            viewModel.executionViewModel.notifyChange()
-        }
-        navigationViewModel.weekendHandlingModeToParent.observe(viewLifecycleOwner) { code ->
-            viewModel.executionViewModel.executionDetailsLiveData.value?.weekendHandlingModeCode?.value = code
-            viewModel.executionViewModel.notifyChange()
-        }
-        navigationViewModel.revolvingAmountSelectionToPayment.observe(viewLifecycleOwner) { viewModel.amountViewModel.handleRevolvingAmount(it) }
+        startObservingData()
+        paymentsSharedNavigationViewModel.revolvingAmountSelectionToPayment.observe(viewLifecycleOwner) { viewModel.amountViewModel.handleRevolvingAmount(it) }
         domesticNavigationViewModel.beneficiaryToParent.observe(viewLifecycleOwner) { beneficiary ->
             viewModel.beneficiaryLiveData.value = beneficiary
             viewModel.accountTileToPayeeViewModel.updateToAccount(beneficiary.payee)
         }
     }
 
-    override fun onResume() {
-        super.onResume()
-        // The debit account screen writes its choice into the account map.
-        viewModel.accountTileFromAccountViewModel.updateAccount(viewModel.debitAccountMapLiveData.value?.account)
+    override fun handleNavigationToSummary(paymentViewDto: PaymentViewDto) {
+        paymentsSharedNavigationViewModel.paymentToPaymentSummary.value = paymentViewDto
+        findNavController().navigate(DomesticPaymentFragmentDirections.actionDomesticPaymentToPaymentSummary())
     }
+
+    override fun handleBookingTypeTabs(bookingDetails: BookingDetails?) = Unit
+
+    override fun handleEditData(viewDto: PaymentViewDto) = viewModel.setupViewModels(viewDto)
 
     override fun onDestroyView() {
         binding = null
         super.onDestroyView()
     }
 
-    override fun createToolbar(toolbar: Toolbar) {
-        toolbar.apply {
-            setToolbarVisible(true)
-            setBackButtonVisible(false)
-            setTitle(getString(R.string.payments_domestic_title))
-            setCloseButtonVisible(true)
-            setCloseButtonListener { requireActivity().finish() }
-            setActionLabelButtonVisible(false)
-        }
-    }
-
-    override fun dispatch(index: Int, vararg args: Any?): Any? = null
-
     override fun dispatchCall(i1: Int, vararg o: Any?): Any? = null
 
-    override fun onNextButtonClicked() {
-        viewModel.nextButtonClicked()
-    }
-
-    override fun onBookingTextClicked() {
-        navigationViewModel.paymentToBookingText.value = viewModel.paymentDetailsViewModel.bookingDetails.value?.bookingText
-        findNavController().navigate(DomesticPaymentFragmentDirections.actionAmountPageToBookingText())
-    }
-
     override fun onPaymentReasonClicked() {
-        navigationViewModel.paymentToPaymentReason.value = viewModel.amountViewModel.amountDetailsLiveData.value?.reason
+        paymentsSharedNavigationViewModel.paymentToPaymentReason.value = viewModel.amountViewModel.amountDetailsLiveData.value?.reason
         findNavController().navigate(DomesticPaymentFragmentDirections.actionDomesticPaymentToPaymentReason())
     }
 
-    override fun onMoreOptionsClicked() {
-        viewModel.paymentDetailsViewModel.notifyChange()
-    }
-
     override fun onFromCardViewClicked() {
-        navigationViewModel.accountMapToAccountSelection.value = viewModel.debitAccountMapLiveData.value ?: return
+        paymentsSharedNavigationViewModel.accountMapToAccountSelection.value = viewModel.debitAccountMapLiveData.value ?: return
         findNavController().navigate(DomesticPaymentFragmentDirections.actionAmountPageToDebitAccountSelection())
     }
 
@@ -149,39 +101,8 @@ class DomesticPaymentFragment : BaseFragmentWithToolbar(), DomesticPaymentEventH
         findNavController().navigate(DomesticPaymentFragmentDirections.actionDomesticPaymentToBeneficiary())
     }
 
-    override fun onExecutionWeekendHandlingModeClicked() {
-        navigationViewModel.paymentToWeekendHandlingMode.value =
-            viewModel.executionViewModel.executionDetailsLiveData.value?.weekendHandlingModeCode ?: return
-        findNavController().navigate(DomesticPaymentFragmentDirections.actionAmountPageToExecutionWeekendHandlingMode())
-    }
-
-    override fun onExecutionPeriodicityClicked() {
-        navigationViewModel.paymentToExecutionPeriodicity.value =
-            viewModel.executionViewModel.executionDetailsLiveData.value?.periodicityCode ?: return
-        findNavController().navigate(DomesticPaymentFragmentDirections.actionAmountPageToExecutionPeriodicity())
-    }
-
-    override fun onExecutionFromDateClicked() {
-        pickDate { viewModel.executionViewModel.setFromDateMillis(it) }
-    }
-
-    override fun onExecutionUntilDateClicked() {
-        pickDate { viewModel.executionViewModel.setUntilDateMillis(it) }
-    }
-
-    override fun onExecutionDateClicked() {
-        pickDate { viewModel.executionViewModel.setExecutionDateMillis(it) }
-    }
-
     override fun onRevolvingAmountClicked() {
-        navigationViewModel.paymentToRevolvingAmountSelection.value = viewModel.amountViewModel.amountDetailsLiveData.value
+        paymentsSharedNavigationViewModel.paymentToRevolvingAmountSelection.value = viewModel.amountViewModel.amountDetailsLiveData.value
         findNavController().navigate(DomesticPaymentFragmentDirections.actionDomesticPaymentToRevolvingAmountSelection())
-    }
-
-    private fun pickDate(onPicked: (Long) -> Unit) {
-        val today = Calendar.getInstance()
-        DatePickerDialog(requireContext(), { _, year, month, day ->
-            onPicked(Calendar.getInstance().apply { set(year, month, day, 0, 0, 0) }.timeInMillis)
-        }, today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH)).show()
     }
 }

@@ -1,7 +1,5 @@
 package com.welmevan.swidKXJ.mobilebanking.payments.red.presentation
 
-import android.app.AlertDialog
-import android.app.DatePickerDialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -11,11 +9,11 @@ import androidx.navigation.fragment.findNavController
 import com.welmevan.swidKXJ.android.R
 import com.welmevan.swidKXJ.android.databinding.PaymentsRedPaymentDetailsLayoutBinding
 import com.welmevan.swidKXJ.android.databinding.PaymentsRedPaymentFragmentBinding
+import com.welmevan.swidKXJ.mobilebanking.payments.shared.PaymentsBaseFragment
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.PaymentsSharedNavigationViewModel
+import com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.viewdto.BookingDetails
+import com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.viewdto.PaymentViewDto
 import com.welmevan.swidKXJ.mobilebanking.shared.activity.NativeBaseActivity
-import com.welmevan.swidKXJ.mobilebanking.shared.widget.fragment.BaseFragmentWithToolbar
-import com.welmevan.swidKXJ.mobilebanking.shared.widget.toolbar.Toolbar
-import java.util.Calendar
 
 /**
  * The red slip payment form: debit account, payee, amount, reason, execution and booking details. Each
@@ -23,18 +21,20 @@ import java.util.Calendar
  * next validates the order and opens its summary. The red graph's actions are named by their ids (no
  * Directions class came with the red payment).
  */
-class RedPaymentFragment : BaseFragmentWithToolbar(), RedPaymentEventHandler {
+class RedPaymentFragment : PaymentsBaseFragment(), RedPaymentEventHandler {
+
+    override var titleId = R.string.payments_red_title
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     private lateinit var viewModel: RedPaymentViewModel
-    private lateinit var navigationViewModel: PaymentsSharedNavigationViewModel
     private lateinit var redNavigationViewModel: RedPaymentNavigationViewModel
     private var binding: PaymentsRedPaymentFragmentBinding? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(RedPaymentViewModel::class.java)
-        navigationViewModel = ViewModelProvider(requireActivity()).get(PaymentsSharedNavigationViewModel::class.java)
+        paymentViewModel = viewModel
+        paymentsSharedNavigationViewModel = ViewModelProvider(requireActivity()).get(PaymentsSharedNavigationViewModel::class.java)
         redNavigationViewModel = ViewModelProvider(requireActivity()).get(RedPaymentNavigationViewModel::class.java)
 
         val fragmentBinding = PaymentsRedPaymentFragmentBinding.inflate(inflater, container, false)
@@ -56,122 +56,43 @@ class RedPaymentFragment : BaseFragmentWithToolbar(), RedPaymentEventHandler {
         binding = fragmentBinding
 
         createToolbar(requireActivity() as NativeBaseActivity)
-        viewModel.loadSchema(null)
         return fragmentBinding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        viewModel.paymentToSummaryLiveEvent.observe(viewLifecycleOwner) {
-            navigationViewModel.paymentToPaymentSummary.value = it
-            findNavController().navigate(R.id.action_redPayment_to_paymentSummary)
-        }
-        viewModel.errorLiveEvent.observe(viewLifecycleOwner) { error ->
-            AlertDialog.Builder(requireContext())
-                .setTitle(R.string.shared_error_generic_title)
-                .setMessage(error.message ?: getString(R.string.shared_error_generic_description))
-                .setPositiveButton(R.string.shared_error_generic_button, null)
-                .show()
-        }
-        viewModel.executionViewModel.standingOrderSwitchLiveEvent.observe(viewLifecycleOwner) { viewModel.onStandingOrderSwitched(it) }
-        navigationViewModel.bookingTextToParent.observe(viewLifecycleOwner) { viewModel.paymentDetailsViewModel.onBookingTextUpdated(it) }
-        navigationViewModel.paymentReasonToParent.observe(viewLifecycleOwner) { reason ->
-            viewModel.amountViewModel.amountDetailsLiveData.value?.reason = reason
-            viewModel.amountViewModel.notifyChange()
-        }
-        navigationViewModel.executionPeriodicityToParent.observe(viewLifecycleOwner) { code ->
-            viewModel.executionViewModel.executionDetailsLiveData.value?.periodicityCode?.value = code
-            viewModel.executionViewModel.notifyChange()
-        }
-        navigationViewModel.weekendHandlingModeToParent.observe(viewLifecycleOwner) { code ->
-            viewModel.executionViewModel.executionDetailsLiveData.value?.weekendHandlingModeCode?.value = code
-            viewModel.executionViewModel.notifyChange()
-        }
+        startObservingData()
         redNavigationViewModel.beneficiaryToParent.observe(viewLifecycleOwner) { beneficiary ->
             viewModel.beneficiaryLiveData.value = beneficiary
             viewModel.accountTileToPayeeViewModel.updateToAccount(beneficiary)
         }
     }
 
-    override fun onResume() {
-        super.onResume()
-        // The debit account screen writes its choice into the account map.
-        viewModel.accountTileFromAccountViewModel.updateAccount(viewModel.debitAccountMapLiveData.value?.account)
+    override fun handleNavigationToSummary(paymentViewDto: PaymentViewDto) {
+        paymentsSharedNavigationViewModel.paymentToPaymentSummary.value = paymentViewDto
+        findNavController().navigate(R.id.action_redPayment_to_paymentSummary)
     }
+
+    override fun handleBookingTypeTabs(bookingDetails: BookingDetails?) = Unit
+
+    override fun handleEditData(viewDto: PaymentViewDto) = viewModel.setupViewModels(viewDto)
 
     override fun onDestroyView() {
         binding = null
         super.onDestroyView()
     }
 
-    override fun createToolbar(toolbar: Toolbar) {
-        toolbar.apply {
-            setToolbarVisible(true)
-            setBackButtonVisible(false)
-            setTitle(getString(R.string.payments_red_title))
-            setCloseButtonVisible(true)
-            setCloseButtonListener { requireActivity().finish() }
-            setActionLabelButtonVisible(false)
-        }
-    }
-
-    override fun dispatch(index: Int, vararg args: Any?): Any? = null
-
-    override fun onNextButtonClicked() {
-        viewModel.nextButtonClicked()
-    }
-
-    override fun onBookingTextClicked() {
-        navigationViewModel.paymentToBookingText.value = viewModel.paymentDetailsViewModel.bookingDetails.value?.bookingText
-        findNavController().navigate(R.id.action_amountPage_to_bookingText)
-    }
-
     override fun onPaymentReasonClicked() {
-        navigationViewModel.paymentToPaymentReason.value = viewModel.amountViewModel.amountDetailsLiveData.value?.reason
+        paymentsSharedNavigationViewModel.paymentToPaymentReason.value = viewModel.amountViewModel.amountDetailsLiveData.value?.reason
         findNavController().navigate(R.id.action_redPayment_to_paymentReason)
     }
 
-    override fun onMoreOptionsClicked() {
-        viewModel.paymentDetailsViewModel.notifyChange()
-    }
-
     override fun onFromCardViewClicked() {
-        navigationViewModel.accountMapToAccountSelection.value = viewModel.debitAccountMapLiveData.value ?: return
+        paymentsSharedNavigationViewModel.accountMapToAccountSelection.value = viewModel.debitAccountMapLiveData.value ?: return
         findNavController().navigate(R.id.action_redPayment_to_debitAccountSelection)
     }
 
     override fun onToCardViewClicked() {
         redNavigationViewModel.redPaymentToBeneficiary.value = viewModel.beneficiaryLiveData.value
         findNavController().navigate(R.id.action_redPayment_to_beneficiary)
-    }
-
-    override fun onExecutionWeekendHandlingModeClicked() {
-        navigationViewModel.paymentToWeekendHandlingMode.value =
-            viewModel.executionViewModel.executionDetailsLiveData.value?.weekendHandlingModeCode ?: return
-        findNavController().navigate(R.id.action_amountPage_to_executionWeekendHandlingMode)
-    }
-
-    override fun onExecutionPeriodicityClicked() {
-        navigationViewModel.paymentToExecutionPeriodicity.value =
-            viewModel.executionViewModel.executionDetailsLiveData.value?.periodicityCode ?: return
-        findNavController().navigate(R.id.action_amountPage_to_executionPeriodicity)
-    }
-
-    override fun onExecutionFromDateClicked() {
-        pickDate { viewModel.executionViewModel.setFromDateMillis(it) }
-    }
-
-    override fun onExecutionUntilDateClicked() {
-        pickDate { viewModel.executionViewModel.setUntilDateMillis(it) }
-    }
-
-    override fun onExecutionDateClicked() {
-        pickDate { viewModel.executionViewModel.setExecutionDateMillis(it) }
-    }
-
-    private fun pickDate(onPicked: (Long) -> Unit) {
-        val today = Calendar.getInstance()
-        DatePickerDialog(requireContext(), { _, year, month, day ->
-            onPicked(Calendar.getInstance().apply { set(year, month, day, 0, 0, 0) }.timeInMillis)
-        }, today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH)).show()
     }
 }
