@@ -2,5 +2,7 @@ package com.welmevan.swidKXJ.mobilebanking.payments.ebillpay.data.api
 
 import app.ui.HM
 
-/** The eBill payment endpoints, made by the app's Retrofit from [PaymentsEBillApi]. */
-class PaymentsEBillRestServices(retrofit: HM) : PaymentsEBillApi by retrofit.mZ(PaymentsEBillApi::class.java)
+/** The eBill payment endpoints, made by the app's Retrofit from [PaymentsEBillApi] (or handed in). */
+class PaymentsEBillRestServices(api: PaymentsEBillApi) : PaymentsEBillApi by api {
+    constructor(retrofit: HM) : this(retrofit.mZ(PaymentsEBillApi::class.java))
+}
