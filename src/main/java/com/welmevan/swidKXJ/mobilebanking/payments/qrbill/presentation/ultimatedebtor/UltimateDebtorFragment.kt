@@ -8,13 +8,14 @@ import androidx.lifecycle.ViewModelProvider
 import com.welmevan.swidKXJ.android.R
 import com.welmevan.swidKXJ.android.databinding.PaymentsQrBillUltimateDebtorFragmentBinding
 import com.welmevan.swidKXJ.android.databinding.PaymentsSharedStructuredAddressLayoutBinding
+import com.welmevan.swidKXJ.android.databinding.PaymentsSharedUnstructuredAddressLayoutBinding
 import com.welmevan.swidKXJ.mobilebanking.payments.qrbill.presentation.QrBillNavigationViewModel
 import com.welmevan.swidKXJ.mobilebanking.shared.activity.NativeBaseActivity
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.fragment.BaseFragmentWithToolbar
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.toolbar.Toolbar
 
 /**
- * The ultimate debtor of a QR-bill payment: its address fields (from the debit account screen or the
+ * The ultimate debtor of a QR-bill payment: its address fields, structured or in lines (from the debit account screen or the
  * payment); done hands the checked address back to the screen that opened this one.
  */
 class UltimateDebtorFragment : BaseFragmentWithToolbar() {
@@ -52,6 +53,10 @@ class UltimateDebtorFragment : BaseFragmentWithToolbar() {
         if (viewModel.ultimateDebtorAddress?.structuredAddress != null) {
             val addressBinding = PaymentsSharedStructuredAddressLayoutBinding.inflate(layoutInflater, fields, true)
             addressBinding.setViewModel(viewModel.structuredAddressViewModel)
+            addressBinding.executePendingBindings()
+        } else if (viewModel.ultimateDebtorAddress?.unstructuredAddress != null) {
+            val addressBinding = PaymentsSharedUnstructuredAddressLayoutBinding.inflate(layoutInflater, fields, true)
+            addressBinding.setViewModel(viewModel.unstructuredAddressViewModel)
             addressBinding.executePendingBindings()
         }
     }

@@ -3,6 +3,7 @@ package com.welmevan.swidKXJ.mobilebanking.payments.qrbill.presentation.ultimate
 import androidx.lifecycle.ViewModel
 import com.welmevan.swidKXJ.mobilebanking.payments.qrbill.presentation.viewdto.UltimateDebtorAddress
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.address.StructuredAddressViewModel
+import com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.address.UnstructuredAddressViewModel
 import com.welmevan.swidKXJ.mobilebanking.shared.thirdparty.SingleLiveEvent
 
 /**
@@ -13,6 +14,7 @@ class UltimateDebtorViewModel : ViewModel() {
 
     var ultimateDebtorAddress: UltimateDebtorAddress? = null
     val structuredAddressViewModel = StructuredAddressViewModel()
+    val unstructuredAddressViewModel = UnstructuredAddressViewModel()
 
     val doneLiveEvent = SingleLiveEvent<UltimateDebtorAddress>()
 
@@ -21,10 +23,18 @@ class UltimateDebtorViewModel : ViewModel() {
         ultimateDebtorAddress = copy
         structuredAddressViewModel.structuredAddress = copy.structuredAddress
         structuredAddressViewModel.notifyChange()
+        unstructuredAddressViewModel.unstructuredAddress = copy.unstructuredAddress
+        unstructuredAddressViewModel.notifyChange()
     }
 
     fun onDoneClicked() {
         val address = ultimateDebtorAddress ?: return
-        if (address.structuredAddress == null || structuredAddressViewModel.isValid()) doneLiveEvent.value = address
+        val lines = address.unstructuredAddress
+        // Non-short-circuit, so every field shows its warning
+        val valid = (address.structuredAddress == null || structuredAddressViewModel.isValid()) and
+            (lines?.name?.isValid() ?: true) and (lines?.addressLine1?.isValid() ?: true) and
+            (lines?.addressLine2?.isValid() ?: true) and (lines?.countryCode?.isValid() ?: true)
+        unstructuredAddressViewModel.notifyChange()
+        if (valid) doneLiveEvent.value = address
     }
 }
