@@ -36,7 +36,8 @@ public final class MapperAdapter extends ConverterFactory {
             public SecretStream convert(Object value) {
                 try {
                     byte[] bytes = writer.writeValueAsBytes(value);
-                    return new ByteRangeBody(bytes, JSON, 0, bytes.length);
+                    // ByteRangeBody takes the byte count before the offset, as SegmentFactory builds it.
+                    return new ByteRangeBody(bytes, JSON, bytes.length, 0);
                 } catch (JsonProcessingException e) {
                     throw new UncheckedIOException(e);
                 }

@@ -1,0 +1,35 @@
+package com.welmevan.swidKXJ.mobilebanking.dia
+
+import app.ui.HM
+import app.ui.ValueProvider3
+import com.welmevan.swidKXJ.mobilebanking.dia.data.api.DiaApi
+import com.welmevan.swidKXJ.mobilebanking.dia.data.repository.DiaRepository
+import com.welmevan.swidKXJ.mobilebanking.shared.data.api.FoundationApi
+import com.welmevan.swidKXJ.mobilebanking.testing.TestBank
+import io.reactivex.android.plugins.RxAndroidPlugins
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+
+/**
+ * The program's DiaRepository on the stand-in server. Its APIs are made as HM.mZ would make them, by
+ * TestBank.api (HM.mZ's platform probe can't run here, see TestBank), and set where its lazy ones live.
+ * The Rx calls run on the test's thread.
+ */
+object DiaTestBank {
+
+    fun repository(retrofit: HM = TestBank.logIn()): DiaRepository {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
+        val repository = DiaRepository(provider(retrofit), provider(retrofit), provider(TestBank.api<FoundationApi>(retrofit)))
+        val api = lazyOf(TestBank.api<DiaApi>(retrofit))
+        for (name in listOf("publicDiaApi\$delegate", "diaApi\$delegate")) {
+            DiaRepository::class.java.getDeclaredField(name).apply { isAccessible = true }.set(repository, api)
+        }
+        return repository
+    }
+
+    private fun <T> provider(value: T) = object : ValueProvider3<T> {
+        override fun get(): T = value
+        override fun dispatch(code: Int, vararg args: Any?): Any? = null
+    }
+}
