@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class FinancialInterestsJobTest {
 
-    private val repository: DiaRepository = DiaTestBank.repository()
+    private val repository: DiaRepository = InvestTestBank.repository()
 
     @Test
     fun choosesAndSavesTheInterests() {

@@ -20,7 +20,7 @@ import retrofit2.HttpException
 @Config(application = Application::class)
 class NotificationSetupJobTest {
 
-    private val repository: DiaRepository = DiaTestBank.repository()
+    private val repository: DiaRepository = InvestTestBank.repository()
     private val model = DiaNotificationSetupModel(repository)
 
     @Test

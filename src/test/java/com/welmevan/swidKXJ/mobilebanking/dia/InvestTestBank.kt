@@ -11,11 +11,11 @@ import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 
 /**
- * The program's DiaRepository on the stand-in server. Its APIs are made as HM.mZ would make them, by
- * TestBank.api (HM.mZ's platform probe can't run here, see TestBank), and set where its lazy ones live.
- * The Rx calls run on the test's thread.
+ * The investments area's repositories on the stand-in server. Their APIs are made as HM.mZ would make them, by
+ * TestBank.api (HM.mZ's platform probe can't run here, see TestBank), and set in the field the repository keeps
+ * them in. The Rx calls run on the test's thread.
  */
-object DiaTestBank {
+object InvestTestBank {
 
     fun repository(retrofit: HM = TestBank.logIn()): DiaRepository {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
@@ -25,6 +25,15 @@ object DiaTestBank {
         for (name in listOf("publicDiaApi\$delegate", "diaApi\$delegate")) {
             DiaRepository::class.java.getDeclaredField(name).apply { isAccessible = true }.set(repository, api)
         }
+        return repository
+    }
+
+    /** A repository that makes its API in its constructor ([field] = retrofit.mZ(...)): made without it, then given the API. */
+    fun <T> repository(type: Class<T>, field: String, api: Any): T {
+        val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
+        @Suppress("UNCHECKED_CAST")
+        val repository = unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, type) as T
+        type.getDeclaredField(field).apply { isAccessible = true }.set(repository, api)
         return repository
     }
 
