@@ -37,6 +37,17 @@ object InvestTestBank {
         return repository
     }
 
+    /** Runs the main looper until [value] gives something (the view models' requests resume there). */
+    fun <T> awaitMain(value: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper()
+            value()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("nothing came")
+    }
+
     private fun <T> provider(value: T) = object : ValueProvider3<T> {
         override fun get(): T = value
         override fun dispatch(code: Int, vararg args: Any?): Any? = null
