@@ -28,7 +28,7 @@ class FiscaPaymentJobTest {
 
     @Before
     fun openTheForm() {
-        model = FiscaPaymentModel(PaymentsTestServices.of<PaymentsFiscaRestServices, PaymentsFiscaApi>(TestBank.logIn()),
+        model = FiscaPaymentModel(PaymentsFiscaRestServices(TestBank.api<PaymentsFiscaApi>(TestBank.logIn())),
             FiscaPaymentTransformer())
         form = model.fetchInitialData(null).blockingGet()
     }

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class FiscaPaymentModelTest {
 
-    private val model = FiscaPaymentModel(PaymentsTestServices.of<PaymentsFiscaRestServices, PaymentsFiscaApi>(TestBank.retrofit()),
+    private val model = FiscaPaymentModel(PaymentsFiscaRestServices(TestBank.api<PaymentsFiscaApi>(TestBank.retrofit())),
         FiscaPaymentTransformer())
 
     private fun form(standing: Boolean, debitAdviceChecked: Boolean) = FiscaPaymentViewDto().apply {

@@ -27,11 +27,11 @@ import org.robolectric.annotation.Config
 class SlipPaymentJobTest {
 
     private val retrofit = TestBank.logIn()
-    private val countries = CountryModel(PaymentsTestServices.of<PaymentsRestServices, PaymentsApi>(retrofit))
+    private val countries = CountryModel(PaymentsRestServices(TestBank.api<PaymentsApi>(retrofit)))
 
     @Test
     fun paysARedSlip() {
-        val model = RedPaymentModel(PaymentsTestServices.of<PaymentsRedRestServices, PaymentsRedApi>(retrofit), countries,
+        val model = RedPaymentModel(PaymentsRedRestServices(TestBank.api<PaymentsRedApi>(retrofit)), countries,
             RedPaymentTransformer())
         val form = model.fetchInitialData(null).blockingGet()
         form.beneficiary!!.directPayee!!.name!!.value = "Red Cross"
@@ -43,7 +43,7 @@ class SlipPaymentJobTest {
 
     @Test
     fun paysAnOrangeSlip() {
-        val model = OrangePaymentModel(PaymentsTestServices.of<PaymentsOrangeRestServices, PaymentsOrangeApi>(retrofit),
+        val model = OrangePaymentModel(PaymentsOrangeRestServices(TestBank.api<PaymentsOrangeApi>(retrofit)),
             countries, OrangePaymentTransformer())
         val form = model.fetchInitialData(null).blockingGet()
         form.beneficiary!!.directPayee!!.accountNumber!!.value = "01-12345-3"
