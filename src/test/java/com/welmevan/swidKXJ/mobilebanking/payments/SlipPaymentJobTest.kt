@@ -5,6 +5,8 @@ import com.welmevan.swidKXJ.mobilebanking.payments.orange.data.api.PaymentsOrang
 import com.welmevan.swidKXJ.mobilebanking.payments.orange.data.api.PaymentsOrangeRestServices
 import com.welmevan.swidKXJ.mobilebanking.payments.orange.presentation.OrangePaymentModel
 import com.welmevan.swidKXJ.mobilebanking.payments.orange.presentation.OrangePaymentTransformer
+import com.welmevan.swidKXJ.mobilebanking.payments.orange.presentation.beneficiary.BeneficiaryCheckModel
+import com.welmevan.swidKXJ.mobilebanking.payments.orange.presentation.beneficiary.BeneficiaryCheckTransformer
 import com.welmevan.swidKXJ.mobilebanking.payments.red.data.api.PaymentsRedApi
 import com.welmevan.swidKXJ.mobilebanking.payments.red.data.api.PaymentsRedRestServices
 import com.welmevan.swidKXJ.mobilebanking.payments.red.presentation.RedPaymentModel
@@ -14,6 +16,7 @@ import com.welmevan.swidKXJ.mobilebanking.payments.shared.data.api.PaymentsApi
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.data.api.PaymentsRestServices
 import com.welmevan.swidKXJ.mobilebanking.testing.TestBank
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -51,5 +54,18 @@ class SlipPaymentJobTest {
         form.paymentDetails!!.amount!!.value = "45.50"
 
         assertEquals("CREATED", model.orderPayment(false, form).blockingGet().status!!.infos!!.single().code)
+    }
+
+    // The payee page hands the slip's payee to the bank, which answers with it checked or refuses it.
+    @Test
+    fun theBankChecksTheOrangeSlipsPayee() {
+        val services = PaymentsOrangeRestServices(TestBank.api<PaymentsOrangeApi>(retrofit))
+        val payee = OrangePaymentModel(services, countries, OrangePaymentTransformer()).fetchInitialData(null).blockingGet().beneficiary!!
+        val check = BeneficiaryCheckModel(services, BeneficiaryCheckTransformer())
+
+        payee.directPayee!!.accountNumber!!.value = "01-12345-3"
+        assertEquals("01-12345-3", check.checkBeneficiaryData(payee).blockingGet().beneficiary!!.directPayee!!.accountNumber!!.value)
+        payee.directPayee!!.accountNumber!!.value = "01-12345-4"
+        assertTrue(check.checkBeneficiaryData(payee).test().await().errors().single().message.orEmpty().contains("422"))
     }
 }
