@@ -26,7 +26,8 @@ object JsonUtil {
         if (node == null) return null
         if (path.isEmpty()) return node
         val found = if (path.startsWith("/")) node.at(path)
-        else path.split('.').fold(node as JsonNode?) { current, name -> current?.get(name) }
+        // A schema nests an object's properties under "properties": a name not found beside it is looked up there.
+        else path.split('.').fold(node as JsonNode?) { current, name -> current?.get(name) ?: current?.get("properties")?.get(name) }
         return if (found == null || found.isMissingNode || found.isNull) null else found
     }
 
