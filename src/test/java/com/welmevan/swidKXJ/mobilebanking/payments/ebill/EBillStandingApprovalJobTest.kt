@@ -4,7 +4,6 @@ import android.app.Application
 import com.welmevan.swidKXJ.mobilebanking.payments.ebill.presentation.EBillBillerDetailsViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,9 +14,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class EBillStandingApprovalJobTest {
-
-    @Before
-    fun setUp() = EBillTestSetup.runInLine()
 
     @Test
     fun createsAStandingApproval() {

@@ -3,7 +3,6 @@ package com.welmevan.swidKXJ.mobilebanking.payments.ebill
 import android.app.Application
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,9 +13,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class EBillSubscribeJobTest {
-
-    @Before
-    fun setUp() = EBillTestSetup.runInLine()
 
     @Test
     fun subscribesToABillerThroughItsForm() {

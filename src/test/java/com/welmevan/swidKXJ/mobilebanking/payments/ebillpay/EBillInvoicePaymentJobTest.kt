@@ -1,6 +1,7 @@
 package com.welmevan.swidKXJ.mobilebanking.payments.ebillpay
 
 import android.app.Application
+import com.welmevan.swidKXJ.mobilebanking.payments.PaymentsTestSetup
 import com.welmevan.swidKXJ.mobilebanking.payments.ebill.EBillTestSetup
 import com.welmevan.swidKXJ.mobilebanking.payments.ebillpay.data.api.PaymentsEBillApi
 import com.welmevan.swidKXJ.mobilebanking.payments.ebillpay.data.api.PaymentsEBillRestServices
@@ -11,7 +12,6 @@ import com.welmevan.swidKXJ.mobilebanking.testing.TestBank
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,13 +23,10 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class EBillInvoicePaymentJobTest {
 
-    @Before
-    fun setUp() = EBillTestSetup.runInLine()
-
     @Test
     fun paysAnOpenInvoice() {
         val invoice = EBillTestSetup.model().fetchInvoices("OPEN").blockingGet().first()
-        val model = EBillPaymentModel(PaymentsEBillRestServices(TestBank.api<PaymentsEBillApi>(TestBank.logIn())), EBillPaymentTransformer())
+        val model = EBillPaymentModel(PaymentsEBillRestServices(TestBank.api<PaymentsEBillApi>(PaymentsTestSetup.retrofit)), EBillPaymentTransformer())
         val order = model.fetchInitialData(null).blockingGet()
         order.invoice = invoice
         val amount = order.paymentDetails!!.amount!!
