@@ -36,7 +36,7 @@ public final class MapperAdapter extends ConverterFactory {
             public SecretStream convert(Object value) {
                 try {
                     byte[] bytes = writer.writeValueAsBytes(value);
-                    // ByteRangeBody takes the byte count before the offset, as SegmentFactory builds it.
+                    // ByteRangeBody takes the byte count before the offset, as SegmentFactory hands them.
                     return new ByteRangeBody(bytes, JSON, bytes.length, 0);
                 } catch (JsonProcessingException e) {
                     throw new UncheckedIOException(e);
