@@ -7,6 +7,7 @@ import com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.interfaces.Chi
 import com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.interfaces.SelectDeselectAllClickListener
 import com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.tutorial.onboarding.interests.itemviewmodels.BaseFinancialInterestCategoryItemViewModel
 import com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.tutorial.onboarding.interests.itemviewmodels.MultiLevelInterestCategoryItemViewModel
+import com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.tutorial.onboarding.interests.itemviewmodels.OneLevelCancelableInterestCategoryItemViewModel
 import com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.tutorial.onboarding.interests.itemviewmodels.OneLevelInterestCategoryItemViewModel
 import com.welmevan.swidKXJ.mobilebanking.shared.domain.IsPreLoginInvestmentViewEnabled
 import com.welmevan.swidKXJ.mobilebanking.shared.thirdparty.SingleLiveEvent
@@ -14,8 +15,9 @@ import com.welmevan.swidKXJ.mobilebanking.shared.viewmodel.base.BaseViewModel
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.databinding.recyclerview.ListItemViewModel
 
 /**
- * The client's financial interests: a row for each category with its interests as chips; a chip toggles
- * its interest, a category's action selects or deselects all of it, a chip's close icon removes it.
+ * The client's financial interests: the chosen ones first as chips that their close icon removes (its action
+ * clears all), then a row for each category with its interests as chips; a chip toggles its interest, a
+ * category's action selects or deselects all of it.
  * Saving needs one interest at least; the interests' onboarding step is then done.
  */
 class DiaFinancialInterestsViewModel(
@@ -84,6 +86,11 @@ class DiaFinancialInterestsViewModel(
     }
 
     override fun onSelectDeselectClick(itemViewModel: BaseFinancialInterestCategoryItemViewModel) {
+        if (itemViewModel is OneLevelCancelableInterestCategoryItemViewModel) {
+            categories.flatMap { nodesOf(it) }.forEach { it.isSelected = false }
+            updateItems()
+            return
+        }
         val category = categories.firstOrNull { it.id == itemViewModel.id } ?: return
         val select = !allSelected(category)
         nodesOf(category).forEach { it.isSelected = select }
@@ -101,7 +108,12 @@ class DiaFinancialInterestsViewModel(
     }
 
     private fun updateItems() {
-        listItemViewModels = categories.map { category ->
+        val chosen = categories.flatMap { nodesOf(it) }.filter { it.isSelected }
+        val selection = listOfNotNull(OneLevelCancelableInterestCategoryItemViewModel().takeIf { chosen.isNotEmpty() }?.apply {
+            categoryFinancialInterests = chosen.map { chip(it).apply { categoryFinancialInterests = null } }
+            selectDeselectAllClickListener = this@DiaFinancialInterestsViewModel
+        })
+        listItemViewModels = selection + categories.map { category ->
             val item = if (category.categoryViewType == FinancialInterestCategoryViewType.MULTI_LEVEL) {
                 MultiLevelInterestCategoryItemViewModel()
             } else {
