@@ -17,11 +17,11 @@ public final class OneCodec extends Codec {
 
     @Override
     public int forward(int token) {
-        return token;
+        return token - LOW_BOUND;
     }
 
     @Override
     public int inverse(int symbol) {
-        return symbol;
+        return Utf16Codec.floorMod(symbol, SIZE) + LOW_BOUND;
     }
 }

@@ -11200,6 +11200,203 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         }
                         return provider;
                     }
+                    // The activities' members injection, which their inject methods route here: the dispatching
+                    // injector that SessionActivity holds, then the activity's own members.
+                    case 2692: { // injectAssetReportingActivity()
+                        com.welmevan.swidKXJ.mobilebanking.totalassets.presentation.assetreporting.AssetReportingActivity instance = (com.welmevan.swidKXJ.mobilebanking.totalassets.presentation.assetreporting.AssetReportingActivity) args[0];
+                        SessionActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+                        return instance;
+                    }
+                    case 2699: { // injectCategorySelectionActivity()
+                        com.welmevan.swidKXJ.mobilebanking.shared.category.CategorySelectionActivity instance = (com.welmevan.swidKXJ.mobilebanking.shared.category.CategorySelectionActivity) args[0];
+                        SessionActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+                        return instance;
+                    }
+                    case 2703: { // injectCountrySelectionActivity()
+                        com.welmevan.swidKXJ.mobilebanking.shared.country.CountrySelectionActivity instance = (com.welmevan.swidKXJ.mobilebanking.shared.country.CountrySelectionActivity) args[0];
+                        SessionActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+                        return instance;
+                    }
+                    case 2704: { // injectCurrencySelectionActivity()
+                        com.welmevan.swidKXJ.mobilebanking.shared.currency.CurrencySelectionActivity instance = (com.welmevan.swidKXJ.mobilebanking.shared.currency.CurrencySelectionActivity) args[0];
+                        SessionActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+                        return instance;
+                    }
+                    case 2705: { // injectDasActivity()
+                        com.welmevan.swidKXJ.mobilebanking.das.presentation.DasActivity instance = (com.welmevan.swidKXJ.mobilebanking.das.presentation.DasActivity) args[0];
+                        SessionActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+                        return instance;
+                    }
+                    case 2707: { // injectDeeplinkActivity()
+                        com.welmevan.swidKXJ.mobilebanking.deeplink.DeeplinkActivity instance = (com.welmevan.swidKXJ.mobilebanking.deeplink.DeeplinkActivity) args[0];
+                        SessionActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+                        com.welmevan.swidKXJ.mobilebanking.deeplink.DeeplinkActivity_MembersInjector.injectSessionData(instance, singletonC.sessionData());
+                        return instance;
+                    }
+                    case 2708: { // injectDetailedPositionsActivity()
+                        com.welmevan.swidKXJ.mobilebanking.detailedpositions.presentation.DetailedPositionsActivity instance = (com.welmevan.swidKXJ.mobilebanking.detailedpositions.presentation.DetailedPositionsActivity) args[0];
+                        SessionActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+                        return instance;
+                    }
+                    case 2723: { // injectGoldActivity()
+                        com.welmevan.swidKXJ.mobilebanking.gold.presentation.GoldActivity instance = (com.welmevan.swidKXJ.mobilebanking.gold.presentation.GoldActivity) args[0];
+                        SessionActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+                        com.welmevan.swidKXJ.mobilebanking.gold.presentation.GoldActivity_MembersInjector.injectUserAnalyticsUtils(instance, userAnalyticsUtils());
+                        return instance;
+                    }
+                    case 2730: { // injectLLActivity()
+                        com.welmevan.swidKXJ.mobilebanking.lombardlending.presentation.LLActivity instance = (com.welmevan.swidKXJ.mobilebanking.lombardlending.presentation.LLActivity) args[0];
+                        SessionActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+                        return instance;
+                    }
+                    case 2739: { // injectPaymentSlipScannerActivity()
+                        com.welmevan.swidKXJ.android.ocr.PaymentSlipScannerActivity instance = (com.welmevan.swidKXJ.android.ocr.PaymentSlipScannerActivity) args[0];
+                        SessionActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+                        com.welmevan.swidKXJ.android.ocr.PaymentSlipScannerActivity_MembersInjector.injectPaymentTypesAuthorized(instance, paymentTypesAuthorized());
+                        com.welmevan.swidKXJ.android.ocr.PaymentSlipScannerActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+                        return instance;
+                    }
+                    case 2740: { // injectPaymentsAccountTransferActivity()
+                        com.welmevan.swidKXJ.mobilebanking.payments.accounttransfer.presentation.PaymentsAccountTransferActivity instance = (com.welmevan.swidKXJ.mobilebanking.payments.accounttransfer.presentation.PaymentsAccountTransferActivity) args[0];
+                        SessionActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+                        return instance;
+                    }
+                    case 2741: { // injectPaymentsCreditCardActivity()
+                        com.welmevan.swidKXJ.mobilebanking.payments.creditcard.presentation.PaymentsCreditCardActivity instance = (com.welmevan.swidKXJ.mobilebanking.payments.creditcard.presentation.PaymentsCreditCardActivity) args[0];
+                        SessionActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+                        return instance;
+                    }
+                    case 2742: { // injectPaymentsDomesticActivity()
+                        com.welmevan.swidKXJ.mobilebanking.payments.domestic.presentation.PaymentsDomesticActivity instance = (com.welmevan.swidKXJ.mobilebanking.payments.domestic.presentation.PaymentsDomesticActivity) args[0];
+                        SessionActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+                        return instance;
+                    }
+                    case 2743: { // injectPaymentsEBillActivity()
+                        com.welmevan.swidKXJ.mobilebanking.payments.ebillpay.presentation.PaymentsEBillActivity instance = (com.welmevan.swidKXJ.mobilebanking.payments.ebillpay.presentation.PaymentsEBillActivity) args[0];
+                        SessionActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+                        return instance;
+                    }
+                    case 2744: { // injectPaymentsEBillerActivity()
+                        com.welmevan.swidKXJ.mobilebanking.payments.ebill.presentation.PaymentsEBillerActivity instance = (com.welmevan.swidKXJ.mobilebanking.payments.ebill.presentation.PaymentsEBillerActivity) args[0];
+                        SessionActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+                        return instance;
+                    }
+                    case 2745: { // injectPaymentsFeedbackActivity()
+                        com.welmevan.swidKXJ.mobilebanking.payments.feedback.presentation.PaymentsFeedbackActivity instance = (com.welmevan.swidKXJ.mobilebanking.payments.feedback.presentation.PaymentsFeedbackActivity) args[0];
+                        SessionActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+                        return instance;
+                    }
+                    case 2746: { // injectPaymentsFiscaActivity()
+                        com.welmevan.swidKXJ.mobilebanking.payments.fisca.presentation.PaymentsFiscaActivity instance = (com.welmevan.swidKXJ.mobilebanking.payments.fisca.presentation.PaymentsFiscaActivity) args[0];
+                        SessionActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+                        return instance;
+                    }
+                    case 2747: { // injectPaymentsInternationalActivity()
+                        com.welmevan.swidKXJ.mobilebanking.payments.international.presentation.PaymentsInternationalActivity instance = (com.welmevan.swidKXJ.mobilebanking.payments.international.presentation.PaymentsInternationalActivity) args[0];
+                        SessionActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+                        return instance;
+                    }
+                    case 2748: { // injectPaymentsOrangeActivity()
+                        com.welmevan.swidKXJ.mobilebanking.payments.orange.presentation.PaymentsOrangeActivity instance = (com.welmevan.swidKXJ.mobilebanking.payments.orange.presentation.PaymentsOrangeActivity) args[0];
+                        SessionActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+                        return instance;
+                    }
+                    case 2749: { // injectPaymentsOverviewActivity()
+                        com.welmevan.swidKXJ.mobilebanking.payments.overview.presentation.PaymentsOverviewActivity instance = (com.welmevan.swidKXJ.mobilebanking.payments.overview.presentation.PaymentsOverviewActivity) args[0];
+                        SessionActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+                        return instance;
+                    }
+                    case 2750: { // injectPaymentsQrBillActivity()
+                        com.welmevan.swidKXJ.mobilebanking.payments.qrbill.presentation.PaymentsQrBillActivity instance = (com.welmevan.swidKXJ.mobilebanking.payments.qrbill.presentation.PaymentsQrBillActivity) args[0];
+                        SessionActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+                        return instance;
+                    }
+                    case 2751: { // injectPaymentsRedActivity()
+                        com.welmevan.swidKXJ.mobilebanking.payments.red.presentation.PaymentsRedActivity instance = (com.welmevan.swidKXJ.mobilebanking.payments.red.presentation.PaymentsRedActivity) args[0];
+                        SessionActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+                        return instance;
+                    }
+                    case 2759: { // injectSimpleListSelectionActivity()
+                        com.welmevan.swidKXJ.mobilebanking.shared.simplelist.SimpleListSelectionActivity instance = (com.welmevan.swidKXJ.mobilebanking.shared.simplelist.SimpleListSelectionActivity) args[0];
+                        SessionActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+                        return instance;
+                    }
+                    case 2762: { // injectTermsAndPrivacyActivity()
+                        com.welmevan.swidKXJ.mobilebanking.shared.activity.TermsAndPrivacyActivity instance = (com.welmevan.swidKXJ.mobilebanking.shared.activity.TermsAndPrivacyActivity) args[0];
+                        SessionActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+                        return instance;
+                    }
+                    case 2691: { // injectApplicationActivity()
+                        com.welmevan.swidKXJ.mobilebanking.shared.activity.ApplicationActivity instance = (com.welmevan.swidKXJ.mobilebanking.shared.activity.ApplicationActivity) args[0];
+                        SessionActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+                        com.welmevan.swidKXJ.mobilebanking.shared.activity.ApplicationActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+                        return instance;
+                    }
+                    case 2695: { // injectBeneficiarySigningActivity()
+                        com.welmevan.swidKXJ.mobilebanking.payments.shared.beneficiarysigning.BeneficiarySigningActivity instance = (com.welmevan.swidKXJ.mobilebanking.payments.shared.beneficiarysigning.BeneficiarySigningActivity) args[0];
+                        SessionActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+                        return instance;
+                    }
+                    case 2756: { // injectQrScannerActivity()
+                        com.welmevan.swidKXJ.mobilebanking.payments.qr.QrScannerActivity instance = (com.welmevan.swidKXJ.mobilebanking.payments.qr.QrScannerActivity) args[0];
+                        SessionActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+                        com.welmevan.swidKXJ.mobilebanking.payments.qr.QrScannerActivity_MembersInjector.injectQrScannerViewModel(instance, qrScannerViewModel());
+                        return instance;
+                    }
+                    case 2760: { // injectTabletInfoActivity()
+                        com.welmevan.swidKXJ.mobilebanking.tabletinfo.TabletInfoActivity instance = (com.welmevan.swidKXJ.mobilebanking.tabletinfo.TabletInfoActivity) args[0];
+                        SessionActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+                        return instance;
+                    }
+                    case 2732: { // injectMailboxActivity()
+                        com.welmevan.swidKXJ.mobilebanking.mailbox.presentation.MailboxActivity instance = (com.welmevan.swidKXJ.mobilebanking.mailbox.presentation.MailboxActivity) args[0];
+                        SessionActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+                        return instance;
+                    }
+                    case 2709: { // injectDiaActivity()
+                        com.welmevan.swidKXJ.mobilebanking.dia.presentation.DiaActivity instance = (com.welmevan.swidKXJ.mobilebanking.dia.presentation.DiaActivity) args[0];
+                        SessionActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+                        return instance;
+                    }
+                    case 2710: { // injectDiaTutorialActivity()
+                        com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.tutorial.DiaTutorialActivity instance = (com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.tutorial.DiaTutorialActivity) args[0];
+                        SessionActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+                        return instance;
+                    }
+                    case 2737: { // injectOIActivity()
+                        com.welmevan.swidKXJ.mobilebanking.onlineident.presentation.OIActivity instance = (com.welmevan.swidKXJ.mobilebanking.onlineident.presentation.OIActivity) args[0];
+                        SessionActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+                        return instance;
+                    }
+                    // Accessors whose codes reached no case: each built as their _Factory.newInstance builds them.
+                    case 525:
+                        return new PreLoginApiCalls(singletonC.preLoginApiService(), singletonC.loginServices()); // preLoginApiCalls()
+                    case 523:
+                        return new PostLogin(singletonC.loginServices(), singletonC.provideCoroutineDispatcherProvider(), singletonC.preferenceUtil(), singletonC.sessionData(), singletonC.resourceRepository(), setPreLoginInvestmentViewDefaultState(), new GetAgreements(singletonC.sessionData(), singletonC.loginServices())); // postLogin()
+                    case 413:
+                        return new LegacyMailboxRepository(singletonC.retrofit()); // legacyMailboxRepository()
+                    case 172:
+                        return new CheckUserClientSegment(new GetClientSegment(new GetUserGroup(singletonC.sessionData()))); // checkUserClientSegment()
+                    case 524:
+                        return new PreLogin(singletonC.provideCoroutineDispatcherProvider(), singletonC.loginServices(), singletonC.logout()); // preLogin()
+                    case 183:
+                        return new ContractInfo(singletonC.sessionData()); // contractInfo()
+                    case 267:
+                        return new EntitlementCheckUtil(singletonC.sessionData(), singletonC.checkFeatureToggle()); // entitlementCheckUtil()
+                    case 540:
+                        return new PublicContentListBuilder(accessAppAvailabilityCheck(), playStoreAvailabilityCheck()); // publicContentListBuilder()
+                    case 520:
+                        return new PositionListingViewDtoTransformer(singletonC.resources()); // positionListingViewDtoTransformer()
+                    case 546:
+                        return new PublicationsRepository(singletonC.dasPublicationsOverviewApi()); // publicationsRepository()
+                    case 498:
+                        return new PaymentsFiscaRestServices(singletonC.publicEndpointRetrofit()); // paymentsFiscaRestServices()
+                    case 499:
+                        return new PaymentsInternationalRestServices(singletonC.publicEndpointRetrofit()); // paymentsInternationalRestServices()
+                    case 500:
+                        return new PaymentsOrangeRestServices(singletonC.publicEndpointRetrofit()); // paymentsOrangeRestServices()
+                    case 511:
+                        return new PaymentsWizardModel(paymentsRestServices(), wizardBeneficiariesTransformer()); // paymentsWizardModel()
                     default:
                         return null;
                 }
@@ -13276,9 +13473,36 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           return dispatchFragmentCI(i, ci, host);
         }
 
+        // The accessors that FragmentCI$1, its IntentHandlerAssistedFactory, calls: the component, then its intent
+        // handler for a host.
+        public static FragmentCI access$18700(FragmentCI ci) {
+          return (FragmentCI) dispatchFragmentCI(196067, ci);
+        }
+
+        public static IntentHandler access$18800(FragmentCI ci, CordovaWebViewHost host) {
+          return (IntentHandler) dispatchFragmentCI(323244, ci, host);
+        }
+
         @Override
         public Object dispatch(int i, Object... args) {
           return resolveFragmentDependency(i, args);
+        }
+
+        // The fragments' generated injectors name the router above in their own ways (BasicProvisionFragment's
+        // dispatchInjector, EBankingActionRequiredFragment's Cul, LanguageFragment's invoke).
+        @Override
+        public Object dispatchInjector(int method, Object... args) {
+          return dispatch(method, args);
+        }
+
+        @Override
+        public Object Cul(int n, Object... args) {
+          return dispatch(n, args);
+        }
+
+        @Override
+        public Object invoke(int key, Object... args) {
+          return dispatch(key, args);
         }
 
         @Override
@@ -17400,12 +17624,12 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         }
 
         /**
-         * The handler result is cast to ComponentInjector. A null from an unmatched code passes
+         * The handler result is cast to Injector. A null from an unmatched code passes
          * the cast and reaches the caller as null.
          */
         @Override
-        public ComponentInjector create(Object o) {
-          return (ComponentInjector) handleInstructionsCreation(292449, o);
+        public Injector create(Object o) {
+          return (Injector) handleInstructionsCreation(292449, o);
         }
       }
 
@@ -17529,8 +17753,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         }
 
         @Override
-        public ComponentInjector create(Object o) {
-          return (ComponentInjector) handleNoIbanCreation(80489, o);
+        public Injector create(Object o) {
+          return (Injector) handleNoIbanCreation(80489, o);
         }
       }
 
@@ -17657,8 +17881,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         }
 
         @Override
-        public ComponentInjector create(Object o) {
-          return (ComponentInjector) handleBeneficiaryCreation(159974, o);
+        public Injector create(Object o) {
+          return (Injector) handleBeneficiaryCreation(159974, o);
         }
       }
 
@@ -17776,8 +18000,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         }
 
         @Override
-        public ComponentInjector create(Object o) {
-          return (ComponentInjector) handlePaymentCreation(170572, o);
+        public Injector create(Object o) {
+          return (Injector) handlePaymentCreation(170572, o);
         }
       }
 
@@ -26876,6 +27100,12 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           // caller receives null here, not an exception.
           return (FragmentsActivityModule_BindDiaNotificationSetupFragment.DiaNotificationSetupFragmentSubcomponent) routeSetupCreation(466313, fragment);
         }
+
+        // The raw InjectorFactory's create, as the other factories have it.
+        @Override
+        public Injector create(Object instance) {
+          return create((DiaNotificationSetupFragment) instance);
+        }
       }
 
       /**
@@ -26954,6 +27184,12 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           // shown here ignores the result.
           return (DiaNotificationSetupFragment) routeSetupInjection(291449, instance);
         }
+
+        // The raw Injector's inject, as the other subcomponents have it.
+        @Override
+        public void inject(Object instance) {
+          inject((DiaNotificationSetupFragment) instance);
+        }
       }
 
       /**
@@ -27009,6 +27245,12 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         @Override
         public FragmentsActivityModule_BindDiaNotificationSetupInfoFragment.DiaNotificationSetupInfoFragmentSubcomponent create(DiaNotificationSetupInfoFragment fragment) {
           return (FragmentsActivityModule_BindDiaNotificationSetupInfoFragment.DiaNotificationSetupInfoFragmentSubcomponent) routeSetupInfoCreation(52991, fragment);
+        }
+
+        // The raw InjectorFactory's create, as the other factories have it.
+        @Override
+        public Injector create(Object instance) {
+          return create((DiaNotificationSetupInfoFragment) instance);
         }
       }
 
@@ -27073,6 +27315,12 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         private DiaNotificationSetupInfoFragment injectDiaNotificationSetupInfoFragment(
             DiaNotificationSetupInfoFragment instance) {
           return (DiaNotificationSetupInfoFragment) routeSetupInfoInjection(508708, instance);
+        }
+
+        // The raw Injector's inject, as the other subcomponents have it.
+        @Override
+        public void inject(Object instance) {
+          inject((DiaNotificationSetupInfoFragment) instance);
         }
       }
 
@@ -27256,6 +27504,12 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         public FragmentsActivityModule_BindDiaFinancialInterestsFragment.DiaFinancialInterestsFragmentSubcomponent create(DiaFinancialInterestsFragment fragment) {
           return (FragmentsActivityModule_BindDiaFinancialInterestsFragment.DiaFinancialInterestsFragmentSubcomponent) routeInterestsCreation(158971, fragment);
         }
+
+        // The raw InjectorFactory's create, as the other factories have it.
+        @Override
+        public Injector create(Object instance) {
+          return create((DiaFinancialInterestsFragment) instance);
+        }
       }
 
       /**
@@ -27319,6 +27573,12 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         private DiaFinancialInterestsFragment injectDiaFinancialInterestsFragment(
             DiaFinancialInterestsFragment instance) {
           return (DiaFinancialInterestsFragment) routeInterestsInjection(270253, instance);
+        }
+
+        // The raw Injector's inject, as the other subcomponents have it.
+        @Override
+        public void inject(Object instance) {
+          inject((DiaFinancialInterestsFragment) instance);
         }
       }
 
@@ -30143,10 +30403,10 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                 }
 
                 @Override
-                public ComponentInjector create(Object o) {
-                    // The untyped create() returns the same result cast to ComponentInjector. An
+                public Injector create(Object o) {
+                    // The untyped create() returns the same result cast to Injector. An
                     // unmatched key gives null here, not an exception.
-                    return (ComponentInjector) invokePreLoginInvestmentViewContentFactory(16901, o);
+                    return (Injector) invokePreLoginInvestmentViewContentFactory(16901, o);
                 }
             }
 
@@ -30271,8 +30531,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                 }
 
                 @Override
-                public ComponentInjector create(Object o) {
-                    return (ComponentInjector) invokePublicContentFactory(85788, o);
+                public Injector create(Object o) {
+                    return (Injector) invokePublicContentFactory(85788, o);
                 }
             }
 
@@ -30391,8 +30651,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                 }
 
                 @Override
-                public ComponentInjector create(Object o) {
-                    return (ComponentInjector) invokeAddContractNumberFactory(308346, o);
+                public Injector create(Object o) {
+                    return (Injector) invokeAddContractNumberFactory(308346, o);
                 }
             }
 
@@ -30539,8 +30799,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                 }
 
                 @Override
-                public ComponentInjector create(Object o) {
-                    return (ComponentInjector) invokeSelectLoginMethodFactory(117582, o);
+                public Injector create(Object o) {
+                    return (Injector) invokeSelectLoginMethodFactory(117582, o);
                 }
             }
 
