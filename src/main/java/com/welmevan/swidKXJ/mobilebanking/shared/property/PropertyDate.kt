@@ -24,14 +24,18 @@ class PropertyDate(
         return PropertyDate(title, description, value, defaultValue, readOnly, required, warning)
     }
 
-    fun getValueMillis(): Long? = DateTimeUtil.dateStringToMillis(value)
+    /** The value as the bindings read it under this name, as PropertyString gives it. */
+    fun getValue_2(): String = value
+
+    val valueMillis: Long?
+        get() = DateTimeUtil.dateStringToMillis(value)
 
     fun setValueMillis(dateMillis: Long) {
         val isoDate = DateTimeUtil.millisToIsoDateString(dateMillis)
         value = isoDate
     }
 
-    fun getValueUi(): String = DateTimeUtil.millisToLocalizedDateString(getValueMillis())
+    fun getValueUi(): String = DateTimeUtil.millisToLocalizedDateString(valueMillis)
 
     companion object {
         fun create(properties: JsonNode, key: String = ""): PropertyDate =
