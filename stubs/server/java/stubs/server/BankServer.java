@@ -94,6 +94,8 @@ public final class BankServer {
         JsonNode body;
         Matcher match;
         Session session;
+        /** The order comes to the confirm link that a warning gave: it is placed without asking again. */
+        boolean confirmed;
 
         String group(int i) {
             return match.group(i);
@@ -170,6 +172,7 @@ public final class BankServer {
         PaymentRoutes.register(this);
         FeatureRoutes.register(this);
         OnboardingRoutes.register(this);
+        LinkRoutes.register(this);
     }
 
     public static BankServer fromSeed(Path seedFile) throws IOException {

@@ -33,10 +33,10 @@ import java.util.Map;
  */
 final class PaymentRoutes {
 
-    private static final String[] KINDS = {"domestic", "account-transfer", "red", "orange", "qrbill", "fisca", "ebill",
+    static final String[] KINDS = {"domestic", "account-transfer", "red", "orange", "qrbill", "fisca", "ebill",
         "international", "credit-card"};
     private static final String[] CHECKED_PAYEES = {"domestic", "red", "orange", "qrbill", "international"};
-    private static final Map<String, String> TYPE_CODES = Map.of("domestic", "DOMESTIC_PAYMENT",
+    static final Map<String, String> TYPE_CODES = Map.of("domestic", "DOMESTIC_PAYMENT",
             "account-transfer", "ACCOUNT_TRANSFER", "red", "RED_PAYMENT", "orange", "ORANGE_PAYMENT",
             "qrbill", "QRBILL_PAYMENT", "fisca", "FISCA_PAYMENT", "ebill", "EBILL_PAYMENT",
             "international", "INTERNATIONAL_PAYMENT", "credit-card", "PAYMENT_TO_CARD");
@@ -83,7 +83,7 @@ final class PaymentRoutes {
     }
 
     /** Checks the order; places it (or, with validateOnly, only answers that it may be placed). */
-    private static BankServer.Reply placeOrValidate(BankServer server, BankServer.Call call, String kind, ObjectNode existing) {
+    static BankServer.Reply placeOrValidate(BankServer server, BankServer.Call call, String kind, ObjectNode existing) {
         ObjectNode client = call.client();
         JsonNode request = call.body;
         boolean validateOnly = Boolean.parseBoolean(call.query("validateOnly"));
@@ -127,6 +127,9 @@ final class PaymentRoutes {
             ((ObjectNode) reply.get("_links")).set("post", link(base));
             return ok(reply);
         }
+        if (!call.confirmed && LinkRoutes.needsConfirmation(client, amount)) {
+            return ok(LinkRoutes.askConfirmation(server, client, kind, existing, request));
+        }
         if (existing != null) {
             unbook(client, existing);
             list(client, "paymentOrders").remove(indexOf(list(client, "paymentOrders"), existing));
@@ -146,6 +149,7 @@ final class PaymentRoutes {
         list(client, "paymentOrders").add(order);
         ObjectNode reply = serviceOk(existing == null ? "CREATED" : "CHANGED", "The payment order has been placed.");
         reply.set("_links", orderLinks(base, order));
+        LinkRoutes.offerSigning(client, kind, order, (ObjectNode) reply.get("_links"));
         return ok(reply);
     }
 
@@ -320,7 +324,7 @@ final class PaymentRoutes {
     }
 
     /** Who an order pays: the payee of its kind, or the credit account of a transfer. */
-    private static JsonNode payee(JsonNode order) {
+    static JsonNode payee(JsonNode order) {
         JsonNode beneficiary = order.path("beneficiary");
         for (String name : new String[] {"payee", "directPayee", "indirectPayee"}) {
             if (beneficiary.path(name).isObject()) {
@@ -546,7 +550,7 @@ final class PaymentRoutes {
         return new BankServer.Reply(200, null, pdf.toString().getBytes(StandardCharsets.ISO_8859_1), "application/pdf");
     }
 
-    private static ObjectNode serviceOk(String code, String title) {
+    static ObjectNode serviceOk(String code, String title) {
         ObjectNode reply = obj();
         reply.putObject("_links");
         reply.putObject("status").putArray("infos").addObject().put("code", code).put("title", title);
