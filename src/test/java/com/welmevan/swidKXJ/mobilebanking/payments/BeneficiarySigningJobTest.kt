@@ -68,4 +68,13 @@ class BeneficiarySigningJobTest {
         assertFalse(payments.getBeneficiaryCheckStatus(signing.links.self!!.href!!).blockingGet().status?.warnings.isNullOrEmpty())
         assertNotNull(api.postDomesticOrders(null, null, null, null, request).blockingGet().links!!.save)
     }
+
+    @Test
+    fun signsWithTheAccessAppsConfirmation() {
+        val request = order("CH9131999000000445566")
+        val signing = startSigning(request)
+        api.beneficiaryConfirmationLink(signing.links.post!!.href, BeneficiarySigningRequest(request,
+            ConfirmationRequest(beneficiaryConfirmationId = signing.beneficiaryConfirmationId))).blockingGet()
+        assertTrue(payments.getBeneficiaryCheckStatus(signing.links.self!!.href!!).blockingGet().status?.warnings.isNullOrEmpty())
+    }
 }
