@@ -111,8 +111,15 @@ public class PaymentsRedBeneficiaryFragmentBindingImpl extends PaymentsRedBenefi
 
     @Override
     public void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
+        }
+        // The payee's included layouts show the view model's payee.
+        if ((dirtyFlags & 1L) != 0L && directPayeeLayout != null && indirectPayeeLayout != null) {
+            directPayeeLayout.setViewModel(mViewModel);
+            indirectPayeeLayout.setViewModel(mViewModel);
         }
         if (directPayeeLayout != null) {
             executeBindingsOn(directPayeeLayout);

@@ -5,16 +5,34 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.welmevan.swidKXJ.android.R;
+import com.welmevan.swidKXJ.mobilebanking.payments.red.presentation.beneficiary.BeneficiaryViewModel;
 
 import app.ui.Hq;
 import app.ui.ViewDataBinding;
 
-/** The binding of layout payments_red_indirect_payee_layout, which another binding includes; nothing reads its views. */
+/** The binding of layout payments_red_indirect_payee_layout: the name and IBAN of a payee paid through its bank. */
 public abstract class PaymentsRedIndirectPayeeLayoutBinding extends ViewDataBinding {
 
-    protected PaymentsRedIndirectPayeeLayoutBinding(Object bindingComponent, View root, int localFieldCount) {
+    public final PaymentsSharedFieldMultiLinePropertyLayoutBinding nameField;
+
+    public final PaymentsSharedFieldPropertyLayoutBinding ibanField;
+
+    public BeneficiaryViewModel mViewModel;
+
+    protected PaymentsRedIndirectPayeeLayoutBinding(Object bindingComponent, View root, int localFieldCount,
+            PaymentsSharedFieldMultiLinePropertyLayoutBinding nameField, PaymentsSharedFieldPropertyLayoutBinding ibanField) {
         super(bindingComponent, root, localFieldCount);
+        this.nameField = nameField;
+        setContainedBinding(this.nameField);
+        this.ibanField = ibanField;
+        setContainedBinding(this.ibanField);
     }
+
+    public BeneficiaryViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    public abstract void setViewModel(BeneficiaryViewModel viewModel);
 
     public static PaymentsRedIndirectPayeeLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.payments_red_indirect_payee_layout, root, attachToRoot, Hq.PwJ(482215));

@@ -1,33 +1,38 @@
 package com.welmevan.swidKXJ.android.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import com.welmevan.swidKXJ.android.R;
-import app.ui.Hq;
-import app.ui.ViewDataBinding;
-import android.util.SparseIntArray;
-import app.ui.StringIntTable;
-import com.welmevan.swidKXJ.android.BR;
 
-/** The binding of layout payments_red_indirect_payee_layout: maps its views by id and keeps its variables. */
+import androidx.lifecycle.LifecycleOwner;
+
+import com.welmevan.swidKXJ.android.BR;
+import com.welmevan.swidKXJ.android.R;
+import com.welmevan.swidKXJ.mobilebanking.payments.red.presentation.beneficiary.BeneficiaryViewModel;
+import com.welmevan.swidKXJ.mobilebanking.payments.red.presentation.viewdto.IndirectPayee;
+
+import app.ui.StringIntTable;
+
+/** Shows the indirect payee's name and IBAN fields. Dirty bits: 1 the view model or its change, 2 a full refresh. */
 public class PaymentsRedIndirectPayeeLayoutBindingImpl extends PaymentsRedIndirectPayeeLayoutBinding {
 
     public static final StringIntTable sIncludes;
-    public static final SparseIntArray sViewsWithIds;
+
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new StringIntTable(3);
+        sIncludes.setIncludes(0, new String[] {"payments_shared_field_multi_line_property_layout", "payments_shared_field_property_layout"},
+                new int[] {1, 2},
+                new int[] {R.layout.payments_shared_field_multi_line_property_layout, R.layout.payments_shared_field_property_layout});
     }
 
     public long mDirtyFlags = -1L;
 
     public PaymentsRedIndirectPayeeLayoutBindingImpl(Object bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, null));
     }
 
     public PaymentsRedIndirectPayeeLayoutBindingImpl(Object bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 1, (PaymentsSharedFieldMultiLinePropertyLayoutBinding) bindings[1],
+                (PaymentsSharedFieldPropertyLayoutBinding) bindings[2]);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -35,35 +40,75 @@ public class PaymentsRedIndirectPayeeLayoutBindingImpl extends PaymentsRedIndire
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 1L;
+            mDirtyFlags = 2L;
         }
+        nameField.invalidateAll();
+        ibanField.invalidateAll();
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            if (mDirtyFlags != 0) {
+            if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        return false;
+        return nameField.hasPendingBindings() || ibanField.hasPendingBindings();
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        return false;
+        if (BR.viewModel != variableId) {
+            return false;
+        }
+        setViewModel((BeneficiaryViewModel) variable);
+        return true;
+    }
+
+    @Override
+    public void setViewModel(BeneficiaryViewModel viewModel) {
+        updateRegistration(0, viewModel);
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        nameField.setLifecycleOwner(lifecycleOwner);
+        ibanField.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (localFieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        return true;
     }
 
     @Override
     public void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
+        if ((dirtyFlags & 3L) != 0L) {
+            IndirectPayee payee = mViewModel != null && mViewModel.getBeneficiary() != null
+                    ? mViewModel.getBeneficiary().getIndirectPayee() : null;
+            nameField.setProperty(payee != null ? payee.getName() : null);
+            ibanField.setProperty(payee != null ? payee.getIban() : null);
+        }
+        executeBindingsOn(nameField);
+        executeBindingsOn(ibanField);
     }
 }
