@@ -28,25 +28,22 @@ class CreditCardPaymentJobTest {
         restServicesOn<PaymentsCreditCardRestServices>(TestBank.api<PaymentsCreditCardApi>(retrofit)),
         CountryModel(PaymentsRestServices(TestBank.api<PaymentsApi>(retrofit))), CreditCardPaymentTransformer())
 
+    private fun form(cardId: String) = model.fetchInitialData(null).blockingGet().apply {
+        beneficiary!!.creditCardMap!!.value = ""
+        beneficiary!!.creditCardId = cardId
+        paymentDetails!!.amount!!.value = "20.00"
+        // The schema's currency offers no choice the property takes: the order goes in the debit account's.
+        paymentDetails!!.currencyCode = null
+    }
+
     @Test
     fun paysOntoTheClientsCard() {
-        val form = model.fetchInitialData(null).blockingGet()
-        form.beneficiary!!.creditCardMap!!.value = ""
-        form.beneficiary!!.creditCardId = "CC-1"
-        form.paymentDetails!!.amount!!.value = "20.00"
-        form.paymentDetails!!.currencyCode = null
-
-        assertEquals("CREATED", model.orderPayment(false, form).blockingGet().status!!.infos!!.single().code)
+        assertEquals("CREATED", model.orderPayment(false, form("CC-1")).blockingGet().status!!.infos!!.single().code)
     }
 
     @Test
     fun refusesACardOfNoContractOfTheClient() {
-        val form = model.fetchInitialData(null).blockingGet()
-        form.beneficiary!!.creditCardMap!!.value = ""
-        form.beneficiary!!.creditCardId = "CC-999"
-        form.paymentDetails!!.amount!!.value = "20.00"
-
-        val refusal = try { model.orderPayment(true, form).blockingGet(); "" } catch (e: HttpException) { e.response()!!.errorBody()!!.string() }
+        val refusal = try { model.orderPayment(true, form("CC-999")).blockingGet(); "" } catch (e: HttpException) { e.response()!!.errorBody()!!.string() }
         assertTrue(refusal.contains("beneficiary.creditCardId"))
     }
 }
