@@ -50,6 +50,20 @@ class InternationalPaymentJobTest {
     }
 
     @Test
+    fun changesAPlacedOrder() {
+        val form = form()
+        form.beneficiary!!.payee!!.iban!!.value = "DE89370400440532013000"
+        val orderId = model.orderPayment(false, form).blockingGet().links!!.self!!.href!!.substringAfterLast('/')
+
+        // The order's own schema carries its patch link: the change goes to that order.
+        val edit = model.fetchEditSchema(orderId, false).blockingGet() as InternationalPaymentViewDto
+        assertEquals("Anna Muster", edit.beneficiary!!.payee!!.name!!.value)
+        edit.paymentDetails!!.amount!!.value = "12.00"
+        edit.paymentDetails!!.currencyCode = null
+        assertEquals("CHANGED", model.orderPayment(false, edit).blockingGet().status!!.infos!!.single().code)
+    }
+
+    @Test
     fun payeeWithoutIbanNeedsItsBank() {
         val form = form()
         val beneficiary = form.beneficiary!!
