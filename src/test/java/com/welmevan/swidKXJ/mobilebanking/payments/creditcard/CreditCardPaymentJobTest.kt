@@ -5,6 +5,11 @@ import com.welmevan.swidKXJ.mobilebanking.payments.creditcard.data.api.PaymentsC
 import com.welmevan.swidKXJ.mobilebanking.payments.creditcard.data.api.PaymentsCreditCardRestServices
 import com.welmevan.swidKXJ.mobilebanking.payments.creditcard.presentation.CreditCardPaymentModel
 import com.welmevan.swidKXJ.mobilebanking.payments.creditcard.presentation.CreditCardPaymentTransformer
+import com.welmevan.swidKXJ.mobilebanking.payments.creditcardinvoice.data.api.PaymentsCreditCardInvoiceApi
+import com.welmevan.swidKXJ.mobilebanking.payments.creditcardinvoice.data.api.PaymentsCreditCardInvoiceRestServices
+import com.welmevan.swidKXJ.mobilebanking.payments.creditcardinvoice.presentation.CreditCardInvoicePaymentModel
+import com.welmevan.swidKXJ.mobilebanking.payments.creditcardinvoice.presentation.CreditCardInvoicePaymentTransformer
+import java.math.BigDecimal
 import com.welmevan.swidKXJ.mobilebanking.payments.restServicesOn
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.country.CountryModel
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.data.api.PaymentsApi
@@ -18,7 +23,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import retrofit2.adapter.rxjava2.HttpException
 
-// Job: a credit card payment. The amount is paid onto the client's card (the seed's CC-1) that the form names.
+// Jobs: a credit card payment (an amount paid onto the client's card, the seed's CC-1, that the form names) and a
+// credit card invoice payment (the invoice's open amount paid onto the card leaves nothing open).
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CreditCardPaymentJobTest {
@@ -27,6 +33,10 @@ class CreditCardPaymentJobTest {
     private val model = CreditCardPaymentModel(
         restServicesOn<PaymentsCreditCardRestServices>(TestBank.api<PaymentsCreditCardApi>(retrofit)),
         CountryModel(PaymentsRestServices(TestBank.api<PaymentsApi>(retrofit))), CreditCardPaymentTransformer())
+
+    private val invoiceModel = CreditCardInvoicePaymentModel(
+        restServicesOn<PaymentsCreditCardInvoiceRestServices>(TestBank.api<PaymentsCreditCardInvoiceApi>(retrofit)),
+        CreditCardInvoicePaymentTransformer())
 
     private fun form(cardId: String) = model.fetchInitialData(null).blockingGet().apply {
         beneficiary!!.creditCardMap!!.value = ""
@@ -39,6 +49,15 @@ class CreditCardPaymentJobTest {
     @Test
     fun paysOntoTheClientsCard() {
         assertEquals("CREATED", model.orderPayment(false, form("CC-1")).blockingGet().status!!.infos!!.single().code)
+    }
+
+    @Test
+    fun paysTheCardsInvoice() {
+        val invoice = invoiceModel.fetchInvoiceSchema("CC-1").blockingGet()
+        val form = form("CC-1").apply { paymentDetails!!.amount!!.value = invoice.paymentDetails!!.amount!!.value }
+
+        model.orderPayment(false, form).blockingGet()
+        assertEquals(BigDecimal.ZERO.setScale(2), BigDecimal(invoiceModel.fetchInvoiceSchema("CC-1").blockingGet().paymentDetails!!.amount!!.value))
     }
 
     @Test
