@@ -1,16 +1,8 @@
 package com.welmevan.swidKXJ.mobilebanking.payments
 
 import android.app.Application
-import com.welmevan.swidKXJ.mobilebanking.payments.accounttransfer.data.api.PaymentsAccountTransferApi
-import com.welmevan.swidKXJ.mobilebanking.payments.accounttransfer.data.api.PaymentsAccountTransferRestServices
-import com.welmevan.swidKXJ.mobilebanking.payments.accounttransfer.presentation.AccountTransferModel
-import com.welmevan.swidKXJ.mobilebanking.payments.accounttransfer.presentation.AccountTransferTransformer
-import com.welmevan.swidKXJ.mobilebanking.payments.accounttransfer.presentation.viewDto.AccountTransferViewDto
-import com.welmevan.swidKXJ.mobilebanking.payments.shared.data.api.PaymentsApi
-import com.welmevan.swidKXJ.mobilebanking.payments.shared.data.api.PaymentsRestServices
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.service.responsehandling.ConfirmationRequired
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.service.responsehandling.ResponseHandlingService
-import com.welmevan.swidKXJ.mobilebanking.testing.TestBank
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,20 +16,12 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class PaymentConfirmationJobTest {
 
-    private val retrofit = TestBank.logIn()
-    private val model = AccountTransferModel(PaymentsAccountTransferRestServices(TestBank.api<PaymentsAccountTransferApi>(retrofit)),
-        AccountTransferTransformer())
-    private val payments = PaymentsRestServices(TestBank.api<PaymentsApi>(retrofit))
+    private val model = PaymentsTestSetup.accountTransferModel()
 
-    private fun transfer(amount: String): AccountTransferViewDto = model.fetchInitialData(null).blockingGet().apply {
-        debitAccountMap!!.value = "ACC-2"
-        creditAccountMap!!.value = "ACC-1"
-        paymentDetails!!.amount!!.value = amount
-        paymentDetails!!.currencyCode?.value = "CHF"
-    }
+    private fun transfer(amount: String) = PaymentsTestSetup.transferForm(model, "ACC-2", "ACC-1", amount)
 
     private fun ordersOf(amount: String) =
-        payments.getOrders(null, null, null, amount, amount, null).blockingGet().embedded!!.orders
+        PaymentsTestSetup.paymentsRestServices().getOrders(null, null, null, amount, amount, null).blockingGet().embedded!!.orders
 
     @Test
     fun placesTheOrderOnceConfirmed() {
