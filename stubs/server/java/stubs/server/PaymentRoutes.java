@@ -602,6 +602,7 @@ final class PaymentRoutes {
         detailProperties.set("amount", field("Amount", details.path("amount").asText(""), 15).put("required", true));
         ObjectNode currency = field("Currency", details.path("currencyCode").asText(""), 3);
         ArrayNode currencies = currency.putArray("enum");
+        ArrayNode currencyObjects = currency.putArray("enumObjects");
         for (JsonNode account : list(client, "accounts")) {
             String code = account.path("currencyCode").asText();
             boolean seen = false;
@@ -610,6 +611,7 @@ final class PaymentRoutes {
             }
             if (!seen) {
                 currencies.add(code);
+                currencyObjects.addObject().put("currencyCode", code).put("description", code);
             }
         }
         detailProperties.set("currencyCode", currency);

@@ -1,16 +1,21 @@
 package com.welmevan.swidKXJ.mobilebanking.payments
 
 import android.app.Application
+import com.welmevan.app.mobilebanking.payments.domestic.presentation.beneficiarysigning.DomesticBeneficiarySigningModel
 import com.welmevan.swidKXJ.mobilebanking.payments.domestic.data.api.PaymentsDomesticApi
+import com.welmevan.swidKXJ.mobilebanking.payments.domestic.data.api.PaymentsDomesticRestServices
 import com.welmevan.swidKXJ.mobilebanking.payments.domestic.data.remotemodel.cgv.domesticorders.Beneficiary
 import com.welmevan.swidKXJ.mobilebanking.payments.domestic.data.remotemodel.cgv.domesticorders.DomesticOrdersRequest
 import com.welmevan.swidKXJ.mobilebanking.payments.domestic.data.remotemodel.cgv.domesticorders.Payee
 import com.welmevan.swidKXJ.mobilebanking.payments.domestic.data.remotemodel.cgv.domesticorders.PaymentDetails
-import com.welmevan.swidKXJ.mobilebanking.payments.domestic.data.remotemodel.cgv.domesticorders.beneficiary.confirmation.BeneficiarySigningRequest
-import com.welmevan.swidKXJ.mobilebanking.payments.shared.data.api.PaymentsApi
-import com.welmevan.swidKXJ.mobilebanking.payments.shared.data.remotemodel.cgv.paymentorders.beneficiary.confirmation.ConfirmationRequest
+import com.welmevan.swidKXJ.mobilebanking.payments.domestic.presentation.DomesticPaymentModel
+import com.welmevan.swidKXJ.mobilebanking.payments.domestic.presentation.DomesticPaymentTransformer
+import com.welmevan.swidKXJ.mobilebanking.payments.shared.beneficiarysigning.BeneficiarySigningViewDto
+import com.welmevan.swidKXJ.mobilebanking.payments.shared.country.CountryModel
+import com.welmevan.swidKXJ.mobilebanking.payments.shared.data.remotemodel.cgv.paymentorders.beneficiary.signature.SignatureResponse
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.service.responsehandling.ConfirmationRequired
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.service.responsehandling.ResponseHandlingService
+import com.welmevan.swidKXJ.mobilebanking.shared.util.JacksonUtil
 import com.welmevan.swidKXJ.mobilebanking.testing.TestBank
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -23,58 +28,59 @@ import org.robolectric.annotation.Config
 
 // Job: sign a new payee. A domestic order to a payee the client has not signed hands out the save link; the
 // saved payee's warning links the signing, whose mask the access card turns into the code that signs the payee.
-// (The beneficiary signing models take PaymentsDomesticRestServices, which HM.mZ makes and the tests can't:
-// the links go through the program's API interface, DTOs and ResponseHandlingService instead.)
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BeneficiarySigningJobTest {
 
-    private val retrofit = TestBank.logIn()
-    private val api = TestBank.api<PaymentsDomesticApi>(retrofit)
-    private val payments = TestBank.api<PaymentsApi>(retrofit)
+    private val services = PaymentsTestServices.of<PaymentsDomesticRestServices, PaymentsDomesticApi>(PaymentsTestSetup.retrofit)
+    private val paymentModel = DomesticPaymentModel(services, CountryModel(PaymentsTestSetup.paymentsRestServices()),
+        DomesticPaymentTransformer())
+    private val signingModel = DomesticBeneficiarySigningModel(services)
+    private val payments = PaymentsTestSetup.paymentsRestServices()
 
     private fun order(iban: String) = DomesticOrdersRequest(paymentDetails = PaymentDetails("CHF", "Rent", "25.00"),
         debitAccountId = "ACC-1", beneficiary = Beneficiary(null, Payee("Anna Muster", iban)))
 
+    private fun saveLinkOf(request: DomesticOrdersRequest) = services.postDomesticOrders(null, null, null, null, request).blockingGet().links!!.save
+
     /** Places the order, saves its payee and asks for the signing at the link the save answer gives. */
-    private fun startSigning(request: DomesticOrdersRequest) = run {
-        val save = api.postDomesticOrders(null, null, null, null, request).blockingGet().links!!.save!!.href
-        val saved = api.beneficiarySaveLink(save, request).blockingGet()
+    private fun startSigning(request: DomesticOrdersRequest): SignatureResponse {
+        val saved = signingModel.saveLink(saveLinkOf(request)!!.href!!, JacksonUtil.toJson(request)).blockingGet()
         val signature = ResponseHandlingService().handleResponseStatus(saved.status) as ConfirmationRequired
-        api.beneficiarySignatureLink(signature.url, request).blockingGet()
+        return paymentModel.signatureLink(signature.url!!, request).blockingGet()
     }
+
+    private fun signedAt(signing: SignatureResponse) =
+        payments.getBeneficiaryCheckStatus(signing.links.self!!.href!!).blockingGet().status?.warnings.isNullOrEmpty()
+
+    private fun submit(request: DomesticOrdersRequest, signing: SignatureResponse, code: String) = signingModel.submitLink(
+        signing.links.post!!.href!!, JacksonUtil.toJson(request), code, BeneficiarySigningViewDto().apply { mask = signing.mask })
 
     @Test
     fun signsTheNewPayee() {
         val request = order("CH3231999000000667788")
         val signing = startSigning(request)
-        val status = signing.links.self!!.href!!
-        assertFalse(payments.getBeneficiaryCheckStatus(status).blockingGet().status?.warnings.isNullOrEmpty())
+        assertFalse(signedAt(signing))
 
-        api.beneficiaryConfirmationLink(signing.links.post!!.href, BeneficiarySigningRequest(request,
-            ConfirmationRequest(signing.mask, response = TestBank.ACCESS_CARD_CODE))).blockingGet()
-        assertTrue(payments.getBeneficiaryCheckStatus(status).blockingGet().status?.warnings.isNullOrEmpty())
-        assertNull(api.postDomesticOrders(null, null, null, null, request).blockingGet().links!!.save)
+        submit(request, signing, TestBank.ACCESS_CARD_CODE).blockingGet()
+        assertTrue(signedAt(signing))
+        assertNull(saveLinkOf(request))
     }
 
     @Test
     fun refusesAWrongCode() {
         val request = order("CH5604835012345678009")
         val signing = startSigning(request)
-        assertTrue(runCatching {
-            api.beneficiaryConfirmationLink(signing.links.post!!.href, BeneficiarySigningRequest(request,
-                ConfirmationRequest(signing.mask, response = "11111111"))).blockingGet()
-        }.isFailure)
-        assertFalse(payments.getBeneficiaryCheckStatus(signing.links.self!!.href!!).blockingGet().status?.warnings.isNullOrEmpty())
-        assertNotNull(api.postDomesticOrders(null, null, null, null, request).blockingGet().links!!.save)
+        assertTrue(runCatching { submit(request, signing, "11111111").blockingGet() }.isFailure)
+        assertFalse(signedAt(signing))
+        assertNotNull(saveLinkOf(request))
     }
 
     @Test
     fun signsWithTheAccessAppsConfirmation() {
         val request = order("CH9131999000000445566")
         val signing = startSigning(request)
-        api.beneficiaryConfirmationLink(signing.links.post!!.href, BeneficiarySigningRequest(request,
-            ConfirmationRequest(beneficiaryConfirmationId = signing.beneficiaryConfirmationId))).blockingGet()
-        assertTrue(payments.getBeneficiaryCheckStatus(signing.links.self!!.href!!).blockingGet().status?.warnings.isNullOrEmpty())
+        paymentModel.bgbConfirmationLink(signing.links.post!!.href!!, request, signing.beneficiaryConfirmationId).blockingGet()
+        assertTrue(signedAt(signing))
     }
 }
