@@ -611,7 +611,7 @@ final class PaymentRoutes {
             }
             if (!seen) {
                 currencies.add(code);
-                currencyObjects.addObject().put("currencyCode", code).put("description", code);
+                currencyObjects.add(obj().put("currencyCode", code).put("description", code));
             }
         }
         detailProperties.set("currencyCode", currency);
