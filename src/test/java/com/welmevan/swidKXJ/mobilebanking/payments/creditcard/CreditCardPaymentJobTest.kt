@@ -1,6 +1,7 @@
 package com.welmevan.swidKXJ.mobilebanking.payments.creditcard
 
 import android.app.Application
+import com.welmevan.swidKXJ.mobilebanking.payments.PaymentsTestServices
 import com.welmevan.swidKXJ.mobilebanking.payments.creditcard.data.api.PaymentsCreditCardApi
 import com.welmevan.swidKXJ.mobilebanking.payments.creditcard.data.api.PaymentsCreditCardRestServices
 import com.welmevan.swidKXJ.mobilebanking.payments.creditcard.presentation.CreditCardPaymentModel
@@ -9,12 +10,11 @@ import com.welmevan.swidKXJ.mobilebanking.payments.creditcardinvoice.data.api.Pa
 import com.welmevan.swidKXJ.mobilebanking.payments.creditcardinvoice.data.api.PaymentsCreditCardInvoiceRestServices
 import com.welmevan.swidKXJ.mobilebanking.payments.creditcardinvoice.presentation.CreditCardInvoicePaymentModel
 import com.welmevan.swidKXJ.mobilebanking.payments.creditcardinvoice.presentation.CreditCardInvoicePaymentTransformer
-import java.math.BigDecimal
-import com.welmevan.swidKXJ.mobilebanking.payments.restServicesOn
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.country.CountryModel
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.data.api.PaymentsApi
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.data.api.PaymentsRestServices
 import com.welmevan.swidKXJ.mobilebanking.testing.TestBank
+import java.math.BigDecimal
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,11 +31,11 @@ class CreditCardPaymentJobTest {
 
     private val retrofit = TestBank.logIn()
     private val model = CreditCardPaymentModel(
-        restServicesOn<PaymentsCreditCardRestServices>(TestBank.api<PaymentsCreditCardApi>(retrofit)),
+        PaymentsTestServices.of<PaymentsCreditCardRestServices, PaymentsCreditCardApi>(retrofit),
         CountryModel(PaymentsRestServices(TestBank.api<PaymentsApi>(retrofit))), CreditCardPaymentTransformer())
 
     private val invoiceModel = CreditCardInvoicePaymentModel(
-        restServicesOn<PaymentsCreditCardInvoiceRestServices>(TestBank.api<PaymentsCreditCardInvoiceApi>(retrofit)),
+        PaymentsTestServices.of<PaymentsCreditCardInvoiceRestServices, PaymentsCreditCardInvoiceApi>(retrofit),
         CreditCardInvoicePaymentTransformer())
 
     private fun form(cardId: String) = model.fetchInitialData(null).blockingGet().apply {

@@ -1,12 +1,12 @@
 package com.welmevan.swidKXJ.mobilebanking.payments.domestic
 
 import android.app.Application
+import com.welmevan.swidKXJ.mobilebanking.payments.PaymentsTestServices
 import com.welmevan.swidKXJ.mobilebanking.payments.domestic.data.api.PaymentsDomesticApi
 import com.welmevan.swidKXJ.mobilebanking.payments.domestic.data.api.PaymentsDomesticRestServices
 import com.welmevan.swidKXJ.mobilebanking.payments.domestic.presentation.DomesticPaymentModel
 import com.welmevan.swidKXJ.mobilebanking.payments.domestic.presentation.DomesticPaymentTransformer
 import com.welmevan.swidKXJ.mobilebanking.payments.domestic.presentation.viewdto.DomesticPaymentViewDto
-import com.welmevan.swidKXJ.mobilebanking.payments.restServicesOn
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.country.CountryModel
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.data.api.PaymentsApi
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.data.api.PaymentsRestServices
@@ -26,7 +26,7 @@ class DomesticPaymentJobTest {
 
     private val retrofit = TestBank.logIn()
     private val model = DomesticPaymentModel(
-        restServicesOn<PaymentsDomesticRestServices>(TestBank.api<PaymentsDomesticApi>(retrofit)),
+        PaymentsTestServices.of<PaymentsDomesticRestServices, PaymentsDomesticApi>(retrofit),
         CountryModel(PaymentsRestServices(TestBank.api<PaymentsApi>(retrofit))), DomesticPaymentTransformer())
 
     private fun form(iban: String): DomesticPaymentViewDto = model.fetchInitialData(null).blockingGet().apply {

@@ -1,6 +1,7 @@
 package com.welmevan.swidKXJ.mobilebanking.payments.international
 
 import android.app.Application
+import com.welmevan.swidKXJ.mobilebanking.payments.PaymentsTestServices
 import com.welmevan.swidKXJ.mobilebanking.payments.international.data.api.PaymentsInternationalApi
 import com.welmevan.swidKXJ.mobilebanking.payments.international.data.api.PaymentsInternationalRestServices
 import com.welmevan.swidKXJ.mobilebanking.payments.international.presentation.InternationalPaymentModel
@@ -8,7 +9,6 @@ import com.welmevan.swidKXJ.mobilebanking.payments.international.presentation.In
 import com.welmevan.swidKXJ.mobilebanking.payments.international.presentation.beneficiary.BeneficiaryCheckModel
 import com.welmevan.swidKXJ.mobilebanking.payments.international.presentation.beneficiary.BeneficiaryCheckTransformer
 import com.welmevan.swidKXJ.mobilebanking.payments.international.presentation.viewdto.InternationalPaymentViewDto
-import com.welmevan.swidKXJ.mobilebanking.payments.restServicesOn
 import com.welmevan.swidKXJ.mobilebanking.testing.TestBank
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,8 +24,8 @@ import retrofit2.adapter.rxjava2.HttpException
 @Config(application = Application::class)
 class InternationalPaymentJobTest {
 
-    private val services = restServicesOn<PaymentsInternationalRestServices>(
-        TestBank.api<PaymentsInternationalApi>(TestBank.logIn()))
+    private val services =
+        PaymentsTestServices.of<PaymentsInternationalRestServices, PaymentsInternationalApi>(TestBank.logIn())
     private val model = InternationalPaymentModel(services, InternationalPaymentTransformer())
     private val checkModel = BeneficiaryCheckModel(services, BeneficiaryCheckTransformer())
 
