@@ -109,13 +109,14 @@ class DiaFinancialInterestsViewModel(
 
     private fun updateItems() {
         val chosen = categories.flatMap { nodesOf(it) }.filter { it.isSelected }
+        val expanded = listItemViewModels.filterIsInstance<MultiLevelInterestCategoryItemViewModel>().filter { it.isExpanded }.mapNotNull { it.id }
         val selection = listOfNotNull(OneLevelCancelableInterestCategoryItemViewModel().takeIf { chosen.isNotEmpty() }?.apply {
             categoryFinancialInterests = chosen.map { chip(it).apply { categoryFinancialInterests = null } }
             selectDeselectAllClickListener = this@DiaFinancialInterestsViewModel
         })
         listItemViewModels = selection + categories.map { category ->
             val item = if (category.categoryViewType == FinancialInterestCategoryViewType.MULTI_LEVEL) {
-                MultiLevelInterestCategoryItemViewModel()
+                MultiLevelInterestCategoryItemViewModel().apply { isExpanded = category.id in expanded }
             } else {
                 OneLevelInterestCategoryItemViewModel()
             }
