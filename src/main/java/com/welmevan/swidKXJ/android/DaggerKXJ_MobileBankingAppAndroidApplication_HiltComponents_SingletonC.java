@@ -2791,7 +2791,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
 
   }
 
-  @Override
   public CheckFeatureToggle checkFeatureToggle() {
 
     return (CheckFeatureToggle) resolveBinding(228740);
@@ -2837,7 +2836,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
 
   }
 
-  @Override
   public OrientationInitializer orientationInitializer() {
 
     return (OrientationInitializer) resolveBinding(141590);
@@ -2872,7 +2870,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
 
   }
 
-  @Override
   public ProfileIdTask profileIdTask() {
 
     return (ProfileIdTask) resolveBinding(125847);
@@ -2893,7 +2890,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
 
   }
 
-  @Override
   public HM retrofit() {
 
     return (HM) resolveBinding(216227);
@@ -3109,7 +3105,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
 
     }
 
-    @Override
     public Object dispatch(final int id, final Object... args) {
       return resolveServiceBuilder(id, args);
     }
@@ -3395,7 +3390,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
 
     }
 
-    @Override
     public Object dispatch(final int id, final Object... args) {
       return resolveRetained(id, args);
     }
@@ -8124,6 +8118,22 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         return mostReadArticlesListViewModel();
       }
 
+      private FullArticleViewModel fullArticleViewModel() {
+        return (FullArticleViewModel) dispatch(159570);
+      }
+
+      private FxRateViewModel fxRateViewModel() {
+        return (FxRateViewModel) dispatch(217860);
+      }
+
+      private FiscaPaymentModel fiscaPaymentModel() {
+        return (FiscaPaymentModel) dispatch(302645);
+      }
+
+      private FiscaPaymentViewModel fiscaPaymentViewModel() {
+        return (FiscaPaymentViewModel) dispatch(387430);
+      }
+
       private Object binding168() {
         return fullArticleViewModel();
       }
@@ -10477,7 +10487,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                     case 245:
                         return new EBillModel(paymentsEBillRestServices2(), eBillTransformer(), new EBillPaymentTransformer(), new EBillInvoiceTransformer()); // eBillModel()
                     case 247:
-                        return new EBillPaymentModel(paymentsEBillRestServices2(), new EBillPaymentTransformer()); // eBillPaymentModel()
+                        return new EBillPaymentModel(paymentsEBillRestServices(), new EBillPaymentTransformer()); // eBillPaymentModel()
                     case 250:
                         return new EBillPaymentViewModel(eBillPaymentModel(), new com.welmevan.swidKXJ.mobilebanking.payments.ebillpay.presentation.accounttiles.EBillAccountTileToPayeeViewModel(), new com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.accounttiles.AccountTileViewModel(), singletonC.eBillViewModelDependency(), new com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.details.PaymentDetailsViewModel(), new com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.amount.AmountViewModel(), new com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.execution.ExecutionViewModel()); // eBillPaymentViewModel()
                     case 256:
@@ -10587,7 +10597,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                     case 492:
                         return new PaymentsDomesticRestServices(singletonC.publicEndpointRetrofit()); // paymentsDomesticRestServices()
                     case 493:
-                        return new PaymentsEBillRestServices(singletonC.publicEndpointRetrofit()); // paymentsEBillRestServices()
+                        return new com.welmevan.swidKXJ.mobilebanking.payments.ebillpay.data.api.PaymentsEBillRestServices(singletonC.publicEndpointRetrofit()); // paymentsEBillRestServices()
                     case 494:
                         return new PaymentsEBillRestServices(singletonC.publicEndpointRetrofit()); // paymentsEBillRestServices2()
                     case 496:
@@ -11397,6 +11407,14 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         return new PaymentsOrangeRestServices(singletonC.publicEndpointRetrofit()); // paymentsOrangeRestServices()
                     case 511:
                         return new PaymentsWizardModel(paymentsRestServices(), wizardBeneficiariesTransformer()); // paymentsWizardModel()
+                    case 600:
+                        return new FullArticleViewModel(new com.welmevan.swidKXJ.mobilebanking.dia.presentation.postlogin.fullarticle.FullArticleFieldsViewModel(), new com.welmevan.swidKXJ.mobilebanking.dia.presentation.postlogin.fullarticle.FullArticleModel(singletonC.diaRepository(), investmentViewItemViewDtoTransformer()), entitlementCheckUtil()); // fullArticleViewModel()
+                    case 601:
+                        return new FxRateViewModel(paymentModel(), singletonC.eBillViewModelDependency(), new com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.fx.FxRateTransformer()); // fxRateViewModel()
+                    case 602:
+                        return new FiscaPaymentModel(paymentsFiscaRestServices(), new com.welmevan.swidKXJ.mobilebanking.payments.fisca.presentation.FiscaPaymentTransformer()); // fiscaPaymentModel()
+                    case 603:
+                        return new FiscaPaymentViewModel(fiscaPaymentModel(), new com.welmevan.app.mobilebanking.payments.fisca.presentation.accounttiles.FiscaAccountTilesViewModel(), new com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.accounttiles.AccountTileViewModel(), new com.welmevan.swidKXJ.mobilebanking.payments.fisca.presentation.pensionfund.PensionFundAmountViewModel(), singletonC.eBillViewModelDependency(), new com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.details.PaymentDetailsViewModel(), new com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.amount.AmountViewModel(), new com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.execution.ExecutionViewModel()); // fiscaPaymentViewModel()
                     default:
                         return null;
                 }
@@ -20669,11 +20687,11 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
        */
       public abstract static class CreditcardBeneficiaryFragmentSubcomponentFactory implements FragmentsActivityModule_BindCreditcardBeneficiaryFragment$ubsmobile_app_android_release.BeneficiaryFragmentSubcomponent.Factory {
 
-        public final DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_SingletonC singletonC;
+        public DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_SingletonC singletonC;
 
-        public final ActivityRetainedCImpl activityRetainedCImpl;
+        public ActivityRetainedCImpl activityRetainedCImpl;
 
-        public final ActivityCImpl activityCImpl;
+        public ActivityCImpl activityCImpl;
       }
 
       public static final class FAM_BCBF$____BeneficiaryFragmentSubcomponentFactory implements FragmentsActivityModule_BindCreditcardBeneficiaryFragment$ubsmobile_app_android_release.BeneficiaryFragmentSubcomponent.Factory {
@@ -24201,7 +24219,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           return dispatchOverviewFactory(op, args);
         }
 
-        @Override
         public FragmentsActivityModule_BindOverviewFragment.LLOverviewFragmentSubcomponent create(
             LLOverviewFragment fragment) {
           // The cast accepts null, so this returns null whenever the literal reaches the default
@@ -24270,7 +24287,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           return dispatchOverviewInjector(op, args);
         }
 
-        @Override
         public void inject(LLOverviewFragment fragment) {
           // The dispatch result is ignored, so only the members written into fragment have any
           // effect.
@@ -24323,7 +24339,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           return dispatchTutorialFactory(op, args);
         }
 
-        @Override
         public FragmentsActivityModule_BindLLTutorialFragment.LLTutorialFragmentSubcomponent create(
             LLTutorialFragment fragment) {
           return (FragmentsActivityModule_BindLLTutorialFragment.LLTutorialFragmentSubcomponent) dispatchTutorialFactory(376230, fragment);
@@ -24384,7 +24399,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           return dispatchTutorialInjector(op, args);
         }
 
-        @Override
         public void inject(LLTutorialFragment fragment) {
           dispatchTutorialInjector(476911, fragment);
         }
@@ -24430,7 +24444,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           return dispatchWelcomeFactory(op, args);
         }
 
-        @Override
         public FragmentsActivityModule_BindIntroViewFragment.LLWelcomeFragmentSubcomponent create(
             LLWelcomeFragment fragment) {
           return (FragmentsActivityModule_BindIntroViewFragment.LLWelcomeFragmentSubcomponent) dispatchWelcomeFactory(339137, fragment);
@@ -24489,7 +24502,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           return dispatchWelcomeInjector(op, args);
         }
 
-        @Override
         public void inject(LLWelcomeFragment fragment) {
           dispatchWelcomeInjector(349735, fragment);
         }
@@ -24536,7 +24548,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           return dispatchBusinessRelationshipFactory(op, args);
         }
 
-        @Override
         public FragmentsActivityModule_BindLLBusinessRelationshipFragment.LLBusinessRelationshipFragmentSubcomponent create(
             LLBusinessRelationshipFragment fragment) {
           return (FragmentsActivityModule_BindLLBusinessRelationshipFragment.LLBusinessRelationshipFragmentSubcomponent) dispatchBusinessRelationshipFactory(190765, fragment);
@@ -24599,7 +24610,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           return dispatchBusinessRelationshipInjector(op, args);
         }
 
-        @Override
         public void inject(LLBusinessRelationshipFragment fragment) {
           dispatchBusinessRelationshipInjector(158971, fragment);
         }
@@ -24731,7 +24741,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           return dispatchGoldMoreInjector(op, args);
         }
 
-        @Override
         public void inject(GoldMoreFragment fragment) {
           // The dispatch result is discarded, so the fragment is filled only if this literal
           // reaches case 4 directly or through case 1.
@@ -27094,7 +27103,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           return routeSetupCreation(key, args);
         }
 
-        @Override
         public FragmentsActivityModule_BindDiaNotificationSetupFragment.DiaNotificationSetupFragmentSubcomponent create(DiaNotificationSetupFragment fragment) {
           // Casting a null result succeeds, so if the key does not reach a creating case the
           // caller receives null here, not an exception.
@@ -27172,7 +27180,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           return routeSetupInjection(key, args);
         }
 
-        @Override
         public void inject(DiaNotificationSetupFragment fragment) {
           // The router's return value is ignored. Injection happens only as a side effect, when
           // some pass reaches the field-assigning case.
@@ -27242,7 +27249,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           return routeSetupInfoCreation(key, args);
         }
 
-        @Override
         public FragmentsActivityModule_BindDiaNotificationSetupInfoFragment.DiaNotificationSetupInfoFragmentSubcomponent create(DiaNotificationSetupInfoFragment fragment) {
           return (FragmentsActivityModule_BindDiaNotificationSetupInfoFragment.DiaNotificationSetupInfoFragmentSubcomponent) routeSetupInfoCreation(52991, fragment);
         }
@@ -27307,7 +27313,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           return routeSetupInfoInjection(key, args);
         }
 
-        @Override
         public void inject(DiaNotificationSetupInfoFragment fragment) {
           routeSetupInfoInjection(42393, fragment);
         }
@@ -27371,7 +27376,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           return routeTutorialViewsCreation(key, args);
         }
 
-        @Override
         public FragmentsActivityModule_BindDiaTutorialViewsFragment.DiaTutorialViewsFragmentSubcomponent create(DiaTutorialViewsFragment fragment) {
           return (FragmentsActivityModule_BindDiaTutorialViewsFragment.DiaTutorialViewsFragmentSubcomponent) routeTutorialViewsCreation(15898, fragment);
         }
@@ -27435,7 +27439,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           return routeTutorialViewsInjection(key, args);
         }
 
-        @Override
         public void inject(DiaTutorialViewsFragment fragment) {
           routeTutorialViewsInjection(37094, fragment);
         }
@@ -27500,7 +27503,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           return routeInterestsCreation(key, args);
         }
 
-        @Override
         public FragmentsActivityModule_BindDiaFinancialInterestsFragment.DiaFinancialInterestsFragmentSubcomponent create(DiaFinancialInterestsFragment fragment) {
           return (FragmentsActivityModule_BindDiaFinancialInterestsFragment.DiaFinancialInterestsFragmentSubcomponent) routeInterestsCreation(158971, fragment);
         }
@@ -27565,7 +27567,6 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           return routeInterestsInjection(key, args);
         }
 
-        @Override
         public void inject(DiaFinancialInterestsFragment fragment) {
           routeInterestsInjection(482210, fragment);
         }
