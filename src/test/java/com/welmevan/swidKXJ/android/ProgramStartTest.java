@@ -22,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import com.welmevan.swidKXJ.mobilebanking.shared.login.nocontract.LoginNoContractFragment;
+import com.welmevan.swidKXJ.mobilebanking.shared.login.publiccontent.PublicContentFragment;
 import com.welmevan.swidKXJ.mobilebanking.testing.TestBank;
 
 // The program's start (issue 21): Android builds the Application that the manifest names, the launcher activity
@@ -48,8 +50,11 @@ public class ProgramStartTest {
             assertEquals(R.id.login, host.getNavController().getCurrentDestination().getId());
             Fragment login = host.getChildFragmentManager().getPrimaryNavigationFragment();
             assertNotNull(login.requireView().findViewById(R.id.content_fragment));
-            assertNotNull(login.getChildFragmentManager().findFragmentById(R.id.content_fragment));
-            assertNotNull(login.getChildFragmentManager().findFragmentById(R.id.login_component_fragment));
+            // a first start: the public content beside the login without a contract number
+            assertTrue(login.getChildFragmentManager().findFragmentById(R.id.content_fragment) instanceof PublicContentFragment);
+            Fragment loginComponent = login.getChildFragmentManager().findFragmentById(R.id.login_component_fragment);
+            assertTrue(loginComponent instanceof LoginNoContractFragment);
+            assertNotNull(loginComponent.getView());
         }
     }
 }
