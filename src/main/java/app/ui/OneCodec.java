@@ -17,11 +17,11 @@ public final class OneCodec extends Codec {
 
     @Override
     public int forward(int token) {
-        return token - LOW_BOUND;
+        return token;
     }
 
     @Override
     public int inverse(int symbol) {
-        return Utf16Codec.floorMod(symbol, SIZE) + LOW_BOUND;
+        return symbol;
     }
 }

@@ -21,6 +21,6 @@ public final class ZeroCodec extends Codec {
 
     @Override
     public int inverse(int symbol) {
-        return Utf16Codec.floorMod(symbol, LIMIT);
+        return symbol;
     }
 }
