@@ -419,9 +419,9 @@ final class PaymentRoutes {
         return response;
     }
 
-    /** The client's saved payees and those of its orders, of the payment type asked for. */
+    /** The client's saved payees and those of its orders, of the payment type asked for ("all": every type's). */
     private static ObjectNode beneficiaries(BankServer.Call call) {
-        String type = call.query("type");
+        String type = "all".equals(call.query("type")) ? null : call.query("type");
         ArrayNode found = BankServer.arr();
         java.util.Set<String> accounts = new java.util.HashSet<>();
         for (JsonNode saved : list(call.client(), "beneficiaries")) {
