@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class BeneficiarySigningJobTest {
 
-    private val services = PaymentsTestServices.of<PaymentsDomesticRestServices, PaymentsDomesticApi>(PaymentsTestSetup.retrofit)
+    private val services = PaymentsDomesticRestServices(TestBank.api<PaymentsDomesticApi>(PaymentsTestSetup.retrofit))
     private val paymentModel = DomesticPaymentModel(services, CountryModel(PaymentsTestSetup.paymentsRestServices()),
         DomesticPaymentTransformer())
     private val signingModel = DomesticBeneficiarySigningModel(services)

@@ -1,7 +1,6 @@
 package com.welmevan.swidKXJ.mobilebanking.payments.creditcard
 
 import android.app.Application
-import com.welmevan.swidKXJ.mobilebanking.payments.PaymentsTestServices
 import com.welmevan.swidKXJ.mobilebanking.payments.creditcard.data.api.PaymentsCreditCardApi
 import com.welmevan.swidKXJ.mobilebanking.payments.creditcard.data.api.PaymentsCreditCardRestServices
 import com.welmevan.swidKXJ.mobilebanking.payments.creditcard.presentation.CreditCardPaymentModel
@@ -31,11 +30,11 @@ class CreditCardPaymentJobTest {
 
     private val retrofit = TestBank.logIn()
     private val model = CreditCardPaymentModel(
-        PaymentsTestServices.of<PaymentsCreditCardRestServices, PaymentsCreditCardApi>(retrofit),
+        PaymentsCreditCardRestServices(TestBank.api<PaymentsCreditCardApi>(retrofit)),
         CountryModel(PaymentsRestServices(TestBank.api<PaymentsApi>(retrofit))), CreditCardPaymentTransformer())
 
     private val invoiceModel = CreditCardInvoicePaymentModel(
-        PaymentsTestServices.of<PaymentsCreditCardInvoiceRestServices, PaymentsCreditCardInvoiceApi>(retrofit),
+        PaymentsCreditCardInvoiceRestServices(TestBank.api<PaymentsCreditCardInvoiceApi>(retrofit)),
         CreditCardInvoicePaymentTransformer())
 
     private fun form(cardId: String) = model.fetchInitialData(null).blockingGet().apply {

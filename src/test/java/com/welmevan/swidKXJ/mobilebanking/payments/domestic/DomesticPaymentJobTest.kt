@@ -1,7 +1,6 @@
 package com.welmevan.swidKXJ.mobilebanking.payments.domestic
 
 import android.app.Application
-import com.welmevan.swidKXJ.mobilebanking.payments.PaymentsTestServices
 import com.welmevan.swidKXJ.mobilebanking.payments.PaymentsTestSetup
 import com.welmevan.swidKXJ.mobilebanking.payments.domestic.data.api.PaymentsDomesticApi
 import com.welmevan.swidKXJ.mobilebanking.payments.domestic.data.api.PaymentsDomesticRestServices
@@ -11,6 +10,7 @@ import com.welmevan.swidKXJ.mobilebanking.payments.domestic.presentation.viewdto
 import com.welmevan.swidKXJ.mobilebanking.payments.overview.presentation.PaymentsBaseOverviewViewModel
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.country.CountryModel
 import com.welmevan.swidKXJ.mobilebanking.shared.util.AmountFormatter
+import com.welmevan.swidKXJ.mobilebanking.testing.TestBank
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,7 +27,7 @@ import retrofit2.adapter.rxjava2.HttpException
 class DomesticPaymentJobTest {
 
     private val model = DomesticPaymentModel(
-        PaymentsTestServices.of<PaymentsDomesticRestServices, PaymentsDomesticApi>(PaymentsTestSetup.retrofit),
+        PaymentsDomesticRestServices(TestBank.api<PaymentsDomesticApi>(PaymentsTestSetup.retrofit)),
         CountryModel(PaymentsTestSetup.paymentsRestServices()), DomesticPaymentTransformer())
 
     private fun form(iban: String, amount: String): DomesticPaymentViewDto = model.fetchInitialData(null).blockingGet().apply {

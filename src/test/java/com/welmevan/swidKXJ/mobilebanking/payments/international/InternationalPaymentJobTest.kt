@@ -1,7 +1,6 @@
 package com.welmevan.swidKXJ.mobilebanking.payments.international
 
 import android.app.Application
-import com.welmevan.swidKXJ.mobilebanking.payments.PaymentsTestServices
 import com.welmevan.swidKXJ.mobilebanking.payments.international.data.api.PaymentsInternationalApi
 import com.welmevan.swidKXJ.mobilebanking.payments.international.data.api.PaymentsInternationalRestServices
 import com.welmevan.swidKXJ.mobilebanking.payments.international.presentation.InternationalPaymentModel
@@ -25,7 +24,7 @@ import retrofit2.adapter.rxjava2.HttpException
 class InternationalPaymentJobTest {
 
     private val services =
-        PaymentsTestServices.of<PaymentsInternationalRestServices, PaymentsInternationalApi>(TestBank.logIn())
+        PaymentsInternationalRestServices(TestBank.api<PaymentsInternationalApi>(TestBank.logIn()))
     private val model = InternationalPaymentModel(services, InternationalPaymentTransformer())
     private val checkModel = BeneficiaryCheckModel(services, BeneficiaryCheckTransformer())
 

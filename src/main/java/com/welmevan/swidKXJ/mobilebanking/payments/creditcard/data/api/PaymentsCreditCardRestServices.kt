@@ -105,4 +105,7 @@ interface PaymentsCreditCardApi {
 }
 
 /** The credit card payment endpoints, made by the app's Retrofit from [PaymentsCreditCardApi]. */
-class PaymentsCreditCardRestServices(retrofit: HM) : PaymentsCreditCardApi by retrofit.mZ(PaymentsCreditCardApi::class.java)
+class PaymentsCreditCardRestServices(api: PaymentsCreditCardApi) : PaymentsCreditCardApi by api {
+
+    constructor(retrofit: HM) : this(retrofit.mZ(PaymentsCreditCardApi::class.java))
+}

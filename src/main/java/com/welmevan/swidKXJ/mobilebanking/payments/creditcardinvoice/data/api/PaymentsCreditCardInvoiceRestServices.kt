@@ -16,5 +16,7 @@ interface PaymentsCreditCardInvoiceApi {
 }
 
 /** The credit card invoice endpoints, made by the app's Retrofit from [PaymentsCreditCardInvoiceApi]. */
-class PaymentsCreditCardInvoiceRestServices(retrofit: HM) :
-    PaymentsCreditCardInvoiceApi by retrofit.mZ(PaymentsCreditCardInvoiceApi::class.java)
+class PaymentsCreditCardInvoiceRestServices(api: PaymentsCreditCardInvoiceApi) : PaymentsCreditCardInvoiceApi by api {
+
+    constructor(retrofit: HM) : this(retrofit.mZ(PaymentsCreditCardInvoiceApi::class.java))
+}

@@ -3,4 +3,7 @@ package com.welmevan.swidKXJ.mobilebanking.payments.domestic.data.api
 import app.ui.HM
 
 /** The domestic payment endpoints, made by the app's Retrofit from [PaymentsDomesticApi]. */
-class PaymentsDomesticRestServices(retrofit: HM) : PaymentsDomesticApi by retrofit.mZ(PaymentsDomesticApi::class.java)
+class PaymentsDomesticRestServices(api: PaymentsDomesticApi) : PaymentsDomesticApi by api {
+
+    constructor(retrofit: HM) : this(retrofit.mZ(PaymentsDomesticApi::class.java))
+}

@@ -111,4 +111,7 @@ interface PaymentsInternationalApi {
 }
 
 /** The international payment endpoints, made by the app's Retrofit from [PaymentsInternationalApi]. */
-class PaymentsInternationalRestServices(retrofit: HM) : PaymentsInternationalApi by retrofit.mZ(PaymentsInternationalApi::class.java)
+class PaymentsInternationalRestServices(api: PaymentsInternationalApi) : PaymentsInternationalApi by api {
+
+    constructor(retrofit: HM) : this(retrofit.mZ(PaymentsInternationalApi::class.java))
+}
