@@ -8,7 +8,6 @@ import com.welmevan.swidKXJ.mobilebanking.payments.international.presentation.In
 import com.welmevan.swidKXJ.mobilebanking.payments.international.presentation.beneficiary.BeneficiaryCheckModel
 import com.welmevan.swidKXJ.mobilebanking.payments.international.presentation.beneficiary.BeneficiaryCheckTransformer
 import com.welmevan.swidKXJ.mobilebanking.payments.international.presentation.viewdto.InternationalPaymentViewDto
-import com.welmevan.swidKXJ.mobilebanking.payments.restServicesOn
 import com.welmevan.swidKXJ.mobilebanking.testing.TestBank
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,8 +23,8 @@ import retrofit2.adapter.rxjava2.HttpException
 @Config(application = Application::class)
 class InternationalPaymentJobTest {
 
-    private val services = restServicesOn<PaymentsInternationalRestServices>(
-        TestBank.api<PaymentsInternationalApi>(TestBank.logIn()))
+    private val services =
+        PaymentsInternationalRestServices(TestBank.api<PaymentsInternationalApi>(TestBank.logIn()))
     private val model = InternationalPaymentModel(services, InternationalPaymentTransformer())
     private val checkModel = BeneficiaryCheckModel(services, BeneficiaryCheckTransformer())
 
@@ -47,6 +46,20 @@ class InternationalPaymentJobTest {
         val checked = checkModel.checkBeneficiaryData(form.beneficiary!!, true).blockingGet()
         assertEquals("DE89370400440532013000", checked.beneficiary!!.payee!!.iban!!.value)
         assertEquals("CREATED", model.orderPayment(false, form).blockingGet().status!!.infos!!.single().code)
+    }
+
+    @Test
+    fun changesAPlacedOrder() {
+        val form = form()
+        form.beneficiary!!.payee!!.iban!!.value = "DE89370400440532013000"
+        val orderId = model.orderPayment(false, form).blockingGet().links!!.self!!.href!!.substringAfterLast('/')
+
+        // The order's own schema carries its patch link: the change goes to that order.
+        val edit = model.fetchEditSchema(orderId, false).blockingGet() as InternationalPaymentViewDto
+        assertEquals("Anna Muster", edit.beneficiary!!.payee!!.name!!.value)
+        edit.paymentDetails!!.amount!!.value = "12.00"
+        edit.paymentDetails!!.currencyCode = null
+        assertEquals("CHANGED", model.orderPayment(false, edit).blockingGet().status!!.infos!!.single().code)
     }
 
     @Test
