@@ -31,8 +31,7 @@ class InternationalPaymentJobTest {
     private fun form(): InternationalPaymentViewDto = model.fetchInitialData(null).blockingGet().apply {
         beneficiary!!.payee!!.name!!.value = "Anna Muster"
         paymentDetails!!.amount!!.value = "10.00"
-        // The schema's currency offers no choice the property takes: the order goes in the debit account's.
-        paymentDetails!!.currencyCode = null
+        paymentDetails!!.currencyCode!!.value = "CHF"
     }
 
     private fun refusal(call: () -> Any): String =
@@ -58,7 +57,6 @@ class InternationalPaymentJobTest {
         val edit = model.fetchEditSchema(orderId, false).blockingGet() as InternationalPaymentViewDto
         assertEquals("Anna Muster", edit.beneficiary!!.payee!!.name!!.value)
         edit.paymentDetails!!.amount!!.value = "12.00"
-        edit.paymentDetails!!.currencyCode = null
         assertEquals("CHANGED", model.orderPayment(false, edit).blockingGet().status!!.infos!!.single().code)
     }
 
