@@ -6,6 +6,7 @@ import com.welmevan.swidKXJ.mobilebanking.dia.data.api.DiaApi
 import com.welmevan.swidKXJ.mobilebanking.dia.data.repository.DiaRepository
 import com.welmevan.swidKXJ.mobilebanking.shared.data.api.FoundationApi
 import com.welmevan.swidKXJ.mobilebanking.testing.TestBank
+import com.welmevan.swidKXJ.mobilebanking.testing.idleMainUntil
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -39,13 +40,9 @@ object InvestTestBank {
 
     /** Runs the main looper until [value] gives something (the view models' requests resume there). */
     fun <T> awaitMain(value: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            org.robolectric.shadows.ShadowLooper.idleMainLooper()
-            value()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("nothing came")
+        var result: T? = null
+        idleMainUntil { value().also { result = it } != null }
+        return result!!
     }
 
     private fun <T> provider(value: T) = object : ValueProvider3<T> {

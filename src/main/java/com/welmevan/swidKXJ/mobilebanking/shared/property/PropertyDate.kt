@@ -24,9 +24,6 @@ class PropertyDate(
         return PropertyDate(title, description, value, defaultValue, readOnly, required, warning)
     }
 
-    /** The value as the bindings read it under this name, as PropertyString gives it. */
-    fun getValue_2(): String = value
-
     val valueMillis: Long?
         get() = DateTimeUtil.dateStringToMillis(value)
 
