@@ -18,12 +18,13 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.R;
+import androidx.appcompat.app.AppCompatDialog;
 
 public class AlertController {
     public final View.OnClickListener mButtonHandler = new ClickForwarder(this);
     public View customView;
     public final Context context;
-    public final DialogHost dialogInterface;
+    public final AppCompatDialog dialogInterface;
     public final Window window;
     public CharSequence titleText;
     public CharSequence messageText;
@@ -66,7 +67,7 @@ public class AlertController {
     public int contentPadding;
     public final int buttonIconDimen;
 
-    public AlertController(Context context1, DialogHost dialogInterface1, Window window1) {
+    public AlertController(Context context1, AppCompatDialog dialogInterface1, Window window1) {
         this.context = context1;
         this.dialogInterface = dialogInterface1;
         this.window = window1;

@@ -19,8 +19,8 @@ public class DialogItemClickListener implements AdapterView.OnItemClickListener 
                 View view = (View) args[1];
                 int which = (Integer) args[2];
                 long id = (Long) args[3];
-                builder.positiveButtonListener.onClick(dialog.dialogInterface, which);
-                if (!this.builder.cancelable) {
+                builder.mPositiveButtonListener.onClick(dialog.dialogInterface, which);
+                if (!this.builder.mCancelable) {
                     this.dialog.dialogInterface.dismiss();
                 }
                 return null;

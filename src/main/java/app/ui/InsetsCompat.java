@@ -6,7 +6,7 @@ import android.os.Build;
  * Picks the implementation that matches the running SDK level.
  */
 public final class InsetsCompat {
-    public final InsetsImpl impl;
+    public final InsetsBuilderBase impl;
 
     public InsetsCompat() {
         int sdkInt = Build.VERSION.SDK_INT;

@@ -3,7 +3,7 @@ package app.ui;
 import android.annotation.SuppressLint;
 import android.view.View;
 
-public class LayoutSafeView extends ViewLayoutBase {
+public class LayoutSafeView extends ViewTransitionProperties {
     public static boolean useSetLeftTopRightBottom;
     
     static {
@@ -48,7 +48,7 @@ public class LayoutSafeView extends ViewLayoutBase {
                     if (startIndex < 0) {
                         startIndex = 0;
                     }
-                    final int lastIndex = (Integer) SequenceInfo.dispatch(206664, obj);
+                    final int lastIndex = (Integer) CharSequenceOps.dispatch(206664, obj);
 
                     if (startIndex <= lastIndex) {
                         while (true) {

@@ -3,6 +3,8 @@ package app.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.customview.view.AbsSavedState;
+
 public class StateCreator implements Parcelable.ClassLoaderCreator {
     private Object dispatchParcel(int code, Object... args) {
         Object result;
@@ -13,12 +15,12 @@ public class StateCreator implements Parcelable.ClassLoaderCreator {
                     String message = CounterValue.mixChars("", (short) (~5397 & seed | ~seed & 0x1515));
                     throw new IllegalStateException(message);
                 }
-                result = LayoutParamsL8.EMPTY_STATE;
+                result = AbsSavedState.EMPTY_STATE;
                 break;
             case 1032:
                 {
                     if (((Parcel) args[0]).readParcelable((ClassLoader) args[1]) == null) {
-                        result = LayoutParamsL8.EMPTY_STATE;
+                        result = AbsSavedState.EMPTY_STATE;
                         break;
                     }
                     int seed = ShiftSource.value();
@@ -46,7 +48,7 @@ public class StateCreator implements Parcelable.ClassLoaderCreator {
                     throw new IllegalStateException(message);
                 }
             case 3219:
-                result = new LayoutParamsL8[((Integer) args[0]).intValue()];
+                result = new AbsSavedState[((Integer) args[0]).intValue()];
                 break;
             default:
                 return null;

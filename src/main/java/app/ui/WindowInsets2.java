@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.os.Build;
 import android.view.View;
 import android.view.WindowInsets;
 
@@ -11,9 +12,14 @@ import java.util.Objects;
  */
 public class WindowInsets2 {
     public final WindowInsets insets;
+    /** The implementation for the running platform level. */
+    public final InsetsBase target;
 
     public WindowInsets2(WindowInsets insets) {
         this.insets = insets;
+        int sdkInt = Build.VERSION.SDK_INT;
+        this.target = sdkInt >= 29 ? new WindowInsetsWrapper(this, insets)
+                : sdkInt >= 28 ? new DisplayCutoutInsets(this, insets) : new InsetsWrapper(this, insets);
     }
 
     public static Object dispatchStatic(int opcode, Object... args) {
@@ -44,6 +50,10 @@ public class WindowInsets2 {
 
     public Object dispatch(int opcode, Object... args) {
         switch (opcode % (0xad6d9756 ^ StateMixer.seed())) {
+            case 10:
+                // The insets that override the platform's, per type
+                target.overriddenInsets = (Padding[]) args[0];
+                return null;
             case 11:
                 // The platform insets
                 return insets;
