@@ -3,7 +3,8 @@
 # Extra arguments go to Maven, e.g. -Dtest=SomeTest.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-if ! command -v aapt >/dev/null || [ ! -f /usr/share/android-framework-res/framework-res.apk ]; then
-  apt-get update -q && apt-get install -y -q aapt android-framework-res
+if ! command -v aapt >/dev/null || [ ! -f /usr/share/android-framework-res/framework-res.apk ] \
+    || [ ! -f /usr/share/java/gettext-commons-0.9.6.jar ]; then
+  apt-get update -q && apt-get install -y -q aapt android-framework-res libgettext-commons-java
 fi
 exec mvn -B test "$@"

@@ -3,6 +3,7 @@ package com.ixmefen.android;
 import android.content.Context;
 
 import androidx.core.content.a;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import runtime.Arithmetic;
@@ -12,8 +13,6 @@ import runtime.CodePointReader;
 import runtime.DispatchKey;
 import runtime.IndexBlender;
 import runtime.IndexMixer;
-import runtime.InstrumentedFragment;
-import runtime.ItemHolder;
 import runtime.KeyBlender;
 import runtime.KeyDecoder;
 import runtime.KeyFolder;
@@ -154,7 +153,7 @@ public class AndroidXSupportLibrary implements SupportLibrary {
             case 2409: {
                 Object fragment = args[0];
                 try {
-                    if (fragment instanceof InstrumentedFragment) {
+                    if (fragment instanceof Fragment) {
                         String title = fragment.getClass().getSimpleName();
                         return title;
                     }
@@ -169,7 +168,7 @@ public class AndroidXSupportLibrary implements SupportLibrary {
                 try {
                     if (view instanceof RecyclerView) {
                         final RecyclerView recyclerView = (RecyclerView) view;
-                        final ItemHolder holder = recyclerView.findViewHolderForPosition(position);
+                        final RecyclerView.ViewHolder holder = recyclerView.findViewHolderForPosition(position);
                         if (holder == null) {
                             return "";
                         }
@@ -224,7 +223,7 @@ public class AndroidXSupportLibrary implements SupportLibrary {
             case 3003: {
                 Object fragment = args[0];
                 try {
-                    return fragment instanceof InstrumentedFragment;
+                    return fragment instanceof Fragment;
                 } catch (Throwable exception) {
                     AndroidCSA.getLogger().logThrowable(exception);
                 }

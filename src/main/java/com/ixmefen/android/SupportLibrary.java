@@ -11,4 +11,5 @@ public interface SupportLibrary {
     public String getValueForRecyclerView(Object recyclerViewXXX, int pos);
     public boolean isLocationAccessPermitted(Context context);
     public boolean isNetworkAccessPermitted(Context context);
+    public Object dispatch(int methodId, Object... args);
 }

@@ -13,7 +13,7 @@ import com.ixmefen.android.Utils;
 
 import java.util.ArrayList;
 
-import runtime.ItemTouchListener;
+import app.ui.ItemTouchListener;
 import runtime.SeedSource;
 import app.ui.StateMixer;
 import app.ui.ZPartCreator;

@@ -5,7 +5,7 @@ import com.google.android.material.tabs.TabLayout;
 import app.ui.StateMixer;
 
 /**
- * Instruments {@link TabLayout} instances with {@link OnTabSelectedAndroidXWrapper}.
+ * Instruments {@link TabLayout} instances with {@link OnTabSelectedWrapper}.
  */
 public class TabSelectedAndroidXAutoinstrumentationImpl implements ReflectedAutoinstrumentationImpl {
 
@@ -17,7 +17,7 @@ public class TabSelectedAndroidXAutoinstrumentationImpl implements ReflectedAuto
 
           boolean instrumented = false;
           if (object instanceof TabLayout) {
-            OnTabSelectedAndroidXWrapper.wrap((TabLayout) object);
+            OnTabSelectedWrapper.wrap((TabLayout) object);
             instrumented = true;
           }
           return instrumented;
