@@ -4,9 +4,9 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 public class AttachStateListener2 implements View.OnAttachStateChangeListener {
-    public final Owner owner;
+    public final ViewTreeListenerHolder owner;
 
-    public AttachStateListener2(Owner owner) {
+    public AttachStateListener2(ViewTreeListenerHolder owner) {
         this.owner = owner;
     }
 
@@ -41,8 +41,8 @@ public class AttachStateListener2 implements View.OnAttachStateChangeListener {
                         if (!observer.isAlive()) {
                             owner.observer = v.getViewTreeObserver();
                         }
-                        Owner target = owner;
-                        target.observer.removeGlobalOnLayoutListener(target.layoutListener);
+                        ViewTreeListenerHolder target = owner;
+                        target.observer.removeGlobalOnLayoutListener(target.listener);
                     }
                     v.removeOnAttachStateChangeListener(this);
                     break;

@@ -83,7 +83,7 @@ public class MenuPopupHelper {
                     ResolvedValue created;
                     if (Math.min(displaySize.x, displaySize.y) >= this.context.getResources()
                             .getDimensionPixelSize(R.dimen.abc_cascading_menus_min_smallest_width)) {
-                        created = new Owner(this.context, anchorView, popupStyleAttr, popupStyleRes, overflowOnly);
+                        created = new ViewTreeListenerHolder(this.context, anchorView, popupStyleAttr, popupStyleRes, overflowOnly);
                     } else {
                         created = new ViewTreeListenerHolder(this.context, menu, anchorView, popupStyleAttr, popupStyleRes, overflowOnly);
                     }
@@ -99,7 +99,7 @@ public class MenuPopupHelper {
                 break;
             case 3:
                 {
-                    ShowablePopup showable = this.popup;
+                    ResolvedValue showable = this.popup;
                     result = showable != null && showable.isShowing();
                     break;
                 }
@@ -124,7 +124,7 @@ public class MenuPopupHelper {
             case 6:
                 {
                     MenuCallbacks callback = this.presenterCallback = (MenuCallbacks) args[0];
-                    PresenterBase current = this.popup;
+                    ResolvedValue current = this.popup;
                     if (current != null) {
                         current.setCallback(callback);
                     }

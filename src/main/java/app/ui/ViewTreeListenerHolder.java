@@ -16,7 +16,6 @@ import androidx.appcompat.R;
 import androidx.appcompat.view.menu.MenuAdapter;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuItemImpl;
-import androidx.appcompat.view.menu.MenuPresenter;
 import androidx.appcompat.view.menu.MenuView;
 import androidx.appcompat.view.menu.SubMenuBuilder;
 
@@ -30,7 +29,7 @@ import java.util.List;
  * Calls through {@link #dispatch}: 1 adds a menu, 3 sets the anchor, 4 forces icons, 5 sets the
  * gravity, 6 and 9 the offsets, 7 the dismiss listener, 8 whether the title shows.
  */
-public class ViewTreeListenerHolder implements MenuPresenter, AdapterView.OnItemClickListener, PopupWindow.OnDismissListener {
+public class ViewTreeListenerHolder extends ResolvedValue implements AdapterView.OnItemClickListener, PopupWindow.OnDismissListener {
     public final Context context;
     public final int popupStyleAttr;
     public final int popupStyleRes;
@@ -60,6 +59,11 @@ public class ViewTreeListenerHolder implements MenuPresenter, AdapterView.OnItem
         this.popupStyleRes = popupStyleRes;
         this.overflowOnly = overflowOnly;
         addMenu(menu);
+    }
+
+    /** A popup whose menus come later, through call 1 (MenuPopupHelper's on wide screens). */
+    public ViewTreeListenerHolder(Context context, View anchor, int popupStyleAttr, int popupStyleRes, boolean overflowOnly) {
+        this(context, null, anchor, popupStyleAttr, popupStyleRes, overflowOnly);
     }
 
     public Object dispatch(int code, Object... args) {
