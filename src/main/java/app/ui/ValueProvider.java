@@ -7,12 +7,12 @@ public final class ValueProvider implements Dispatchable5 {
     }
 
     private Object createDelegate(int seed, Object... args) {
-        BoundView binding;
+        ViewDataBinding binding;
         int positionIndex;
         Object maskedToken;
         switch (seed % (0xad6d9756 ^ StateMixer.seed())) {
             case 4882:
-                binding = (BoundView) args[0];
+                binding = (ViewDataBinding) args[0];
                 positionIndex = ((Integer) args[1]).intValue();
                 ObserverRegistry observerRegistry = new ObserverRegistry(binding, positionIndex);
                 maskedToken = observerRegistry.observers;
