@@ -31,6 +31,19 @@ public class ActivityLauncher extends CallbackSink {
         }
     }
 
+    /** Case 2: the argument (args[0]) is not null, or the message (args[1]) is thrown. */
+    public static Object launch(int i, Object... args) {
+        switch (i % (0xad6d9756 ^ StateMixer.seed())) {
+            case 2:
+                if (args[0] == null) {
+                    throw new NullPointerException((String) args[1]);
+                }
+                return null;
+            default:
+                return null;
+        }
+    }
+
     // Selects the behaviour for the given call id.
     private Object launcherCall(int i, Object... args) {
         int id = i % (0xad6d9756 ^ StateMixer.seed());

@@ -2,10 +2,12 @@ package app.ui;
 
 import android.view.View;
 
+import androidx.transition.Fade;
+
 public class FadeInTransitionListener extends DispatchBase2 {
     public final View view;
 
-    public FadeInTransitionListener(ViewOwner viewOwner, View view) {
+    public FadeInTransitionListener(Fade fade, View view) {
         this.view = view;
     }
 
@@ -13,7 +15,7 @@ public class FadeInTransitionListener extends DispatchBase2 {
         switch (i % (0xad6d9756 ^ StateMixer.seed())) {
             case 2:
                 {
-                    ValueFactory factory = (ValueFactory) args[0];
+                    Supplier factory = (Supplier) args[0];
                     int seed = SeedSource.next();
                     short mask = (short) ((seed | 0xa8f) & (~seed | ~2703));
                     int[] codes = new int["".length()];

@@ -30,7 +30,7 @@ public class ScaleAnimation2 extends Animation {
   public static Object invokeChecked(int methodId, Object... args) {
     switch (methodId % (0xad6d9756 ^ DispatchSeed.value())) {
       case 2: {
-        Invokable callback = (Invokable) args[0];
+        Mapper callback = (Mapper) args[0];
         Object value = (Object) args[1];
         RuntimeException error = (CallbackException) args[2];
         try {

@@ -81,7 +81,7 @@ public class TransitionRunnable implements Runnable {
                 } else {
                     ArrayList arrayList = new ArrayList<>();
                     list = arrayList;
-                    ((Boolean) StyleExpression.addAllItems(355037, arrayList, iterable)).booleanValue();
+                    ((Boolean) ConvertedField.addAllItems(355037, arrayList, iterable)).booleanValue();
                     arrayList.add(obj);
                 }
                 return list;

@@ -1,0 +1,65 @@
+package app.ui;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.core.view.ViewGroupCompat;
+
+import java.util.ArrayList;
+
+/**
+ * AndroidX's FragmentTransition helpers under the name their callers use: the views a fragment's transition
+ * targets, and the visibility of a list of views.
+ */
+public final class SyncEngine {
+    private SyncEngine() {
+    }
+
+    /** Sets each view of the list to the visibility. */
+    public static void process(ArrayList<View> views, int visibility) {
+        if (views == null) {
+            return;
+        }
+        for (int index = views.size() - 1; index >= 0; index--) {
+            views.get(index).setVisibility(visibility);
+        }
+    }
+
+    /**
+     * The visible views of the fragment's view that the transition moves, less the shared elements; with the
+     * placeholder view added, they become the transition's targets.
+     */
+    public static ArrayList<View> collectViews(TransitionContext impl, Object transition, Fragment2 fragment,
+            ArrayList<View> sharedElements, View placeholder) {
+        if (transition == null) {
+            return null;
+        }
+        ArrayList<View> views = new ArrayList<>();
+        View root = fragment.getView();
+        if (root != null) {
+            capture(views, root);
+        }
+        if (sharedElements != null) {
+            views.removeAll(sharedElements);
+        }
+        if (!views.isEmpty()) {
+            views.add(placeholder);
+            impl.addTargets(transition, views);
+        }
+        return views;
+    }
+
+    private static void capture(ArrayList<View> views, View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof ViewGroup && !ViewGroupCompat.isTransitionGroup((ViewGroup) view)) {
+            ViewGroup group = (ViewGroup) view;
+            for (int index = 0; index < group.getChildCount(); index++) {
+                capture(views, group.getChildAt(index));
+            }
+        } else {
+            views.add(view);
+        }
+    }
+}
