@@ -38,7 +38,7 @@ public final class ObserveStartedContinuation extends AbstractContinuation {
                 Object suspendResult = args[0];
                 result = suspendResult;
                 label = BitOps.or(label, Integer.MIN_VALUE);
-                return ViewVisibilityListener.invokeStatic(514005, null, this);
+                return ViewVisibilityListener.awaitLifecycle(514005, null, this);
             }
         }
         return super.dispatch(caseIndex, args);

@@ -89,18 +89,18 @@ public class ViewVisibilityListener implements TransitionEventListener {
                 case 2: {
                     Lifecycle lifecycle = (Lifecycle) args[0];
                     ResumableCallback callback = (ResumableCallback) args[1];
-                    Object suspended = CoroutineMarkers.SUSPENDED;
-                    AwaitFrame frame;
+                    Object suspended = SuspendMarker.SUSPENDED;
+                    ObserveStartedContinuation frame;
                     reuse: {
-                        if (callback instanceof AwaitFrame) {
-                            frame = (AwaitFrame) callback;
+                        if (callback instanceof ObserveStartedContinuation) {
+                            frame = (ObserveStartedContinuation) callback;
                             int label = frame.label;
                             if ((label & Integer.MIN_VALUE) != 0) {
                                 frame.label = label - Integer.MIN_VALUE;
                                 break reuse;
                             }
                         }
-                        frame = new AwaitFrame(callback);
+                        frame = new ObserveStartedContinuation(callback);
                     }
                     Object result = frame.result;
                     int label = frame.label;
@@ -124,8 +124,8 @@ public class ViewVisibilityListener implements TransitionEventListener {
                                 String message = new String(codes, 0, index);
                                 throw new IllegalStateException(message);
                             }
-                            observerRef = (MutableRef) frame.observerRef;
-                            lifecycle = (Lifecycle) frame.lifecycle;
+                            observerRef = (MutableRef) frame.L$1;
+                            lifecycle = (Lifecycle) frame.L$0;
                             try {
                                 IterableVisitor.unwrap(174871, result);
                                 break finish;
@@ -139,15 +139,15 @@ public class ViewVisibilityListener implements TransitionEventListener {
                             attempt: {
                                 Object outcome;
                                 try {
-                                    frame.lifecycle = lifecycle;
-                                    frame.observerRef = observerRef;
+                                    frame.L$0 = lifecycle;
+                                    frame.L$1 = observerRef;
                                     frame.label = 1;
                                     PendingContinuation handle = new PendingContinuation<>(
                                             (ResumableCallback) CoroutineIntrinsics.intercepted(185467, frame), 1);
                                     handle.dispatch(328554);
                                     ResumeObserver resumeObserver = new ResumeObserver(handle);
                                     observerRef.value = resumeObserver;
-                                    ObserverOps.invoke(222563, resumeObserver);
+                                    NullGuard.check(222563, resumeObserver);
                                     lifecycle.addObserver(resumeObserver);
                                     outcome = handle.getOrThrow();
                                 } catch (Throwable e) {
