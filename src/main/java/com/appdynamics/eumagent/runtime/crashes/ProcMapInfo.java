@@ -21,19 +21,25 @@ public class ProcMapInfo {
         return new String(buffer, offset, end - offset, StandardCharsets.US_ASCII);
     }
 
-    /** One mapped region: a maps line's "start-end" address range, in hexadecimal; its key is its start. */
+    /**
+     * One mapped region: a maps line's "start-end" address range and the offset in the mapped file, in hexadecimal;
+     * its key is its start.
+     */
     public class MapEntry {
 
         public final BigInteger start;
         public final BigInteger key;
         public final BigInteger end;
+        public final long fileOffset;
 
         public MapEntry(String line) {
-            String range = line.split("\\s+", 2)[0];
+            String[] fields = line.split("\\s+");
+            String range = fields[0];
             int dash = range.indexOf('-');
             start = new BigInteger(range.substring(0, dash), 16);
             key = start;
             end = new BigInteger(range.substring(dash + 1), 16);
+            fileOffset = fields.length > 2 ? Long.parseLong(fields[2], 16) : 0L;
         }
     }
 }

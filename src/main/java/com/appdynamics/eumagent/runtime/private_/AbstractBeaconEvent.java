@@ -1,9 +1,6 @@
 package com.appdynamics.eumagent.runtime.private_;
 
-/**
- * The base of the agent's beacons whose call ids end in their base class: what a beacon doesn't
- * handle itself ends here.
- */
+/** {@link BeaconBase} under the name that most of the agent's beacons extend. */
 public abstract class AbstractBeaconEvent extends BeaconBase {
 
     public AbstractBeaconEvent(String eventName, ClockAnchor parentRef) {
@@ -16,10 +13,5 @@ public abstract class AbstractBeaconEvent extends BeaconBase {
 
     public AbstractBeaconEvent(String eventName, ClockAnchor parentRef, ClockAnchor sourceRef, String eventId) {
         super(eventName, parentRef, sourceRef, eventId);
-    }
-
-    @Override
-    public Object dispatch(int selector, Object... args) {
-        return null;
     }
 }

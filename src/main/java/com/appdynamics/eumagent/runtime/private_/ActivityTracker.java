@@ -21,7 +21,7 @@ import codec.ShortKeyDecoder;
 import codec.SingleKeyDecoder;
 
 public final class ActivityTracker
-  implements EventBus.EventDispatcher
+  implements EventBus.EventHandler
 {
   public final EventBus bus;
   public final Map<String, ActiveEntry> entries;
@@ -150,7 +150,6 @@ public final class ActivityTracker
     }
   }
   
-  @Override
   public Object call(int selector, Object... args)
   {
     return dispatch(selector, args);

@@ -196,7 +196,6 @@ public final class AnrWatchdog implements EventBus.EventHandler {
         }
     }
 
-    @Override
     public Object dispatch(int i, Object... os) {
         switch (i % (0xad6d9756 ^ BaseSeed.value())) {
             case 1:

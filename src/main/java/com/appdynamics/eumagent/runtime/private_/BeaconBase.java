@@ -69,6 +69,16 @@ public abstract class BeaconBase extends AgentEvent {
 
     public abstract void writeFields(JsonWriter writer);
 
+    /** A beacon's call ids: the ones its class handles under the other name, invoke; the rest end there. */
+    @Override
+    public Object dispatch(int selector, Object... args) {
+        return invoke(selector, args);
+    }
+
+    public Object invoke(int selector, Object... args) {
+        return null;
+    }
+
     @Override
     public final void write(Writer out) {
         writeBody(new JsonWriter(out));

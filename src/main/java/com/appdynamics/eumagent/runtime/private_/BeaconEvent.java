@@ -122,13 +122,13 @@ public class BeaconEvent extends AbstractBeaconEvent {
             writer.name(qy.F("", (short) (~-32541 & labelKey | ~labelKey & ~0x7f1c))).value(label);
         }
         if (payload != null) {
-            writer.name(Nh.i("", (short) app.ui.cq.v(sj.W(), 218))).value(payload.id);
-            if (payload.name != null) {
+            writer.name(Nh.i("", (short) app.ui.cq.v(sj.W(), 218))).value(payload.key);
+            if (payload.value != null) {
                 writer.name(Cb.g("", (short) app.ui.cq.v(NC.o(), -6183), (short) iv.G(NC.o(), -7200)))
-                        .value(payload.name);
+                        .value(payload.value);
             }
-            if (payload.detail != null) {
-                writer.name(CH.s("", (short) oZ.o(Sz.W(), 26380))).value(payload.detail);
+            if (payload.path != null) {
+                writer.name(CH.s("", (short) oZ.o(Sz.W(), 26380))).value(payload.path);
             }
             int spansKey1 = Sz.W();
             short spansOffset = (short) (~4265 & spansKey1 | ~spansKey1 & 0x10a9);
@@ -147,7 +147,7 @@ public class BeaconEvent extends AbstractBeaconEvent {
             writer.name(new String(spansChars, 0, spansLength)).beginArray();
             for (final CorrelationInfo.SpanInfo spanInfo : payload.spans) {
                 writer.beginObject();
-                writer.name(wc.B("", (short) iv.G(Vo.G(), 12097))).value(spanInfo.id);
+                writer.name(wc.B("", (short) iv.G(Vo.G(), 12097))).value(spanInfo.name);
                 int timeKey1 = sj.W();
                 short timeOffset = (short) ((timeKey1 | 0x2912) & (~timeKey1 | ~10514));
                 int timeKey2 = sj.W();
@@ -161,9 +161,9 @@ public class BeaconEvent extends AbstractBeaconEvent {
                     timeChars[timeLength] = codec.soa(rj.v(codec.ioa(c) - FF.G(timeOffset, timeLength), timeShift));
                     timeLength++;
                 }
-                writer.name(new String(timeChars, 0, timeLength)).value(spanInfo.time);
+                writer.name(new String(timeChars, 0, timeLength)).value(spanInfo.start);
                 writer.name(jf.T("", (short) app.ui.cq.v(NC.o(), -4984), (short) app.ui.cq.v(NC.o(), -9809)))
-                        .value(spanInfo.duration);
+                        .value(spanInfo.end);
                 writer.endObject();
             }
             writer.endArray();
@@ -178,7 +178,7 @@ public class BeaconEvent extends AbstractBeaconEvent {
                 resultChars[resultLength] = codec.soa(codec.ioa(c) - od.o(resultOffset, resultLength));
                 resultLength++;
             }
-            writer.name(new String(resultChars, 0, resultLength)).value(payload.result);
+            writer.name(new String(resultChars, 0, resultLength)).value(payload.secure);
         }
         String msg = message;
         String trace = null;

@@ -52,7 +52,7 @@ public final class BeaconUploader {
                     break;
                 }
                 InputStreamReader reader = new InputStreamReader(buffered);
-                JsonStreamReader jsonReader = new JsonStreamReader(reader);
+                JsonReader jsonReader = new JsonReader(reader);
                 HashSet<String> set = new HashSet<>();
                 result = set;
 

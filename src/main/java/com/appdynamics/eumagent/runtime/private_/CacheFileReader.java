@@ -263,7 +263,7 @@ public final class CacheFileReader {
     }
 
     public final MemoryMapIndex.ModuleOffset openEntry(MemoryMapIndex.Frame locator) throws IOException {
-        long address = locator.relativeAddress + locator.mapping.fileOffset;
+        long address = locator.offset + locator.mapEntry.fileOffset;
 
         Map.Entry<Long, CachedEntry> entry = entriesByOffset.floorEntry(address);
         if (entry == null) {

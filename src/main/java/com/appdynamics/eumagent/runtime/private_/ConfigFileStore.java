@@ -64,21 +64,21 @@ public final class ConfigFileStore {
         } catch (IOException e) {
             ADLog.logAgentError(MaskDecoder.decode("", (short) MixOps.mix(MainSeed.value(), 2956)), e);
             result = new ConfigRecord();
-            result.firstFlag = Boolean.valueOf(false);
-            result.thirdFlag = Boolean.valueOf(false);
-            result.secondFlag = Boolean.valueOf(false);
-            result.fifthFlag = Boolean.valueOf(true);
-            result.sixthFlag = Boolean.valueOf(true);
-            result.fourthFlag = Boolean.valueOf(true);
-            result.startValue = Long.valueOf(0);
+            result.asyncEnabled = Boolean.valueOf(false);
+            result.compressEnabled = Boolean.valueOf(false);
+            result.batchEnabled = Boolean.valueOf(false);
+            result.captureEnabled = Boolean.valueOf(true);
+            result.reportEnabled = Boolean.valueOf(true);
+            result.sessionEnabled = Boolean.valueOf(true);
+            result.sampleTime = Long.valueOf(0);
             result.lastUpdated = Long.valueOf(3000);
-            result.eighthFlag = Boolean.valueOf(false);
-            result.seventhFlag = Boolean.valueOf(false);
-            result.ninthFlag = Boolean.valueOf(false);
-            result.mode = 2;
-            result.firstLevel = 90;
-            result.secondLevel = 90;
-            result.thirdLevel = 90;
+            result.debugEnabled = Boolean.valueOf(false);
+            result.traceEnabled = Boolean.valueOf(false);
+            result.errorEnabled = Boolean.valueOf(false);
+            result.maxEntries = 2;
+            result.maxRetries = 90;
+            result.timeoutSeconds = 90;
+            result.pollInterval = 90;
         } finally {
             if (reader != null) {
                 try {
@@ -121,7 +121,7 @@ public final class ConfigFileStore {
         boolean returnValue = true;
         try {
             fileWriter = new FileWriter(file);
-            configRecord.writeTo(new JsonWriter(fileWriter));
+            configRecord.write(new JsonWriter(fileWriter));
         } catch (IOException e) {
             returnValue = false;
             short writeKey = (short) (MainSeed.value() ^ 0x4195);

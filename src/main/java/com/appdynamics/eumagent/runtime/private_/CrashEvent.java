@@ -98,9 +98,9 @@ public final class CrashEvent extends AbstractBeaconEvent {
                             secondLength = sum;
                         }
                     }
-                    writer.name(new String(secondCodes, 0, secondLength)).stringValue(this.thread.toString());
+                    writer.name(new String(secondCodes, 0, secondLength)).value(this.thread.toString());
                     int maskKey = MaskKey.value();
-                    writer.name(TextCipher.decode("", (short) (~1973 & maskKey | ~maskKey & 0x7b5))).longValue(clock.timestamp);
+                    writer.name(TextCipher.decode("", (short) (~1973 & maskKey | ~maskKey & 0x7b5))).value(parentRef.wallClockMillis);
                     int offsetKey = OffsetKey.value();
                     writer.name(NameCipher.decode("", (short) (~18331 & offsetKey | ~offsetKey & 0x479b)));
                     AgentConfiguration$1.writeThrowable(writer, error, true, 0);
@@ -123,7 +123,7 @@ public final class CrashEvent extends AbstractBeaconEvent {
                         int firstKey = OffsetKey.value();
                         int secondKey = OffsetKey.value();
                         entryWriter.name(PairCipher.decode("", (short) (~10283 & firstKey | ~firstKey & 0x282b), (short) (~28113 & secondKey | ~secondKey & 0x6dd1)))
-                                .stringValue(entry.id).name(TokenCipher.decode("", (short) KeyMix.apply(ShiftKey.value(), 19446))).longValue(entry.clock.timestamp).endObject();
+                                .value(entry.id).name(TokenCipher.decode("", (short) KeyMix.apply(ShiftKey.value(), 19446))).value(entry.clock.wallClockMillis).endObject();
                     }
                     writer.endArray();
                     short fourthOffset = (short) (DispatchKey.value() ^ 0xffff85e6);
@@ -137,7 +137,7 @@ public final class CrashEvent extends AbstractBeaconEvent {
                         fourthCodes[fourthLength] = codec.fromValue((fourthOffset & fourthLength) + (fourthOffset | fourthLength) + codec.toValue(codePoint) - fourthShift);
                         fourthLength = AddOp.add(fourthLength, 1);
                     }
-                    writer.name(new String(fourthCodes, 0, fourthLength)).longValue(timeMillis);
+                    writer.name(new String(fourthCodes, 0, fourthLength)).value(timeMillis);
                     break;
                 }
             case 4766:
@@ -154,7 +154,7 @@ public final class CrashEvent extends AbstractBeaconEvent {
                         firstLength = SumOp.add(firstLength, 1);
                     }
                     String prefix = new String(firstCodes, 0, firstLength);
-                    StringBuilder builder = new StringBuilder(prefix).append(clock)
+                    StringBuilder builder = new StringBuilder(prefix).append(parentRef)
                             .append(LabelCipher.decode("", (short) KeyMix.apply(MaskKey.value(), 26491),
                             (short) KeyMix.apply(MaskKey.value(), 7422))).append(error);
                     short secondOffset = (short) app.ui.KeyBlend.apply(DispatchKey.value(), -15485);

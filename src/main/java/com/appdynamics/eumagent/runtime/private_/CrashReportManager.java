@@ -94,8 +94,8 @@ public final class CrashReportManager {
                 // Flush pending events before handing over to the default handler.
                 try {
                     EventBus worker = outer.worker;
-                    FlushRequest request = new FlushRequest();
-                    if (worker.stopped) {
+                    Duration request = new Duration();
+                    if (worker.disabled) {
                         short key = (short) (TertiarySeed.value() ^ 5085);
                         int[] codes = new int["".length()];
                         CharStream stream = new CharStream("");
@@ -139,7 +139,7 @@ public final class CrashReportManager {
                                 worker.post(request);
                             } else {
                                 try {
-                                    executor.schedule(worker.flushTask, 0L, TimeUnit.NANOSECONDS)
+                                    executor.schedule(worker.dispatcher, 0L, TimeUnit.NANOSECONDS)
                                             .get(1000L, TimeUnit.MILLISECONDS);
                                 } catch (Throwable e) {
                                     short key = (short) (PrimarySeed.value() ^ -30963);
@@ -235,7 +235,7 @@ public final class CrashReportManager {
         // Used heap in megabytes, rounded.
         long usedMemory = LongSum.sum(runtime.totalMemory() - runtime.freeMemory() >> 19, 1L) >> 1;
         ADLog.log(1, StringRestorer.decode("", (short) (TertiarySeed.value() ^ 0x688b)), usedMemory);
-        UnhandledEventException crash = new UnhandledEventException(exception, thread, clock, pending, usedMemory);
+        CrashEvent crash = new CrashEvent(exception, thread, clock, pending, usedMemory);
         return writeReport(crash);
     }
 
@@ -281,11 +281,11 @@ public final class CrashReportManager {
             fw = new FileWriter(outputFile);
             StorageManager session = this.session;
             if (session != null) {
-                report.id = session.idCounter.getAndIncrement();
+                report.startTime = session.idCounter.getAndIncrement();
             }
             DeviceStateTracker metadata = this.metadata;
             if (metadata != null) {
-                report.deviceInfo = metadata.getState();
+                report.deviceInfo = metadata.getSnapshot();
             }
             report.writeBody(new JsonWriter(fw));
             fw.flush();

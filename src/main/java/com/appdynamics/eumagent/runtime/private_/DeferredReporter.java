@@ -24,7 +24,7 @@ import codec.TwinKeyDecoder;
 import codec.XorSeed;
 
 public final class DeferredReporter
-  implements EventBus.EventDispatcher
+  implements EventBus.EventHandler
 {
   public static final Integer STATE_ACTIVE = 1;
   public static final Integer STATE_WAITING = 2;
@@ -309,7 +309,6 @@ public final class DeferredReporter
     dispatch(323245, name, label, context);
   }
   
-  @Override
   public Object call(int selector, Object... args)
   {
     return dispatch(selector, args);

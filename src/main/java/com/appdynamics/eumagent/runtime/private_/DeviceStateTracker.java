@@ -319,16 +319,16 @@ public class DeviceStateTracker implements EventBus.EventHandler
         }
 
         final String carrierName = getCarrierName(this.context);
-        final String previousType = this.snapshot.connectionType;
+        final String previousType = this.snapshot.sessionId;
         final boolean typeChanged = !connectionType.equals(previousType);
         if (typeChanged) {
-            this.listenerRegistry.post(new NetworkChangeEvent(connectionType, previousType));
+            this.listenerRegistry.post(new NameValue(connectionType, previousType));
         }
-        if (!typeChanged && carrierName.equals(this.snapshot.carrierName)) {
+        if (!typeChanged && carrierName.equals(this.snapshot.appVersion)) {
             return;
         }
         final BeaconData curSnapshot = this.snapshot;
-        this.snapshot = curSnapshot.withValues(carrierName, connectionType, curSnapshot.namedValues);
+        this.snapshot = curSnapshot.withValues(carrierName, connectionType, curSnapshot.extras);
         ADLog.log(1, AlgorithmNameFactory.decode("", (short) (RandomSource2.key() ^ 9647),
                 (short) (RandomSource2.key() ^ 0x3f6e)), connectionType, carrierName);
     }
@@ -373,7 +373,7 @@ public class DeviceStateTracker implements EventBus.EventHandler
             final NamedValue namedValue = (NamedValue) object;
             final ClassBucketRegistry registry = this.stateStore;
             synchronized (registry.buckets) {
-                final ClassBucket bucket = registry.buckets.get(namedValue.type);
+                final TypeBucket bucket = registry.buckets.get(namedValue.type);
                 final String name = namedValue.name;
                 final Object value = namedValue.value;
                 if (value != null) {
@@ -385,7 +385,7 @@ public class DeviceStateTracker implements EventBus.EventHandler
 
             final BeaconData curSnapshot = this.snapshot;
             final Map<Class, Map<String, Object>> namedValues = this.stateStore.snapshot();
-            this.snapshot = curSnapshot.withValues(curSnapshot.carrierName, curSnapshot.connectionType, namedValues);
+            this.snapshot = curSnapshot.withValues(curSnapshot.appVersion, curSnapshot.sessionId, namedValues);
         } else if (object instanceof ViewEvent) {
             final ViewEvent viewEvent = (ViewEvent) object;
             if (FrameTickListener.decode("", (short) BitUtils.mix(RandomSource2.key(), 19859))
@@ -630,7 +630,6 @@ public class DeviceStateTracker implements EventBus.EventHandler
         return maybeKernelVersion;
     }
 
-    @Override
     public Object dispatch(final int id, final Object... args)
     {
         switch (id % (0xad6d9756 ^ StateMixer.key())) {

@@ -173,7 +173,6 @@ public final class EventBus {
                 }
             }
 
-            @Override
             public Object invoke(int magic, Object... args) {
                 return onEvent(magic, args);
             }
@@ -426,7 +425,7 @@ public final class EventBus {
     }
 
     /** A task to run once, after a delay, or at a fixed rate when the period is positive. */
-    public class ScheduledTask {
+    public static class ScheduledTask {
         public final Runnable task;
         public final long initialDelay;
         public final long period;
@@ -581,8 +580,6 @@ public final class EventBus {
     }
 
     public interface EventHandler {
-        Object invoke(int magic, Object... args);
-
         void onEvent(Object event);
     }
 }

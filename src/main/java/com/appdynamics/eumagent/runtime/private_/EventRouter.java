@@ -144,13 +144,13 @@ public final class EventRouter implements EventBus.EventHandler {
                                         length = partial;
                                     }
                                 }
-                                ctx.store.putLong2(new String(codes, 0, length), k);
+                                ctx.store.putLong(new String(codes, 0, length), k);
                             }
                             e.startTime = k;
                             e.endTime = context.syncCounter.get();
 
                             if (e.deviceInfo == null) {
-                                e.deviceInfo = idProvider.current();
+                                e.deviceInfo = idProvider.getSnapshot();
                             }
 
                             Boolean active = null;
@@ -252,7 +252,7 @@ public final class EventRouter implements EventBus.EventHandler {
                         if (event instanceof TagLabel) {
                             StorageManager ctx = context;
                             long k = ctx.syncCounter.incrementAndGet();
-                            ctx.store.putLong2(StringDecryptorT.decrypt("", (short) (RandomSource.nextInt() ^ 0x1ca3),
+                            ctx.store.putLong(StringDecryptorT.decrypt("", (short) (RandomSource.nextInt() ^ 0x1ca3),
                                     (short) KeyMixer.mix(RandomSource.nextInt(), 3448)), k);
                         } else {
                             short key = (short) KeyCombiner.combine(RandomSource.nextInt(), 4454);
@@ -276,7 +276,6 @@ public final class EventRouter implements EventBus.EventHandler {
         }
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         return dispatchInternal(selector, args);
     }

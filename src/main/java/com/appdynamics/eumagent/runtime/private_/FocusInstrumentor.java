@@ -95,7 +95,7 @@ public final class FocusInstrumentor {
             if (view instanceof EditText) {
                 PageMonitor state = this.outer.textInputState;
                 if (state != null) {
-                    state.textFieldFocused = hasFocus;
+                    state.logSuppressed = hasFocus;
                 }
             }
 

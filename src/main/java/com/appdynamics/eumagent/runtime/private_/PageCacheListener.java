@@ -5,7 +5,7 @@ import com.appdynamics.eumagent.runtime.logging.ADLog;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class PageCacheListener implements EventBus.EventDispatcher
+public final class PageCacheListener implements EventBus.EventHandler
 {
     public final EventBus owner;
     public final Map<String, ClockAnchor> entries;

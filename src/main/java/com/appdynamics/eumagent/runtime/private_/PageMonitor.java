@@ -86,13 +86,13 @@ public final class PageMonitor implements EventBus.EventHandler {
             if (tiles.equals(lastSnapshot)) {
                 ADLog.logVerbose(PairDecoder.decode("", (short) (PadKey.get() ^ 0x25b4), (short) (PadKey.get() ^ 0x1c79)));
             } else {
-                uploader.executor.execute(uploader.new SaveTask(tiles.hashes, tiles.tiles));
+                uploader.executor.execute(uploader.new BitmapUploadTask(tiles.hashes, tiles.tiles));
                 eventBus.post(new BeaconSender(tiles.uuid, tiles.buffer, tiles.width, tiles.height, tiles.hashes, 4));
                 lastSnapshot = tiles;
             }
         } else if (source instanceof ConfigRecord) {
             if (!policy.isUploadAllowed()) {
-                uploader.store.clearWithoutFinalization();
+                uploader.store.clear();
             }
         }
 

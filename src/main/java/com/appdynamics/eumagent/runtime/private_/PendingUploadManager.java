@@ -56,16 +56,16 @@ public final class PendingUploadManager {
 
     // Returns true when the current device state lets pending uploads proceed.
     public static boolean isDisabled(PendingUploadManager manager) {
-        DeviceState state = manager.provider.getState();
+        BeaconData state = manager.provider.getSnapshot();
         boolean result = false;
         if (state != null) {
             int seed = SeedSource.get();
             if (!StringUnmasker.decode("", (short) ((seed | 0xffff86cb) & (~seed | ~-31029)),
-                    (short) KeyMixer.apply(SeedSource.get(), -16537)).equals(state.type)) {
+                    (short) KeyMixer.apply(SeedSource.get(), -16537)).equals(state.sessionId)) {
                 short key = (short) KeyFolder.apply(SaltSource.get(), 18114);
                 int salt = SaltSource.get();
-                if (!StringUnscrambler.decode("", key, (short) ((salt | 0x4960) & (~salt | ~18784))).equals(state.type)) {
-                    if (!TextDecoder.decode("", (short) KeyMixer.apply(SaltSource.get(), 22162)).equals(state.type)) {
+                if (!StringUnscrambler.decode("", key, (short) ((salt | 0x4960) & (~salt | ~18784))).equals(state.sessionId)) {
+                    if (!TextDecoder.decode("", (short) KeyMixer.apply(SaltSource.get(), 22162)).equals(state.sessionId)) {
                         if (!manager.config.options.allowAll) {
                             short key1 = (short) KeyMixer.apply(SeedSource.get(), -25363);
                             int[] codes1 = new int["".length()];
@@ -77,7 +77,7 @@ public final class PendingUploadManager {
                                 codes1[length1] = codec.fromInt(AddOp.apply((key1 & length1) + (key1 | length1), codec.toInt(c)));
                                 length1 = AddOp.apply(length1, 1);
                             }
-                            if (!new String(codes1, 0, length1).equals(state.type)) {
+                            if (!new String(codes1, 0, length1).equals(state.sessionId)) {
                                 short key2 = (short) (OffsetSource.get() ^ 0x6be4);
                                 int[] codes2 = new int["".length()];
                                 CharStream stream2 = new CharStream("");
@@ -90,7 +90,7 @@ public final class PendingUploadManager {
                                     codes2[length2] = codec.fromInt(value - ((offset & length2) + (offset | length2)));
                                     length2 = (length2 & 1) + (length2 | 1);
                                 }
-                                if (!new String(codes2, 0, length2).equals(state.type)) {
+                                if (!new String(codes2, 0, length2).equals(state.sessionId)) {
                                     int mask3 = MaskSource.get();
                                     short key3 = (short) (~18357 & mask3 | ~mask3 & 0x47b5);
                                     int[] codes3 = new int["".length()];
@@ -103,7 +103,7 @@ public final class PendingUploadManager {
                                         codes3[length3] = codec.fromInt(MixOp.apply(PlusOp.apply(key3, key3), length3) + value);
                                         length3 = PlusOp.apply(length3, 1);
                                     }
-                                    if (!new String(codes3, 0, length3).equals(state.type)) {
+                                    if (!new String(codes3, 0, length3).equals(state.sessionId)) {
                                         int mask4 = MaskSource.get();
                                         short key4 = (short) ((mask4 | 0x3748) & (~mask4 | ~14152));
                                         short shift4 = (short) (MaskSource.get() ^ 0xbdd);
@@ -117,7 +117,7 @@ public final class PendingUploadManager {
                                             codes4[length4] = codec.fromInt(MixOp.apply(PlusOp.apply(key4, length4) + value, shift4));
                                             length4 = (length4 & 1) + (length4 | 1);
                                         }
-                                        if (!new String(codes4, 0, length4).equals(state.type)) {
+                                        if (!new String(codes4, 0, length4).equals(state.sessionId)) {
                                             result = true;
                                         }
                                     }
@@ -180,7 +180,7 @@ public final class PendingUploadManager {
 
                 if (beaconList != null && !beaconList.isEmpty()) {
 
-                    serverKeys = filter.sendList(beaconList);
+                    serverKeys = filter.upload(beaconList);
 
                     if (serverKeys == null) {
                         return;
@@ -253,7 +253,7 @@ public final class PendingUploadManager {
                     }
                     // upload each batch
                     for (List<String> aBatchList : batchList) {
-                        filter.sendEntries(store, aBatchList);
+                        filter.uploadEntries(store, aBatchList);
                     }
                 } catch (RuntimeException e) {
                     ADLog.logAgentError(TextUnscrambler.decode("", (short) KeyMixer.apply(MaskSource.get(), 16366)), e);

@@ -5,7 +5,7 @@ import com.appdynamics.eumagent.runtime.logging.ADLog;
 import app.ui.AlgorithmNameFactory;
 import app.ui.RandomSource2;
 
-public final class ReportCacheListener implements EventBus.EventDispatcher {
+public final class ReportCacheListener implements EventBus.EventHandler {
 
     public final EventBuffer primaryStore;
     public final EventBuffer secondaryStore;
@@ -30,8 +30,8 @@ public final class ReportCacheListener implements EventBus.EventDispatcher {
             secondaryStore.clear();
         } else if (event instanceof NameValue) {
             ADLog.logInfo(AlgorithmNameFactory.decode("", (short) (RandomSource2.nextInt() ^ 3146), (short) (RandomSource2.nextInt() ^ 0x460e)));
-            primaryStore.close();
-            secondaryStore.close();
+            primaryStore.closeDatabase();
+            secondaryStore.closeDatabase();
         }
     }
 

@@ -35,7 +35,7 @@ public class StallReport extends BeaconBase {
     @Override
     public final void writeFields(JsonWriter w) {
         if (frames != null) {
-            w.writeString(KeyedDecoder.decode("", (short) StirOps.stir(ExtraSeed.value(), 7740)));
+            w.name(KeyedDecoder.decode("", (short) StirOps.stir(ExtraSeed.value(), 7740)));
             AgentConfiguration$1.writeStackTrace(w, frames);
         }
     }

@@ -57,7 +57,6 @@ public final class TouchEventCollector implements EventBus.EventHandler {
     }
 
     // Routes numeric call ids to the operations of this class.
-    @Override
     public Object dispatch(int id, Object... args) {
         switch (id % (0xad6d9756 ^ DispatchKey.get())) {
             case 1:
@@ -189,8 +188,8 @@ public final class TouchEventCollector implements EventBus.EventHandler {
             }
 
             if (pointerAction == MotionEvent.ACTION_DOWN) {
-                targetName = dse.targetName;
-                targetId = dse.targetId;
+                targetName = dse.priorScreenshotId;
+                targetId = dse.screenshotId;
             } else if (pointerAction == MotionEvent.ACTION_UP || pointerAction == MotionEvent.ACTION_CANCEL || eventCount >= 1000) {
                 // Flush on up or cancel, or once 1000 points are pending
                 flush();

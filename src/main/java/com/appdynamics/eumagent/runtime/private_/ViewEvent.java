@@ -92,7 +92,7 @@ public class ViewEvent extends AbstractBeaconEvent {
     }
 
     // Selectors are reduced modulo a runtime-derived key; case 3 writes the event fields.
-    private Object dispatch(int selectorValue, Object... paramArgs) {
+    private Object invokeLocal(int selectorValue, Object... paramArgs) {
         int selectorMod = selectorValue % (0xad6d9756 ^ StateMixer.seed());
         switch (selectorMod) {
             case 3: {
@@ -306,11 +306,11 @@ public class ViewEvent extends AbstractBeaconEvent {
 
     @Override
     public Object invoke(int selectorValue, Object... paramArgs) {
-        return dispatch(selectorValue, paramArgs);
+        return invokeLocal(selectorValue, paramArgs);
     }
 
     @Override
     public final void writeFields(JsonWriter w) {
-        this.dispatch(169571, w);
+        this.invokeLocal(169571, w);
     }
 }

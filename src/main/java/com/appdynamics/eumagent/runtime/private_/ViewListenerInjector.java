@@ -144,7 +144,7 @@ public final class ViewListenerInjector {
               }
               String fieldName = new String(fieldCodes, 0, fieldLength);
               try {
-                clickHook.setClickListener(view, (View.OnClickListener) FieldReader.read(view, fieldName));
+                clickHook.setClickListener(view, (View.OnClickListener) BeaconData.readViewField(view, fieldName));
               }
               catch (Throwable t) {
                 ADLog.logAgentError(errorMessage, t);
@@ -170,7 +170,7 @@ public final class ViewListenerInjector {
               }
               String fieldName = new String(fieldCodes, 0, fieldLength);
               try {
-                itemClickHook.registerListener(adapterView, (AdapterView.OnItemClickListener) AgentConfiguration$1.readField(adapterView, fieldName));
+                itemClickHook.registerListener(adapterView, (AdapterView.OnItemClickListener) BeaconData.readViewField(adapterView, fieldName));
               }
               catch (Throwable t) {
                 ADLog.logAgentError(errorMessage, t);
@@ -184,7 +184,7 @@ public final class ViewListenerInjector {
             if (focusHook != null) {
               String fieldName = StringDecoder2.decode("", (short) MaskMath.mix(SeedSource.seed(), 11220));
               try {
-                focusHook.setFocusListener(view, (View.OnFocusChangeListener) FieldReader.read(view, fieldName));
+                focusHook.setFocusListener(view, (View.OnFocusChangeListener) BeaconData.readViewField(view, fieldName));
               }
               catch (Throwable t) {
                 int seed = RandomSource2.seed();

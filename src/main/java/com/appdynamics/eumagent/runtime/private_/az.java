@@ -57,9 +57,9 @@ import app.ui.MenuCloseCallback;
 public final class az {
 
     public final NetworkRequestCallback b;
-    public final an a;
+    public final EventBus a;
 
-    public az(an agent, NetworkRequestCallback callback) {
+    public az(EventBus agent, NetworkRequestCallback callback) {
         this.a = agent;
         this.b = callback;
     }
@@ -75,7 +75,7 @@ public final class az {
             result = client.execute(httpHost, request, capture);
         } catch (Throwable t) {
             tracker.withThrowable(t).reportDone();
-            throw new cl(t);
+            throw new StreamOpenException(t);
         }
 
         a(tracker, capture.a);
@@ -93,7 +93,7 @@ public final class az {
             result = httpClient.execute(httpHost, request, capture, context);
         } catch (Throwable t) {
             tracker.withThrowable(t).reportDone();
-            throw new cl(t);
+            throw new StreamOpenException(t);
         }
 
         a(tracker, capture.a);
@@ -111,7 +111,7 @@ public final class az {
             result = client.execute(request, capture);
         } catch (Throwable t) {
             tracker.withThrowable(t).reportDone();
-            throw new cl(t);
+            throw new StreamOpenException(t);
         }
 
         a(tracker, capture.a);
@@ -129,7 +129,7 @@ public final class az {
             result = client.execute(request, capture, context);
         } catch (Throwable t) {
             tracker.withThrowable(t).reportDone();
-            throw new cl(t);
+            throw new StreamOpenException(t);
         }
 
         a(tracker, capture.a);
@@ -147,7 +147,7 @@ public final class az {
             response = client.execute(httpHost, request);
         } catch (Throwable t) {
             tracker.withThrowable(t).reportDone();
-            throw new cl(t);
+            throw new StreamOpenException(t);
         }
 
         a(tracker, response);
@@ -163,7 +163,7 @@ public final class az {
             response = client.execute(httpHost, request, context);
         } catch (Throwable t) {
             tracker.withThrowable(t).reportDone();
-            throw new cl(t);
+            throw new StreamOpenException(t);
         }
 
         a(tracker, response);
@@ -179,7 +179,7 @@ public final class az {
             response = client.execute(request);
         } catch (Throwable t) {
             tracker.withThrowable(t).reportDone();
-            throw new cl(t);
+            throw new StreamOpenException(t);
         }
 
         a(tracker, response);
@@ -194,7 +194,7 @@ public final class az {
             response = client.execute(request, context);
         } catch (Throwable t) {
             tracker.withThrowable(t).reportDone();
-            throw new cl(t);
+            throw new StreamOpenException(t);
         }
 
         a(tracker, response);
@@ -221,9 +221,9 @@ public final class az {
                 length = (length & 1) + (length | 1);
             }
             ADLog.logVerbose(new String(chars, 0, length));
-            return new ay();
+            return new RequestTrackerImpl();
         } else {
-            ba tracker = new ba(a, url, b);
+            UrlRequestTracker tracker = new UrlRequestTracker(a, url, b);
             // decodes the instrumentation source
             short key = (short) MenuCloseCallback.mix(RandomSource.seed(), 28911);
             int seed = RandomSource.seed();
