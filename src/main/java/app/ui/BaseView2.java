@@ -2,9 +2,17 @@ package app.ui;
 
 import dagger.internal.Preconditions;
 
-/** Dagger's null checks (dagger.internal.Preconditions), under the name that its callers use. */
-public final class BaseView2 {
-  private BaseView2() {
+/**
+ * Dagger's null checks (dagger.internal.Preconditions), under the name that its callers use; and the base of
+ * a fragment operation's special effect (AndroidX's SpecialEffectsInfo): the operation and its signal.
+ */
+public class BaseView2 {
+  public final ActionLifecycle action;
+  public final BitCheck signal;
+
+  public BaseView2(ActionLifecycle action, BitCheck signal) {
+    this.action = action;
+    this.signal = signal;
   }
 
   // Case 7: the value (args[0]) is not null, or the message (args[1]) is thrown.

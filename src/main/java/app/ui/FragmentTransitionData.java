@@ -12,21 +12,21 @@ public class FragmentTransitionData extends BaseView2 {
     public FragmentTransitionData(final ActionLifecycle operation, final BitCheck gestureEvent, final boolean b, final boolean b2) {
         super(operation, gestureEvent);
         boolean allowOverlap;
-        if (operation.state == LifecycleState.ENTERING) {
+        if (operation.state == LifecycleState.VISIBLE) {
             Object enterTransition;
             if (b) {
-                enterTransition = operation.fragment.getReenterTransition();
+                enterTransition = operation.owner.getReenterTransition();
             }
             else {
-                enterTransition = operation.fragment.getEnterTransition();
+                enterTransition = operation.owner.getEnterTransition();
             }
             this.transition = enterTransition;
             Fragment2 enterFragment;
             if (b) {
-                enterFragment = operation.fragment;
+                enterFragment = operation.owner;
             }
             else {
-                enterFragment = operation.fragment;
+                enterFragment = operation.owner;
             }
             if (b) {
                 allowOverlap = enterFragment.getAllowReturnTransitionOverlap();
@@ -38,10 +38,10 @@ public class FragmentTransitionData extends BaseView2 {
         else {
             Object exitTransition;
             if (b) {
-                exitTransition = operation.fragment.getReturnTransition();
+                exitTransition = operation.owner.getReturnTransition();
             }
             else {
-                exitTransition = operation.fragment.getExitTransition();
+                exitTransition = operation.owner.getExitTransition();
             }
             this.transition = exitTransition;
             allowOverlap = true;
@@ -51,10 +51,10 @@ public class FragmentTransitionData extends BaseView2 {
         if (b2) {
             Fragment2 fragment;
             if (b) {
-                fragment = operation.fragment;
+                fragment = operation.owner;
             }
             else {
-                fragment = operation.fragment;
+                fragment = operation.owner;
             }
             if (b) {
                 sharedTransition = fragment.getSharedElementReturnTransition();
@@ -105,7 +105,7 @@ public class FragmentTransitionData extends BaseView2 {
                 codes[index] = codec.encode(codec.decode(codePoint) - (offset + index) - shift);
                 index = (index & 1) + (index | 1);
             }
-            String text = message.append(new String(codes, 0, index)).append(data.action.fragment)
+            String text = message.append(new String(codes, 0, index)).append(data.action.owner)
                     .append(ZPartCreator.unscramble("",
                     (short) BitFolder.fold(StateMixer.seed(), -30585))).toString();
             throw new IllegalArgumentException(text);

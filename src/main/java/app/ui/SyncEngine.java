@@ -4,15 +4,33 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.view.ViewGroupCompat;
+import androidx.fragment.app.FragmentTransitionImpl;
 
+import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 
 /**
- * AndroidX's FragmentTransition helpers under the name their callers use: the views a fragment's transition
- * targets, and the visibility of a list of views.
+ * AndroidX's FragmentTransition helpers under the name their callers use: the transition handlers of the
+ * framework's and of AndroidX's transitions, the views a fragment's transition targets, and the visibility of
+ * a list of views.
  */
 public final class SyncEngine {
+    /** The fragment library's own handler of framework transitions. */
+    public static final FragmentTransitionImpl frameworkHandler = frameworkTransitions();
+    public static final TransitionContext optionalHandler = new SupportTransitionContext();
+
     private SyncEngine() {
+    }
+
+    private static FragmentTransitionImpl frameworkTransitions() {
+        try {
+            Constructor<?> constructor = Class.forName("androidx.fragment.app.FragmentTransitionCompat21")
+                    .getDeclaredConstructor();
+            constructor.setAccessible(true);
+            return (FragmentTransitionImpl) constructor.newInstance();
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 
     /** Sets each view of the list to the visibility. */
