@@ -69,7 +69,7 @@ public abstract class BeaconBase extends AgentEvent {
 
     public abstract void writeFields(JsonWriter writer);
 
-    /** A beacon's call ids: the ones its class handles under the other name, invoke; the rest end there. */
+    /** Hands a beacon's call ids to invoke, the name under which some beacons route theirs; unhandled ids end there. */
     @Override
     public Object dispatch(int selector, Object... args) {
         return invoke(selector, args);
