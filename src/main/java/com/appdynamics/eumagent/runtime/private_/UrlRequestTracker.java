@@ -13,7 +13,6 @@ public final class UrlRequestTracker extends HttpRequestTrackerBase {
     private final EventBus agent;
     private final NetworkRequestCallback callback;
     private final ClockAnchor start = new ClockAnchor();
-    private boolean reported;
 
     public UrlRequestTracker(EventBus agent, URL url, NetworkRequestCallback callback) {
         this.agent = agent;
@@ -22,11 +21,7 @@ public final class UrlRequestTracker extends HttpRequestTrackerBase {
     }
 
     @Override
-    public synchronized void reportDone() {
-        if (reported) {
-            return;
-        }
-        reported = true;
+    public void reportDone() {
         if (callback != null && !callback.onNetworkRequest(this)) {
             return;
         }
