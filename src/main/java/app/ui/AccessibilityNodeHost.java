@@ -13,6 +13,11 @@ public final class AccessibilityNodeHost {
         this.nodeInfo = info;
     }
 
+    /** The node's bounds in its parent's coordinates. */
+    public void getBounds(android.graphics.Rect outBounds) {
+        nodeInfo.getBoundsInParent(outBounds);
+    }
+
     /** Case 10: wraps a node's information, or gives null for none. */
     public static Object dispatchStatic(int opcode, Object... args) {
         switch (opcode % (0xad6d9756 ^ StateMixer.seed())) {

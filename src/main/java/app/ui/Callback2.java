@@ -20,6 +20,9 @@ public class Callback2 extends FragmentManager {
     /** Pops the back stack when enabled, else hands the press on to {@link #backDispatcher}. */
     public final OnBackPressedCallback pressCallback = new BackPressCallback2(this, false);
     public OnBackPressedDispatcher backDispatcher;
+    /** Makes the special-effects controller of each fragment container (see {@link TransitionState}). */
+    public final OperationBase effectsFactory = new OperationBase() {
+    };
 
     private Object call(int method, Object... args) {
         switch (method % (0xAD6D9756 ^ StateMixer.seed())) {
@@ -31,6 +34,8 @@ public class Callback2 extends FragmentManager {
                 return findFragmentByTag((String) args[0]);
             case 38:
                 return getFragmentFactory();
+            case 43:
+                return effectsFactory;
             case 55:
                 return isStateSaved();
             default:

@@ -9,7 +9,7 @@ public class ConstraintState extends Event {
     public float margin = -1.0F;
     public int startId = -1;
     public int endId = -1;
-    public Anchor anchor = defaultAnchor;
+    public Anchor anchor = topAnchor;
     public int orientation;
 
     public ConstraintState() {
@@ -39,7 +39,7 @@ public class ConstraintState extends Event {
                 }
                 orientation = value;
                 anchorList.clear();
-                anchor = orientation == 1 ? altAnchor : defaultAnchor;
+                anchor = orientation == 1 ? leftAnchor : topAnchor;
                 anchorList.add(anchor);
                 int length = slots.length;
                 for (int i = 0; i < length; i = Arith.add(i, 1)) {
@@ -55,14 +55,14 @@ public class ConstraintState extends Event {
                 }
                 int value = (Integer) constraint.dispatch(116589, anchor);
                 if (orientation == 1) {
-                    startMargin = value;
-                    endMargin = 0;
+                    x = value;
+                    y = 0;
                     dispatch(503441, ((Integer) parent.dispatch(455757)).intValue());
                     dispatch(264997, 0);
                     break;
                 }
-                startMargin = 0;
-                endMargin = value;
+                x = 0;
+                y = value;
                 dispatch(233203, ((Integer) parent.dispatch(121890)).intValue());
                 dispatch(68923, 0);
                 break;
@@ -76,18 +76,18 @@ public class ConstraintState extends Event {
             case 30: {
                 Constraint constraint = (Constraint) args[0];
                 ((Boolean) args[1]).booleanValue();
-                Bond bond = Bond.FIXED;
-                Event container = (RawLayout) parent;
+                SizeMode bond = SizeMode.FIXED;
+                Event container = (EventContainer) parent;
                 if (container == null) {
                     break;
                 }
-                Anchor beginAnchor = (Anchor) container.dispatch(328575, Side.LEFT);
-                Anchor endAnchor = (Anchor) container.dispatch(164306, Side.RIGHT);
-                int parentFixed = (parent == null || parent.bonds[0] != bond) ? 0 : 1;
+                Anchor beginAnchor = (Anchor) container.dispatch(328575, AnchorType.LEFT);
+                Anchor endAnchor = (Anchor) container.dispatch(164306, AnchorType.RIGHT);
+                int parentFixed = (parent == null || parent.sizeModes[0] != bond) ? 0 : 1;
                 if (orientation == 0) {
-                    beginAnchor = (Anchor) container.dispatch(270286, Side.TOP);
-                    endAnchor = (Anchor) container.dispatch(317977, Side.BOTTOM);
-                    parentFixed = (parent == null || parent.bonds[1] != bond) ? 0 : 1;
+                    beginAnchor = (Anchor) container.dispatch(270286, AnchorType.TOP);
+                    endAnchor = (Anchor) container.dispatch(317977, AnchorType.BOTTOM);
+                    parentFixed = (parent == null || parent.sizeModes[1] != bond) ? 0 : 1;
                 }
                 if (dirty && anchor.resolved) {
                     LayoutNode guideNode = (LayoutNode) constraint.dispatch(317948, anchor);
@@ -142,7 +142,7 @@ public class ConstraintState extends Event {
                 result = true;
                 break;
             case 37: {
-                Side side = (Side) args[0];
+                AnchorType side = (AnchorType) args[0];
                 switch (side.ordinal()) {
                     case 0:
                     case 5:
@@ -196,16 +196,16 @@ public class ConstraintState extends Event {
                 if (delimiters.length == 1) {
                     String delimiter = delimiters[0];
                     if (delimiter.length() != 0) {
-                        return (List) SplitSupport.dispatchStatic(132477, text, delimiter, ignoreCase, limit);
+                        return (List) WindowMenuCallback2.staticDispatch(132477, text, delimiter, ignoreCase, limit);
                     }
                 }
-                Iterable ranges = (Iterable) SequenceSupport.dispatchStatic(74189,
+                Iterable ranges = (Iterable) TransformingSequence.createWrapper(74189,
                         (RegexMatchSequence) DelimiterSearch.dispatchStatic(519304, text, delimiters, 0, ignoreCase, limit, 2));
-                ArrayList list = new ArrayList<>(((Integer) CollectionSupport.dispatchStatic(445119, ranges, Integer.valueOf(10)))
+                ArrayList list = new ArrayList<>(((Integer) IterableOps.route(445119, ranges, Integer.valueOf(10)))
                         .intValue());
                 Iterator iterator = ((IterableWrapper) ranges).iterator();
                 while (iterator.hasNext()) {
-                    list.add((String) SubstringSupport.dispatchStatic(476912, text, (IndexRange) iterator.next()));
+                    list.add((String) ItemUpdateTask.sliceText(476912, text, (IndexRange) iterator.next()));
                 }
                 return list;
             }

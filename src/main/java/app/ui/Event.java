@@ -1,5 +1,8 @@
 package app.ui;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+
 /**
  * An element of a constraint layout: its five edges, its position and size, the size mode of
  * each axis and how each axis was resolved (-1 not yet, 2 pinned directly).
@@ -10,6 +13,14 @@ public class Event {
     public Anchor rightAnchor = new Anchor(this);
     public Anchor bottomAnchor = new Anchor(this);
     public Anchor baselineAnchor = new Anchor(this);
+    public Anchor centerAnchor = new Anchor(this);
+    /** The edges in the order the solver walks them, and as a list. */
+    public Anchor[] slots = {leftAnchor, rightAnchor, topAnchor, bottomAnchor, baselineAnchor, centerAnchor};
+    public final ArrayList<Anchor> anchorList = new ArrayList<>(Arrays.asList(slots));
+    public Event parent;
+    /** The measured group ({@link NodeGroup}) the element is in along each axis, -1 for none. */
+    public int horizontalGroupId = -1;
+    public int verticalGroupId = -1;
     public SizeMode[] sizeModes = {SizeMode.FIXED, SizeMode.FIXED};
     public int horizontalState = -1;
     public int verticalState = -1;
@@ -23,7 +34,7 @@ public class Event {
     public int visibility;
 
     private Anchor[] anchors() {
-        return new Anchor[]{leftAnchor, topAnchor, rightAnchor, bottomAnchor, baselineAnchor};
+        return new Anchor[]{leftAnchor, topAnchor, rightAnchor, bottomAnchor, baselineAnchor, centerAnchor};
     }
 
     public Object dispatch(int code, Object... args) {
@@ -33,6 +44,30 @@ public class Event {
                 return visibility == 8 ? 0 : width;
             case 43:
                 return visibility == 8 ? 0 : height;
+            case 36:
+                height = Math.max((Integer) args[0], minHeight);
+                return null;
+            case 47:
+                width = Math.max((Integer) args[0], minWidth);
+                return null;
+            // the edge of the given type
+            case 37:
+                switch ((AnchorType) args[0]) {
+                    case LEFT:
+                        return leftAnchor;
+                    case TOP:
+                        return topAnchor;
+                    case RIGHT:
+                        return rightAnchor;
+                    case BOTTOM:
+                        return bottomAnchor;
+                    case BASELINE:
+                        return baselineAnchor;
+                    case CENTER:
+                        return centerAnchor;
+                    default:
+                        return null;
+                }
             case 22: {
                 for (Anchor anchor : anchors()) {
                     anchor.margin = 0;

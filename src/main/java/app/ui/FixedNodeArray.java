@@ -38,11 +38,11 @@ public class FixedNodeArray extends Event implements Dispatchable9 {
 				for (int x = 0; x < size; x++) {
 						// Each child is collected with the same max, target list and parent
 						// element.
-						GroupingHelper.collect(children[x], max, nodes, thisElement);
+						GroupFinder.collect(children[x], max, nodes, thisElement);
 				}
 				break;
 			case 482:
-				PathSpec customPath = (PathSpec)args[0];
+				EventContainer customPath = (EventContainer)args[0];
 				break;
 			default:
 				return super.dispatch(salt, args);
@@ -52,6 +52,11 @@ public class FixedNodeArray extends Event implements Dispatchable9 {
 	
     @Override
     public Object dispatch(int id, Object... args) {
+		return handle(id, args);
+	}
+
+	@Override
+	public Object execute(int id, Object... args) {
 		return handle(id, args);
 	}
 	

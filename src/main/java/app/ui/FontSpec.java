@@ -24,12 +24,12 @@ public final class FontSpec {
         switch (id % (0xad6d9756 ^ StateMixer.seed())) {
             case 3:
                 {
-                    RootContainer root = (RootContainer) args[0];
+                    EventContainer root = (EventContainer) args[0];
                     EventHandler2 handler = (EventHandler2) args[1];
                     SizeMode fixed = SizeMode.FIXED;
                     SizeMode wrap = SizeMode.WRAP;
                     AnchorType center = AnchorType.CENTER;
-                    ArrayList<Event> children = ((NodeContainer) root).children;
+                    ArrayList<Event> children = ((CompositeNode) root).children;
                     int count = children.size();
                     int result = 0;
                     int index = 0;

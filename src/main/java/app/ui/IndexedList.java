@@ -2,12 +2,14 @@ package app.ui;
 
 import java.util.RandomAccess;
 
+import okio.ByteString;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Read-only list over items, with indices kept alongside. Lookups only search for qX elements; any
+ * Read-only list over items, with indices kept alongside. Lookups only search for ByteString elements; any
  * other value gives -1 or false.
  */
 public final class IndexedList extends app.ui.AbstractListBase implements RandomAccess {
@@ -23,12 +25,12 @@ public final class IndexedList extends app.ui.AbstractListBase implements Random
 			case 2643:
 			{
 				final Object element = args[0];
-				return (element instanceof qX) ? super.indexOf((qX) element) : -1;
+				return (element instanceof ByteString) ? super.indexOf((ByteString) element) : -1;
 			}
 			case 3084:
 			{
 				final Object element = args[0];
-				return (element instanceof qX) ? super.lastIndexOf((qX) element) : -1;
+				return (element instanceof ByteString) ? super.lastIndexOf((ByteString) element) : -1;
 			}
 			case 1433:
 				int index = ((Integer) args[0]);
@@ -38,7 +40,7 @@ public final class IndexedList extends app.ui.AbstractListBase implements Random
 			case 975:
 			{
 				Object element = (Object) args[0];
-				return element instanceof qX ? super.contains((qX) element) : false;
+				return element instanceof ByteString ? super.contains((ByteString) element) : false;
 			}
 		}
 		// Other opcodes go to AbstractListBase with the reduced value.
@@ -49,7 +51,7 @@ public final class IndexedList extends app.ui.AbstractListBase implements Random
 	public static final IndexedListCompanion Companion = new IndexedListCompanion(null);
 
 	@NotNull
-	public final qX[] items;
+	public final ByteString[] items;
 
 	@NotNull
 	public final int[] indices;
@@ -62,7 +64,7 @@ public final class IndexedList extends app.ui.AbstractListBase implements Random
 	/**
 	 * marker is never read. items and indices are stored by reference, not copied.
 	 */
-	public IndexedList(qX[] items, int[] indices, DefaultConstructorMarker marker) {
+	public IndexedList(ByteString[] items, int[] indices, DefaultConstructorMarker marker) {
 		super();
 		this.items = items;
 		this.indices = indices;

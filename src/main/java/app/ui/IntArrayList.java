@@ -3,6 +3,8 @@ package app.ui;
 import java.util.Arrays;
 import java.util.RandomAccess;
 
+import okio.ByteString;
+
 public final class IntArrayList extends AbstractListBase implements RandomAccess {
    public final int[] values;
 
@@ -11,11 +13,11 @@ public final class IntArrayList extends AbstractListBase implements RandomAccess
       this.values = values;
    }
 
-   // Builds a ByteBlock from a slice of the given bytes; bit 1 of the mask defaults the start, bit 2 the end.
+   // Builds a ByteString from a slice of the given bytes; bit 1 of the mask defaults the start, bit 2 the end.
    public static Object dispatchStatic(int b, Object... args) {
       switch (b % (0xad6d9756 ^ StateMixer.seed())) {
          case 5: {
-            ByteBlockCompanion companion = (ByteBlockCompanion) args[0];
+            ByteString.Companion companion = (ByteString.Companion) args[0];
             byte[] bytes = (byte[]) args[1];
             int from = (Integer) args[2];
             int to = (Integer) args[3];
@@ -29,7 +31,7 @@ public final class IntArrayList extends AbstractListBase implements RandomAccess
             Logger4.dispatch(280849, bytes,
                     StringDecryptorT.decode("", (short) BitUtils.xor(RandomSource2.nextInt(), 4742), (short) ShortMath.mix(RandomSource2.nextInt(), 8243)));
             RangeChecks.checkRange(bytes.length, from, to);
-            Object companionInstance = ByteBlock.Companion;
+            Object companionInstance = ByteString.Companion;
             int end = IntOps.combine(to, from);
             Logger4.dispatch(280849, bytes,
                     TextDecoder.decode("",
@@ -50,7 +52,7 @@ public final class IntArrayList extends AbstractListBase implements RandomAccess
                count++;
             }
             NullChecks.checkValue(slice, new String(chars, 0, count));
-            return new ByteBlock(slice);
+            return new ByteString(slice);
          }
          default:
             return null;

@@ -4,11 +4,11 @@ import java.util.Iterator;
 
 public class NodeIterator implements Iterator, KeyValueSink {
 
-    public final NodeChain source;
+    public final IterableMap source;
     public boolean first;
     public Node2 next;
 
-    public NodeIterator(NodeChain chain) {
+    public NodeIterator(IterableMap chain) {
         this.source = chain;
         this.first = true;
     }

@@ -24,11 +24,11 @@ public class RectComparator<T> implements Comparator<T> {
                     if ((NodeBoundsAccessor) this.rectAccessor == null) {
                         throw null;
                     }
-                    ((NodeInfo) first).getBounds(startRect);
+                    ((AccessibilityNodeHost) first).getBounds(startRect);
                     if ((NodeBoundsAccessor) this.rectAccessor == null) {
                         throw null;
                     }
-                    ((NodeInfo) second).getBounds(endRect);
+                    ((AccessibilityNodeHost) second).getBounds(endRect);
                     int top = startRect.top;
                     int otherTop = endRect.top;
                     if (top >= otherTop) {

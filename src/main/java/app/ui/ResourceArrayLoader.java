@@ -26,6 +26,10 @@ public class ResourceArrayLoader implements Converter {
         }
     }
 
+    public static Object call(int i, Object... args) {
+        return dispatchStatic(i, args);
+    }
+
     public static Object dispatchStatic(int i, Object... args) {
         switch (i % (0xad6d9756 ^ StateMixer.seed())) {
             case 2: {

@@ -29,6 +29,10 @@ public abstract class ScrollListener extends RecyclerView.OnScrollListener {
         return dispatchScroll(id, args);
     }
 
+    public Object dispatch(int id, Object... args) {
+        return dispatchScroll(id, args);
+    }
+
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         dispatchScroll(264953, recyclerView, dx, dy);
     }

@@ -38,7 +38,7 @@ public final class ViewBoundsProperty extends Property {
                 right = view.getRight();
                 int bottom;
                 bottom = view.getBottom();
-                ViewBounds.call(328544, view, left, top, right, bottom);
+                ViewBoundsUpdater.dispatch(328544, view, left, top, right, bottom);
                 return null;
             }
         }

@@ -17,8 +17,8 @@ public final class ViewHolderFactory implements Flow3 {
     switch ($$n) {
       case 2: {
         ViewGroup parent = (ViewGroup) $$args[0];
-        Identifier viewType = (Identifier) (((Callback2) $$args[1]).dispatch(355076));
-        $result = (ViewHolderItem) TransitionState.computeTransition(408026, parent, viewType);
+        OperationBase viewType = (OperationBase) (((Callback2) $$args[1]).dispatch(355076));
+        $result = (EffectsController) TransitionState.computeTransition(408026, parent, viewType);
         return $result;
       }
       default: {

@@ -70,6 +70,14 @@ class PositionListingModel(
         return items
     }
 
-    private fun getSectionHeaderListItem(uacCode: String?): ListItemViewModel =
+    internal fun getSectionHeaderListItem(uacCode: String?): ListItemViewModel =
         DPSectionHeaderItemViewModel().apply { titleText = uacCode?.let { subAssetClassNames[it] ?: it } }
+
+    companion object {
+        /** The header of a sub asset class for the Java step that adds it (ViewBoundsProperty). */
+        @JvmStatic
+        @JvmName("access\$getSectionHeaderListItem")
+        fun sectionHeaderListItem(model: PositionListingModel, uacCode: String?): ListItemViewModel =
+            model.getSectionHeaderListItem(uacCode)
+    }
 }

@@ -1,0 +1,52 @@
+package app.ui;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * The thumbs of a list's fast scroller. Told the list's scroll offsets (case 6, by the
+ * {@link ScrollListener2} it adds to the list), it works out along each axis whether the content
+ * outgrows the list, and where the thumb stands and how long it is.
+ */
+public class ScrollCallback {
+    public final RecyclerView recyclerView;
+    public boolean needVerticalScrollbar;
+    public boolean needHorizontalScrollbar;
+    public int verticalThumbCenterY;
+    public int verticalThumbHeight;
+    public int horizontalThumbCenterX;
+    public int horizontalThumbWidth;
+
+    public ScrollCallback(RecyclerView recyclerView) {
+        this.recyclerView = recyclerView;
+        recyclerView.addOnScrollListener(new ScrollListener2(this));
+    }
+
+    public Object dispatch(int code, Object... args) {
+        switch (code % (0xad6d9756 ^ StateMixer.seed())) {
+            case 6: {
+                int offsetX = (Integer) args[0];
+                int offsetY = (Integer) args[1];
+                int verticalRange = recyclerView.computeVerticalScrollRange();
+                int height = recyclerView.getHeight();
+                needVerticalScrollbar = verticalRange - height > 0;
+                int horizontalRange = recyclerView.computeHorizontalScrollRange();
+                int width = recyclerView.getWidth();
+                needHorizontalScrollbar = horizontalRange - width > 0;
+                if (needVerticalScrollbar) {
+                    verticalThumbCenterY = (int) ((height * (offsetY + height / 2.0f)) / verticalRange);
+                    verticalThumbHeight = Math.min(height, (height * height) / verticalRange);
+                }
+                if (needHorizontalScrollbar) {
+                    horizontalThumbCenterX = (int) ((width * (offsetX + width / 2.0f)) / horizontalRange);
+                    horizontalThumbWidth = Math.min(width, (width * width) / horizontalRange);
+                }
+                if (needVerticalScrollbar || needHorizontalScrollbar) {
+                    recyclerView.invalidate();
+                }
+                return null;
+            }
+            default:
+                return null;
+        }
+    }
+}
