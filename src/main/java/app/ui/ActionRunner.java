@@ -28,7 +28,7 @@ public class ActionRunner implements Runnable {
 				Marker7 actionContu = target;
 				Fragment2 action = this.action;
 				BitCheck callback = listener;
-				((ActionTarget) actionContu).dispatch(296745, action, callback);
+				((CallbackHandler) actionContu).dispatch(296745, action, callback);
 				return null;
 			}
 			default:

@@ -9,7 +9,7 @@ public final class ArgChecker extends TaskBase {
                 int seed = (Integer) args[2];
                 Object subject = args[3];
                 BasePropertyExtractor extractor = (BasePropertyExtractor) target;
-                TransformerInput input = (TransformerInput) visitor;
+                ViewDataBinding input = (ViewDataBinding) visitor;
                 Void condition = (Void) subject;
                 if (seed != 1) {
                     if (seed != 2) {

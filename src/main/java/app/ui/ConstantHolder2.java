@@ -25,7 +25,7 @@ public final class ConstantHolder2 {
             case 7: {
                 final Object value = args[0];
                 if (value instanceof ValueWrapper){
-                    final InnerValue inner = ((ValueWrapper) value).inner;
+                    final Job3 inner = ((ValueWrapper) value).inner;
                     if (inner != null) {
                         return inner;
                     }

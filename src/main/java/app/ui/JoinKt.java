@@ -46,7 +46,7 @@ public final class JoinKt extends CollectionsFacade {
         limit = Flags.masked($mask, 16) != 0 ? -1 : limit;
         truncated = FlagMask.masked($mask, 32) != 0 ? AlgorithmNameFactory.decode("", (short) MenuCloseCallback.xor(StateMixer.seed(), -7864), (short) ShortMath.mix(StateMixer.seed(), -11013)) : null;
         transform = MaskUtil.masked($mask, 64) == 0 ? transform : null;
-        Appendable appended = (Appendable) SequenceJoiner.staticDispatch(339138, $this$joinTo, buffer, separator, prefix, postfix, limit, truncated, transform);
+        Appendable appended = (Appendable) TextAppender.staticDispatch(339138, $this$joinTo, buffer, separator, prefix, postfix, limit, truncated, transform);
         return $result;
       }
       default: {
@@ -79,7 +79,7 @@ public final class JoinKt extends CollectionsFacade {
           truncated = null;
         }
         transform = ($mask & 32) != 0 ? null : transform;
-        $result = (String) JoinUtils.staticDispatch(524947, $this$joinToString, separator, prefix, postfix, limit, truncated, transform);
+        $result = (String) TextAppender.staticDispatch(524947, $this$joinToString, separator, prefix, postfix, limit, truncated, transform);
         return $result;
       }
     }

@@ -9,7 +9,7 @@ import kotlin.reflect.KClass;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class LazyArgs<Args extends ArgsMarker> implements CallSource {
+public final class LazyArgs<Args extends SentinelMarker> implements CallSource {
     public final KClass<Args> argsClass;
     public final ValueSource<Bundle> bundleProvider;
     public Args cachedArgs;
@@ -84,7 +84,7 @@ public final class LazyArgs<Args extends ArgsMarker> implements CallSource {
                         }
                         Object result = method.invoke(null, bundle);
                         if (result != null) {
-                            ArgsMarker loaded = (ArgsMarker) result;
+                            SentinelMarker loaded = (SentinelMarker) result;
                             value = loaded;
                             cachedArgs = (Args) loaded;
                             break;

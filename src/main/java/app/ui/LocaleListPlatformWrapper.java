@@ -11,7 +11,7 @@ public final class LocaleListPlatformWrapper implements ValueSource {
     }
 
     @Override
-    public Object resolve() {
+    public Object invoke() {
         return localeList;
     }
 

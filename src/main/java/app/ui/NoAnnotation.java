@@ -1,21 +1,21 @@
 package app.ui;
 
-import marker.MarkerAnnotation;
+import retrofit2.SkipCallbackExecutor;
 
 import java.lang.annotation.Annotation;
 
 public final class NoAnnotation
-implements MarkerAnnotation {
-    public static final MarkerAnnotation INSTANCE = new NoAnnotation();
+implements SkipCallbackExecutor {
+    public static final SkipCallbackExecutor INSTANCE = new NoAnnotation();
 
     private Object handle(int n, Object ... objectArray) {
         Object result;
         switch (n % (0xad6d9756 ^ OpcodeKey.get())) {
             case 691:
-                result = MarkerAnnotation.class;
+                result = SkipCallbackExecutor.class;
                 break;
             case 1240:
-                result = objectArray[0] instanceof MarkerAnnotation;
+                result = objectArray[0] instanceof SkipCallbackExecutor;
                 break;
             case 2611:
                 result = 0;
@@ -44,7 +44,7 @@ implements MarkerAnnotation {
                     index1++;
                 }
                 String suffix = new String(codes1, 0, index1);
-                result = (String) ClassNameOps.invoke(259654, MarkerAnnotation.class, builder, suffix);
+                result = (String) ClassNameOps.invoke(259654, SkipCallbackExecutor.class, builder, suffix);
                 break;
             }
             default:
@@ -58,7 +58,7 @@ implements MarkerAnnotation {
             case 3: {
                 Annotation[] a = (Annotation[])objectArray[0];
                 // Prepends the shared instance unless the marker is already present.
-                if (!(Boolean) AnnotationOps.invoke(254354, a, MarkerAnnotation.class)) {
+                if (!(Boolean) ViewWindowId.dispatchStatic(254354, a, SkipCallbackExecutor.class)) {
                     Annotation[] extended = new Annotation[Adder.add(a.length, 1)];
                     extended[0] = INSTANCE;
                     System.arraycopy(a, 0, extended, 1, a.length);

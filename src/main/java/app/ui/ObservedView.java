@@ -144,17 +144,7 @@ public class ObservedView extends Spinner {
     }
 
     public static class SavedState extends BaseSavedState {
-        public static final Creator<SavedState> CREATOR = new Creator<SavedState>() {
-            @Override
-            public SavedState createFromParcel(Parcel in) {
-                return new SavedState(in);
-            }
-
-            @Override
-            public SavedState[] newArray(int size) {
-                return new SavedState[size];
-            }
-        };
+        public static final Creator<SavedState> CREATOR = new ParcelCreator();
 
         public boolean showDropdown;
 

@@ -3,6 +3,8 @@ package app.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.ui.ObservedView.SavedState;
+
 public class ParcelCreator implements Parcelable.Creator {
     public static int lookupCode() {
         byte[] lookup = KeyTable.bytes();

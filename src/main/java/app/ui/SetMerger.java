@@ -72,7 +72,7 @@ public final class SetMerger implements Logger3 {
                     int capacity = MapCapacity.compute(expectedSize);
                     LinkedHashSet merged = new LinkedHashSet<>(capacity);
                     merged.addAll(set);
-                    ((Boolean) CollectionHelper.call(355037, merged, iterable)).booleanValue();
+                    ((Boolean) ConvertedField.addAllItems(355037, merged, iterable)).booleanValue();
                     return merged;
                 }
             default:

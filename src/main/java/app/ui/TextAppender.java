@@ -3,7 +3,8 @@ package app.ui;
 /**
  * Outlined appends: 158977 appends its parts to the StringBuilder and gives its text; 275549 joins an
  * array into an Appendable as Kotlin's joinTo does (array, buffer, separator, prefix, postfix, limit,
- * truncated, transform) and gives the buffer back.
+ * truncated, transform) and gives the buffer back; 339138 does so for an Iterable, and 524947 gives the
+ * Iterable's joined text.
  */
 public final class TextAppender {
     private TextAppender() {
@@ -20,6 +21,20 @@ public final class TextAppender {
             }
             case 1:
                 return appendAll(code, args);
+            case 2: {
+                // 339138: joins an Iterable into the buffer as 275549 joins an array
+                Object[] joined = args.clone();
+                joined[0] = kotlin.collections.CollectionsKt.toList((Iterable<?>) args[0]).toArray();
+                return appendAll(275549, joined);
+            }
+            case 346: {
+                // 524947: joins an Iterable (separator, prefix, postfix, limit, truncated, transform) into a string
+                Object[] joined = new Object[8];
+                joined[0] = args[0];
+                joined[1] = new StringBuilder();
+                System.arraycopy(args, 1, joined, 2, 6);
+                return staticDispatch(339138, joined).toString();
+            }
             default:
                 return null;
         }

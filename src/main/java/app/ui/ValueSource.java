@@ -1,7 +1,7 @@
 package app.ui;
 
-public interface ValueSource {
-    Object resolve();
+public interface ValueSource<T> {
+    T invoke();
 
     Object dispatch(int method, Object... args);
 }
