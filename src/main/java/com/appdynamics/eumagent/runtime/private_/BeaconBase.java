@@ -69,6 +69,16 @@ public abstract class BeaconBase extends AgentEvent {
 
     public abstract void writeFields(JsonWriter writer);
 
+    /** Hands a beacon's call ids to invoke, the name under which some beacons route theirs; unhandled ids end there. */
+    @Override
+    public Object dispatch(int selector, Object... args) {
+        return invoke(selector, args);
+    }
+
+    public Object invoke(int selector, Object... args) {
+        return null;
+    }
+
     @Override
     public final void write(Writer out) {
         writeBody(new JsonWriter(out));
