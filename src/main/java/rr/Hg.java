@@ -57,7 +57,7 @@ public class Hg
         public static void checkNotNull(Object value, String name) {
                 if ( value == null ) {
                         IllegalArgumentException e = new IllegalArgumentException((String) MessageDispatcher.dispatch(508706, name));
-                        Throwable processed = (Throwable) ThrowableDispatcher.dispatch(31798, e);
+                        Throwable processed = (Throwable) app.ui.StackTraces.call(31798, e);
                         throw e;
                 }
         }

@@ -335,7 +335,7 @@ public class SecureStorageManager {
      *
      * @param context Context
      */
-    public static void initialize(Context context) {
+    public static void initialize(Context context) throws SecureStorageException {
         // Runs privateConfigure under the class lock. A null context throws SecureStorageException
         // and leaves the manager uninitialized.
         dispatch(487513, context);

@@ -15,6 +15,9 @@ public final class BccidCoreManager {
      */
     public static BccidCoreManager instance;
 
+    /** The library's client id, which identifies this app to the readers. */
+    public byte[] clientId;
+
     // the native library name is decoded at class load time
     static {
         // Both decode parameters derive from StateMixer.seed(), so the library name passed to
@@ -520,4 +523,8 @@ public final class BccidCoreManager {
         dispatch(58298, ifd);
     }
 
+
+    public final void setClientId(byte[] clientId) {
+        this.clientId = clientId;
+    }
 }

@@ -10,6 +10,8 @@ import com.welrotec.bccid.BccidParameters;
 import com.welrotec.bccid.BccidSlot;
 import com.welrotec.bccid.BccidSpeMode;
 import com.welrotec.bccid.BccidStatus;
+import com.welrotec.bccid.exception.BccidError;
+import com.welrotec.bccid.exception.BccidException;
 import com.welrotec.bccid.internal.impl.BccidCoreManager;
 import com.welrotec.bccid.internal.utilities.BccidLogger;
 import java.util.ArrayList;
@@ -54,39 +56,37 @@ public class BccidConnectedDevice {
     public static final UUID gattUuid15;
     public static final UUID gattUuid16;
 
-    /**
-     * These are static final, so each is assigned exactly once when the class is initialized,
-     * before any member of the class can run.
-     */
-    public static final UUID serviceUuidN;
+    // The other piece's names of the service UUIDs: nothing assigns or reads them, so they are
+    // not final.
+    public static UUID serviceUuidN;
 
-    public static final UUID serviceUuid;
+    public static UUID serviceUuid;
 
-    public static final UUID serviceUuidL;
+    public static UUID serviceUuidL;
 
-    public static final UUID serviceUuidB;
+    public static UUID serviceUuidB;
 
-    public static final UUID readCharUuid;
+    public static UUID readCharUuid;
 
-    public static final UUID commandCharacteristicUuid;
+    public static UUID commandCharacteristicUuid;
 
-    public static final UUID notifyCharUuid;
+    public static UUID notifyCharUuid;
 
-    public static final UUID parameterUuid;
+    public static UUID parameterUuid;
 
-    public static final UUID escapeUuid;
+    public static UUID escapeUuid;
 
-    public static final UUID pairingCharUuid;
+    public static UUID pairingCharUuid;
 
-    public static final UUID bondingServiceUuid;
+    public static UUID bondingServiceUuid;
 
-    public static final UUID batteryUuid;
+    public static UUID batteryUuid;
 
-    public static final UUID deviceInfoUuid;
+    public static UUID deviceInfoUuid;
 
-    public static final UUID descriptorUuid;
+    public static UUID descriptorUuid;
 
-    public static final UUID configUuid;
+    public static UUID configUuid;
     // Numeric settings decoded at class load time
     public static final int configValue1;
     public static final int configValue2;
@@ -208,7 +208,7 @@ public class BccidConnectedDevice {
         } catch (Throwable undeclared) {
             // Any throwable, checked or not, leaves the constructor through rethrow, and no
             // instance is returned.
-            throw rethrow(undeclared);
+            throw rethrowUnchecked(undeclared);
         }
     }
 
@@ -649,5 +649,25 @@ public class BccidConnectedDevice {
         // The cast to T is erased at run time, so the original exception object is thrown
         // unchanged, not wrapped.
         throw (T) throwable;
+    }
+    // The reader's own protocol (the GATT exchange that each call id selects) is in no file: the
+    // card reader is a device, which gets no rebuild here, so each call fails as a reader that
+    // cannot be reached.
+    private Object dispatch(int callType, Object... args) {
+        throw new BccidException(BccidError.BCCID_ERROR_DEVICE_UNAVAILABLE_TO_CONNECT);
+    }
+
+    private static Object dispatchStatic(int callType, Object... args) {
+        throw new BccidException(BccidError.BCCID_ERROR_DEVICE_UNAVAILABLE_TO_CONNECT);
+    }
+
+    // The table of this class's hidden texts (its UUIDs and settings) is in no file: it stays
+    // empty, and a text is handed back as the table holds it, undecoded.
+    private static void initStringTable() {
+        stringTable = new char[0];
+    }
+
+    private static String decodeString(int length, int offset, char key) {
+        return new String(stringTable, offset, length);
     }
 }

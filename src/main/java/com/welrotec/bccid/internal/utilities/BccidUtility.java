@@ -634,7 +634,7 @@ public class BccidUtility {
                         pair[0] = chars[index];
                         int nextIndex = (index & 1) + (1 | index);
                         pair[1] = chars[nextIndex];
-                        CharScrambler.decodePair(pair, keyOne, keyTwo, keyThree, keyFour);
+                        CharScrambler.scramble(pair, keyOne, keyTwo, keyThree, keyFour);
                         decoded[index] = pair[0];
                         decoded[nextIndex] = pair[1];
                     }

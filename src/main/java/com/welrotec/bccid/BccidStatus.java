@@ -1,0 +1,5 @@
+package com.welrotec.bccid;
+
+/** The state of a reader's card slot, as the card reader library reports it. */
+public enum BccidStatus {
+}
