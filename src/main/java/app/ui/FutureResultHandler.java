@@ -10,7 +10,7 @@ public class FutureResultHandler
 
     public final CompletableFuture future;
 
-    public FutureResultHandler(final TaskScheduler scheduler, CompletableFuture val) {
+    public FutureResultHandler(final PlainTypeAdapter scheduler, CompletableFuture val) {
         this.future = val;
     }
 

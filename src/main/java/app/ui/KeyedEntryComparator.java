@@ -2,7 +2,7 @@ package app.ui;
 
 public final class KeyedEntryComparator extends LambdaBase implements BiFunctionAdapter {
 
-    public final ElementMap owner;
+    public final CheckedCollector owner;
 
     private Object resolveEntry(int opCode, Object... args) {
         int reducedCode = opCode % (0xad6d9756 ^ StateMixer.seed());
@@ -11,7 +11,7 @@ public final class KeyedEntryComparator extends LambdaBase implements BiFunction
                 int previousMax = ((Number) args[0]).intValue();
                 KeyedElement element = (KeyedElement) args[1];
                 Bounded key = element.getKey();
-                KeyedElement existing = owner.entries.get(key);
+                KeyedElement existing = owner.collectContext.get(key);
                 if (key == Job2.KEY) {
                     Job2 existingJob = (Job2) existing;
                     Job2 incomingJob = (Job2) element;
@@ -26,11 +26,11 @@ public final class KeyedEntryComparator extends LambdaBase implements BiFunction
                             break;
                         }
 
-                        if (!(incomingJob instanceof JobNode)) {
+                        if (!(incomingJob instanceof ScopeBase)) {
                             break;
                         }
 
-                        incomingJob = (Job2) ((JobNode) incomingJob).elements.get(Job2.KEY);
+                        incomingJob = (Job2) ((ScopeBase) incomingJob).parentContext.get(Job2.KEY);
                     }
 
                     if (incomingJob != existingJob) {
@@ -97,7 +97,7 @@ public final class KeyedEntryComparator extends LambdaBase implements BiFunction
         return resolveEntry(i, objArr);
     }
 
-    public KeyedEntryComparator(ElementMap elementMap) {
+    public KeyedEntryComparator(CheckedCollector elementMap) {
         super(2);
         this.owner = elementMap;
     }

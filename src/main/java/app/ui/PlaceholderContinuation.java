@@ -9,7 +9,7 @@ public final class PlaceholderContinuation implements SuspendProcessor {
     @NotNull
     public static final PlaceholderContinuation INSTANCE = new PlaceholderContinuation();
     public static final DrawableWrapper placeholder = new DrawableWrapper(new ColorDrawable(), false);
-    public static final ByteChannelBase fallback = (ByteChannelBase) DefaultsProvider.dispatch(471614);
+    public static final ByteChannelBase fallback = (ByteChannelBase) FrameScheduler.createBuilder(471614);
 
     private Object dispatch(int i, Object... objArr) {
         Object result;

@@ -3,8 +3,6 @@ package app.ui;
 import java.lang.reflect.Type;
 import java.util.concurrent.CompletableFuture;
 
-import org.jetbrains.annotations.NotNull;
-
 /**
  * Adapts a call to a future of its body (Retrofit's CompletableFuture body adapter): the future completes
  * with the body of a successful response, fails with an ErrorResponseException otherwise or with the call's
@@ -33,26 +31,7 @@ public final class PlainTypeAdapter<R> implements Transformer<R, CompletableFutu
                 return super.cancel(mayInterruptIfRunning);
             }
         };
-        call.addObserver(new Callback3<R>() {
-            @Override
-            public Object dispatch(int code, Object... args) {
-                return null;
-            }
-
-            @Override
-            public void onResponse(@NotNull Flow<R> call, @NotNull Resolved<R> response) {
-                if ((Boolean) response.dispatch(1)) {
-                    future.complete(response.value);
-                } else {
-                    future.completeExceptionally(new ErrorResponseException(response));
-                }
-            }
-
-            @Override
-            public void onFailure(@NotNull Flow<R> call, @NotNull Throwable t) {
-                future.completeExceptionally(t);
-            }
-        });
+        call.addObserver(new FutureResultHandler(this, future));
         return future;
     }
 }

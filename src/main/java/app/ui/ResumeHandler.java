@@ -21,7 +21,7 @@ public final class ResumeHandler extends LambdaBase implements Mapper {
                     Mapper mapper = delay;
                     Object receiver = prefetcher;
                     Context2 context = refire;
-                    WrappedException result = (WrappedException) ScaleAnimation2.invokeSafely(344437, mapper, receiver, null);
+                    CallbackException result = (CallbackException) ScaleAnimation2.invokeChecked(344437, mapper, receiver, null);
                     if (result != null) {
                         ResultDispatcher.dispatchStatic(143075, context, result);
                     }

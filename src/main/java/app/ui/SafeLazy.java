@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import org.jetbrains.annotations.NotNull;
 
 public final class SafeLazy<T> implements CallSource<T>, Serializable {
-    public static final AtomicReferenceFieldUpdater<SafeLazy<?>, Object> UPDATER;
+    public static final AtomicReferenceFieldUpdater<SafeLazy, Object> UPDATER;
     public volatile Supplier<? extends T> initializer;
     // Updated through UPDATER, which looks this field up by its name.
     public volatile Object b;
@@ -27,7 +27,7 @@ public final class SafeLazy<T> implements CallSource<T>, Serializable {
     }
 
     public SafeLazy(@NotNull Supplier<? extends T> supplier) {
-        logger.log(280849, supplier, Decoder.decode("", (short) MenuCloseCallback.xor(SeedSource.next(), 5454)));
+        LogSink.log(280849, supplier, Decoder.decode("", (short) MenuCloseCallback.xor(SeedSource.next(), 5454)));
         this.initializer = supplier;
         this.b = Holder4.INSTANCE;
     }

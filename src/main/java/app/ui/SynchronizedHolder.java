@@ -26,13 +26,13 @@ public class SynchronizedHolder<T> extends ObjectPool<T>{
                     break;
                 }
             default:
-                return super.invoke(reduced, args);
+                return super.dispatch(reduced, args);
         }
         return result;
     }
 
     @Override
-    public Object invoke(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         return handleCommand(code, args);
     }
 

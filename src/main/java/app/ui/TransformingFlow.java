@@ -6,9 +6,9 @@ import org.jetbrains.annotations.Nullable;
 @SuppressWarnings("all")
 public final class TransformingFlow implements FlowCollector {
     public final FlowCollector upstream;
-    public final TransformHolder transform;
+    public final ChainedCollector2 transform;
 
-    public TransformingFlow(FlowCollector upstream, TransformHolder transform) {
+    public TransformingFlow(FlowCollector upstream, ChainedCollector2 transform) {
         this.upstream = upstream;
         this.transform = transform;
     }
