@@ -2,7 +2,10 @@ package app.ui;
 
 import android.graphics.PointF;
 
-public interface Dispatcher3 {
+/** A coroutine dispatcher (kotlinx's CoroutineDispatcher), which is the context's ContinuationInterceptor. */
+public interface Dispatcher3 extends ContinuationInterceptor {
+    Bounded<Dispatcher3> Key = new DispatcherKey();
+
     /**
      * The key k selects the operation, and it also decides what args must hold.
      */

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class KeyedStore extends BaseMapper<Dispatcher3, ExecutorDispatcher> {
+public final class KeyedStore extends BaseMapper<Dispatcher3, SignalElement> {
    public KeyedStore(DefaultConstructorMarker marker) {
       super(Dispatcher3.Key, PendingSignal.instance);
    }

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The kind of context element that PendingSignal picks out of a context. */
-public interface SignalElement extends KeyedElement {
+/** A dispatcher on an executor (kotlinx's ExecutorCoroutineDispatcher), which PendingSignal picks out of a context under KeyedStore's key. */
+public interface SignalElement extends Dispatcher3 {
 }
