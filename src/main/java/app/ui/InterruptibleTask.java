@@ -4,11 +4,11 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class InterruptibleTask extends BaseCall implements Mapper {
+public final class InterruptibleTask extends DelegatingChannel implements Mapper {
     public final AtomicInteger _state;
     public final Thread jobThread;
 
-    public InterruptibleTask(@NotNull CancellableCall<?> task, @NotNull CloseableHost host) {
+    public InterruptibleTask(@NotNull PendingContinuation<?> task, @NotNull CloseableHost host) {
         super(host);
         this._state = new AtomicInteger(1);
         this.jobThread = Thread.currentThread();
@@ -25,7 +25,7 @@ public final class InterruptibleTask extends BaseCall implements Mapper {
         }
         Logger4.call(280849, task, new String(codes, 0, index));
         Logger4.call(280849, host, ZPartCreator.unscramble("", (short) ShortMath.combine(StateMixer.seed(), -23709)));
-        task.invokeOnCancel(this);
+        task.invokeOnCancellation(this);
         AtomicInteger state = this._state;
         int current;
         do {
@@ -124,7 +124,7 @@ public final class InterruptibleTask extends BaseCall implements Mapper {
                 long read;
                 try {
                     this.handleState(153675, false);
-                    read = (Long) super.dispatchAll(472071, sink, byteCount);
+                    read = (Long) super.dispatch(472071, sink, byteCount);
                 } finally {
                     this.handleState(153675, true);
                 }
@@ -158,7 +158,7 @@ public final class InterruptibleTask extends BaseCall implements Mapper {
                 break;
             }
             default:
-                return super.dispatchAll(reduced, args);
+                return super.dispatch(reduced, args);
         }
         return result;
     }
@@ -168,7 +168,7 @@ public final class InterruptibleTask extends BaseCall implements Mapper {
             case 5: {
                 Object[] elements = (Object[]) args[0];
                 Logger4.call(280849, elements, StringDecryptorF.decode("", (short) MenuCloseCallback.xor(RandomSource.nextInt(), 17410)));
-                return new Wrapper<>(new ArrayWrapper(elements));
+                return new ArrayIterable(elements);
             }
             default:
                 return null;
@@ -176,7 +176,7 @@ public final class InterruptibleTask extends BaseCall implements Mapper {
     }
 
     @Override
-    public Object dispatchAll(int selector, Object... args) {
+    public Object dispatch(int selector, Object... args) {
         return this.handleState(selector, args);
     }
 
