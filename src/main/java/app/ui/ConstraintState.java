@@ -196,7 +196,7 @@ public class ConstraintState extends Event {
                 if (delimiters.length == 1) {
                     String delimiter = delimiters[0];
                     if (delimiter.length() != 0) {
-                        return (List) WindowMenuCallback2.staticDispatch(132477, text, delimiter, ignoreCase, limit);
+                        return (List) SplitSupport.dispatchStatic(132477, text, delimiter, ignoreCase, limit);
                     }
                 }
                 Iterable ranges = (Iterable) TransformingSequence.createWrapper(74189,
