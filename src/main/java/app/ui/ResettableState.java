@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
 import com.welrotec.securestorage.sdk.SecurePropertyStorageStrength;
 import com.welrotec.securestorage.sdk.SecureStorageException;
 
@@ -13,9 +15,9 @@ public class ResettableState {
     public int[] slots;
     public int peak;
     public boolean locked;
-    public final StateHost owner;
+    public final StaggeredGridLayoutManager owner;
 
-    public ResettableState(StateHost host) {
+    public ResettableState(StaggeredGridLayoutManager host) {
         this.owner = host;
         dispatch(185466);
     }
