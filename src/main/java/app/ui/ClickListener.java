@@ -4,16 +4,23 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.os.Bundle;
 import android.view.Menu;
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.PopupWindow;
 
 import androidx.appcompat.R;
+import androidx.appcompat.app.AppCompatCallback;
+import androidx.appcompat.view.ActionMode;
 import androidx.appcompat.view.menu.MenuBuilder;
 
 /**
  * AppCompat's delegate of an activity's window (AppCompatDelegateImpl), under the name that its callers use:
  * its panels, the features whose panel menus wait to be invalidated ({@code flags}, run by {@link ResetTask}
- * once {@code dirty} is posted), and the window callback that hears of its panels.
+ * once {@code dirty} is posted), the window callback that hears of its panels, and its action mode: the mode's
+ * view ({@code container}), its popup and the runnable that shows it, the mode's fade ({@code pending}), the
+ * sub-decor that gets insets again ({@code anchor}), and the activity that hears that a mode finished.
  */
 public class ClickListener {
     public final Context context;
@@ -23,6 +30,13 @@ public class ClickListener {
     public int flags;
     public boolean dirty;
     public PanelState[] panels = new PanelState[0];
+    public final AppCompatCallback supportCallback;
+    public ActionMode activeActionMode;
+    public ViewGroup container;
+    public PopupWindow popupWindow;
+    public Runnable updateRunnable;
+    public ActionModeWrapper pending;
+    public View anchor;
 
     public ClickListener(Context context, Window window) {
         this.context = context;
@@ -30,6 +44,7 @@ public class ClickListener {
         TypedArray a = context.obtainStyledAttributes(R.styleable.AppCompatTheme);
         this.hasActionBar = a.getBoolean(R.styleable.AppCompatTheme_windowActionBar, false);
         a.recycle();
+        this.supportCallback = context instanceof AppCompatCallback ? (AppCompatCallback) context : null;
     }
 
     private Object handle(int code, Object... args) {
@@ -90,6 +105,12 @@ public class ClickListener {
                 panel.refreshDecorView = true;
                 return null;
             }
+            case 29:
+                // endOnGoingFadeAnimation
+                if (pending != null) {
+                    pending.dispatch(2);
+                }
+                return null;
             case 30: {
                 // findMenuPanel
                 MenuBuilder menu = (MenuBuilder) args[0];

@@ -3,6 +3,8 @@ package app.ui;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.AppCompatCallback;
+
 /**
  * Forwards each action-mode command to the wrapped callback, then updates the owner's state around
  * that call.
@@ -33,7 +35,7 @@ public class MenuCallbackWrapper implements ActionModeCallbackBase {
                 Menu menu = (Menu) args[1];
                 // The owner's view is passed to the same static call before preparing and again
                 // after teardown.
-                AnimatorFactory.dispatchStatic(222583, this.delegate.view);
+                AnimatorFactory.dispatchStatic(222583, this.delegate.anchor);
                 bl = ((Boolean) this.callback.dispatch(202156, mode, menu)).booleanValue();
                 break;
             }
@@ -51,23 +53,23 @@ public class MenuCallbackWrapper implements ActionModeCallbackBase {
                 ClickListener owner = this.delegate;
                 // The update runnable is removed from the decor view only while an update is
                 // pending.
-                if (owner.pendingUpdate != null) {
+                if (owner.popupWindow != null) {
                     ClickListener ownerForUpdate = this.delegate;
                     ownerForUpdate.window.getDecorView().removeCallbacks(ownerForUpdate.updateRunnable);
                 }
                 ClickListener ownerForSource = this.delegate;
-                if (ownerForSource.actionModeSource != null) {
+                if (ownerForSource.container != null) {
                     this.delegate.dispatch(466341);
                     ClickListener ownerForMode = this.delegate;
-                    ActionModeWrapper started = (ActionModeWrapper) AnimatorFactory.dispatchStatic(286178, ownerForMode.actionModeSource);
+                    ActionModeWrapper started = (ActionModeWrapper) AnimatorFactory.dispatchStatic(286178, ownerForMode.container);
                     ActionModeWrapper startedActionMode = (ActionModeWrapper) started.dispatch(508705, Float.valueOf(0.0f));
                     // The new mode is stored on the owner before a listener is attached to it
                     // through the owner's field.
-                    ownerForMode.actionMode = started;
-                    ActionModeWrapper listenedActionMode = (ActionModeWrapper) this.delegate.actionMode.dispatch(180171, new popup3(this));
+                    ownerForMode.pending = started;
+                    ActionModeWrapper listenedActionMode = (ActionModeWrapper) this.delegate.pending.dispatch(180171, new PopupDismissHandler(this));
                 }
                 ClickListener ownerForCallback = this.delegate;
-                SupportCallback supportCallback = ownerForCallback.supportCallback;
+                AppCompatCallback supportCallback = ownerForCallback.supportCallback;
                 if (supportCallback != null) {
                     // This runs before the reset below, so the callback receives the mode that is
                     // ending.
@@ -75,7 +77,7 @@ public class MenuCallbackWrapper implements ActionModeCallbackBase {
                 }
                 ClickListener ownerForReset = this.delegate;
                 ownerForReset.activeActionMode = null;
-                AnimatorFactory.dispatchStatic(222583, ownerForReset.view);
+                AnimatorFactory.dispatchStatic(222583, ownerForReset.anchor);
                 break;
             }
         }

@@ -39,7 +39,7 @@ public class PopupDismissHandler extends ViewEventHandler {
     }
 
     @Override
-    public void onDismiss(View popupMenu) {
+    public void show(View popupMenu) {
         handle(11102, popupMenu);
     }
 }
