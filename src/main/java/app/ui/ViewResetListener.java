@@ -17,15 +17,15 @@ public class ViewResetListener extends ViewEventHandler {
             case 411: {
                 View view;
                 view = (View) args[0];
-                owner.target.contentView.setVisibility(View.VISIBLE);
+                owner.target.container.setVisibility(View.VISIBLE);
                 return null;
             }
             case 504: {
                 View view;
                 view = (View) args[0];
-                owner.target.contentView.setAlpha(1f);
-                ActionModeWrapper anchorView = (ActionModeWrapper) owner.target.pendingResult.dispatch(487513, (Object) null);
-                owner.target.pendingResult = null;
+                owner.target.container.setAlpha(1f);
+                ActionModeWrapper anchorView = (ActionModeWrapper) owner.target.pending.dispatch(487513, (Object) null);
+                owner.target.pending = null;
                 return null;
             }
         }
@@ -33,7 +33,7 @@ public class ViewResetListener extends ViewEventHandler {
     }
 
     @Override
-    public void onViewReset(View view) {
+    public void show(View view) {
         resetView(403228, view);
     }
 
