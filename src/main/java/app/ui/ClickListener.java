@@ -1,7 +1,10 @@
 package app.ui;
 
 import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.location.LocationManager;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
@@ -12,6 +15,7 @@ import android.widget.PopupWindow;
 
 import androidx.appcompat.R;
 import androidx.appcompat.app.AppCompatCallback;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.view.ActionMode;
 import androidx.appcompat.view.menu.MenuBuilder;
 
@@ -20,7 +24,8 @@ import androidx.appcompat.view.menu.MenuBuilder;
  * its panels, the features whose panel menus wait to be invalidated ({@code flags}, run by {@link ResetTask}
  * once {@code dirty} is posted), the window callback that hears of its panels, and its action mode: the mode's
  * view ({@code container}), its popup and the runnable that shows it, the mode's fade ({@code pending}), the
- * sub-decor that gets insets again ({@code anchor}), and the activity that hears that a mode finished.
+ * sub-decor that gets insets again ({@code anchor}), and the activity that hears that a mode finished; and its
+ * day/night mode (call 23), by the time of day through {@link ReceiverFilter} in MODE_NIGHT_AUTO_TIME.
  */
 public class ClickListener {
     public final Context context;
@@ -37,6 +42,7 @@ public class ClickListener {
     public Runnable updateRunnable;
     public ActionModeWrapper pending;
     public View anchor;
+    public BroadcastWatcher autoNightMode;
 
     public ClickListener(Context context, Window window) {
         this.context = context;
@@ -49,6 +55,33 @@ public class ClickListener {
 
     private Object handle(int code, Object... args) {
         switch (code % (0xad6d9756 ^ StateMixer.seed())) {
+            case 23: {
+                // applyDayNight: the night mode to apply sets the night bits of the resources' configuration.
+                int mode = AppCompatDelegate.getDefaultNightMode();
+                if (mode == AppCompatDelegate.MODE_NIGHT_AUTO_TIME) {
+                    if (autoNightMode == null) {
+                        if (NightModeDetector.instance == null) {
+                            Context app = context.getApplicationContext();
+                            NightModeDetector.instance = new NightModeDetector(app,
+                                    (LocationManager) app.getSystemService(Context.LOCATION_SERVICE));
+                        }
+                        autoNightMode = new ReceiverFilter(this, NightModeDetector.instance);
+                    }
+                    mode = (Integer) autoNightMode.dispatch(3);
+                    autoNightMode.dispatch(1);
+                }
+                Resources resources = context.getResources();
+                Configuration config = new Configuration(resources.getConfiguration());
+                int night = mode == AppCompatDelegate.MODE_NIGHT_YES ? Configuration.UI_MODE_NIGHT_YES
+                        : mode == AppCompatDelegate.MODE_NIGHT_NO ? Configuration.UI_MODE_NIGHT_NO
+                        : Resources.getSystem().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+                if ((config.uiMode & Configuration.UI_MODE_NIGHT_MASK) == night) {
+                    return false;
+                }
+                config.uiMode = night | (config.uiMode & ~Configuration.UI_MODE_NIGHT_MASK);
+                resources.updateConfiguration(config, resources.getDisplayMetrics());
+                return true;
+            }
             case 24: {
                 // callOnPanelClosed: the window callback hears that a panel that was open closed.
                 int featureId = (Integer) args[0];
