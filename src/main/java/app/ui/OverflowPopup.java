@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.R;
 
-public class OverflowPopup extends MenuPopup {
+public class OverflowPopup extends MenuPopupHelper {
 
     public final OverflowPresenter presenter;
 
@@ -35,7 +35,7 @@ public class OverflowPopup extends MenuPopup {
     public OverflowPopup(OverflowPresenter actionMenuPresenter, Context context, MenuBuilder menuModel, View view, boolean z) {
         super(context, menuModel, view, z, R.attr.actionOverflowMenuStyle, 0);
         this.presenter = actionMenuPresenter;
-        this.gravity = 8388613;
+        this.dropDownGravity = 8388613;
         dispatch(249059, actionMenuPresenter.targetMenu);
     }
 }
