@@ -31,17 +31,9 @@ public class ActivityLauncher extends CallbackSink {
         }
     }
 
-    /** Case 2: the argument (args[0]) is not null, or the message (args[1]) is thrown. */
+    /** The outlined null check (ArgChecks' case 2) under the name that ProviderImpl calls. */
     public static Object launch(int i, Object... args) {
-        switch (i % (0xad6d9756 ^ StateMixer.seed())) {
-            case 2:
-                if (args[0] == null) {
-                    throw new NullPointerException((String) args[1]);
-                }
-                return null;
-            default:
-                return null;
-        }
+        return ArgChecks.dispatch(i, args);
     }
 
     // Selects the behaviour for the given call id.
