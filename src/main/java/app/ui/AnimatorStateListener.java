@@ -5,7 +5,7 @@ import android.animation.AnimatorListenerAdapter;
 
 public class AnimatorStateListener extends AnimatorListenerAdapter {
 
-    public final Owner3 owner;
+    public final ScrollCallback owner;
 
     public boolean cancelled = false;
 
@@ -76,12 +76,12 @@ public class AnimatorStateListener extends AnimatorListenerAdapter {
                         break;
                     }
                     if (((Float) this.owner.animator.getAnimatedValue()).floatValue() == 0.0F) {
-                        Owner3 target = this.owner;
+                        ScrollCallback target = this.owner;
                         target.state = 0;
                         target.invoke(339140, 0);
                         break;
                     }
-                    Owner3 target = this.owner;
+                    ScrollCallback target = this.owner;
                     target.state = 2;
                     target.invoke(519305);
                     break;
@@ -92,7 +92,7 @@ public class AnimatorStateListener extends AnimatorListenerAdapter {
         return null;
     }
 
-    public AnimatorStateListener(final Owner3 owner) {
+    public AnimatorStateListener(final ScrollCallback owner) {
         super();
         this.cancelled = false;
         this.owner = owner;

@@ -18,7 +18,7 @@ public class ElevatedView extends BaseElevatedView {
                 break;
             }
             case 7: {
-                LayoutOwner owner = (LayoutOwner) args[0];
+                LayoutGroup owner = (LayoutGroup) args[0];
                 AppbarBehavior.LayoutParams params = (AppbarBehavior.LayoutParams) getLayoutParams();
                 params.behaviorState.dispatch(328585, 0);
                 params.behaviorState.dispatch(174903, 0);

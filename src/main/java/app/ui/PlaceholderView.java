@@ -33,7 +33,7 @@ public class PlaceholderView extends View {
         int salt = magic % (0xad6d9756 ^ StateMixer.seed());
         switch (salt) {
 			case 1:
-				SizeBehaviour fixedMode = SizeBehaviour.FIXED;
+				SizeMode fixedMode = SizeMode.FIXED;
 				if (anchorView != null) {
 					BaseLayoutParams lp = (BaseLayoutParams) getLayoutParams();
 					BaseLayoutParams tLp = (BaseLayoutParams) anchorView.getLayoutParams();
