@@ -9,11 +9,11 @@ import java.util.List;
 
 public class AnimationCallbackListener implements Animation.AnimationListener {
     public final BitCheck actionGroup;
-    public final ActionOwner listener;
+    public final Fragment2 listener;
     public final Marker7 actionMarker;
     public final ViewGroup container;
 
-    public AnimationCallbackListener(ViewGroup viewGroup, ActionOwner listener, Marker7 actionMarker, BitCheck actionGroup) {
+    public AnimationCallbackListener(ViewGroup viewGroup, Fragment2 listener, Marker7 actionMarker, BitCheck actionGroup) {
         this.container = viewGroup;
         this.listener = listener;
         this.actionMarker = actionMarker;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.animation.Animator;
+import android.view.View;
 
 import androidx.annotation.LayoutRes;
 import androidx.fragment.app.Fragment;
@@ -10,6 +11,7 @@ import androidx.fragment.app.Fragment;
  */
 public class Fragment2 extends Fragment {
     private Animator animator;
+    private View animatingAway;
 
     public Fragment2() {
         super();
@@ -26,6 +28,15 @@ public class Fragment2 extends Fragment {
 
     public void setAnimator(Animator animator) {
         this.animator = animator;
+    }
+
+    /** The view that this fragment's exit animation still moves away, until it ends. */
+    public View getAnimatingAway() {
+        return animatingAway;
+    }
+
+    public void setAnimatingAway(View view) {
+        animatingAway = view;
     }
 
     /** The ends of the subclasses' dispatch chains (dispatch, invoke, Cul): an operation no subclass knows gives null. */

@@ -148,6 +148,10 @@ public final class MapParameterHandler<T> extends Field2 {
         }
     }
 
+    public static Object addAllInto(int i, Object... pool) {
+        return dispatchStatic(i, pool);
+    }
+
     @Override
     public Object dispatch(int opcode, Object... pool) {
         return handle(opcode, pool);

@@ -31,6 +31,11 @@ public class ScrollState2
         return buildDescription(method,args);
     }
 
+    public Object dispatch(int method, Object... args)
+    {
+        return buildDescription(method,args);
+    }
+
 
 
     // Routes numbered calls to their implementations; labels are decoded at runtime.
