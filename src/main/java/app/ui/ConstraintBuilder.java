@@ -20,7 +20,7 @@ public class ConstraintBuilder extends LayoutSide {
                boolean allowsGone = barrier.allowsGoneWidgets;
                int index;
 
-               ConstraintNode dependency;
+               BaseTask dependency;
                Event widget;
                switch(type) {
                   case 0:
@@ -30,7 +30,7 @@ public class ConstraintBuilder extends LayoutSide {
                         widget = ((ReferenceHelper)barrier).children[index];
                         if (allowsGone || widget.visibility != 8) {
                            dependency = widget.horizontal.start;
-                           dependency.dependencies.add(this.start);
+                           dependency.listeners.add(this.start);
                            this.start.dependents.add(dependency);
                         }
                      }
@@ -45,7 +45,7 @@ public class ConstraintBuilder extends LayoutSide {
                         widget = ((ReferenceHelper)barrier).children[index];
                         if (allowsGone || widget.visibility != 8) {
                            dependency = widget.horizontal.end;
-                           dependency.dependencies.add(this.start);
+                           dependency.listeners.add(this.start);
                            this.start.dependents.add(dependency);
                         }
                      }
@@ -61,7 +61,7 @@ public class ConstraintBuilder extends LayoutSide {
                         widget = ((ReferenceHelper)barrier).children[index];
                         if (allowsGone || widget.visibility != 8) {
                            dependency = widget.vertical.start;
-                           dependency.dependencies.add(this.start);
+                           dependency.listeners.add(this.start);
                            this.start.dependents.add(dependency);
                         }
                      }
@@ -77,7 +77,7 @@ public class ConstraintBuilder extends LayoutSide {
                         widget = ((ReferenceHelper)barrier).children[index];
                         if (allowsGone || widget.visibility != 8) {
                            dependency = widget.vertical.end;
-                           dependency.dependencies.add(this.start);
+                           dependency.listeners.add(this.start);
                            this.start.dependents.add(dependency);
                         }
                      }
@@ -92,9 +92,9 @@ public class ConstraintBuilder extends LayoutSide {
             if (owner instanceof BarrierWidget) {
                int type = ((BarrierWidget)owner).barrierType;
                if (type != 0 && type != 1) {
-                  this.parent.horizontalPosition = this.start.position;
+                  this.parent.horizontalPosition = this.start.firedValue;
                } else {
-                  this.parent.verticalPosition = this.start.position;
+                  this.parent.verticalPosition = this.start.firedValue;
                }
             }
             break;
@@ -106,8 +106,8 @@ public class ConstraintBuilder extends LayoutSide {
          case 10:
             return false;
          case 15: {
-            ConstraintNode dependency = (ConstraintNode)args[0];
-            this.start.dependencies.add(dependency);
+            BaseTask dependency = (BaseTask)args[0];
+            this.start.listeners.add(dependency);
             dependency.dependents.add(this.start);
             break;
          }
@@ -118,8 +118,8 @@ public class ConstraintBuilder extends LayoutSide {
             int max = 0;
             int min = -1;
 
-            for (ConstraintNode node : this.start.dependents) {
-               int position = node.position;
+            for (BaseTask node : this.start.dependents) {
+               int position = node.firedValue;
                if (min == -1 || position < min) {
                   min = position;
                }

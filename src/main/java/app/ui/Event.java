@@ -32,6 +32,11 @@ public class Event {
     public int minHeight;
     public int baselineOffset;
     public int visibility;
+    /** Its runs along each axis in the dependency graph, and where that graph placed it. */
+    public final LayoutSide horizontal = new ParentB(this);
+    public final LayoutSide vertical = new LayoutSide(this);
+    public int horizontalPosition;
+    public int verticalPosition;
 
     private Anchor[] anchors() {
         return new Anchor[]{leftAnchor, topAnchor, rightAnchor, bottomAnchor, baselineAnchor, centerAnchor};
