@@ -115,7 +115,7 @@ public final class CombineCollector extends LambdaBase2 implements BiFunctionAda
 
     @Override
     @NotNull
-    public final ResumableCallback<UnitValue> create(@Nullable Object value, @NotNull ResumableCallback<?> c) {
+    public final ResumableCallback<Object> create(@Nullable Object value, @NotNull ResumableCallback<?> c) {
         return (ResumableCallback)this.dispatchInternal(2, value, c);
     }
 

@@ -19,9 +19,9 @@ public final class CombineContinuation extends LambdaBase2 implements FlowFuncti
     public Object spilledCollector;
     public Object spilledValues;
     public Object spilledContinuation;
-    public final CombineFlow flow;
+    public final ChainedCollector flow;
 
-    public CombineContinuation(ResumableCallback resumableCallback, CombineFlow flow) {
+    public CombineContinuation(ResumableCallback resumableCallback, ChainedCollector flow) {
         super(3, resumableCallback);
         this.flow = flow;
     }
@@ -46,7 +46,7 @@ public final class CombineContinuation extends LambdaBase2 implements FlowFuncti
                 ArgChecks.call(280849, iterable, new String(chars, 0, i2));
                 Object single;
                 if (iterable instanceof List) {
-                    single = (Object) ListOps.call(15905, (List) iterable);
+                    single = (Object) ListOps.invoke(15905, (List) iterable);
                 } else {
                     Iterator iterator = iterable.iterator();
                     if (!iterator.hasNext()) {
@@ -107,7 +107,7 @@ public final class CombineContinuation extends LambdaBase2 implements FlowFuncti
         switch (selector) {
             case 7: {
                 Object outcome = (Object) objArr[0];
-                result = CoroutineMarkers.SUSPENDED;
+                result = SuspendMarker.SUSPENDED;
                 int state = label;
                 // resumes the state machine at the saved label
                 resume: {
@@ -135,7 +135,7 @@ public final class CombineContinuation extends LambdaBase2 implements FlowFuncti
                         IterableVisitor.unwrap(174871, outcome);
                         target = collector;
                         args = values;
-                        TripleTransform transform = flow.transform;
+                        Invoker transform = flow.merger;
                         Object firstArg = args[0];
                         Object secondArg = args[1];
                         Object thirdArg = args[2];

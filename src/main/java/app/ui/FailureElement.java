@@ -27,7 +27,7 @@ public final class FailureElement implements KeyedElement {
                 {
                     Object initial = args[0];
                     BiFunctionAdapter<KeyedElement, KeyedElement, KeyedElement> operation = (BiFunctionAdapter) args[1];
-                    return Combiner.combine(503407, this, initial, operation);
+                    return Folder.fold(503407, this, initial, operation);
                 }
             case 1460:
                 {
@@ -39,12 +39,12 @@ public final class FailureElement implements KeyedElement {
             case 3180:
                 {
                     Bounded key = (Bounded) args[0];
-                    return KeySelector.selectByKey(381544, this, key);
+                    return ViewTransitionProperties.selectByKey(381544, this, key);
                 }
             case 3902:
                 {
                     Context2 context = (Context2) args[0];
-                    return ContextMerge.invokeStatic(264952, this, context);
+                    return ItemSet.invokeStatic(264952, this, context);
                 }
         }
         return null;

@@ -3,6 +3,9 @@ package app.ui;
 import android.content.Context;
 import android.graphics.Typeface;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+
 import androidx.core.content.res.ResourcesCompat;
 import androidx.core.provider.FontRequest;
 import androidx.core.provider.FontsContractCompat;
@@ -12,6 +15,9 @@ import androidx.core.provider.FontsContractCompat;
  * 153675 hands it to the callback later. The fetch and the typeface cache are AndroidX's.
  */
 public class FontLoader {
+    /** The replies that wait for a font request, by the request's key; lock guards them (CallbackDispatcher hands each its result). */
+    public static final Object lock = new Object();
+    public static final HashMap<String, ArrayList<ValueConsumer<FontSpec>>> pendingCallbacks = new HashMap<>();
 
     private static FontRequest request(PayloadBuilder font) {
         return new FontRequest(font.prefix, font.middle, font.suffix, font.chunks);

@@ -2,6 +2,8 @@ package app.ui;
 
 import java.io.File;
 
+import kotlin.collections.IndexedValue;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -20,17 +22,17 @@ public final class SuspendingEmitter implements FlowCollector {
                     ResumableCallback callback = (ResumableCallback) args[1];
                     SuspendingEmitter emitter = this;
                     Object suspended = SuspendMarker.VALUE;
-                    EmitFrame frame;
+                    CombineEmitContinuation frame;
                     reuse: {
-                        if (callback instanceof EmitFrame) {
-                            frame = (EmitFrame) callback;
+                        if (callback instanceof CombineEmitContinuation) {
+                            frame = (CombineEmitContinuation) callback;
                             int label = frame.label;
                             if ((label & 0x80000000) != 0) {
                                 frame.label = label - Integer.MIN_VALUE;
                                 break reuse;
                             }
                         }
-                        frame = new EmitFrame(this, callback);
+                        frame = new CombineEmitContinuation(this, callback);
                     }
                     Object result = frame.result;
                     int label = frame.label;
@@ -44,26 +46,26 @@ public final class SuspendingEmitter implements FlowCollector {
                                 throw new IllegalStateException(Decoder.decode("",
                                         (short) (((salt = SaltSource.value()) | 0x22a5) & (~salt | ~8869))));
                             }
-                            ResumableCallback savedCallback = (ResumableCallback) frame.callback;
-                            SuspendingEmitter savedEmitter = (SuspendingEmitter) frame.owner;
+                            ResumableCallback savedCallback = (ResumableCallback) frame.L$2;
+                            SuspendingEmitter savedEmitter = (SuspendingEmitter) frame.L$0;
                             IterableVisitor.unwrap(174871, result);
                             Object done = EmptyMarker.INSTANCE;
                             return done;
                         }
-                        value = frame.value;
-                        outer = (ResumableCallback) frame.callback;
-                        element = frame.item;
-                        emitter = (SuspendingEmitter) frame.owner;
+                        value = frame.L$3;
+                        outer = (ResumableCallback) frame.L$2;
+                        element = frame.L$1;
+                        emitter = (SuspendingEmitter) frame.L$0;
                         IterableVisitor.unwrap(174871, result);
                     } else {
                         IterableVisitor.unwrap(174871, result);
                         CombineCollector collector = source;
                         ItemChannel channel = collector.channel;
-                        IndexedItem item = new IndexedItem<>(collector.index, element);
-                        frame.owner = this;
-                        frame.item = element;
-                        frame.callback = frame;
-                        frame.value = element;
+                        IndexedValue item = new IndexedValue<>(collector.index, element);
+                        frame.L$0 = this;
+                        frame.L$1 = element;
+                        frame.L$2 = frame;
+                        frame.L$3 = element;
                         frame.label = 1;
                         if (channel.send(item, frame) == suspended) {
                             return suspended;
@@ -71,13 +73,13 @@ public final class SuspendingEmitter implements FlowCollector {
                         value = element;
                         outer = frame;
                     }
-                    frame.owner = emitter;
-                    frame.item = element;
-                    frame.callback = outer;
-                    frame.value = value;
+                    frame.L$0 = emitter;
+                    frame.L$1 = element;
+                    frame.L$2 = outer;
+                    frame.L$3 = value;
                     frame.label = 2;
                     Context2 context = frame.getContext();
-                    ContextChecks.call(206663, context);
+                    PopupDataObserver.ensureActive(206663, context);
                     ResumableCallback intercepted = (ResumableCallback) CoroutineIntrinsics.intercepted(185467, frame);
                     DispatchedStep step = (DispatchedStep) (!(intercepted instanceof DispatchedStep) ? null : intercepted);
                     Object outcome;
@@ -96,7 +98,7 @@ public final class SuspendingEmitter implements FlowCollector {
                             if (marker.enabled) {
                                 EmptyMarker unit = EmptyMarker.INSTANCE;
                                 EventLoops loops = EventLoops.INSTANCE;
-                                EventLoop loop = EventLoops.current();
+                                EventLoopBase loop = EventLoops.current();
                                 if (!(Boolean) loop.dispatch(222564)) {
                                     if ((Boolean) loop.dispatch(153676)) {
                                         step.pendingState = unit;
