@@ -31,7 +31,7 @@ public final class ItemSet {
    public static Object invokeStatic(int selector, Object... args) {
       switch (selector % (0xad6d9756 ^ StateMixer.seed())) {
          case 2:
-            Context2 context = (ContextElement)args[0];
+            Context2 context = (Context2)args[0];
             Context2 other = (Context2)args[1];
             int seed = StateMixer.seed();
             Logger4.dispatchStatic(280849, other, KeyedDecoder.decode("", (short)((seed | 0xffffb053) & (~seed | ~-20397))));
