@@ -5,7 +5,7 @@ import android.view.ViewParent;
 
 import androidx.lifecycle.Observer;
 
-public class FlingObserver<D>
+public abstract class FlingObserver<D>
 implements Observer<D> {
 
     public static Object nestedPreFling(int opcode, Object... parameters) {

@@ -33,7 +33,6 @@ public class FragmentLifecycleObserver implements LifecycleEventObserver {
         }
     }
 
-    @Override
     public Object Cul(int op, Object... args) {
         return handle(op, args);
     }

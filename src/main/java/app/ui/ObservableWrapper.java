@@ -17,14 +17,13 @@ public final class ObservableWrapper<T> extends Observable<T> {
         switch (op) {
             case 241:
                 Observer<? super T> child = (Observer) args[0];
-                source.subscribe(new UnwrappingObserver(child));
+                source.subscribe(new SafeObserver(child));
                 return null;
             default:
-                return super.Cul(op, args);
+                return null;
         }
     }
 
-    @Override
     public Object Cul(int op, Object... args) {
         return dispatchInternal(op, args);
     }

@@ -22,11 +22,10 @@ public class OwnedLiveData extends MutableLiveData {
             case 4766:
                 return routeToString();
             default:
-                return super.Cul(reduced, args);
+                return null;
         }
     }
 
-    @Override
     public Object Cul(int code, Object... args) {
         return dispatch(code, args);
     }

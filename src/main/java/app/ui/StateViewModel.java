@@ -20,7 +20,7 @@ public class StateViewModel extends ViewModel {
         int reduced = code % (0xAD6D9756 ^ StateMixer.seed());
         switch (reduced) {
             case 3: return routeClear();
-            default: return super.Cul(reduced, args);
+            default: return null;
         }
     }
 
