@@ -19,6 +19,8 @@ public abstract class AnimatedItem {
     public int mOldPosition = NO_POSITION;
     public int mPreLayoutPosition = NO_POSITION;
     public int mFlags;
+    /** The stable id of the item the view shows (-1: none). */
+    public long mItemId = -1;
     private int isRecyclableCount;
 
     public AnimatedItem(View itemView) {
