@@ -4,4 +4,6 @@ public interface Callback {
 
 	public Object dispatch(int _opcode, Object... _params);
 	void setActive(boolean active);
+
+	void onMenuVisibilityChanged(boolean isVisible);
 }

@@ -11,4 +11,8 @@ public interface ToolbarInterface {
     default Object dispatch(int code, Object... args) {
         return invoke(code, args);
     }
+
+    default Object callDispatch(int code, Object... args) {
+        return invoke(code, args);
+    }
 }
