@@ -13,13 +13,16 @@ import java.util.Deque;
  */
 public final class JsonWriter {
 
-    private final Writer out;
+    /** The stream, whose failures it throws unchecked (a beacon may append a raw value to it). */
+    final UncheckedWriter out;
     /** One entry per open object or array: whether it already holds an element. */
     private final Deque<boolean[]> scopes = new ArrayDeque<>();
     private boolean afterName;
+    /** A name given and not yet written: it is written before the value that follows it. */
+    private String deferredName;
 
     public JsonWriter(Writer out) {
-        this.out = out;
+        this.out = new UncheckedWriter(out);
     }
 
     public JsonWriter beginObject() {
@@ -49,11 +52,19 @@ public final class JsonWriter {
     }
 
     public JsonWriter name(String name) {
-        separate();
-        string(name);
-        write(":");
-        afterName = true;
+        deferredName = name;
         return this;
+    }
+
+    /** Writes the name given last, if it isn't written yet. */
+    void writeDeferredName() {
+        if (deferredName != null) {
+            separate();
+            string(deferredName);
+            write(":");
+            afterName = true;
+            deferredName = null;
+        }
     }
 
     /** A string element of an array. */
@@ -107,7 +118,8 @@ public final class JsonWriter {
         return this;
     }
 
-    private void beforeValue() {
+    void beforeValue() {
+        writeDeferredName();
         if (afterName) {
             afterName = false;
         } else {
@@ -147,10 +159,49 @@ public final class JsonWriter {
     }
 
     private void write(String text) {
-        try {
-            out.write(text);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
+        out.append(text);
+    }
+
+    /** A writer that hands on to another and throws its failures unchecked. */
+    static final class UncheckedWriter extends Writer {
+        private final Writer target;
+
+        UncheckedWriter(Writer target) {
+            this.target = target;
+        }
+
+        @Override
+        public UncheckedWriter append(CharSequence text) {
+            String chars = String.valueOf(text);
+            write(chars.toCharArray(), 0, chars.length());
+            return this;
+        }
+
+        @Override
+        public void write(char[] chars, int offset, int length) {
+            try {
+                target.write(chars, offset, length);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+
+        @Override
+        public void flush() {
+            try {
+                target.flush();
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+
+        @Override
+        public void close() {
+            try {
+                target.close();
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
         }
     }
 }

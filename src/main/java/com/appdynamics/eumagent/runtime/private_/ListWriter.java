@@ -23,14 +23,14 @@ public final class ListWriter extends AbstractBeaconEvent
 
     public ListWriter(String value, String name, ClockAnchor clockAnchor, Iterable<NamedCommand> entries)
     {
-        super(typeName(), clockAnchor);
+        super(eventTypeName(), clockAnchor);
         this.value = value;
         this.name = name;
         this.entries = entries;
     }
 
     // Decodes the event type passed to the base constructor
-    private static String typeName()
+    private static String eventTypeName()
     {
         int seed = RandomSource.nextInt();
         return LayoutGroup.decodeText("`n\\ma%i[ecef", (short) (~18249 & seed | ~seed & 0x4749), (short)MenuCloseCallback.xor(RandomSource.nextInt(), 1152));
@@ -62,7 +62,7 @@ public final class ListWriter extends AbstractBeaconEvent
                 keyLength = (keyLength & 1) + (keyLength | 1);
             }
             JsonWriter field = item.name(new String(keyChars, 0, keyLength))
-                    .value(e.key);
+                    .value(e.id);
 
             // Decode the label written before the entry's timing value
             short timeShift = (short)BitUtils.xor(StateMixer.seed(), -11250);
@@ -77,7 +77,7 @@ public final class ListWriter extends AbstractBeaconEvent
                 timeLength = ParcelCreator7.add(timeLength, 1);
             }
             field.name(new String(timeChars, 0, timeLength))
-                    .value(e.timing.value)
+                    .value(e.clock.wallClockMillis)
                     .endObject();
         }
 
