@@ -159,7 +159,7 @@ public final class FrameSymbolizer {
                         try {
                             reader = new CacheFileReader(file);
                             this.readers.put(fileInfo.path, reader);
-                        } catch (CacheFileReader.FormatException e) {
+                        } catch (CacheFileReader.FormatException2 e) {
                             String libraryName = fileInfo.path;
                             String format = TextDecoder.decode("", (short) (RandomSource2.nextInt() ^ 0x744d));
                             ADLog.log(1, format, libraryName, e);
