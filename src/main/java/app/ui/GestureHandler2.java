@@ -34,4 +34,8 @@ public final class GestureHandler2 {
     public Object invokeOp(int operation, Object... args) {
         return gestureOp(operation, args);
     }
+
+    public Object dispatch(int operation, Object... args) {
+        return gestureOp(operation, args);
+    }
 }

@@ -13,13 +13,13 @@ public class PendingRunnable implements Runnable {
                 ItemTouchHelper helper = this.owner;
                 if (helper.selected != null && ((Boolean) helper.dispatch(249060)).booleanValue()) {
                     ItemTouchHelper current = this.owner;
-                    ItemHolder holder = current.selected;
+                    AnimatedItem holder = current.selected;
                     if (holder != null) {
                         current.dispatch(15902, holder);
                     }
                     ItemTouchHelper target = this.owner;
-                    target.view.removeCallbacks(target.runnable);
-                    ViewSupport.call(498126, this.owner.view, this);
+                    target.recyclerView.removeCallbacks(target.scrollRunnable);
+                    AnimatorFactory.postOnAnimation(498126, this.owner.recyclerView, this);
                 }
                 return null;
             }

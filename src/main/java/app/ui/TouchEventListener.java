@@ -7,9 +7,9 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class TouchEventListener implements ItemTouchCallbacks {
-    public final ItemDragHelper helper;
+    public final ItemTouchHelper helper;
 
-    public TouchEventListener(ItemDragHelper helper) {
+    public TouchEventListener(ItemTouchHelper helper) {
         this.helper = helper;
     }
 
@@ -48,7 +48,7 @@ public class TouchEventListener implements ItemTouchCallbacks {
                             codes[position] = codec.writeValue(sum);
                             position = IntAdder.add(position, 1);
                         }
-                        TrimCallback.accept(text, new String(codes, 0, position));
+                        Checks.checkNotNullExpressionValue(text, new String(codes, 0, position));
                     }
                     return text;
                 }
@@ -86,7 +86,7 @@ public class TouchEventListener implements ItemTouchCallbacks {
                                 View child = (View) helper.dispatch(243758, motionEvent);
                                 for (int index = IntSum.add(helper.recoverAnimations.size(), -1); index >= 0; index = IntAdder.add(index, -1)) {
                                     ViewHolderAnimator animation = helper.recoverAnimations.get(index);
-                                    if (animation.viewHolder.itemView == child) {
+                                    if (animation.holder.itemView == child) {
                                         recoverAnimation = animation;
                                         break;
                                     }
@@ -95,11 +95,11 @@ public class TouchEventListener implements ItemTouchCallbacks {
                             if (recoverAnimation != null) {
                                 helper.initialTouchX -= recoverAnimation.x;
                                 helper.initialTouchY -= recoverAnimation.y;
-                                helper.dispatch(180169, recoverAnimation.viewHolder, true);
-                                if (helper.pendingCleanup.remove(recoverAnimation.viewHolder.itemView)) {
-                                    helper.callback.clearView(helper.recyclerView, recoverAnimation.viewHolder);
+                                helper.dispatch(180169, recoverAnimation.holder, true);
+                                if (helper.pendingCleanup.remove(recoverAnimation.holder.itemView)) {
+                                    helper.callback.clearView(helper.recyclerView, recoverAnimation.holder);
                                 }
-                                helper.dispatch(498114, recoverAnimation.viewHolder, recoverAnimation.actionState);
+                                helper.dispatch(498114, recoverAnimation.holder, recoverAnimation.viewType);
                                 helper.dispatch(450424, motionEvent, helper.selectedFlags, 0);
                             }
                         }
@@ -151,7 +151,7 @@ public class TouchEventListener implements ItemTouchCallbacks {
                     if (pointerIndex >= 0) {
                         helper.dispatch(365633, action, motionEvent, pointerIndex);
                     }
-                    ItemHolder selected = helper.selected;
+                    AnimatedItem selected = helper.selected;
                     if (selected == null) {
                         break;
                     }

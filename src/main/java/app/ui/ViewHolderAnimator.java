@@ -18,6 +18,9 @@ public class ViewHolderAnimator implements Animator.AnimatorListener {
     public final float toX;
     public final float toY;
     public final int viewType;
+    /** Where the item's view stands now, moved from (fromX, fromY) towards (toX, toY). */
+    public float x;
+    public float y;
 
     public ViewHolderAnimator(AnimatedItem holder1, int animationType1, int viewType, float fromX, float fromY, float toX, float toY) {
         this.viewType = viewType;
@@ -31,6 +34,8 @@ public class ViewHolderAnimator implements Animator.AnimatorListener {
         animator.setTarget(holder1.itemView);
         animator.addListener(this);
         progress = 0;
+        x = fromX;
+        y = fromY;
     }
 
     // Routes the listener callbacks by a runtime-keyed selector.
