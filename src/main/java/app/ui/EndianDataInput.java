@@ -332,7 +332,7 @@ public class EndianDataInput extends InputStream implements DataInput {
     }
 
     @Override
-    public int available() {
+    public int available() throws IOException {
         return ((Integer) handle(112035)).intValue();
     }
 
@@ -342,12 +342,12 @@ public class EndianDataInput extends InputStream implements DataInput {
     }
 
     @Override
-    public int read() {
+    public int read() throws IOException {
         return ((Integer) handle(321963)).intValue();
     }
 
     @Override
-    public int read(byte[] bArr, int i, int i2) {
+    public int read(byte[] bArr, int i, int i2) throws IOException {
         return ((Integer) handle(46419, bArr, Integer.valueOf(i), Integer.valueOf(i2))).intValue();
     }
 
