@@ -362,6 +362,7 @@ final class FeatureRoutes {
             ObjectNode story = require(server.state().path("stories"), "id", call.group(1), "story");
             return ok(embedded("tradingIdeas", story.path("tradingIdeas").isArray() ? story.path("tradingIdeas") : arr()));
         });
+        server.on("GET", "api/v1/push-devices", call -> ok(list(call.client(), "pushDevices")));
         server.on("GET", "api/v1/dia/profile-id", call -> ok(obj().put("profileId", call.client().path("diaProfileId").asText())));
         server.on("GET", "api/v1/dia/onboarding-steps", call -> ok(embedded("steps", list(call.client(), "onboardingSteps"))));
         server.on("PUT", "api/v1/dia/onboarding-steps/([^/]+)", call -> {

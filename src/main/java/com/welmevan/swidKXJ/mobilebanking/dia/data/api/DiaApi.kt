@@ -15,6 +15,7 @@ import com.welmevan.swidKXJ.mobilebanking.shared.data.model.notification.OpenNot
 import com.welmevan.swidKXJ.mobilebanking.shared.data.model.notification.PrefilledNotificationRule
 import com.welmevan.swidKXJ.mobilebanking.shared.data.model.notification.StartEditPushNotificationRuleRequest
 import com.welmevan.swidKXJ.mobilebanking.shared.data.model.notification.StartNewPushNotificationRuleRequest
+import com.welmevan.swidKXJ.mobilebanking.shared.data.model.pushdevices.Device
 import com.welmevan.swidKXJ.mobilebanking.shared.elag.repository.model.AgreementResponse
 import io.reactivex.Completable
 import io.reactivex.Single
@@ -72,6 +73,10 @@ interface DiaApi {
 
   @POST("api/v1/agreements/{agreementId}/decline")
   suspend fun declineAgreement(@Path("agreementId") agreementId: String)
+
+  @GET("api/v1/push-devices")
+  @Headers("Accept: application/json; charset=utf-8")
+  suspend fun getPushDevices(): List<Device>
 
   @GET("api/v1/dia/notification-rules")
   @Headers("Accept: application/json; charset=utf-8")

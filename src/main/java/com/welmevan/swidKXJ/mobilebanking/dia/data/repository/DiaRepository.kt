@@ -60,6 +60,8 @@ class DiaRepository(
 
     suspend fun postAgreementDecline(agreementId: String) = diaApi.declineAgreement(agreementId)
 
+    suspend fun getPushDevices() = diaApi.getPushDevices()
+
     fun getNotificationRules() = diaApi.getNotificationRules()
 
     fun startNewPushNotificationRule(request: StartNewPushNotificationRuleRequest) = diaApi.startNewPushNotificationRule(request)

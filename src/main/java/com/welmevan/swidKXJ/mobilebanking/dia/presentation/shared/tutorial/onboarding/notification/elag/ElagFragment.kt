@@ -44,12 +44,13 @@ class ElagFragment : BaseFragmentWithToolbarMenu() {
         super.onViewCreated(view, savedInstanceState)
         elagViewModel.openTutorialEvent.observe(viewLifecycleOwner) { findNavController().popBackStack() }
         elagViewModel.agreementDeclinedEvent.observe(viewLifecycleOwner) { findNavController().popBackStack() }
-        elagViewModel.checkRegisteredDevicesEvent.observe(viewLifecycleOwner) {
+        elagViewModel.missingDeviceEvent.observe(viewLifecycleOwner) {
             if (findNavController().graph.findNode(R.id.missingDevice) != null) findNavController().navigate(R.id.missingDevice)
             else findNavController().popBackStack()
         }
         elagViewModel.acceptAgreementErrorEvent.observe(viewLifecycleOwner) { showError() }
         elagViewModel.declineAgreementErrorEvent.observe(viewLifecycleOwner) { showError() }
+        elagViewModel.pushDevicesErrorEvent.observe(viewLifecycleOwner) { showError() }
         val agreementId = arguments?.getString(AGREEMENT_ID_ARGUMENT) ?: return
         elagViewModel.agreementId.value = agreementId
         disposable.add(elagViewModel.elagModel.getAgreement(agreementId).subscribe({

@@ -3,6 +3,7 @@ package com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.tutorial.onbo
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.welmevan.swidKXJ.mobilebanking.dia.data.repository.DiaRepository
+import com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.pushdevices.PushDevicesModel
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -12,7 +13,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Accepts or declines the agreement of the notification onboarding, then opens the tutorial or
- * has the registered devices checked; failures are reported per step.
+ * checks the client's registered push devices (the tutorial if one takes push, else the missing
+ * device page); failures are reported per step.
  */
 class ElagViewModel(
     private val diaRepository: DiaRepository,
@@ -21,10 +23,12 @@ class ElagViewModel(
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
+    val pushDevicesModel = PushDevicesModel(diaRepository)
+
     val agreementId = MutableLiveData<String?>()
 
     val openTutorialEvent = MutableLiveData<Unit>()
-    val checkRegisteredDevicesEvent = MutableLiveData<Unit>()
+    val missingDeviceEvent = MutableLiveData<Unit>()
     val agreementDeclinedEvent = MutableLiveData<Unit>()
     val acceptAgreementErrorEvent = MutableLiveData<Unit>()
     val declineAgreementErrorEvent = MutableLiveData<Throwable>()
@@ -47,7 +51,13 @@ class ElagViewModel(
     }
 
     fun checkRegisteredDevices() {
-        checkRegisteredDevicesEvent.value = Unit
+        scope.launch(PushDevicesExceptionHandler(CoroutineExceptionHandler, this)) {
+            runCheckRegisteredDevices()
+        }
+    }
+
+    fun onPushDevicesDataArrives(hasPushDevice: Boolean) {
+        if (hasPushDevice) openTutorial() else missingDeviceEvent.value = Unit
     }
 
     fun onDeclineAgreementDataArrives() {
