@@ -2,5 +2,5 @@ package app.ui;
 
 public abstract class DispatchBase3 {
 
-    public abstract Object dispatchAll(int selector, Object... args);
+    public abstract Object dispatch(int selector, Object... args);
 }

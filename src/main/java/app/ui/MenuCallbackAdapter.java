@@ -44,14 +44,14 @@ public class MenuCallbackAdapter implements MenuCallbacks {
                 MenuBuilder menu = (MenuBuilder) args[0];
                 if (menu == presenter.menu) return false;
                 presenter.openSubMenuId = ((ChildMenu) menu).getItem().getItemId();
-                MenuCallbacks callback = ((ShortcutHolder) presenter).callback;
+                MenuCallbacks callback = ((MenuPresenterBase) presenter).callback;
                 return callback != null ? (boolean) callback.dispatch(69327, menu) : false;
             }
             case 3422: {
                 MenuBuilder menu = (MenuBuilder) args[0];
                 boolean allMenusAreClosing = (boolean) args[1];
                 if (menu instanceof ChildMenu) menu.getRootMenu().close(false);
-                MenuCallbacks callback = ((ShortcutHolder) presenter).callback;
+                MenuCallbacks callback = ((MenuPresenterBase) presenter).callback;
                 if (callback != null) callback.onCloseMenu(menu, allMenusAreClosing);
                 return null;
             }

@@ -14,8 +14,8 @@ public class OverflowPopup extends MenuPopupHelper {
         int maskedSeed = seed % (0xad6d9756 ^ StateMixer.seed());
         switch (maskedSeed) {
             case 4:
-                if (OverflowPopup.this.presenter.popupHelper != null) {
-                    OverflowPopup.this.presenter.popupHelper.close();
+                if (OverflowPopup.this.presenter.menu != null) {
+                    OverflowPopup.this.presenter.menu.close();
                 }
 
                 OverflowPopup.this.presenter.currentPopup = null;

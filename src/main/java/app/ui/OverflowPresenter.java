@@ -20,10 +20,11 @@ import androidx.navigation.Navigation;
  * callback that the popup hands its menus to. It shows a menu's items in AppCompat's action menu view.
  */
 public class OverflowPresenter extends MenuPresenterBase {
-    public androidx.appcompat.view.menu.MenuBuilder popupHelper;
+    public androidx.appcompat.view.menu.MenuBuilder menu;
     public OverflowPopup currentPopup;
     public MenuCallbacks targetMenu;
     public int openSubMenuId;
+    public PopupController popup;
 
     public OverflowPresenter(Context context) {
         super(context, R.layout.abc_action_menu_layout, R.layout.abc_action_menu_item_layout);
@@ -32,7 +33,7 @@ public class OverflowPresenter extends MenuPresenterBase {
     @Override
     public void initForMenu(Context context, androidx.appcompat.view.menu.MenuBuilder menu) {
         super.initForMenu(context, menu);
-        this.popupHelper = menu;
+        this.menu = menu;
     }
 
     @Override
