@@ -54,7 +54,7 @@ public class ThemedViewDelegate extends BaseView2 {
                 if (delegateCreated) {
                     userDelegate=viewDelegate;
                 }else{
-                    userDelegate=AnimationLoader.loadTransitionAnimation(context, config.owner, config.state == LifecycleState.ACTIVE,editorMode);
+                    userDelegate=AnimationLoader.loadTransitionAnimation(context, action.owner, action.state == LifecycleState.VISIBLE,editorMode);
                     viewDelegate=userDelegate;
                     delegateCreated =true;
                 }
