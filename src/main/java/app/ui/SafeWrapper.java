@@ -1,6 +1,6 @@
 package app.ui;
 
-public class SafeWrapper extends ViewHolder {
+public class SafeWrapper extends TouchForwarder {
     public final WrappedState state;
 
     public SafeWrapper(WrappedState wrappedState) {
@@ -15,7 +15,7 @@ public class SafeWrapper extends ViewHolder {
             case 1:
                 {
                     DispatchBase3 dispatchBase3 = this.state.base;
-                    result = dispatchBase3 != null ? (StateItem) dispatchBase3.dispatch(79486) : null;
+                    result = dispatchBase3 != null ? (PopupMenuHandle) dispatchBase3.dispatch(79486) : null;
                     break;
                 }
             case 2:
@@ -24,8 +24,8 @@ public class SafeWrapper extends ViewHolder {
                     Gate gate = current.gate;
                     boolean active = false;
                     if (gate != null && (Boolean) gate.dispatch(355426, current.subject)) {
-                        StateItem item = (StateItem) dispatch(105981);
-                        if (item != null && item.isActive()) {
+                        PopupMenuHandle item = (PopupMenuHandle) dispatch(105981);
+                        if (item != null && item.isShowing()) {
                             active = true;
                         }
                     }
@@ -44,7 +44,7 @@ public class SafeWrapper extends ViewHolder {
     }
 
     @Override
-    public boolean isAvailable() {
+    public boolean isReady() {
         return (Boolean) handle(121879);
     }
 }

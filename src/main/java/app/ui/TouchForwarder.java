@@ -4,6 +4,9 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.widget.ListView;
+
+import androidx.appcompat.view.menu.ShowableListMenu;
 
 /**
  * Lets a press on a view open its popup and drag on into the popup's list: a press held past the
@@ -91,16 +94,19 @@ public abstract class TouchForwarder implements View.OnTouchListener {
 
     /** Hands the event to the popup's list, in its coordinates; false once the gesture ends. */
     public boolean forward(MotionEvent event) {
-        BasePopup popup = (BasePopup) dispatch(1);
-        if (popup == null || !popup.isShowing() || popup.listView == null || !popup.listView.isShown()) {
+        Object popup = dispatch(1);
+        ListView listView = popup instanceof ShowableListMenu
+                ? (((ShowableListMenu) popup).isShowing() ? ((ShowableListMenu) popup).getListView() : null)
+                : popup instanceof BasePopup && ((BasePopup) popup).isShowing() ? ((BasePopup) popup).listView : null;
+        if (listView == null || !listView.isShown()) {
             return false;
         }
         MotionEvent moved = MotionEvent.obtainNoHistory(event);
         source.getLocationOnScreen(location);
         moved.offsetLocation(location[0], location[1]);
-        popup.listView.getLocationOnScreen(location);
+        listView.getLocationOnScreen(location);
         moved.offsetLocation(-location[0], -location[1]);
-        popup.listView.dispatchTouchEvent(moved);
+        listView.dispatchTouchEvent(moved);
         moved.recycle();
         int action = event.getActionMasked();
         return action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_CANCEL;
