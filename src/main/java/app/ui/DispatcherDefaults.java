@@ -1,11 +1,11 @@
 package app.ui;
 
-/** Helper of the hidden-text and dispatch code: its seed is the dispatch seed (0xad6d9756 ^ seed gives the divisor 5299). */
+/** The image requests' default dispatcher (coil's Dispatchers.IO): DispatcherHolder's IO dispatcher. */
 public final class DispatcherDefaults {
     private DispatcherDefaults() {
     }
 
-    public static int get() {
-        return StateMixer.seed();
+    public static Dispatcher3 get() {
+        return DispatcherHolder.secondary;
     }
 }

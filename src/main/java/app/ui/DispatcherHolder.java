@@ -11,7 +11,7 @@ public final class DispatcherHolder {
     public static final Dispatcher3 secondary;
 
     static {
-        SchedulerConfig config = SchedulerConfig.INSTANCE;
+        UnconfinedDispatcher config = UnconfinedDispatcher.INSTANCE;
         SchedulerHolder holder = SchedulerHolder.INSTANCE;
         secondary = SchedulerHolder.dispatcher;
     }

@@ -38,7 +38,7 @@ public abstract class EventLoopBase extends TaskDispatcher {
                 useCount += (Boolean) args[0] ? UNCONFINED : 1;
                 return null;
             default:
-                return null;
+                return super.dispatch(code, args);
         }
     }
 }
