@@ -2,7 +2,11 @@ package app.ui;
 
 /** Hidden-text calls: each hands the text back as it is given; nothing is decoded. */
 public final class StringDecryptorF {
-    private StringDecryptorF() {
+    /** As the combine flow that SuspendInvoker runs for: the transform it applies to each pair of latest values. */
+    public final FlowFunction function;
+
+    public StringDecryptorF(FlowFunction function) {
+        this.function = function;
     }
 
     public static String decrypt(String text, short key) {

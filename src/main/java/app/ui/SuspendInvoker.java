@@ -81,39 +81,39 @@ public final class SuspendInvoker extends LambdaBase2 implements FlowFunction {
                     break;
                 }
             default:
-                return super.entry(reducedId, args);
+                return super.dispatch(reducedId, args);
         }
         return result;
     }
 
     @Override
-    public Object entry(int staticMethodId, Object... args) {
+    public Object dispatch(int staticMethodId, Object... args) {
         return invokeDynamic(staticMethodId, args);
     }
 
     public static Object staticEntry(int staticMethodId, Object... args) {
         switch (staticMethodId % (0xad6d9756 ^ StateMixer.seed())) {
             case 10:
-                CompletedState completed = (CompletedState) args[0];
+                CompletedContinuation completed = (CompletedContinuation) args[0];
                 Object obj = args[1];
                 AbstractHeaderBase abstractHeaderBase = (AbstractHeaderBase) args[2];
                 Mapper mapper = (Mapper) args[3];
                 Object obj2 = args[4];
                 Throwable th = (Throwable) args[5];
                 int i = ((Integer) args[6]);
-                Object value = (i & 1) != 0 ? completed.result : null;
+                Object value = (i & 1) != 0 ? completed.result : obj;
                 if ((i & 2) != 0) {
-                    abstractHeaderBase = completed.header;
+                    abstractHeaderBase = completed.cancelHandler;
                 }
-                Mapper mapper1 = MaskOps.mask(i, 4) != 0 ? completed.mapper : null;
-                Object token = MaskOps.mask(i, 8) != 0 ? completed.token : null;
+                Mapper mapper1 = MaskOps.mask(i, 4) != 0 ? completed.onCancellation : mapper;
+                Object token = MaskOps.mask(i, 8) != 0 ? completed.idempotentResume : obj2;
                 if (FlagOps.test(i, 16) != 0) {
-                    th = completed.cause;
+                    th = completed.cancelCause;
                 }
                 if (completed == null) {
                     throw null;
                 }
-                return new CompletedState(value, abstractHeaderBase, mapper1, token, th);
+                return new CompletedContinuation(value, abstractHeaderBase, mapper1, token, th);
             default:
                 return null;
         }
