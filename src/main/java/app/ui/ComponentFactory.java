@@ -6,7 +6,7 @@ public final class ComponentFactory implements Dispatchable5 {
             case 2:
                 {
                     ProviderKind kind = (ProviderKind) args[0];
-                    ValueProducer valueProducer = (ValueProducer) args[1];
+                    Supplier valueProducer = (Supplier) args[1];
                     int seed = KeySeed.value();
                     short key = (short) (~32185 & seed | ~seed & 0x7db9);
                     int[] chars = new int["".length()];
@@ -56,9 +56,9 @@ public final class ComponentFactory implements Dispatchable5 {
         switch (code % (0xad6d9756 ^ StateMixer.seed())) {
             case 4882:
                 {
-                    BindingSource binding = (BindingSource) args[0];
+                    ViewDataBinding binding = (ViewDataBinding) args[0];
                     int id = (Integer) args[1];
-                    return new LiveDataObserver(binding, id).liveDataHolder;
+                    return new LiveDataObserver(binding, id).mLiveDataRegistrar;
                 }
             default:
                 return null;

@@ -12,7 +12,7 @@ public class LiveDataObserver implements Observer, ObservableLink {
     public LifecycleOwner mLifecycleOwner;
     public final LoadRequestRef<LiveData<?>> mLiveDataRegistrar;
 
-    public LiveDataObserver(DataBindingHost dataBindingHost, int i) {
+    public LiveDataObserver(ViewDataBinding dataBindingHost, int i) {
         this.mLiveDataRegistrar = new LoadRequestRef<>(dataBindingHost, i, this);
     }
 
@@ -49,20 +49,20 @@ public class LiveDataObserver implements Observer, ObservableLink {
             case 3401: {
                 Object obj = objArr[0];
                 LoadRequestRef<LiveData<?>> registrar = this.mLiveDataRegistrar;
-                DataBindingHost dataBindingHost = (DataBindingHost) registrar.get();
+                ViewDataBinding dataBindingHost = registrar.get();
                 if (dataBindingHost == null) {
                     // the binding is gone: let the reference clean itself up
-                    ((Boolean) registrar.dispatch(37095)).booleanValue();
+                    ((Boolean) registrar.dispatchCall(37095)).booleanValue();
                 }
                 if (dataBindingHost != null) {
                     LoadRequestRef<LiveData<?>> current = this.mLiveDataRegistrar;
-                    DataBindingHost.updateTarget(dataBindingHost, current.mId, current.mTarget, 0);
+                    dataBindingHost.handleFieldChange(current.requestId, current.value, 0);
                 }
                 return null;
             }
             case 4460: {
                 LifecycleOwner owner = (LifecycleOwner) objArr[0];
-                LiveData target = this.mLiveDataRegistrar.mTarget;
+                LiveData target = this.mLiveDataRegistrar.value;
                 if (target != null) {
                     if (this.mLifecycleOwner != null) {
                         target.removeObserver(this);
@@ -95,7 +95,7 @@ public class LiveDataObserver implements Observer, ObservableLink {
                 CharSequence charSequence = textHolder;
                 if (Build.VERSION.SDK_INT >= 29) {
                     charSequence = (PrecomputedText) textHolder.dispatch(434520);
-                } else if (!(Boolean) ((TextParams) AnimatorListenerProxy.listLast(2, textView)).dispatch(349735, (TextParams) textHolder.dispatch(58290))) {
+                } else if (!(Boolean) ((TextStyle) AnimatorListenerProxy.listLast(2, textView)).dispatch(349735, (TextStyle) textHolder.dispatch(58290))) {
                     throw new IllegalArgumentException(MessageDecoder.decode("",
                             (short) IntOps.mix(SeedSource.nextSeed(), 22021), (short) IntOps.mix(SeedSource.nextSeed(), 15475)));
                 }
