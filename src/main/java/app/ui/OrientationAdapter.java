@@ -47,7 +47,7 @@ public class OrientationAdapter implements Dispatcher {
     }
 
     @Override
-    public int getStartAfterPadding() {
+    public int getCount() {
         return (Integer) handle(223015);
     }
 }
