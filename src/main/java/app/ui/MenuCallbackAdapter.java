@@ -25,7 +25,7 @@ public class MenuCallbackAdapter implements MenuCallbacks {
                         try {
                             closeable.close();
                         } catch (Throwable suppressed) {
-                            AnimatorStateListener.logSuppressed(386829, thrown, suppressed);
+                            AnimatorStateListener.animate(386829, thrown, suppressed);
                         }
                     }
 
