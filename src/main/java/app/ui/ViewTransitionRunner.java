@@ -3,7 +3,7 @@ package app.ui;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class ViewTransitionRunner implements Computer {
+public class ViewTransitionRunner implements Dispatchable7 {
     public final View view;
     public final ViewGroup parent;
     public final ThemedViewDelegate listener;
