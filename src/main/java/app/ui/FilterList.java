@@ -2,7 +2,7 @@ package app.ui;
 
 import org.jetbrains.annotations.Nullable;
 
-public class FilterList<E> extends BaseList<E> {
+public class FilterList<E> extends AbstractChannel<E> {
 
     public FilterList(@Nullable Mapper<? super E, EmptyMarker14> onClick) {
         super(onClick);

@@ -9,7 +9,7 @@ public class LockedChannel<E> extends AbstractChannel<E> {
     public final ReentrantLock lock = new ReentrantLock();
     public Object state = HeaderNames.HEADER_PRIMARY; // the held element, or HEADER_PRIMARY when there is none
 
-    public LockedChannel(@Nullable ElementCallback<? super E, EmptyMarker14> mapper) {
+    public LockedChannel(@Nullable Mapper<? super E, EmptyMarker14> mapper) {
         super(mapper);
     }
 
@@ -40,7 +40,7 @@ public class LockedChannel<E> extends AbstractChannel<E> {
             case 6: { // offer(element): hands the element to a waiting receiver or stores it
                 Object element = args[0];
                 Object result;
-                Sender<E> receive = null;
+                ChannelReceiver<E> receive = null;
                 lock.lock();
                 try {
                     result = takeBuffered();
@@ -64,7 +64,7 @@ public class LockedChannel<E> extends AbstractChannel<E> {
                         }
                     }
                     if (receive == null) {
-                        ElementDeliveryException failure = (ElementDeliveryException) dispatchLocked(121900, element);
+                        CallbackException failure = (CallbackException) dispatchLocked(121900, element);
                         if (failure != null) {
                             throw failure;
                         }
@@ -75,7 +75,7 @@ public class LockedChannel<E> extends AbstractChannel<E> {
                 }
                 // complete the hand-over outside the lock
                 ReceiverChecks.check(222563, receive);
-                receive.receive((E) element);
+                receive.send((E) element);
                 ReceiverChecks.check(222563, receive);
                 return receive.getReceiveValue();
             }
@@ -95,10 +95,10 @@ public class LockedChannel<E> extends AbstractChannel<E> {
 
             case 13: {
                 boolean cont = (Boolean) args[0];
-                ElementDeliveryException failure; // thrown after the lock is released
+                CallbackException failure; // thrown after the lock is released
                 lock.lock();
                 try {
-                    failure = (ElementDeliveryException) dispatchLocked(121900, HeaderNames.HEADER_PRIMARY);
+                    failure = (CallbackException) dispatchLocked(121900, HeaderNames.HEADER_PRIMARY);
                 } finally {
                     lock.unlock();
                 }
@@ -128,12 +128,12 @@ public class LockedChannel<E> extends AbstractChannel<E> {
             case 23: { // replaces the held value; returns the failure reported for the dropped one
                 Object value = args[0];
                 Object old = this.state;
-                ElementDeliveryException failure = null;
+                CallbackException failure = null;
                 if (old != HeaderNames.HEADER_PRIMARY) {
-                    ElementCallback<E, EmptyMarker14> callback = this.mapper;
+                    Mapper<E, EmptyMarker14> callback = this.mapper;
                     if (callback != null) {
                         PairOps.apply(2, 2);
-                        failure = (ElementDeliveryException) ScaleAnimation2.invokeSafely(344437, callback, old, null);
+                        failure = (CallbackException) ScaleAnimation2.invokeChecked(344437, callback, old, null);
                     }
                 }
                 this.state = value;
