@@ -9,9 +9,9 @@ import org.jetbrains.annotations.Nullable;
  * kotlinx's AbstractChannel, the base of the channels (ConflatedChannel is LockedChannel, RendezvousChannel is
  * FilterList). Its queue holds the receivers that wait for an element and, once the channel is closed, the
  * closed marker at its end. A channel answers through dispatch whether its buffer is always empty (4) or empty
- * (12); 13 is the hook that a cancel runs after the close.
+ * (12); 13 is the hook that a cancel runs after the close. receiveSuspend is its suspending receive.
  */
-public abstract class AbstractChannel<E> {
+public abstract class AbstractChannel<E> implements ChannelBase {
     @Nullable
     public final Mapper<E, EmptyMarker14> mapper;
     private final ArrayDeque<Object> queue = new ArrayDeque<>();
@@ -87,6 +87,48 @@ public abstract class AbstractChannel<E> {
     public Object poll() {
         Object closed = takeBuffered();
         return closed != null ? closed : HeaderNames.HEADER_QUATERNARY;
+    }
+
+    /**
+     * Receives an element: one that is there at once, else the caller waits in the queue until an offer hands
+     * it one; a closed channel throws its receive exception to the caller.
+     */
+    @Nullable
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object receiveSuspend(@NotNull ResumableCallback<?> continuation) {
+        PendingContinuation<Object> cont = new PendingContinuation<>((ResumableCallback) CoroutineIntrinsics.intercepted(185467, continuation), 1);
+        PendingContinuation.staticDispatch(492830, cont);
+        ChildContinuation<E> receive = new ChildContinuation<>(cont, 0);
+        while (true) {
+            if (tryEnqueue(receive)) {
+                cont.invokeOnCancellation(new Mapper<Object, Object>() {
+                    @Override
+                    public Object dispatch(int id, Object... args) {
+                        return null;
+                    }
+
+                    @Override
+                    public Object invoke(Object cause) {
+                        synchronized (queue) {
+                            queue.remove(receive);
+                        }
+                        return null;
+                    }
+                });
+                break;
+            }
+            Object result = poll();
+            if (result instanceof ClosedChannel) {
+                receive.subscribe((ClosedChannel<?>) result);
+                break;
+            }
+            if (result != HeaderNames.HEADER_QUATERNARY) {
+                cont.resumeWith(result);
+                break;
+            }
+        }
+        return cont.getOrThrow();
     }
 
     /** Closes the channel: the receivers that wait hear it; false when it was closed already. */
