@@ -12,7 +12,7 @@ public final class ItemList<T> {
     /** A keyed list's values in key order (StateViewModel's view models): the first size are in use. */
     public Object[] elements = new Object[0];
     public int size;
-    /** Set while removed entries still wait to be compacted out of elements. */
+    /** The keyed list's flag for removed entries not yet compacted; a clear resets it. */
     public boolean dirty;
 
     public T get(int index) {
