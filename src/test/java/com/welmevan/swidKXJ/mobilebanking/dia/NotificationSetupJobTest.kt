@@ -2,9 +2,11 @@ package com.welmevan.swidKXJ.mobilebanking.dia
 
 import android.app.Application
 import com.welmevan.swidKXJ.mobilebanking.dia.data.repository.DiaRepository
+import com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.pushdevices.PushDevicesModel
 import com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.tutorial.onboarding.notification.DiaNotificationSetupModel
 import com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.tutorial.onboarding.notification.SmsEmailContactDto
 import com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.tutorial.onboarding.notification.SmsEmailType
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -49,5 +51,11 @@ class NotificationSetupJobTest {
 
         assertEquals(404, (refused as HttpException).code())
         assertEquals("", model.getTradingIdeaRuleId().blockingGet())
+    }
+
+    // The notification onboarding's device check: a registered device with a push token opens the tutorial.
+    @Test
+    fun findsTheClientsPushDevice() = runBlocking {
+        assertTrue(PushDevicesModel(repository).checkRegisteredDevices())
     }
 }
