@@ -1,8 +1,14 @@
 package app.ui;
 
+import android.content.Context;
+
 /** Arithmetic and bit operations that the code calls in place of an operator. */
 public final class BitFlags {
-    private BitFlags() {
+    /** Where DiskCacheFactory takes it as coil's image loader builder: the context its disk cache lives in. */
+    public final Context context;
+
+    public BitFlags(Context context) {
+        this.context = context;
     }
 
     public static int or(int a, int b) {

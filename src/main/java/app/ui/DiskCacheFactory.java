@@ -8,7 +8,7 @@ import android.view.PointerIcon;
 
 import java.io.File;
 
-public final class DiskCacheFactory extends LambdaBase implements LazyValue {
+public final class DiskCacheFactory extends LambdaBase implements Supplier {
     public final BitFlags parent;
 
     public DiskCacheFactory(BitFlags parentFlags) {
