@@ -1,5 +1,12 @@
 package app.ui;
 
-/** The owner of a layout-change checker. */
+import android.view.View;
+
+/** The layout manager whose children a layout-change checker looks at (PageLayoutManager). */
 public interface ChangeHolder {
+    int getChildCount();
+
+    View getChildAt(int index);
+
+    int getOrientation();
 }

@@ -15,7 +15,7 @@ public class DataChangeObserver extends AdapterObserver2 {
             {
                PagerView view = pagerView;
                view.dataChanged = true;
-               view.adapterState.stale = true;
+               view.scrollTracker.dragEnded = true;
                return null;
             }
          default:

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public final class LayoutChangeChecker {
-	public ChangeHolder holder;
+	public ChangeHolder layoutManager;
 	public static final ViewGroup.MarginLayoutParams zeroMargins = new ViewGroup.MarginLayoutParams(-1, -1);
 
 	static {
@@ -13,10 +13,10 @@ public final class LayoutChangeChecker {
 	}
 
 	public LayoutChangeChecker(ChangeHolder holder) {
-		this.holder = holder;
+		this.layoutManager = holder;
 	}
 
-	public static Object isLayoutChanging(int selector, Object... args) {
+	public static Object query(int selector, Object... args) {
 		switch (selector % (0xad6d9756 ^ DispatchKey.value())) {
 		case 3:
 			View view = ((View) args[0]);
@@ -30,7 +30,7 @@ public final class LayoutChangeChecker {
 					int index = 0;
 					int count = group.getChildCount();
 					while (index < count) {
-						if (((Boolean) LayoutChangeChecker.isLayoutChanging(264953, group.getChildAt(index))).booleanValue()) {
+						if (((Boolean) LayoutChangeChecker.query(264953, group.getChildAt(index))).booleanValue()) {
 							result = true;
 							break;
 						}

@@ -2,12 +2,13 @@ package app.ui;
 
 import androidx.core.view.ViewCompat;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat;
-import androidx.viewpager.widget.PagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * The page action of a PagerView for accessibility services: while a next page exists, paging
  * forward (right, or left in a right-to-left layout) moves to it through ViewActionPerformer.
- * ForwardingObserver renews the action when the adapter's data changes.
+ * ForwardingObserver renews the action when the adapter's data changes, and the pager (call 12) when
+ * its current item changes.
  */
 public class PagerAccessibilityDelegate {
     public final PagerView pager;
@@ -21,13 +22,14 @@ public class PagerAccessibilityDelegate {
             case 15:
                 pager.setCurrentItem((Integer) args[0], true);
                 return null;
+            case 12:
             case 16: {
                 boolean ltr = ViewCompat.getLayoutDirection(pager) == ViewCompat.LAYOUT_DIRECTION_LTR;
                 AccessibilityActionCompat forward = ltr ? AccessibilityActionCompat.ACTION_PAGE_RIGHT
                         : AccessibilityActionCompat.ACTION_PAGE_LEFT;
                 ViewCompat.removeAccessibilityAction(pager, forward.getId());
-                PagerAdapter adapter = pager.getAdapter();
-                if (adapter != null && pager.getCurrentItem() < adapter.getCount() - 1) {
+                RecyclerView.Adapter<?> adapter = pager.getAdapter();
+                if (adapter != null && pager.getCurrentItem() < adapter.getItemCount() - 1) {
                     ViewActionPerformer performer = new ViewActionPerformer(this);
                     ViewCompat.replaceAccessibilityAction(pager, forward, null,
                             (view, arguments) -> performer.perform(view, null));
