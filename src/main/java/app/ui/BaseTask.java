@@ -16,6 +16,8 @@ public class BaseTask implements ColorConverter4, Dispatcher12 {
     public boolean fired;
     public boolean ready;
     public int firedValue;
+    /** The margin from the nodes it waits for. */
+    public int offset;
     public final List<ColorConverter4> listeners = new ArrayList<>();
     public final List<BaseTask> dependents = new ArrayList<>();
 

@@ -34,9 +34,12 @@ public class Event {
     public int visibility;
     /** Its runs along each axis in the dependency graph, and where that graph placed it. */
     public final LayoutSide horizontal = new ParentB(this);
-    public final LayoutSide vertical = new LayoutSide(this);
+    public final LayoutSide vertical = new ColumnSide(this);
     public int horizontalPosition;
     public int verticalPosition;
+    /** Where it sits between its two edges along each axis (38 gives the axis's). */
+    public float horizontalBias = 0.5F;
+    public float verticalBias = 0.5F;
 
     private Anchor[] anchors() {
         return new Anchor[]{leftAnchor, topAnchor, rightAnchor, bottomAnchor, baselineAnchor, centerAnchor};
@@ -101,6 +104,8 @@ public class Event {
                     }
                 }
                 return null;
+            case 38:
+                return (Integer) args[0] == 0 ? horizontalBias : verticalBias;
             default:
                 return null;
         }

@@ -4,6 +4,8 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
+import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
+
 public class LayoutSegment {
     public static int instanceCount;
     public LayoutSide owner = null;
@@ -18,7 +20,7 @@ public class LayoutSegment {
     public static Object findMatchingText(int id, Object... args) {
         switch (id % (0xad6d9756 ^ StateMixer.seed())) {
             case 4: {
-                SuffixTable table = (SuffixTable) args[0];
+                PublicSuffixDatabase table = (PublicSuffixDatabase) args[0];
                 byte[] bytes = (byte[]) args[1];
                 byte[][] labels = (byte[][]) args[2];
                 int labelIndex = (Integer) args[3];
@@ -117,17 +119,17 @@ public class LayoutSegment {
         switch (id % (0xad6d9756 ^ StateMixer.seed())) {
             case 1: {
                 // Size needed between the node's start and end along the orientation
-                LayoutNode anchor = (LayoutAnchor) args[0];
+                Event anchor = (EventContainer) args[0];
                 int dimension = (Integer) args[1];
                 LayoutSide side = owner;
                 boolean isSegment = side instanceof SegmentSide;
                 long result = 0L;
                 if (isSegment ? ((SegmentSide) side).orientation == dimension
-                        : dimension == 0 ? side instanceof RowSide : side instanceof ColumnSide) {
+                        : dimension == 0 ? side instanceof ParentB : side instanceof ColumnSide) {
                     BaseTask left = (dimension == 0 ? anchor.horizontal : anchor.vertical).start;
                     BaseTask right = (dimension == 0 ? anchor.horizontal : anchor.vertical).end;
-                    boolean isLeftInside = owner.start.targets.contains(left);
-                    boolean isRightInside = owner.end.targets.contains(right);
+                    boolean isLeftInside = owner.start.dependents.contains(left);
+                    boolean isRightInside = owner.end.dependents.contains(right);
                     long ownerPrevPos = (Long) owner.invoke(450424);
                     if (isLeftInside && isRightInside) {
                         long targL = (Long) computeBound(100686, owner.start, 0L);
@@ -142,7 +144,7 @@ public class LayoutSegment {
                         if (dPosR >= startOffset) {
                             dPosR -= (long) startOffset;
                         }
-                        float bias = (Float) owner.widget.invoke(159008, dimension);
+                        float bias = (Float) owner.parent.dispatch(159008, dimension);
                         if (bias > 0.0F) {
                             result = (long) (dPosL / (1.0F - bias) + dPosR / bias);
                         }
@@ -182,11 +184,11 @@ public class LayoutSegment {
                 BaseTask right = (BaseTask) args[0];
                 long mainPos = (Long) args[1];
                 LayoutSide side = right.side;
-                if (!(side instanceof ReferenceSide)) {
-                    int n = right.dependents.size();
+                if (!(side instanceof ConstraintBuilder)) {
+                    int n = right.listeners.size();
                     long minLeftGap = mainPos;
                     for (int i = 0; i < n; i = MathOps.add(i, 1)) {
-                        Dispatcher12 m = right.dependents.get(i);
+                        ColorConverter4 m = right.listeners.get(i);
                         if (m instanceof BaseTask) {
                             BaseTask mr = (BaseTask) m;
                             if (mr.side != side) {
@@ -212,11 +214,11 @@ public class LayoutSegment {
                 BaseTask left = (BaseTask) args[0];
                 long mainPos = (Long) args[1];
                 LayoutSide side = left.side;
-                if (!(side instanceof ReferenceSide)) {
-                    int n = left.dependents.size();
+                if (!(side instanceof ConstraintBuilder)) {
+                    int n = left.listeners.size();
                     long maxRightGap = mainPos;
                     for (int i = 0; i < n; i = Addition.add(i, 1)) {
-                        Dispatcher12 m = left.dependents.get(i);
+                        ColorConverter4 m = left.listeners.get(i);
                         if (m instanceof BaseTask) {
                             BaseTask ml = (BaseTask) m;
                             if (ml.side != side) {

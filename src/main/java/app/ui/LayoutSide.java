@@ -18,4 +18,12 @@ public class LayoutSide {
     public Object dispatch(int code, Object... args) {
         return null;
     }
+
+    /** 9: the run's wrap size, the value of its resolved size node (0 until resolved). */
+    public Object invoke(int code, Object... args) {
+        if (code % (0xad6d9756 ^ StateMixer.seed()) == 9) {
+            return dimension.fired ? (long) dimension.firedValue : 0L;
+        }
+        return dispatch(code, args);
+    }
 }
