@@ -11,10 +11,10 @@ import org.jetbrains.annotations.Nullable;
 public final class ImageExecuteContinuation extends LambdaBase2 implements BiFunctionAdapter {
 
     public int label;
-    public final ImageLoadEngine loader;
+    public final ImageLoader loader;
     public final ImageChain request;
 
-    public ImageExecuteContinuation(ImageLoadEngine loader, ImageChain request, ResumableCallback completion) {
+    public ImageExecuteContinuation(ImageLoader loader, ImageChain request, ResumableCallback completion) {
         super(2, completion);
         this.loader = loader;
         this.request = request;
@@ -59,8 +59,8 @@ public final class ImageExecuteContinuation extends LambdaBase2 implements BiFun
                         (short) XorMask.apply(SeedSource.nextSeed(), 1175), (short) XorMask.apply(SeedSource.nextSeed(), 19158)));
                 Logger4.checkParameter(280849, delimiters,
                         TaskRunnable.decodeString("", (short) (AltSeedSource.nextInt() ^ 0x6e8f)));
-                return (List) ListSource.fetch(498108,
-                        (ElementIterable) SequenceMapper.map(498108, (ElementIterable) ListBuilder.build(519304, text, delimiters, 0, false, 0, 2), new CharSequenceTransform(text)));
+                return (List) CollectionUtils.dispatch(498108,
+                        (ElementIterable) SequenceMapper.map(498108, (ElementIterable) DelimiterSearch.dispatchStatic(519304, text, delimiters, 0, false, 0, 2), new CharSequenceTransform(text)));
             }
             default:
                 return null;
@@ -154,10 +154,10 @@ public final class ImageExecuteContinuation extends LambdaBase2 implements BiFun
                     throw new IllegalStateException(new String(codes, 0, position));
                 }
                 IterableVisitor.unwrap(174871, result);
-                ImageLoadEngine loader = this.loader;
+                ImageLoader loader = this.loader;
                 ImageChain request = this.request;
                 this.label = 1;
-                result = loader.load(request, 1, this);
+                result = loader.executeSuspend(request, 1, this);
                 if (result == suspended) {
                     return suspended;
                 }
