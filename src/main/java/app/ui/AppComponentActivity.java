@@ -22,6 +22,15 @@ public class AppComponentActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
     }
 
+    /** The activity's own back press (ComponentActivity's super call), as GuardedRunnable runs it. */
+    static void access$001(AppComponentActivity activity) {
+        activity.superOnBackPressed();
+    }
+
+    private void superOnBackPressed() {
+        super.onBackPressed();
+    }
+
     /** The context that the activity makes available while it lives. */
     public static final class ContextHelper {
         public Context context;

@@ -5,13 +5,13 @@ import android.text.TextUtils;
 public class GuardedRunnable implements Runnable {
 
 
-    public final Host target;
+    public final AppComponentActivity target;
 
     private Object runSafely(final int n, final Object... array) {
         switch (n % (0xad6d9756 ^ DispatchSeed.get())) {
             case 4275:
                 try {
-                    Host.access$001(this.target);
+                    AppComponentActivity.access$001(this.target);
                 } catch (IllegalStateException ex) {
                     // Only the one expected state error is swallowed.
                     if (!TextUtils.equals(ex.getMessage(),
@@ -34,7 +34,7 @@ public class GuardedRunnable implements Runnable {
         this.runSafely(406999);
     }
 
-    public GuardedRunnable(final Host disposable) {
+    public GuardedRunnable(final AppComponentActivity disposable) {
         this.target = disposable;
     }
 
