@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * ForwardingObserver renews the action when the adapter's data changes, and the pager (call 12) when
  * its current item changes.
  */
-public class PagerAccessibilityDelegate {
+public class PagerAccessibilityDelegate implements PagerListener {
     public final PagerView pager;
 
     public PagerAccessibilityDelegate(PagerView pager) {

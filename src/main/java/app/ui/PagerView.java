@@ -11,14 +11,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * The pager that its first-commit users take for ViewPager2: a RecyclerView of pages inside, laid out in a
- * row by a PageLayoutManager and snapped to one page at a time. Its scroll tracker turns the list's scrolling
+ * row by a ScrollLayoutManager and snapped to one page at a time. Its scroll tracker turns the list's scrolling
  * into page events for PagerPageListener, which keeps {@code currentItem} and renews the accessibility page
  * action ({@code listener}). {@code dataChanged} is set when the adapter's data changed: the next layout finds
- * the current item again (call 9); the adapter's changes reach DataChangeObserver and ForwardingObserver. Call 3 tells whether the pages run right to left.
+ * the current item again (call 9); the adapter's changes reach DataChangeObserver and ForwardingObserver. Call 2 gives the pages' orientation, call 3 tells whether they run right to left.
  */
 public class PagerView extends ViewGroup {
 
     public boolean dataChanged;
+    /** How many pages beyond the visible one are laid out on each side; -1 leaves it to the layout manager. */
+    public int separation = -1;
     public int currentItem;
     public final RecyclerView recyclerView;
     public final PageLayoutManager layoutManager;
@@ -35,7 +37,7 @@ public class PagerView extends ViewGroup {
     public PagerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         recyclerView = new RecyclerView(context);
-        layoutManager = new PageLayoutManager(context);
+        layoutManager = new ScrollLayoutManager(this, context);
         recyclerView.setLayoutManager(layoutManager);
         snapHelper.attachToRecyclerView(recyclerView);
         scrollTracker = new PageScrollTracker(this);
@@ -95,6 +97,8 @@ public class PagerView extends ViewGroup {
 
     public Object dispatch(int code, Object... args) {
         switch (code % (0xad6d9756 ^ StateMixer.seed())) {
+            case 2:
+                return layoutManager.getOrientation();
             case 3:
                 return layoutManager.getLayoutDirection() == ViewCompat.LAYOUT_DIRECTION_RTL;
             case 9: {

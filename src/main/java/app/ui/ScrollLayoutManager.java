@@ -30,11 +30,11 @@ public class ScrollLayoutManager extends BaseLayoutManager {
                         break;
                     }
                     PagerView pager = host;
-                    ViewGroup container = pager.container;
+                    ViewGroup container = pager.recyclerView;
                     int total;
                     int paddingEnd;
                     // Orientation 0 measures across the width, otherwise across the height.
-                    if (((Integer) pager.entry(445118)).intValue() == 0) {
+                    if (((Integer) pager.dispatch(445118)).intValue() == 0) {
                         total = container.getWidth() - container.getPaddingLeft();
                         paddingEnd = container.getPaddingRight();
                     } else {
