@@ -3,7 +3,7 @@ package app.ui;
 public class DelegateRunnable implements Runnable {
     public final EffectsController delegate;
 
-    public DelegateRunnable(Dialog3 dialog, EffectsController effectsController) {
+    public DelegateRunnable(Fragment2 dialog, EffectsController effectsController) {
         this.delegate = effectsController;
     }
 
