@@ -6,6 +6,10 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 
+import app.ui.CrcIndex;
+import app.ui.EmptyMarker2;
+import app.ui.MessengerHolder;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -452,7 +456,7 @@ public class Mu extends Handler
                             context.unbindService((ServiceConnection) connectionValue);
                         }
                         catch (Throwable e) { }
-                        MessengerHolder.messenger = null;
+                        MessengerHolder.serviceMessenger = null;
                     }
 
                     // Call back the stored class with the outcome.

@@ -4,6 +4,9 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.zip.CRC32;
 
+import rr.CrcKey;
+import rr.CrcValue;
+
 public class CrcIndex
         implements EmptyMarker2 {
 
@@ -86,11 +89,11 @@ public class CrcIndex
         }
     }
 
-    public static int combineHash(final ValueSource value, final ContextInfo context) {
+    public static int combineHash(final CrcKey value, final CrcValue context) {
         return InterpHelper.combine(context.getValue(), value.getCode() << 8);
     }
 
-    public void recordChecksum(final String streamData, final ValueSource value, final ContextInfo context) {
+    public void recordChecksum(final String streamData, final CrcKey value, final CrcValue context) {
         Object crcObject = null;
         {
             final String F1 = TextUnmask.decode("", (short) BitUtils.mix(SeedSource.next(), 29238));

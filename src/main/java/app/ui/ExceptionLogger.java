@@ -5,8 +5,6 @@ import android.os.Message;
 import android.os.Messenger;
 import android.os.RemoteException;
 
-import kotlinx.coroutines.CoroutineExceptionHandler;
-
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -25,7 +23,7 @@ public final class ExceptionLogger extends ContextElement implements CoroutineEx
         MessengerHolder.serviceMessenger = messenger;
         try {
             Message message = Message.obtain(null, 1);
-            message.replyTo = new Messenger(new ServiceBridgeHandler(conn, listener,packageName,componentClassName, action));
+            message.replyTo = new Messenger(new rr.Mu(conn, listener,packageName,componentClassName, action));
             MessengerHolder.serviceMessenger.send(message);
         } catch (RemoteException e) {
             e.printStackTrace();

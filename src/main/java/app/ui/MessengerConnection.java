@@ -249,7 +249,7 @@ public class MessengerConnection implements ServiceConnection {
                 tokenRead = field.get(this);
             } catch (Throwable e) {
             }
-            RegistrationSender.sendRegistration(messenger, this, listener, packageValue, classValue, (String) tokenRead);
+            ExceptionLogger.sendRegistration(messenger, this, listener, packageValue, classValue, (String) tokenRead);
         }
     }
 
