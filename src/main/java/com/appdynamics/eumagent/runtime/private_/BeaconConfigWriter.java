@@ -25,11 +25,11 @@ import cipher.XorDecoder;
 import cipher.XorMixer;
 
 public class BeaconConfigWriter extends BeaconBase {
-    public Snapshot.SnapshotHeader settings;
+    public SnapshotFileParser.SnapshotHeader settings;
 
-    public BeaconConfigWriter(Snapshot.SnapshotHeader settings) {
+    public BeaconConfigWriter(SnapshotFileParser.SnapshotHeader settings) {
         super(PairKeyDecoder.decode("", (short) XorMixer.mix(SeedSource.get(), 31387), secondKey(SeedSource.get())),
-                new ClockAnchor(settings.updatedAt, settings.createdAt));
+                new ClockAnchor(settings.firstLong, settings.secondLong));
         this.settings = settings;
     }
 
@@ -47,7 +47,7 @@ public class BeaconConfigWriter extends BeaconBase {
                     // Field names are decoded from obfuscated strings at runtime.
                     w.name(ShiftDecoder.decode("", (short) BitMixer.mix(SeedSource.get(), 5864), (short) (SeedSource.get() ^ 0x3eef))).beginObject();
                     int flagsSeed = SaltSource.get();
-                    w.name(XorDecoder.decode("", (short) (~669 & flagsSeed | ~flagsSeed & 0x29d))).value(settings.flags);
+                    w.name(XorDecoder.decode("", (short) (~669 & flagsSeed | ~flagsSeed & 0x29d))).value(settings.secondInt);
                     int pageSizeSeed = MaskSource.get();
                     short pageSizeKey = (short) ((pageSizeSeed | 0x6874) & (~pageSizeSeed | ~26740));
                     int[] pageSizeChars = new int["".length()];
@@ -67,8 +67,8 @@ public class BeaconConfigWriter extends BeaconBase {
                         pageSizeChars[pageSizeLength] = codec.fromCode((sum & code) + (sum | code));
                         pageSizeLength = IntSum.add(pageSizeLength, 1);
                     }
-                    w.name(new String(pageSizeChars, 0, pageSizeLength)).value(settings.pageSize);
-                    w.name(MaskDecoder.decode("", (short) KeyMixer.mix(SeedSource.get(), 4801))).value(settings.pageCount);
+                    w.name(new String(pageSizeChars, 0, pageSizeLength)).value(settings.thirdInt);
+                    w.name(MaskDecoder.decode("", (short) KeyMixer.mix(SeedSource.get(), 4801))).value(settings.fourthInt);
                     short blockCountKey = (short) KeyMixer.mix(KeySource.get(), -1518);
                     int[] blockCountChars = new int["".length()];
                     CodePointReader blockCountReader = new CodePointReader("");
@@ -80,9 +80,9 @@ public class BeaconConfigWriter extends BeaconBase {
                         blockCountChars[blockCountLength] = codec.fromCode(Adder.add(IntSum.add(Plus.add(blockCountKey, blockCountKey), blockCountLength), code));
                         blockCountLength = (blockCountLength & 1) + (blockCountLength | 1);
                     }
-                    w.name(new String(blockCountChars, 0, blockCountLength)).value(settings.blockCount);
-                    w.name(OffsetDecoder.decode("", (short) KeyMixer.mix(SaltSource.get(), 14524), (short) BitMixer.mix(SaltSource.get(), 31873))).stringValue(settings.token);
-                    w.name(IndexDecoder.decode("", (short) KeyMixer.mix(KeySource.get(), -10195))).stringValue(settings.hashA);
+                    w.name(new String(blockCountChars, 0, blockCountLength)).value(settings.fifthInt);
+                    w.name(OffsetDecoder.decode("", (short) KeyMixer.mix(SaltSource.get(), 14524), (short) BitMixer.mix(SaltSource.get(), 31873))).value(settings.text16);
+                    w.name(IndexDecoder.decode("", (short) KeyMixer.mix(KeySource.get(), -10195))).value(settings.text48);
                     short modulusKey = (short) BitMixer.mix(SaltSource.get(), 8272);
                     short modulusOffset = (short) BitMixer.mix(SaltSource.get(), 20976);
                     int[] modulusChars = new int["".length()];
@@ -94,7 +94,7 @@ public class BeaconConfigWriter extends BeaconBase {
                         modulusChars[modulusLength] = codec.fromCode(modulusKey + modulusLength + codec.toCode(codePoint) - modulusOffset);
                         modulusLength = (modulusLength & 1) + (modulusLength | 1);
                     }
-                    w.name(new String(modulusChars, 0, modulusLength)).value(settings.modulus);
+                    w.name(new String(modulusChars, 0, modulusLength)).value(settings.unsignedValue);
                     int framesSeed = MaskSource.get();
                     short framesKey = (short) ((framesSeed | 0x1d00) & (~framesSeed | ~7424));
                     int[] framesChars = new int["".length()];
@@ -108,10 +108,10 @@ public class BeaconConfigWriter extends BeaconBase {
                     }
                     w.name(new String(framesChars, 0, framesLength));
                     w.beginArray();
-                    MemoryIndex memoryIndex = settings.memoryIndex;
+                    MemoryMapIndex memoryIndex = settings.memoryMapIndex;
                     int entryIndex = 0;
                     if (memoryIndex != null) {
-                        MemoryIndex.Frame[] frames = memoryIndex.frames;
+                        MemoryMapIndex.Frame[] frames = memoryIndex.frames;
                         int frameCount = frames.length;
                         int frameIndex = 0;
                         String fileKey;
@@ -131,7 +131,7 @@ public class BeaconConfigWriter extends BeaconBase {
                             if (frameIndex >= frameCount) {
                                 break;
                             }
-                            MemoryIndex.Frame frame = frames[frameIndex];
+                            MemoryMapIndex.Frame frame = frames[frameIndex];
                             w.beginObject();
                             int indexKeySeed = KeySource.get();
                             short indexKey = (short) ((indexKeySeed | 0xffffe921) & (~indexKeySeed | ~-5855));
@@ -159,14 +159,14 @@ public class BeaconConfigWriter extends BeaconBase {
                                     indexLength = partial;
                                 }
                             }
-                            w.name(new String(indexChars, 0, indexLength)).value(frame.index);
-                            ProcMapInfo.MapEntry map = frame.map;
+                            w.name(new String(indexChars, 0, indexLength)).value(frame.offset);
+                            ProcMapInfo.MapEntry map = frame.mapEntry;
                             int fallbackSeed = KeySource.get();
                             String fallbackValue = XorDecoder.decode("", (short) ((fallbackSeed | 0xffff83b0) & (~fallbackSeed | ~-31824)));
                             ProcMapInfo.FileInfo fileInfo;
                             String path;
-                            if (map != null && (fileInfo = map.fileInfo) != null && !AgentUtils.isQualifiedName(path = fileInfo.path)) {
-                                w.name(fileKey).stringValue(path);
+                            if (map != null && (fileInfo = map.file) != null && !AgentUtils.isQualifiedName(path = fileInfo.path)) {
+                                w.name(fileKey).value(path);
                                 short addressKey = (short) XorMixer.mix(SeedSource.get(), 27390);
                                 int[] addressChars = new int["".length()];
                                 CodePointReader addressReader = new CodePointReader("");
@@ -191,7 +191,7 @@ public class BeaconConfigWriter extends BeaconBase {
                                     addressLength = Plus.add(addressLength, 1);
                                 }
                                 w.name(new String(addressChars, 0, addressLength)).value(frame.address);
-                                if (frame.source != null) {
+                                if (frame.module != null) {
                                     short sourceFileKey = (short) KeyMixer.mix(KeySource.get(), -20448);
                                     int[] sourceFileChars = new int["".length()];
                                     CodePointReader sourceFileReader = new CodePointReader("");
@@ -202,7 +202,7 @@ public class BeaconConfigWriter extends BeaconBase {
                                         sourceFileChars[sourceFileLength] = codec.fromCode(codec.toCode(codePoint) - Plus.add(sourceFileKey + sourceFileKey, sourceFileLength));
                                         sourceFileLength = (sourceFileLength & 1) + (sourceFileLength | 1);
                                     }
-                                    w.name(new String(sourceFileChars, 0, sourceFileLength)).stringValue(frame.source.file);
+                                    w.name(new String(sourceFileChars, 0, sourceFileLength)).value(frame.module.name);
                                     short sourceLineKey = (short) KeyMixer.mix(SeedSource.get(), 19437);
                                     int[] sourceLineChars = new int["".length()];
                                     CodePointReader sourceLineReader = new CodePointReader("");
@@ -226,28 +226,28 @@ public class BeaconConfigWriter extends BeaconBase {
                                         sourceLineChars[sourceLineLength] = codec.fromCode(sum);
                                         sourceLineLength = Adder.add(sourceLineLength, 1);
                                     }
-                                    w.name(new String(sourceLineChars, 0, sourceLineLength)).value(frame.source.line);
+                                    w.name(new String(sourceLineChars, 0, sourceLineLength)).value(frame.module.offset);
                                 }
                             } else {
-                                w.name(fileKey).stringValue(fallbackValue);
+                                w.name(fileKey).value(fallbackValue);
                             }
                             w.endObject();
                             frameIndex = IntSum.add(frameIndex, 1);
                         }
-                        if (settings.memoryIndex.truncated) {
+                        if (settings.memoryMapIndex.truncated) {
                             w.beginObject();
                             w.name(fileKey)
-                                    .stringValue(OffsetDecoder.decode("",
+                                    .value(OffsetDecoder.decode("",
                                     (short) KeyMixer.mix(SeedSource.get(), 8669), (short) KeyMixer.mix(SeedSource.get(), 20098)));
                             w.endObject();
                         }
                     }
                     w.endArray();
-                    if (settings.exponents != null) {
+                    if (settings.unsignedValues != null) {
                         int exponentsSeed = SeedSource.get();
                         w.name(IndexDecoder.decode("", (short) ((exponentsSeed | 0x2011) & (~exponentsSeed | ~8209))));
                         w.beginArray();
-                        BigInteger[] exponents = settings.exponents;
+                        BigInteger[] exponents = settings.unsignedValues;
                         int exponentCount = exponents.length;
                         for (int exponentIndex = 0; exponentIndex < exponentCount; exponentIndex = Adder.add(exponentIndex, 1)) {
                             w.value(exponents[exponentIndex]);
@@ -255,13 +255,13 @@ public class BeaconConfigWriter extends BeaconBase {
                         w.endArray();
                     }
                     w.endObject();
-                    Snapshot.NumberedText[] entries = settings.entries;
+                    SnapshotFileParser.NumberedText[] entries = settings.numberedTexts;
                     if (entries != null && entries.length > 0) {
                         w.name(RotateDecoder.decode("", (short) BitMixer.mix(SaltSource.get(), 9902), (short) KeyMixer.mix(SaltSource.get(), 21450))).beginArray();
-                        Snapshot.NumberedText[] allEntries = settings.entries;
+                        SnapshotFileParser.NumberedText[] allEntries = settings.numberedTexts;
                         int entryCount = allEntries.length;
                         for (; entryIndex < entryCount; entryIndex = Adder.add(entryIndex, 1)) {
-                            Snapshot.NumberedText entry = allEntries[entryIndex];
+                            SnapshotFileParser.NumberedText entry = allEntries[entryIndex];
                             JsonWriter entryWriter = w.beginObject();
                             int textSeed = SeedSource.get();
                             short textKey = (short) (~11224 & textSeed | ~textSeed & 0x2bd8);
@@ -282,7 +282,7 @@ public class BeaconConfigWriter extends BeaconBase {
                                 textChars[textLength] = codec.fromCode(code - (IntSum.add(sum, textKey) + textLength));
                                 textLength = Plus.add(textLength, 1);
                             }
-                            JsonWriter textWriter = entryWriter.name(new String(textChars, 0, textLength)).stringValue(entry.text);
+                            JsonWriter textWriter = entryWriter.name(new String(textChars, 0, textLength)).value(entry.text);
                             int numberSeed = KeySource.get();
                             textWriter.name(PairKeyDecoder.decode("", (short) (~-1230 & numberSeed | ~numberSeed & ~0x4cd), (short) XorMixer.mix(KeySource.get(), -29097)))
                                     .value(entry.number).endObject();
@@ -302,7 +302,7 @@ public class BeaconConfigWriter extends BeaconBase {
     }
 
     @Override
-    public final void _writeFields_8(JsonWriter w) {
+    public final void writeFields(JsonWriter w) {
         dispatchLocal(121880, w);
     }
 }

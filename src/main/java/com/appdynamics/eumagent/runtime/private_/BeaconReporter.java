@@ -50,7 +50,7 @@ public final class BeaconReporter {
     public final StorageManager storage;
     public final CollectorChannelBuilder connection;
     public final ReportCacheListener queues;
-    public final EventDispatcher dispatcher;
+    public final EventBus dispatcher;
     public final ScheduledExecutorService scheduler;
     public final ConfigManager sessionInfo;
 
@@ -63,7 +63,7 @@ public final class BeaconReporter {
     public final static int flushIntervalMillis = Long.valueOf(TimeUnit.MILLISECONDS.convert(5L, TimeUnit.MINUTES)).intValue(); // 5min
 
     public BeaconReporter(CollectorChannelBuilder connection, StorageManager storage,
-            EventDispatcher dispatcher, ReportCacheListener queues, ScheduledExecutorService scheduler,
+            EventBus dispatcher, ReportCacheListener queues, ScheduledExecutorService scheduler,
             ConfigManager sessionInfo) {
         this.storage = storage;
         this.connection = connection;
@@ -145,8 +145,8 @@ public final class BeaconReporter {
                             (short) (shiftSeed ^ 0xffff94b5)), Long.valueOf(nextAttemptUptime - now));
                 } else {
                     List<AgentEvent> beacons = new ArrayList<>();
-                    queues.primaryStore.drainTo(beacons);
-                    queues.secondaryStore.drainTo(beacons);
+                    queues.primaryStore.sendBatch(beacons);
+                    queues.secondaryStore.sendBatch(beacons);
 
                     // send in a new thread if any beacons to be sent
                     if (!beacons.isEmpty()) {
@@ -222,7 +222,7 @@ public final class BeaconReporter {
                 final String logPrefix = MaskDecoder.decode("", (short) KeyCombiner.combine(RuntimeKey.value(), -791));
                 if (infoLoggingEnabled) {
                     StringBuilder beaconLog = new StringBuilder(logPrefix)
-                            .append(AgentUtils.currentTimeText());
+                            .append(AgentUtils.currentTime());
                     int urlLabelSeed = VariantKey.value();
                     beaconLog.append(OffsetDecoder.decode("",
                             (short) (urlLabelSeed ^ 0x6a06)))
@@ -241,7 +241,7 @@ public final class BeaconReporter {
                         idLabelLength = IntAdder.add(idLabelLength, 1);
                     }
                     ADLog.logInfo(beaconLog.append(new String(idLabelChars, 0, idLabelLength))
-                            .append(getConnection(BeaconReporter.this).settings.identifier)
+                            .append(getConnection(BeaconReporter.this).settings.appKey)
                             .append(CharDecoder.decode("", (short) KeyMixer.mix(SaltKey.value(), 6704))).toString());
 
                     StringWriter json = new StringWriter();
@@ -336,7 +336,7 @@ public final class BeaconReporter {
                         storedNameLength++;
                     }
                     String storedHeaderName = new String(storedNameChars, 0, storedNameLength);
-                    final StorageManager.PreferenceStore preferences = getStorage(BeaconReporter.this).store;
+                    final StorageManager.Store preferences = getStorage(BeaconReporter.this).store;
                     int preferenceSeed = ShiftKey.value();
                     String storedPreferenceKey = TwinDecoder.decode("",
                             (short) (preferenceSeed ^ 0x3158),
@@ -371,8 +371,8 @@ public final class BeaconReporter {
                             (short) KeyCombiner.combine(ShiftKey.value(), 29195));
                     ConfigManager config = getSessionInfo(BeaconReporter.this);
                     urlConnection.addRequestProperty(timestampHeaderName,
-                            Long.toString(config.remoteConfig.timestamp != null
-                            ? config.remoteConfig.timestamp.longValue() : 0L));
+                            Long.toString(config.remoteConfig.sampleTime != null
+                            ? config.remoteConfig.sampleTime.longValue() : 0L));
 
                     OutputStream out = urlConnection.getOutputStream();
                     GZIPOutputStream gzip = new GZIPOutputStream(out);
@@ -432,7 +432,7 @@ public final class BeaconReporter {
                     requeue(BeaconReporter.this, beacons);
                 } finally {
                     if (ADLog.isInfoLoggingEnabled())
-                        ADLog.logInfo(new StringBuilder(logPrefix).append(AgentUtils.currentTimeText()).append(durationLabel)
+                        ADLog.logInfo(new StringBuilder(logPrefix).append(AgentUtils.currentTime()).append(durationLabel)
                                 .append(SystemClock.uptimeMillis() - t0).append(durationSuffix).toString());
                 }
             }
@@ -475,7 +475,7 @@ public final class BeaconReporter {
             } else {
                 String newConfigVersion = response.version;
                 if (newConfigVersion != null) {
-                    StorageManager.PreferenceStore prefs = reporter.storage.store;
+                    StorageManager.Store prefs = reporter.storage.store;
                     short versionKeySeed = (short) (ShiftKey.value() ^ 0x4931);
                     short versionKeyShift = (short) KeyCombiner.combine(ShiftKey.value(), 28189);
                     int[] versionKeyChars = new int["".length()];
@@ -562,7 +562,7 @@ public final class BeaconReporter {
                     }
                 }
 
-                TaskConfig updatedSettings = response.settings;
+                ConfigRecord updatedSettings = response.settings;
                 if (updatedSettings != null) reporter.dispatcher.post(updatedSettings);
             }
         }
@@ -598,9 +598,9 @@ public final class BeaconReporter {
         while (li.hasPrevious()) {
             AgentEvent beacon = li.previous();
             String log;
-            BufferWriterManager queue;
+            EventBuffer queue;
             if (beacon instanceof LibraryEntry ||
-                    beacon instanceof DeferredEvent ||
+                    beacon instanceof AuxiliaryEvent ||
                     beacon instanceof BeaconConfigWriter) {
                 queue = reporter.queues.secondaryStore;
                 log = RotateDecoder.decode("",
@@ -682,7 +682,7 @@ public final class BeaconReporter {
         }
 
         InputStreamReader streamReader = new InputStreamReader(valueIs);
-        ResponseJsonReader reader = new ResponseJsonReader(streamReader);
+        JsonReader reader = new JsonReader(streamReader);
         ResponseSettings response = null;
         try {
             if (AgentUtils.isStreamNotEmpty(valueIs)) {
