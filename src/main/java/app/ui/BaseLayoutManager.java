@@ -27,8 +27,7 @@ public class BaseLayoutManager extends PageLayoutManager {
 
     /** While the list scrolls to a target position, one more page is laid out on the side that it scrolls to. */
     public void calculateExtraLayoutSpace(ScrollState2 state, int[] extraLayoutSpace) {
-        int space = state.index == RecyclerView.NO_POSITION ? 0 : getOrientation() == HORIZONTAL
-                ? getWidth() - getPaddingLeft() - getPaddingRight() : getHeight() - getPaddingTop() - getPaddingBottom();
+        int space = state.index == RecyclerView.NO_POSITION ? 0 : getOrientation() == HORIZONTAL ? innerWidth() : innerHeight();
         extraLayoutSpace[0] = lastScrollDelta < 0 ? space : 0;
         extraLayoutSpace[1] = lastScrollDelta < 0 ? 0 : space;
     }
@@ -52,8 +51,8 @@ public class BaseLayoutManager extends PageLayoutManager {
     public boolean performAccessibilityAction(ResultFactory recycler, ScrollState2 state, int action, Bundle args) {
         int direction = action == AccessibilityNodeInfo.ACTION_SCROLL_FORWARD ? 1
                 : action == AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD ? -1 : 0;
-        int dx = list.canScrollHorizontally(direction) ? direction * (getWidth() - getPaddingLeft() - getPaddingRight()) : 0;
-        int dy = list.canScrollVertically(direction) ? direction * (getHeight() - getPaddingTop() - getPaddingBottom()) : 0;
+        int dx = list.canScrollHorizontally(direction) ? direction * innerWidth() : 0;
+        int dy = list.canScrollVertically(direction) ? direction * innerHeight() : 0;
         if (dx == 0 && dy == 0) {
             return false;
         }
@@ -92,6 +91,14 @@ public class BaseLayoutManager extends PageLayoutManager {
     @Override
     public boolean performAccessibilityAction(RecyclerView.Recycler recycler, RecyclerView.State state, int action, Bundle args) {
         return performAccessibilityAction((ResultFactory) null, copyOf(state), action, args);
+    }
+
+    private int innerWidth() {
+        return getWidth() - getPaddingLeft() - getPaddingRight();
+    }
+
+    private int innerHeight() {
+        return getHeight() - getPaddingTop() - getPaddingBottom();
     }
 
     private static ScrollState2 copyOf(RecyclerView.State state) {
