@@ -46,6 +46,8 @@ public final class StringFilter {
                     codes[index] = codec.fromCode(codec.toCode(c) - (key + index) + salt);
                     index++;
                 }
+                // The property's name is an empty literal, and System.getProperty("") throws: the
+                // HTTP client's platform probe stops here.
                 String property = System.getProperty(new String(codes, 0, index));
                 result = ((Boolean) ValueCheck.test(259656, PairDecoder.decodeString("", (short) BitMixer.mix(KeySource.get(), 19139), (short) (KeySource.get() ^ 0x7b5d)), property)).booleanValue();
                 return result;

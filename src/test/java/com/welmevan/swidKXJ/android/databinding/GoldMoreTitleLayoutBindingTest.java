@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-// Issue 4: a first-commit binding inflates through its static inflate(), and executeBindings puts its
+// A first-commit binding inflates through its static inflate(), and executeBindings puts its
 // variable into the view.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

@@ -37,6 +37,8 @@ public class TimerServiceBroadcastReceiver extends BaseReceiver {
       handleAlarm(121879, context);
    }
 
+   // Nothing calls setAlarm: the alarm manager's service name is an empty literal, so
+   // getSystemService gives null and the alarm can't be set.
    public static void setAlarm(Context context) {
       handleAlarm(286149, context);
    }

@@ -16,7 +16,7 @@ import app.ui.Holder2;
 import app.ui.SynchronizedLazy;
 import app.ui.ValueProvider3;
 
-// Issue 5: a generated factory, built through the DI plumbing, injects its provider's value;
+// A generated factory, built through the DI plumbing, injects its provider's value;
 // the scoped provider (Dagger's double check) over it builds the object once.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

@@ -22,6 +22,7 @@ internal class CookieInterceptor : Interceptor2 {
             else -> null
         }
 
+    // The cookie header names are empty literals, so the session cookie is neither sent nor stored.
     override fun intercept(ctx: ResourceProvider): HttpResponse2 {
         val builder = RequestAssembler(ctx.root)
         val cookieManager = CookieManager.getInstance()

@@ -42,6 +42,8 @@ internal class HeaderInterceptor : Interceptor2 {
         val request = ctx.root
         val newRequestBuilder = RequestAssembler(request)
 
+        // The header names below come from empty literals; OkHttp refuses an empty name, so a call
+        // through this interceptor stops at the first addHeader.
         // decode the name of the first header
         val firstKey = (RandomSource2.seed() xor 0x5166).toShort()
         val firstChars = IntArray("".length)
