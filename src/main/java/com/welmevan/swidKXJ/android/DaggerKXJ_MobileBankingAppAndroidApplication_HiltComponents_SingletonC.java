@@ -668,6 +668,7 @@ import com.welmevan.swidKXJ.mobilebanking.totalassets.presentation.assetreportin
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import android.view.View;
 import app.ui.Fragment2;
 import app.ui.Marker2;
@@ -11417,6 +11418,54 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         return new FiscaPaymentViewModel(fiscaPaymentModel(), new com.welmevan.app.mobilebanking.payments.fisca.presentation.accounttiles.FiscaAccountTilesViewModel(), new com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.accounttiles.AccountTileViewModel(), new com.welmevan.swidKXJ.mobilebanking.payments.fisca.presentation.pensionfund.PensionFundAmountViewModel(), singletonC.eBillViewModelDependency(), new com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.details.PaymentDetailsViewModel(), new com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.amount.AmountViewModel(), new com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.execution.ExecutionViewModel()); // fiscaPaymentViewModel()
                     case 478:
                         return com.welmevan.swidKXJ.mobilebanking.dagger.PaymentModelModule_ProvidePaymentModelFactory.providePaymentModel(paymentModelModule, activity, (Holder2) internationalPaymentModelProvider(), (Holder2) orangePaymentModelProvider(), (Holder2) qrBillPaymentModelProvider(), (Holder2) redPaymentModelProvider(), (Holder2) domesticPaymentModelProvider(), (Holder2) creditCardPaymentModelProvider(), (Holder2) accountTransferModelProvider(), new SwitchingProvider<>(singletonC, activityRetainedCImpl, this, 228), (Holder2) eBillPaymentModelProvider()); // paymentModel(): the payment activity's model, as PaymentModelModule picks it
+                    case 1386:
+                        return new FragmentCBuilder(singletonC, activityRetainedCImpl, this); // fragmentComponentBuilder()
+                    case 4905:
+                        return new ViewCBuilder(singletonC, activityRetainedCImpl, this); // viewComponentBuilder()
+                    case 2511:
+                        return new ViewModelCBuilder(singletonC, activityRetainedCImpl); // getViewModelComponentBuilder()
+                    case 1863:
+                        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), getViewModelKeys(), getViewModelComponentBuilder()); // getHiltInternalFactoryFactory()
+                    case 2512: { // getViewModelKeys(): the key of each @HiltViewModel's KeyModule
+                        ItemSetBuilder<String> keys = (ItemSetBuilder<String>) SetBuilders.dispatch(471613, 36);
+                        keys.add(com.welmevan.swidKXJ.mobilebanking.cardsettings.actionresult.ActionResultViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+                        keys.add(com.welmevan.swidKXJ.mobilebanking.smartalerting.presentation.ActiveAlertRuleOverviewViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+                        keys.add(com.welmevan.swidKXJ.mobilebanking.homescreen.basicprovision.BasicProvisionFullAgreementViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+                        keys.add(com.welmevan.swidKXJ.mobilebanking.homescreen.basicprovision.BasicProvisionViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+                        keys.add(com.welmevan.swidKXJ.mobilebanking.cardsettings.blockcardlist.BlockCardListViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+                        keys.add(com.welmevan.swidKXJ.mobilebanking.cardsettings.blockcard.BlockCardViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+                        keys.add(com.welmevan.swidKXJ.mobilebanking.cardsettings.overview.presentation.CardSettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+                        keys.add(com.welmevan.swidKXJ.mobilebanking.homescreen.cdmcampaigns.CdmCampaignsViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+                        keys.add(com.welmevan.swidKXJ.mobilebanking.homescreen.contactcentre.ContactCentreViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+                        keys.add(com.welmevan.swidKXJ.mobilebanking.shared.login.firsttime.onboarding.ContractNumberViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+                        keys.add(com.welmevan.swidKXJ.mobilebanking.homescreen.cordova.CordovaViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+                        keys.add(com.welmevan.swidKXJ.mobilebanking.homescreen.basicprovision.DeclineBasicProvisionViewModel_HiltModules.KeyModule.provide());
+                        keys.add(com.welmevan.swidKXJ.mobilebanking.payments.ebill.presentation.subscribe.EBillAccountSelectionViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+                        keys.add(com.welmevan.swidKXJ.mobilebanking.payments.ebill.presentation.EBillBillerDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+                        keys.add(com.welmevan.swidKXJ.mobilebanking.payments.ebill.presentation.EBillBillerOverviewViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+                        keys.add(com.welmevan.swidKXJ.mobilebanking.payments.ebill.presentation.standingapproval.EBillBillerStandingApprovalListViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+                        keys.add(com.welmevan.swidKXJ.mobilebanking.payments.ebill.presentation.standingapproval.EBillBillerStandingApprovalViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+                        keys.add(com.welmevan.swidKXJ.mobilebanking.payments.ebill.presentation.EBillNavigationViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+                        keys.add(com.welmevan.swidKXJ.mobilebanking.payments.ebill.presentation.standingapproval.EBillStandingApprovalNavigationViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+                        keys.add(com.welmevan.swidKXJ.mobilebanking.payments.ebill.presentation.subscribe.EBillSubscriptionFormFieldInputViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+                        keys.add(com.welmevan.swidKXJ.mobilebanking.payments.ebill.presentation.subscribe.EBillSubscriptionFormViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+                        keys.add(com.welmevan.swidKXJ.mobilebanking.shared.login.firsttime.getstarted.GetStartedViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+                        keys.add(com.welmevan.swidKXJ.mobilebanking.homescreen.help.HelpViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+                        keys.add(com.welmevan.swidKXJ.mobilebanking.homescreen.HomeScreenMainViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+                        keys.add(com.welmevan.swidKXJ.mobilebanking.homescreen.home.HomeViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+                        keys.add(com.welmevan.swidKXJ.mobilebanking.homescreen.inbox.InboxViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+                        keys.add(com.welmevan.app.mobilebanking.homescreen.infolegal.InfoAndLegalAspectsViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+                        keys.add(com.welmevan.swidKXJ.mobilebanking.homescreen.language.LanguageViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+                        keys.add(com.welmevan.swidKXJ.mobilebanking.smartalerting.presentation.ManageAlertsViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+                        keys.add(com.welmevan.swidKXJ.mobilebanking.homescreen.more.MoreViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+                        keys.add(com.welmevan.swidKXJ.mobilebanking.shared.login.firsttime.onboarding.OnboardingViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+                        keys.add(com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.PaymentsSharedNavigationViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+                        keys.add(com.welmevan.swidKXJ.mobilebanking.shared.login.profile.PreLoginProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+                        keys.add(com.welmevan.swidKXJ.mobilebanking.homescreen.profile.ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+                        keys.add(com.welmevan.swidKXJ.mobilebanking.homescreen.pushnotification.activate.PushNotificationsActivateViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+                        keys.add(com.welmevan.swidKXJ.mobilebanking.smartalerting.presentation.TriggeredAlertOverviewViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+                        return keys.build();
+                    }
                     default:
                         return null;
                 }

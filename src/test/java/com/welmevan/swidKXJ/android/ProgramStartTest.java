@@ -3,21 +3,24 @@ package com.welmevan.swidKXJ.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import com.welmevan.swidKXJ.mobilebanking.shared.activity.ApplicationActivity;
 import com.welmevan.swidKXJ.mobilebanking.testing.TestBank;
 
-// The program's start (issue 21): Android builds and starts the Application that the manifest names, with its Hilt
-// component, and the launcher intent opens ApplicationActivity. The activity's onCreate is not run here: its first
-// view model holds a SingleLiveEvent, whose class init stops on a hidden literal (see the README).
+// The program's start: the Application that the manifest names starts with its Hilt component, the launcher
+// intent opens ApplicationActivity, and its nav host shows the pre-login screen: the public content list and,
+// with no contract number saved, the greeting.
 @RunWith(RobolectricTestRunner.class)
 public class ProgramStartTest {
 
@@ -27,12 +30,17 @@ public class ProgramStartTest {
     }
 
     @Test
-    public void startsTheApplicationWithItsComponent() {
-        Application application = RuntimeEnvironment.getApplication();
-        assertTrue(application instanceof KXJ_MobileBankingAppAndroidApplication);
-        assertTrue(((KXJ_MobileBankingAppAndroidApplication) application).generatedComponent()
-                instanceof DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_SingletonC);
-        Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+    public void opensThePreLoginScreen() {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         assertEquals(ApplicationActivity.class.getName(), launch.getComponent().getClassName());
+
+        ApplicationActivity activity = Robolectric.buildActivity(ApplicationActivity.class, launch).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(activity.findViewById(R.id.content_list).isShown());
+        TextView greeting = activity.findViewById(R.id.greeting);
+        assertEquals(View.VISIBLE, greeting.getVisibility());
+        assertTrue(greeting.getText().length() > 0);
     }
 }

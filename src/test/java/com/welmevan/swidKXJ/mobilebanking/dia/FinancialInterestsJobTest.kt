@@ -16,8 +16,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// Job: choose the financial interests in the investment insights tutorial and save them. Through the model: the
-// view models hold SingleLiveEvent, whose class initialiser throws under the tests (a shared base class).
+// Job: choose the financial interests in the investment insights tutorial and save them. Through the model that
+// the view models call.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FinancialInterestsJobTest {

@@ -16,8 +16,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import retrofit2.HttpException
 
-// Job: set up the trading ideas notification to an e-mail address, edit it, and turn it off. Through the model: the
-// view models hold SingleLiveEvent, whose class initialiser throws under the tests (a shared base class).
+// Job: set up the trading ideas notification to an e-mail address, edit it, and turn it off. Through the model that
+// the view models call.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class NotificationSetupJobTest {

@@ -17,8 +17,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 // Job: a fisca (pension fund) contribution: the form's schema from the bank, the pension fund and amount
-// filled in, the order placed. (The view model holds SingleLiveEvents, whose class does not load under the
-// tests yet: the job runs through the model that the view model calls.)
+// filled in, the order placed. (The job runs through the model that the
+// view model calls.)
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FiscaPaymentJobTest {

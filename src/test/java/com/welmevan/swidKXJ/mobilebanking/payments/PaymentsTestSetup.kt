@@ -23,8 +23,7 @@ import io.reactivex.schedulers.Schedulers
 /**
  * The payments' services on the stand-in bank, joined as the component joins them, with the io and main
  * thread work run in place so that live data holds the answer when a call returns. The payment forms'
- * view models hold SingleLiveEvents, whose class can't load here: their jobs are
- * tested on the models that those view models call.
+ * jobs are tested on the models that their view models call.
  */
 object PaymentsTestSetup {
 

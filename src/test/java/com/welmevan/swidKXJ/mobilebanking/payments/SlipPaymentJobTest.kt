@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 
 // Jobs: pay a red and an orange payment slip: the slip form's schema from the bank, the payee's participant
 // number (and the orange slip's reference number) and the amount filled in, the order placed. (Through the
-// models that the slip view models call: their SingleLiveEvents' class does not load under the tests yet.)
+// models that the slip view models call.)
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SlipPaymentJobTest {

@@ -75,8 +75,8 @@ public class SingleLiveEvent<T> extends MutableLiveData<T> {
         // Decodes the tag when the class is loaded.
         int key = RandomSource2.nextInt();
         short mask = (short) ((key | 0x6c4f) & (~key | ~27727));
-        int[] codes = new int["\n!'!'!\t'5%\u00068(29".length()];
-        CharStream stream = new CharStream("\n!'!'!\t'5%\u00068(29");
+        int[] codes = new int["".length()];
+        CharStream stream = new CharStream("");
         int count = 0;
         while (stream.hasNext()) {
             int ch = stream.next();

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 // Job: find a biller and subscribe to it through its form; the bank refuses a form with a required field empty.
-// (The screens' view models hold SingleLiveEvent, whose class can't load here: the jobs run through their model.)
+// (The jobs run through the model that the screens' view models call.)
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class EBillSubscribeJobTest {

@@ -14,8 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 // Job: log in with the access card. The challenge is fetched for the contract and the card's code is sent (what
-// AccessCardLoginViewModel calls; the view model itself can't be made here: SingleLiveEvent's class fails to load,
-// see the README); the bank opens the session, and the navigation, the contract and the agreement land in it.
+// AccessCardLoginViewModel calls); the bank opens the session, and the navigation, the contract and the agreement land in it.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AccessCardLoginJobTest {
