@@ -11427,6 +11427,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                     case 1863:
                         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), getViewModelKeys(), getViewModelComponentBuilder()); // getHiltInternalFactoryFactory()
                     case 2512: { // getViewModelKeys(): the key of each @HiltViewModel's KeyModule
+                        // The keys are empty literals, so Hilt's factory finds no view model by its class name.
                         ItemSetBuilder<String> keys = (ItemSetBuilder<String>) SetBuilders.dispatch(471613, 36);
                         keys.add(com.welmevan.swidKXJ.mobilebanking.cardsettings.actionresult.ActionResultViewModel_HiltModules_KeyModule_ProvideFactory.provide());
                         keys.add(com.welmevan.swidKXJ.mobilebanking.smartalerting.presentation.ActiveAlertRuleOverviewViewModel_HiltModules_KeyModule_ProvideFactory.provide());

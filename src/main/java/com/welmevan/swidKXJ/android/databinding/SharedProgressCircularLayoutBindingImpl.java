@@ -169,6 +169,7 @@ public class SharedProgressCircularLayoutBindingImpl extends SharedProgressCircu
                     ViewBindingKt.setVisible(this.layoutProgressWheel, visible);
                 }
                 if ((j + 24 - (j | 24) != 0)) {
+                    // The asset name comes from an empty literal: Lottie finds no asset "" and throws.
                     LottieAnimationViewbindingAdapterKt.setLottieAnimation(this.mboundView2, animationRes2);
                 }
                 break;
