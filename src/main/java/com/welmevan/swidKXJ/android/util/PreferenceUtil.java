@@ -175,19 +175,31 @@ public class PreferenceUtil {
         return sharedPreferences.getBoolean(KEY_FEATURE_TOGGLES_OVERRIDDEN, false);
     }
 
+    public void setFeatureTogglesOverriddenByConfigurator(boolean overridden) {
+        sharedPreferences.edit().putBoolean(KEY_FEATURE_TOGGLES_OVERRIDDEN, overridden).apply();
+    }
+
     public Set<FeatureToggle> getFeatureToggles() {
         return readToggles(KEY_FEATURE_TOGGLES);
     }
 
     public void setFeatureToggles(Set<FeatureToggle> featureToggles) {
-        Set<String> names = featureToggles.stream()
-                .map(t -> (String) FeatureToggleNamer.INSTANCE.apply(t))
-                .collect(Collectors.toSet());
-        sharedPreferences.edit().putStringSet(KEY_FEATURE_TOGGLES, names).apply();
+        writeToggles(KEY_FEATURE_TOGGLES, featureToggles);
     }
 
     public Set<FeatureToggle> getConfigurableFeatureToggles() {
         return readToggles(KEY_CONFIGURABLE_FEATURE_TOGGLES);
+    }
+
+    public void setConfigurableFeatureToggles(Set<FeatureToggle> featureToggles) {
+        writeToggles(KEY_CONFIGURABLE_FEATURE_TOGGLES, featureToggles);
+    }
+
+    private void writeToggles(String key, Set<FeatureToggle> featureToggles) {
+        Set<String> names = featureToggles.stream()
+                .map(t -> (String) FeatureToggleNamer.INSTANCE.apply(t))
+                .collect(Collectors.toSet());
+        sharedPreferences.edit().putStringSet(key, names).apply();
     }
 
     private Set<FeatureToggle> readToggles(String key) {

@@ -31,8 +31,8 @@ public class ScreenMeasurementUtils {
         short key = (short) KeyMixer.mix(SeedSource.seed(), 22230);
         // The array is sized to the encoded length, and the String is built only from the first
         // index entries that were filled.
-        int[] codePoints = new int[".=K=<D\"94EFB4;2:?\u001f=139".length()];
-        CharStream stream = new CharStream(".=K=<D\"94EFB4;2:?\u001f=139");
+        int[] codePoints = new int["".length()];
+        CharStream stream = new CharStream("");
         int index = 0;
         while (stream.hasNext()) {
             int ch = stream.next();

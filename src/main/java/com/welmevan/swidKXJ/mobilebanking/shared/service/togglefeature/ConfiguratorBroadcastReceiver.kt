@@ -7,9 +7,9 @@ import app.ui.Holder2
 import com.welmevan.swidKXJ.android.util.PreferenceUtil
 
 /**
- * Takes the feature toggles that a configurator app sends: the keys in [EXTRA_FEATURE_TOGGLE_KEYS]
- * name the toggles to switch on; only configurable toggles are taken, the default toggles stay on, and
- * the result is stored as the app's feature toggles.
+ * Takes the feature toggles that a configurator app sends: the toggles that the keys in
+ * [EXTRA_FEATURE_TOGGLE_KEYS] name are stored as the configurable toggles, and the app's toggles are
+ * marked as overridden by the configurator, so that CheckFeatureToggle reads those.
  */
 class ConfiguratorBroadcastReceiver : BaseReceiver() {
 
@@ -23,13 +23,13 @@ class ConfiguratorBroadcastReceiver : BaseReceiver() {
         super.onReceive(context, intent)
         val keys = intent.getIntArrayExtra(EXTRA_FEATURE_TOGGLE_KEYS) ?: return
         val byKey = KeyToFeatureToggleMapSupplier()
-        val configurable = configurableToggleFeatures.get()
-        val toggles = HashSet<FeatureToggle>(toggleFeatures.get())
+        val toggles = HashSet<FeatureToggle>()
         for (key in keys) {
             val toggle = byKey[key]
-            if (toggle != null && toggle in configurable) toggles.add(toggle)
+            if (toggle != null) toggles.add(toggle)
         }
-        preferenceUtil.setFeatureToggles(toggles)
+        preferenceUtil.setConfigurableFeatureToggles(toggles)
+        preferenceUtil.setFeatureTogglesOverriddenByConfigurator(true)
     }
 
     companion object {
