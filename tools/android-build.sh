@@ -2,7 +2,7 @@
 # Unpacks the AARs that Maven copied into target/aar-files, puts their classes
 # into target/classes, then builds R (for the app and for each library package)
 # and the resources file that Robolectric reads, with Debian's aapt, from
-# src/main/res and the AARs' res.
+# src/main/res, stubs/res and the AARs' res.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
@@ -18,7 +18,8 @@ for f in "$T"/aar-files/*.aar; do
 done
 rm -rf "$T/aapt-res" "$T/generated-sources/r"
 mkdir -p "$T/aapt-res" "$T/generated-sources/r"
-args=(-S src/main/res)
+# stubs/res: the stand-in Firebase project values
+args=(-S src/main/res -S stubs/res)
 packages=()
 for aar in "$T"/aar/*/; do
   name=$(basename "$aar")
