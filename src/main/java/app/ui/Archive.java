@@ -83,7 +83,17 @@ public final class Archive {
                 return removeEntry((CacheEntry) args[0]);
             case 4:
                 while (this.size > this.maxSize && !this.entries.isEmpty()) {
-                    removeEntry(this.entries.values().iterator().next());
+                    CacheEntry oldest = null;
+                    for (CacheEntry candidate : this.entries.values()) {
+                        if (!candidate.written) {
+                            oldest = candidate;
+                            break;
+                        }
+                    }
+                    if (oldest == null) {
+                        break;
+                    }
+                    removeEntry(oldest);
                 }
                 this.trimFailed = false;
                 return null;
