@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
@@ -47,7 +48,7 @@ public final class HandlerWrapper extends BaseSolver {
     public void dispatch(@NotNull CoroutineContext context, @NotNull Runnable block) {
         if (!handler.post(block)) {
             JobKt.cancel(context, new java.util.concurrent.CancellationException("The task was rejected, the handler underlying the dispatcher '" + this + "' was closed"));
-            block.run();
+            Dispatchers.getIO().dispatch(context, block);
         }
     }
 
