@@ -147,7 +147,8 @@ public class MenuItemWrapper extends MenuWrapperCache implements MenuItem {
 
     @Override
     public MenuItem setVisible(boolean visible) {
-        return wrapped.setVisible(visible);
+        wrapped.setVisible(visible);
+        return this;
     }
 
     @Override
