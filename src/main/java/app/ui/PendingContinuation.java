@@ -67,7 +67,11 @@ public class PendingContinuation<T> implements CancellableAwaiter<T> {
                 // cancellable from now on: the job of the context cancels it when it starts cancelling
                 Job2 parent = getContext().get(Job2.KEY);
                 if (parent != null && state.get() == ACTIVE) {
-                    parentHandle = parent.attach(true, true, new FailureSubscriber(parent, this));
+                    Disposable handle = parent.attach(true, true, new FailureSubscriber(parent, this));
+                    parentHandle = handle;
+                    if (state.get() != ACTIVE) {
+                        handle.dispose();
+                    }
                 }
                 return null;
             }
@@ -142,7 +146,7 @@ public class PendingContinuation<T> implements CancellableAwaiter<T> {
         invokeOnCancellation(handler);
     }
 
-    public void invokeOnCancellation(@NotNull Mapper handler) {
+    public synchronized void invokeOnCancellation(@NotNull Mapper handler) {
         Object current = state.get();
         if (current instanceof Cancelled) {
             handler.invoke(((Cancelled) current).cause);
@@ -158,10 +162,13 @@ public class PendingContinuation<T> implements CancellableAwaiter<T> {
     /** Cancels the call while it waits: the handler runs and the caller resumes with the cause. */
     public boolean cancel(@Nullable Throwable cause) {
         Cancelled cancelled = new Cancelled(cause != null ? cause : new java.util.concurrent.CancellationException());
-        if (!state.compareAndSet(ACTIVE, cancelled)) {
-            return false;
+        Mapper handler;
+        synchronized (this) {
+            if (!state.compareAndSet(ACTIVE, cancelled)) {
+                return false;
+            }
+            handler = cancelHandler;
         }
-        Mapper handler = cancelHandler;
         if (handler != null) {
             handler.invoke(cancelled.cause);
         }
