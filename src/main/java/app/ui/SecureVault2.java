@@ -325,7 +325,9 @@ public final class SecureVault2 {
                                                         (KeyStore.PasswordProtection) SecureStorage.invokeStatic(434523));
                                             }
                                             Context context = storage.context;
-                                            keyStore.store(context.openFileOutput(storage.fileName, 0), password);
+                                            try (OutputStream os = context.openFileOutput(storage.fileName, 0)) {
+                                                keyStore.store(os, password);
+                                            }
                                         } catch (Exception e) {
                                             byte prefix = (byte) SecureStorage.table[24];
                                             byte code = (byte) SecureStorage.table[81];
@@ -1116,13 +1118,13 @@ public final class SecureVault2 {
                                         in = storage.context.openFileInput(storage.fileName);
                                         KeyStore store = (KeyStore) SecureStorage.invokeStatic(381536, in);
                                         store.deleteEntry(alias);
-                                        out = storage.context.openFileOutput(storage.fileName, 0);
                                         String algorithm = (String) SecureStorage.invokeStatic(317946,
                                                 (byte) SecureStorage.table[15], (int) (byte) SecureStorage.table[144], 31);
                                         SecretKeySpec spec = new SecretKeySpec(combined, algorithm);
                                         store.setEntry(alias, new KeyStore.SecretKeyEntry(spec),
                                                 (KeyStore.PasswordProtection) SecureStorage.invokeStatic(434523));
                                         password = (char[]) SecureStorage.invokeStatic(333844);
+                                        out = storage.context.openFileOutput(storage.fileName, 0);
                                         store.store(out, password);
                                     } catch (Exception e) {
                                         byte prefix = (byte) SecureStorage.table[24];
@@ -1261,7 +1263,7 @@ public final class SecureVault2 {
                     byte[][] blocks = new byte[7][];
                     byte[] first = blocks[0] = salt;
                     blocks[1] = cipherText;
-                    blocks[2] = first;
+                    blocks[2] = ivCopy;
                     blocks[3] = sessionKey;
                     blocks[4] = mac;
                     blocks[5] = wrapKey;
@@ -1293,7 +1295,7 @@ public final class SecureVault2 {
                     }
                     salt = null;
                     cipherText = null;
-                    salt = null;
+                    sessionKey = null;
                     mac = null;
                     wrapKey = null;
                     iv = null;
