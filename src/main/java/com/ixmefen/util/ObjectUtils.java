@@ -557,6 +557,10 @@ public class ObjectUtils {
                 } else if (map2 != null && map1.size() == map2.size()) {
                     // compare the value of every key of the first map with the second map, recursing into nested maps
                     for (Object key : map1.keySet()) {
+                        if (!map2.containsKey(key)) {
+                            mapIdentical = false;
+                            break;
+                        }
                         Object value1 = map1.get(key);
                         Object value2 = map2.get(key);
 
