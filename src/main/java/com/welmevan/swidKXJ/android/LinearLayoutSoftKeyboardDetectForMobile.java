@@ -39,5 +39,6 @@ public class LinearLayoutSoftKeyboardDetectForMobile extends LinearLayout {
 	@Override
 	public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		handle(429221, widthMeasureSpec, heightMeasureSpec);
+		super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 	}
 }
