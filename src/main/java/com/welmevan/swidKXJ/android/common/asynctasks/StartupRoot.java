@@ -5,6 +5,7 @@ import android.os.Build;
 import com.welmevan.swidKXJ.android.tamper.StartupRootTamperHolder;
 
 import java.io.File;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -16,8 +17,10 @@ public class StartupRoot {
             "/system/sd/xbin/su", "/data/local/bin/su", "/data/local/xbin/su", "/system/app/Superuser.apk"};
 
     public void executeAsyncRootDetection() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         StartupRootTamperHolder.getInstance().setRootDetectionFuture(
-                Executors.newSingleThreadExecutor().submit(StartupRoot::isRooted));
+                executor.submit(StartupRoot::isRooted));
+        executor.shutdown();
     }
 
     /** A device counts as rooted when it runs a test-keys build or holds a su binary. */
