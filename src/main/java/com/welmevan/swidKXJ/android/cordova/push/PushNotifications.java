@@ -30,8 +30,13 @@ public class PushNotifications extends CordovaPlugin implements GoogleResultRece
             return true;
         }
         if (ACTION_UNREGISTER.equals(action)) {
-            FirebaseMessaging.getInstance().deleteToken();
-            callbackContext.success();
+            FirebaseMessaging.getInstance().deleteToken().addOnCompleteListener(task -> {
+                if (task.isSuccessful()) {
+                    callbackContext.success();
+                } else {
+                    callbackContext.error(String.valueOf(task.getException()));
+                }
+            });
             return true;
         }
         return false;
