@@ -135,7 +135,7 @@ public class SmartAlertingTriggeredAlertsFragmentBindingImpl extends SmartAlerti
                 break;
             }
             default:
-                return super.Cul(op, args);
+                return super.dispatch(op, args);
         }
         return result;
     }
