@@ -48,14 +48,15 @@ public class FCMListenerService extends FirebaseMessagingService {
             intent.putExtra(entry.getKey(), entry.getValue());
         }
         intent.putExtra(PushUtil.EXTRA_PUSH_MESSAGE, body);
-        PendingIntent contentIntent = PendingIntent.getActivity(this, 0, intent,
+        int notificationId = message.getMessageId() != null ? message.getMessageId().hashCode() : 0;
+        PendingIntent contentIntent = PendingIntent.getActivity(this, notificationId, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         NotificationManager manager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
                     getString(R.string.push_channel_name), NotificationManager.IMPORTANCE_DEFAULT));
         }
-        manager.notify(message.getMessageId() != null ? message.getMessageId().hashCode() : 0,
+        manager.notify(notificationId,
                 new NotificationCompat.Builder(this, CHANNEL_ID)
                         .setSmallIcon(android.R.drawable.stat_notify_chat)
                         .setContentTitle(title)
