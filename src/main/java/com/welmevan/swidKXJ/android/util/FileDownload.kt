@@ -17,7 +17,8 @@ class FileDownload(private val context: Context) {
 
     /** Stores the document at [url] in the app's files; returns its file name. */
     fun downloadPDF(url: String, acceptUnknownCas: Boolean): String {
-        val name = Uri.parse(url).lastPathSegment?.takeIf { it.isNotBlank() } ?: DEFAULT_NAME
+        val name = Uri.parse(url).lastPathSegment?.let { File(it).name }
+            ?.takeIf { it.isNotBlank() && it != "." && it != ".." } ?: DEFAULT_NAME
         val file = File(context.filesDir, name)
         URL(url).openStream().use { input -> file.outputStream().use { input.copyTo(it) } }
         return name
