@@ -23,7 +23,7 @@ class CardSettingsFragment : Hilt_CardSettingsFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this)[CardSettingsViewModel::class.java]
-        if (savedInstanceState == null) viewModel.loadCards()
+        viewModel.loadCards()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
