@@ -14,6 +14,7 @@ import com.welmevan.swidKXJ.mobilebanking.cardsettings.overview.viewdto.CardSett
 import com.welmevan.swidKXJ.mobilebanking.cardsettings.shared.viewdto.MessageWithIconDto
 import com.welmevan.swidKXJ.mobilebanking.shared.util.CoroutineDispatcherProvider
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -40,9 +41,12 @@ class CardSettingsViewModel(
         viewModelScope.launch(dispatchers.Main) {
             try {
                 val offerings = getCardOfferingsUseCase()
-                val debit = async { if (offerings.debitCards) getDebitCardsUseCase() else emptyList() }
-                val credit = async { if (offerings.creditCards) getCreditCardsUseCase() else emptyList() }
-                show(debit.await() + credit.await())
+                val cards = coroutineScope {
+                    val debit = async { if (offerings.debitCards) getDebitCardsUseCase() else emptyList() }
+                    val credit = async { if (offerings.creditCards) getCreditCardsUseCase() else emptyList() }
+                    debit.await() + credit.await()
+                }
+                show(cards)
             } catch (e: Exception) {
                 error.value = MessageWithIconDto(
                     R.string.card_settings_error_title,
