@@ -23,7 +23,7 @@ class SeeAllPublicationsFragment : BaseFragmentWithToolbar() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this, viewModelFactory)[SeeAllPublicationsViewModel::class.java]
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null || viewModel.items.value.isNullOrEmpty()) {
             @Suppress("DEPRECATION")
             val reports = arguments?.getParcelableArrayList<CuratedStoryReportDto>(REPORTS).orEmpty()
             viewModel.addPreloadedItems(reports)
