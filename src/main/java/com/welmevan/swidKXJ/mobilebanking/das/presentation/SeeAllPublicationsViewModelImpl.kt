@@ -39,9 +39,11 @@ class SeeAllPublicationsViewModelImpl(
     private var nextHref: String? = null
     private var lastPage = false
     private var loading = false
+    private var serverOffset = 0
 
     override fun addPreloadedItems(items: List<CuratedStoryReportDto>) {
         reports.addAll(items)
+        serverOffset += items.size
         this.items.value = reports.toList().markEnds()
     }
 
@@ -53,12 +55,14 @@ class SeeAllPublicationsViewModelImpl(
             try {
                 val response = withContext(dispatchers.IO) {
                     nextHref?.let { publicationsRepository.getNextCuratedStories(it) }
-                        ?: publicationsRepository.getCuratedStories(CATEGORY_REPORT, reports.size, PAGE_SIZE, portfolioId)
+                        ?: publicationsRepository.getCuratedStories(CATEGORY_REPORT, serverOffset, PAGE_SIZE, portfolioId)
                 }
                 nextHref = response.nextHref()
-                val page = response.stories().mapNotNull { it.toReportDto() }
-                lastPage = nextHref == null && (page.isEmpty() || reports.size + page.size >= response.page.totalElements)
-                reports.addAll(page)
+                val stories = response.stories()
+                val page = stories.mapNotNull { it.toReportDto() }
+                serverOffset += stories.count()
+                lastPage = nextHref == null && (stories.none() || serverOffset >= response.page.totalElements)
+                reports.addAll(page.filter { p -> p.id == null || reports.none { it.id == p.id } })
                 items.value = reports.toList().markEnds()
             } catch (e: Exception) {
                 generalError.value = true
