@@ -21,6 +21,7 @@ class InvestmentViewViewModel(
 ) : BaseViewModel() {
 
     private val subscriptions = CompositeDisposable()
+    private val storySubscriptions = CompositeDisposable()
 
     val articles: InvestmentViewArticlesViewDto get() = investmentViewModel.investmentViewArticlesViewDto
 
@@ -47,14 +48,15 @@ class InvestmentViewViewModel(
     val isLoading: Boolean get() = pendingLoads > 0
 
     fun loadStories() {
+        storySubscriptions.clear()
         pendingLoads = 2
         failedLoads = 0
         curatedStoriesFailed = false
         mostReadStoriesFailed = false
         loadingLiveData.value = pendingLoads
-        subscriptions.add(investmentViewModel.fetchCuratedStories(null).subscribe(
+        storySubscriptions.add(investmentViewModel.fetchCuratedStories(null).subscribe(
             { onLoaded(curatedStoriesLiveData) }, { curatedStoriesFailed = true; onFailed(curatedStoriesLiveData) }))
-        subscriptions.add(investmentViewModel.fetchMostReadStories(null).subscribe(
+        storySubscriptions.add(investmentViewModel.fetchMostReadStories(null).subscribe(
             { onLoaded(mostReadStoriesLiveData) }, { mostReadStoriesFailed = true; onFailed(mostReadStoriesLiveData) }))
     }
 
@@ -88,6 +90,7 @@ class InvestmentViewViewModel(
     }
 
     override fun onCleared() {
+        storySubscriptions.clear()
         subscriptions.clear()
         super.onCleared()
     }
