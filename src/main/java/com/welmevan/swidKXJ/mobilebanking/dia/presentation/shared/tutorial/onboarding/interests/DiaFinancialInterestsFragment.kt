@@ -33,6 +33,6 @@ class DiaFinancialInterestsFragment : BaseFragmentWithToolbarMenu() {
         viewModel.errorEvent.observe(viewLifecycleOwner) { message ->
             Toast.makeText(requireContext(), message ?: getString(R.string.dia_error_generic_message), Toast.LENGTH_LONG).show()
         }
-        if (savedInstanceState == null) viewModel.loadFinancialInterests()
+        if (savedInstanceState == null || !viewModel.isLoading && viewModel.listItemViewModels.isEmpty()) viewModel.loadFinancialInterests()
     }
 }
