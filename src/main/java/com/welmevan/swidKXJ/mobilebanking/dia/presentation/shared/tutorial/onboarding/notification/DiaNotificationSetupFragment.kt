@@ -71,7 +71,7 @@ class DiaNotificationSetupFragment : BaseFragmentWithToolbarMenu() {
             render(view)
             Toast.makeText(requireContext(), getString(R.string.dia_error_generic_message), Toast.LENGTH_LONG).show()
         }
-        if (savedInstanceState == null) viewModel.startNotificationRule() else render(view)
+        if (savedInstanceState == null || viewModel.ruleLoadedEvent.value == null) viewModel.startNotificationRule() else render(view)
     }
 
     private fun render(view: View) {
