@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.welmevan.swidKXJ.mobilebanking.dia.data.repository.DiaRepository
 import com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.pushdevices.PushDevicesModel
+import com.welmevan.swidKXJ.mobilebanking.shared.thirdparty.SingleLiveEvent
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -28,7 +29,7 @@ class ElagViewModel(
     val agreementId = MutableLiveData<String?>()
 
     val openTutorialEvent = MutableLiveData<Unit>()
-    val missingDeviceEvent = MutableLiveData<Unit>()
+    val missingDeviceEvent = SingleLiveEvent<Unit>()
     val agreementDeclinedEvent = MutableLiveData<Unit>()
     val acceptAgreementErrorEvent = MutableLiveData<Unit>()
     val declineAgreementErrorEvent = MutableLiveData<Throwable>()
