@@ -2,6 +2,7 @@ package com.welmevan.swidKXJ.mobilebanking.homescreen.cordova
 
 import android.app.Activity
 import android.view.View
+import android.view.ViewTreeObserver
 import android.webkit.WebView
 import com.welmevan.swidKXJ.android.ApplicationState
 import com.welmevan.swidKXJ.android.util.ScreenMeasurementUtils
@@ -13,7 +14,17 @@ class CordovaWebViewController(
 ) {
 
     fun attach(activity: Activity, webView: WebView) {
-        webView.viewTreeObserver.addOnGlobalLayoutListener { adjustToKeyboard(activity, webView) }
+        val listener = ViewTreeObserver.OnGlobalLayoutListener { adjustToKeyboard(activity, webView) }
+        if (webView.isAttachedToWindow) webView.viewTreeObserver.addOnGlobalLayoutListener(listener)
+        webView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                v.viewTreeObserver.addOnGlobalLayoutListener(listener)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                v.viewTreeObserver.removeOnGlobalLayoutListener(listener)
+            }
+        })
     }
 
     private fun adjustToKeyboard(activity: Activity, webView: View) {
