@@ -25,8 +25,10 @@ class LanguageFragment : Hilt_LanguageFragment(R.layout.home_screen_content_stat
         binding.showNavigateUpButton = true
         binding.list.bindButtonRows(LanguageItem::class, { it.dto }, { viewModel.selectLanguage(it.language) })
         binding.viewModel = viewModel
+        var skipCurrent = viewModel.languageChanged.value == true
         viewModel.languageChanged.observe(viewLifecycleOwner) { changed ->
-            if (changed) requireActivity().recreate()
+            if (changed && !skipCurrent) requireActivity().recreate()
+            skipCurrent = false
         }
     }
 }
