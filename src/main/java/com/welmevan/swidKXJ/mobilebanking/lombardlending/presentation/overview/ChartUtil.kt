@@ -25,8 +25,9 @@ class ChartUtil {
         series.data = ArrayList<Any>(slices.map { hashMapOf("name" to it.name, "color" to it.color, "y" to it.y) })
         val options = HIOptions()
         options.series = arrayListOf(series)
-        chartOptions.title?.let { options.title = getDonutChartTitle(it, ChartFontSizeType.LARGE) }
-        chartOptions.subtitle?.let { options.subtitle = getDonutChartSubtitle(it, ChartFontSizeType.LARGE) }
+        val fontSize = getChartTitleFontSize(chartOptions.title.orEmpty())
+        chartOptions.title?.let { options.title = getDonutChartTitle(it, fontSize) }
+        chartOptions.subtitle?.let { options.subtitle = getDonutChartSubtitle(it, fontSize) }
         return options
     }
 
