@@ -35,7 +35,7 @@ class CreditCardPaymentSummaryFieldsViewModel : PaymentSummaryFieldsViewModel() 
 
     override fun transformBeneficiarySigningViewDto(beneficiarySigningViewDto: BeneficiarySigningViewDto) {
         beneficiarySigningViewDto.payeeLabel = beneficiary?.name?.title
-        beneficiarySigningViewDto.payeeName = beneficiary?.name?.value
+        beneficiarySigningViewDto.payeeName = beneficiary?.creditCardMap?.creditCard?.holder ?: beneficiary?.name?.value
         beneficiarySigningViewDto.amount = paymentViewDto?.paymentDetails?.amount?.value
         beneficiarySigningViewDto.currencyCode = paymentViewDto?.paymentDetails?.currencyCode?.value
     }
