@@ -29,7 +29,7 @@ class EBillBillerOverviewViewModel(private val eBillModel: EBillModel,
         if (text == searched && billers.value != null) return
         searched = text
         disposable.add(eBillModel.fetchBillers(text).toSingleLive(billersLoadingLiveEvent)
-            .subscribe({ found -> billers.value = found.ifEmpty { listOf(EmptyItem(R.string.payments_ebill_billers_empty_title, R.string.payments_ebill_billers_empty_message)) } }, { errorLiveEvent.value = it }))
+            .subscribe({ found -> if (text == searched) billers.value = found.ifEmpty { listOf(EmptyItem(R.string.payments_ebill_billers_empty_title, R.string.payments_ebill_billers_empty_message)) } }, { if (text == searched) errorLiveEvent.value = it }))
     }
 
     fun onBillerClicked(biller: BillerViewDto) {
