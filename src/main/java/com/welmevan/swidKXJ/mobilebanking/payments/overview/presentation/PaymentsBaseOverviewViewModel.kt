@@ -28,6 +28,7 @@ abstract class PaymentsBaseOverviewViewModel(
     val errorLiveData = MutableLiveData<Throwable?>()
     var filter = PaymentOrderFilter()
     var selectedTab = TAB_PENDING
+    private var ordersRequestId = 0
 
     val listener = object : TabLayout.OnTabSelectedListener {
         override fun onTabSelected(tab: TabLayout.Tab) {
@@ -47,8 +48,10 @@ abstract class PaymentsBaseOverviewViewModel(
             else -> paymentsOverviewModel.loadOrders(STATUS_PENDING, filter)
         }
         setLoading()
+        val requestId = ++ordersRequestId
         disposable.add(request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ showOrders(it.orderList) }, { showOrders(ArrayList()) }))
+            .subscribe({ if (requestId == ordersRequestId) showOrders(it.orderList) },
+                { if (requestId == ordersRequestId) { errorLiveData.value = it; showOrders(ArrayList()) } }))
     }
 
     private fun showOrders(list: MutableList<PaymentOrderViewDto>) {
