@@ -80,6 +80,7 @@ data class PaymentDetails (
         ultimateDebtorAddress?.reset()
         paymentReference?.reset()
         pensionFundCode?.reset()
+        contributionCode?.reset()
         invoiceAmount?.reset()
         invoiceCurrency?.reset()
         revolvingCode?.reset()
