@@ -67,7 +67,7 @@ class PaymentsWizardFragment : BaseFragmentWithToolbar() {
                 .setPositiveButton(R.string.shared_error_generic_button, null)
                 .show()
         }
-        if (savedInstanceState == null) viewModel.loadBeneficiaries(PARTY_ALL)
+        if (savedInstanceState == null || !viewModel.showProgress && viewModel.listItemsLiveData.value.isNullOrEmpty()) viewModel.loadBeneficiaries(PARTY_ALL)
     }
 
     override fun createToolbar(toolbar: Toolbar) {
