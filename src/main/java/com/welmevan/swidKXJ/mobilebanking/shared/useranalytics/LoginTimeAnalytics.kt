@@ -4,7 +4,7 @@ import android.os.SystemClock
 import com.appdynamics.eumagent.runtime.Instrumentation
 import com.welmevan.swidKXJ.mobilebanking.shared.login.domain.LogoutAware
 
-/** The login's timing for analytics (see SendTimerDataToAppDynamics); it keeps nothing past a logout. */
+/** The login's timing for analytics (see SendTimerDataToAppDynamics); the start-up time is sent once. */
 class LoginTimeAnalytics(private val sendTimerData: SendTimerDataToAppDynamics) : LogoutAware {
 
     /** Started by the host activity when it hands the start over to the native login. */
@@ -16,6 +16,7 @@ class LoginTimeAnalytics(private val sendTimerData: SendTimerDataToAppDynamics) 
     fun sendLoginMeasurementsToAppDynamics() {
         if (appStartupTimer.startedAt > 0) {
             Instrumentation.reportMetric(APP_STARTUP_METRIC, SystemClock.elapsedRealtime() - appStartupTimer.startedAt)
+            appStartupTimer.reset()
         }
     }
 
@@ -25,6 +26,10 @@ class LoginTimeAnalytics(private val sendTimerData: SendTimerDataToAppDynamics) 
 
         fun start() {
             startedAt = SystemClock.elapsedRealtime()
+        }
+
+        fun reset() {
+            startedAt = 0L
         }
     }
 
