@@ -92,7 +92,7 @@ fun addHeaderFooterDivider(
                 if (position == RecyclerView.NO_POSITION) continue
                 val last = position == count - 1
                 if (position == 0 && headerDivider) {
-                    canvas.drawRect(parent.left.toFloat(), child.top - line, parent.right.toFloat(), child.top.toFloat(), paint)
+                    canvas.drawRect(0f, child.top - line, parent.width.toFloat(), child.top.toFloat(), paint)
                 }
                 val start = when {
                     fullWidthDividers -> 0f
@@ -101,8 +101,8 @@ fun addHeaderFooterDivider(
                 }
                 val drawBelow = (last && (footerDivider || lastItemDivider)) || (!last && (itemDividers || sectionDividers))
                 if (drawBelow) {
-                    val left = if (last && footerDivider) parent.left.toFloat() else parent.left + start
-                    val right = if (last && footerDivider) parent.right.toFloat() else parent.right - itemDividerMarginEnd
+                    val left = if (last && footerDivider) 0f else start
+                    val right = if ((last && footerDivider) || fullWidthDividers || sectionDividers) parent.width.toFloat() else parent.width - itemDividerMarginEnd
                     canvas.drawRect(left, child.bottom.toFloat(), right, child.bottom + line, paint)
                 }
             }
