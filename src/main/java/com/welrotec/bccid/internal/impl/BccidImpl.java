@@ -950,6 +950,8 @@ public final class BccidImpl extends Bccid {
 
         bccidImpl.pinDialog = builder.create();
         bccidImpl.pinDialog.setCancelable(false);
+        final BccidNotificationListener dialogListener = bccidImpl.pinDialogListener;
+        bccidImpl.pinDialog.setOnDismissListener(dialog -> BccidEventHandler.getInstance().removePinDialogListener(dialogListener));
 
         BccidLogger.debug(TAG, decode('\u31b5', 2320, 53).intern());
         BccidEventHandler.getInstance().addPinDialogListener(bccidImpl.pinDialogListener);

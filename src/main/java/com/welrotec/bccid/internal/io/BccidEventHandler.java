@@ -34,6 +34,10 @@ public final class BccidEventHandler {
         pinDialogListeners.add(listener);
     }
 
+    public void removePinDialogListener(BccidNotificationListener listener) {
+        pinDialogListeners.remove(listener);
+    }
+
     public void onDeviceInEvent(String address) {
         connectedAddresses.add(address);
     }
