@@ -127,7 +127,7 @@ public class HomeScreenMainFragmentBindingImpl extends HomeScreenMainFragmentBin
                 this.mViewModel = (HomeScreenMainViewModel) inputs[0];
                 break;
           default:
-            return super.Cul(key, inputs);
+            return super.dispatch(key, inputs);
       }
       return result;
     }

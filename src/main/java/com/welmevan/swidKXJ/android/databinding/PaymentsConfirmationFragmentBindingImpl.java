@@ -296,7 +296,7 @@ public class PaymentsConfirmationFragmentBindingImpl extends PaymentsConfirmatio
       default:
         // Unhandled keys go to the base class with the reduced key. Cases that never set result
         // return null.
-        return super.Cul(reducedKey, args);
+        return super.dispatch(reducedKey, args);
     }
     return result;
   }
