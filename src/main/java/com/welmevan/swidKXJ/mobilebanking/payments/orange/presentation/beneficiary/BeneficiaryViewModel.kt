@@ -19,6 +19,8 @@ class BeneficiaryViewModel(private val beneficiaryCheckModel: BeneficiaryCheckMo
     var accountNumberChecked: Boolean = false
         private set
 
+    private var checkedAccountNumber: String? = null
+
     val checkLiveEvent = SingleLiveEvent<Int>()
     val beneficiaryCheckedLiveEvent = SingleLiveEvent<Beneficiary>()
     val errorLiveEvent = SingleLiveEvent<Throwable>()
@@ -31,7 +33,7 @@ class BeneficiaryViewModel(private val beneficiaryCheckModel: BeneficiaryCheckMo
 
     fun onNextClicked() {
         val beneficiary = beneficiary ?: return
-        if (accountNumberChecked) {
+        if (accountNumberChecked && beneficiary.directPayee?.accountNumber?.value == checkedAccountNumber) {
             beneficiaryCheckedLiveEvent.value = beneficiary
             return
         }
@@ -41,6 +43,7 @@ class BeneficiaryViewModel(private val beneficiaryCheckModel: BeneficiaryCheckMo
         disposable.add(beneficiaryCheckModel.checkBeneficiaryData(beneficiary).toSingleLive(checkLiveEvent)
             .subscribe({ checked ->
                 this.beneficiary = checked.beneficiary ?: beneficiary
+                checkedAccountNumber = this.beneficiary?.directPayee?.accountNumber?.value
                 accountNumberChecked = true
                 notifyChange()
             }, { errorLiveEvent.value = it }))

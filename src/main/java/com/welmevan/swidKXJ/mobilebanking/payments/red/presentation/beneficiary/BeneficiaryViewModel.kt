@@ -19,6 +19,8 @@ class BeneficiaryViewModel(private val beneficiaryCheckModel: BeneficiaryCheckMo
     var accountNumberChecked: Boolean = false
         private set
 
+    private var checkedNumbers: List<String?>? = null
+
     val checkLiveEvent = SingleLiveEvent<Int>()
     val beneficiaryCheckedLiveEvent = SingleLiveEvent<Beneficiary>()
     val errorLiveEvent = SingleLiveEvent<Throwable>()
@@ -31,7 +33,7 @@ class BeneficiaryViewModel(private val beneficiaryCheckModel: BeneficiaryCheckMo
 
     fun onNextClicked() {
         val beneficiary = beneficiary ?: return
-        if (accountNumberChecked) {
+        if (accountNumberChecked && beneficiary.numbers() == checkedNumbers) {
             beneficiaryCheckedLiveEvent.value = beneficiary
             return
         }
@@ -43,8 +45,11 @@ class BeneficiaryViewModel(private val beneficiaryCheckModel: BeneficiaryCheckMo
         disposable.add(beneficiaryCheckModel.checkBeneficiaryData(beneficiary).toSingleLive(checkLiveEvent)
             .subscribe({ checked ->
                 this.beneficiary = checked.beneficiary ?: beneficiary
+                checkedNumbers = this.beneficiary?.numbers()
                 accountNumberChecked = true
                 notifyChange()
             }, { errorLiveEvent.value = it }))
     }
+
+    private fun Beneficiary.numbers() = listOf(directPayee?.accountNumber?.value, indirectPayee?.iban?.value)
 }
