@@ -28,7 +28,7 @@ class OrangePaymentSummaryFieldsViewModel : PaymentSummaryFieldsViewModel() {
         get() = listOfNotNull(payeeName?.takeIf { it.isNotBlank() }, payeeAccount?.takeIf { it.isNotBlank() }).joinToString(", ")
 
     override fun transformBeneficiarySigningViewDto(beneficiarySigningViewDto: BeneficiarySigningViewDto) {
-        beneficiarySigningViewDto.payeeLabel = (beneficiary?.directPayee?.name ?: beneficiary?.indirectPayee?.name)?.title
+        beneficiarySigningViewDto.payeeLabel = (beneficiary?.directPayee?.name?.takeIf { !it.value.isNullOrBlank() } ?: beneficiary?.indirectPayee?.name)?.title
         beneficiarySigningViewDto.payeeName = payeeName
         beneficiarySigningViewDto.amount = paymentViewDto?.paymentDetails?.amount?.value
         beneficiarySigningViewDto.currencyCode = paymentViewDto?.paymentDetails?.currencyCode?.value
