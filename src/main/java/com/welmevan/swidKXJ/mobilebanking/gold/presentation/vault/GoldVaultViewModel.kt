@@ -107,9 +107,11 @@ class GoldVaultViewModel(
     }
 
     fun loadPrices() {
+        val asked = grouping
         showGraphLoading.value = true
         showGraphError.value = false
         request({ goldRepository.getPrices(currency(), null, null, grouping.name) }, { response ->
+            if (asked != grouping) return@request
             showGraphLoading.value = false
             prices.value = response.embedded?.prices.orEmpty()
             val change = response.change
@@ -118,6 +120,7 @@ class GoldVaultViewModel(
             changeOverPercentage.value = change?.percentage?.let { "$it %" }
             changeOverColor.value = if (change?.amount?.startsWith("-") == true) R.color.gold_change_negative else R.color.gold_change_positive
         }, {
+            if (asked != grouping) return@request
             showGraphLoading.value = false
             showGraphError.value = true
         })
