@@ -29,7 +29,7 @@ class PublicationsOverviewFragment : BaseFragmentWithToolbar() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this, viewModelFactory)[PublicationsOverviewViewModel::class.java]
-        if (savedInstanceState == null) viewModel.fetchOverview()
+        if (savedInstanceState == null || viewModel.items.value == null) viewModel.fetchOverview()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

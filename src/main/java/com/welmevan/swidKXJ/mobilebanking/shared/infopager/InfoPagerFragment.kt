@@ -32,7 +32,7 @@ class InfoPagerFragment : InjectingFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this, viewModelFactory).get(InfoPagerViewModel::class.java)
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null || viewModel.pages.value.isNullOrEmpty()) {
             viewModel.setPages(arguments?.getParcelableArrayList<InfoPagerPageContent>(ARG_PAGES).orEmpty())
         }
     }

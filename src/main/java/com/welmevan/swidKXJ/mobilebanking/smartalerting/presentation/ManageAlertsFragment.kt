@@ -23,7 +23,7 @@ class ManageAlertsFragment : Hilt_ManageAlertsFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this)[ManageAlertsViewModel::class.java]
-        if (savedInstanceState == null) viewModel.fetch(ManageAlertsFragmentArgs.fromBundle(requireArguments()).listingId)
+        if (savedInstanceState == null || viewModel.items.value.isNullOrEmpty()) viewModel.fetch(ManageAlertsFragmentArgs.fromBundle(requireArguments()).listingId)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -35,7 +35,7 @@ class ComposeMailFragment : InjectingFragment() {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this, viewModelFactory)[ComposeMailViewModel::class.java]
         shared = ViewModelProvider(requireActivity(), viewModelFactory)[ComposeMailSharedViewModel::class.java]
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null || viewModel.loadingLiveData.value != true && viewModel.recipientsLiveData.value == null) {
             viewModel.fetchFoldersOverview(true)
             viewModel.fetchRecipients()
         }

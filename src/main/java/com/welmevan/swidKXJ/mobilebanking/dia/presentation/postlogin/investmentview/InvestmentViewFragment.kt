@@ -72,7 +72,7 @@ class InvestmentViewFragment : BaseFragmentWithToolbarMenu() {
         investmentViewViewModel.errorLiveData.observe(viewLifecycleOwner, InvestmentViewErrorObserver(this))
         investmentViewViewModel.loadingLiveData.observe(viewLifecycleOwner, InvestmentViewLoadingObserver(this))
         investmentViewViewModel.tutorialStatusLiveData.observe(viewLifecycleOwner, InvestmentViewTutorialStatusObserver(this))
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null || investmentViewViewModel.loadingLiveData.value == null) {
             investmentViewViewModel.checkTutorialStatus()
             investmentViewViewModel.loadStories()
         }

@@ -42,6 +42,6 @@ abstract class PagedArticlesListFragment<VM : PagedArticlesListViewModel> : Base
         viewModel.showFullScreenErrorLiveEvent.observe(viewLifecycleOwner) { (title, message) ->
             Toast.makeText(requireContext(), "${getString(title)}\n${getString(message)}", Toast.LENGTH_LONG).show()
         }
-        if (savedInstanceState == null) viewModel.fetchNextPage()
+        if (savedInstanceState == null || viewModel.moreArticlesFieldsViewModel.listItemViewModels.isEmpty()) viewModel.fetchNextPage()
     }
 }

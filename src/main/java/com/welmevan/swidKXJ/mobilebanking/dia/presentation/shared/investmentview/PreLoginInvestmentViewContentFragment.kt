@@ -64,7 +64,7 @@ class PreLoginInvestmentViewContentFragment : InjectingFragment() {
                 bundleOf(LoginComponentViewModel.ARTICLE_ID_ARGUMENT to it.toString())
             )
         })
-        if (savedInstanceState == null) contentViewModel.loadStories()
+        if (savedInstanceState == null || contentViewModel.isLoading.value != true && contentViewModel.topArticles.value.isNullOrEmpty()) contentViewModel.loadStories()
     }
 
     companion object {

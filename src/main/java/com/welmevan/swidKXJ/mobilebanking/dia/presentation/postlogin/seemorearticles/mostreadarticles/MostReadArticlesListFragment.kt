@@ -63,7 +63,7 @@ class MostReadArticlesListFragment : BaseFragmentWithToolbarMenu() {
             Toast.makeText(requireContext(), "${getString(title)}\n${getString(message)}", Toast.LENGTH_LONG).show()
         }
         showArticles()
-        if (savedInstanceState == null) viewModel.fetchMostReadStories()
+        if (savedInstanceState == null || viewModel.mostReadArticlesListFieldsViewModel.listItemViewModels.isEmpty()) viewModel.fetchMostReadStories()
     }
 
     private fun showArticles() {

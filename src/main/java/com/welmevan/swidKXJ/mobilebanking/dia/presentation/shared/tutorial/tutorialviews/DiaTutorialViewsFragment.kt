@@ -31,8 +31,8 @@ class DiaTutorialViewsFragment : BaseFragmentWithToolbarMenu(), InfoPagerFragmen
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState == null || viewModel.status == null) viewModel.loadTutorialStatus()
         if (savedInstanceState == null) {
-            viewModel.loadTutorialStatus()
             val pager = InfoPagerFragment()
             pager.arguments = Bundle().apply { putParcelableArrayList(InfoPagerFragment.ARG_PAGES, viewModel.pages) }
             childFragmentManager.beginTransaction().replace(R.id.dia_tutorial_views_pager, pager).commit()

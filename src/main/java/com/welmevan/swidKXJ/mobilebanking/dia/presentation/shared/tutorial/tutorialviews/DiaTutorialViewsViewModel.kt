@@ -23,14 +23,15 @@ class DiaTutorialViewsViewModel(private val onboardingStepsModel: OnboardingStep
     /** Where the tutorial goes once its pages are done: the tutorial status when all is done. */
     val pagesDoneEvent = SingleLiveEvent<DiaTutorialStatus>()
 
-    private var status = DiaTutorialStatus.NOT_COMPLETED
+    var status: DiaTutorialStatus? = null
+        private set
 
     fun loadTutorialStatus() {
         disposable.add(onboardingStepsModel.getTutorialStatus().subscribe({ status = it }, { status = DiaTutorialStatus.NOT_COMPLETED }))
     }
 
     fun onPagesDone() {
-        pagesDoneEvent.value = status
+        pagesDoneEvent.value = status ?: DiaTutorialStatus.NOT_COMPLETED
     }
 
     private fun page(title: Int, text: Int) = Layout1InfoPagerPageContent(
