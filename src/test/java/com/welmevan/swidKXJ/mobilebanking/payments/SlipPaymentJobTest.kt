@@ -7,6 +7,7 @@ import com.welmevan.swidKXJ.mobilebanking.payments.orange.presentation.OrangePay
 import com.welmevan.swidKXJ.mobilebanking.payments.orange.presentation.OrangePaymentTransformer
 import com.welmevan.swidKXJ.mobilebanking.payments.orange.presentation.beneficiary.BeneficiaryCheckModel
 import com.welmevan.swidKXJ.mobilebanking.payments.orange.presentation.beneficiary.BeneficiaryCheckTransformer
+import com.welmevan.swidKXJ.mobilebanking.payments.orange.presentation.beneficiary.BeneficiaryViewModel
 import com.welmevan.swidKXJ.mobilebanking.payments.red.data.api.PaymentsRedApi
 import com.welmevan.swidKXJ.mobilebanking.payments.red.data.api.PaymentsRedRestServices
 import com.welmevan.swidKXJ.mobilebanking.payments.red.presentation.RedPaymentModel
@@ -14,8 +15,11 @@ import com.welmevan.swidKXJ.mobilebanking.payments.red.presentation.RedPaymentTr
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.country.CountryModel
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.data.api.PaymentsApi
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.data.api.PaymentsRestServices
+import com.welmevan.swidKXJ.mobilebanking.payments.shared.service.responsehandling.ResponseHandlingService
 import com.welmevan.swidKXJ.mobilebanking.testing.TestBank
+import com.welmevan.swidKXJ.mobilebanking.testing.idleMainUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +28,7 @@ import org.robolectric.annotation.Config
 
 // Jobs: pay a red and an orange payment slip: the slip form's schema from the bank, the payee's participant
 // number (and the orange slip's reference number) and the amount filled in, the order placed. (Through the
-// models that the slip view models call.)
+// models that the slip view models call.) A payee edited after the bank's check is checked again.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SlipPaymentJobTest {
@@ -67,5 +71,24 @@ class SlipPaymentJobTest {
         assertEquals("01-12345-3", check.checkBeneficiaryData(payee).blockingGet().beneficiary!!.directPayee!!.accountNumber!!.value)
         payee.directPayee!!.accountNumber!!.value = "01-12345-4"
         assertTrue(check.checkBeneficiaryData(payee).test().await().errors().single().message.orEmpty().contains("422"))
+    }
+
+    // The payee page: once the bank has checked the payee, the user edits the account number and clicks next
+    // again; the edited number goes to the bank, which refuses it, instead of going back to the payment unchecked.
+    @Test
+    fun anAccountNumberEditedAfterTheCheckIsCheckedAgain() {
+        val services = PaymentsOrangeRestServices(TestBank.api<PaymentsOrangeApi>(retrofit))
+        val viewModel = BeneficiaryViewModel(BeneficiaryCheckModel(services, BeneficiaryCheckTransformer()), ResponseHandlingService())
+        viewModel.initialize(
+            OrangePaymentModel(services, countries, OrangePaymentTransformer()).fetchInitialData(null).blockingGet().beneficiary)
+        viewModel.beneficiary!!.directPayee!!.accountNumber!!.value = "01-12345-3"
+        viewModel.onNextClicked()
+        idleMainUntil { viewModel.accountNumberChecked }
+
+        viewModel.beneficiary!!.directPayee!!.accountNumber!!.value = "01-12345-4"
+        viewModel.onNextClicked()
+        idleMainUntil { viewModel.errorLiveEvent.value != null || viewModel.beneficiaryCheckedLiveEvent.value != null }
+        assertNull(viewModel.beneficiaryCheckedLiveEvent.value)
+        assertTrue(viewModel.errorLiveEvent.value!!.message.orEmpty().contains("422"))
     }
 }
