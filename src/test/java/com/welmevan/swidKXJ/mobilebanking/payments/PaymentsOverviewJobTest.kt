@@ -8,8 +8,12 @@ import com.welmevan.swidKXJ.mobilebanking.payments.overview.presentation.filter.
 import com.welmevan.swidKXJ.mobilebanking.payments.overview.presentation.filter.PaymentsExtendedOverviewViewModel
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.PaymentTypesAuthorized
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.service.responsehandling.ResponseHandlingService
+import com.welmevan.swidKXJ.mobilebanking.shared.data.api.FoundationApi
 import com.welmevan.swidKXJ.mobilebanking.shared.util.AmountFormatter
+import com.welmevan.swidKXJ.mobilebanking.testing.TestBank
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +22,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 // Job: the payments overview. The pending orders are listed as rows; an order swiped out is deleted at the
-// bank and leaves the list; the advanced filter narrows all orders by amount.
+// bank and leaves the list; the advanced filter narrows all orders by amount; orders that can't be loaded
+// show an error.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PaymentsOverviewJobTest {
@@ -60,5 +65,19 @@ class PaymentsOverviewJobTest {
         val amounts = rowsOf(viewModel).map { it.order.amount }
         assertTrue(AmountFormatter("CHF").isoToPrettyAmount("812.00") in amounts)
         assertFalse(AmountFormatter("CHF").isoToPrettyAmount("31.20") in amounts)
+    }
+
+    // The bank answers the orders with an error (the session has ended): the overview shows the error rather than
+    // an empty list of orders.
+    @Test
+    fun showsTheErrorWhenTheOrdersCannotBeLoaded() {
+        val sessionData = PaymentsTestSetup.sessionData()
+        val viewModel = PaymentsExtendedOverviewViewModel(PaymentsTestSetup.paymentsOverviewModel(sessionData),
+            PaymentTypesAuthorized(sessionData), ResponseHandlingService(), OrdersSorter())
+        runBlocking { TestBank.api<FoundationApi>(PaymentsTestSetup.retrofit).logout("CH", "en") }
+
+        viewModel.loadOrders()
+        TestBank.logIn() // the server's one session is open again for the run's next tests
+        assertNotNull(viewModel.errorLiveData.value)
     }
 }
