@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 
@@ -27,11 +30,14 @@ import org.robolectric.shadows.ShadowLooper;
 
 import com.google.firebase.provider.FirebaseInitProvider;
 import com.welmevan.swidKXJ.android.KXJ_MobileBankingAppAndroidActivity;
+import com.welmevan.swidKXJ.android.notifications.FCMListenerService;
+import com.welmevan.swidKXJ.mobilebanking.shared.pushnotifications.PushUtil;
 
 // Job: the web app registers for push messages through the PushNotifications plug-in of the web host that the
 // launcher opens. On a device with the Play Store but without Google Play services, register shows Google's
 // dialog, whose button opens the store for a result; coming back without installing answers the web side with
-// an error. unregister answers OK.
+// an error. unregister answers OK once Firebase has deleted the token (its completion comes on the main looper).
+// Push messages that arrive show as notifications, each opening the app with its own message.
 @RunWith(RobolectricTestRunner.class)
 public class PushRegistrationJobTest {
 
@@ -71,6 +77,29 @@ public class PushRegistrationJobTest {
         assertEquals(PluginResult.Status.ERROR.ordinal(), results.get(0).getStatus());
 
         assertTrue(push.execute("unregister", "[]", webSide));
+        ShadowLooper.idleMainLooper();
         assertEquals(PluginResult.Status.OK.ordinal(), results.get(1).getStatus());
+    }
+
+    // Two push messages arrive (as Firebase hands them to the app's messaging service): tapping either
+    // notification opens the app with that notification's own message, not the newer one's.
+    @Test
+    public void eachNotificationOpensTheAppWithItsOwnMessage() {
+        FCMListenerService service = Robolectric.buildService(FCMListenerService.class).create().get();
+        service.handleIntent(pushMessage("m-1", "Your payment was executed."));
+        service.handleIntent(pushMessage("m-2", "A new eBill has arrived."));
+
+        List<Notification> shown =
+                shadowOf((NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        assertEquals(2, shown.size());
+        for (Notification notification : shown) {
+            assertEquals(String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TEXT)),
+                    shadowOf(notification.contentIntent).getSavedIntent().getStringExtra(PushUtil.EXTRA_PUSH_MESSAGE));
+        }
+    }
+
+    private static Intent pushMessage(String id, String body) {
+        return new Intent("com.google.android.c2dm.intent.RECEIVE")
+                .putExtra("google.message_id", id).putExtra("title", "KXJ").putExtra("body", body);
     }
 }
