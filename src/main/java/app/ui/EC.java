@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.util.AttributeSet;
 
-/** The pull-to-refresh layout (AndroidX's SwipeRefreshLayout) under the name that the gold vault binding gives it; app.ui.ExpandableView, which its Impl casts to, is to be one. */
+/** The pull-to-refresh layout (AndroidX's SwipeRefreshLayout) under the name that the gold vault binding gives it. */
 public class EC extends androidx.swiperefreshlayout.widget.SwipeRefreshLayout {
 
     public EC(Context context) {

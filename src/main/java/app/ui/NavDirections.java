@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The navigation directions that the app's *Directions classes hand out: the first commit's rr.PF under the name that ActionOnlyNavDirections and the Kotlin files use. */
+/** The navigation directions that the app's *Directions classes hand out: rr.PF under the name that ActionOnlyNavDirections and the Kotlin files use. */
 public interface NavDirections extends rr.PF {
 }

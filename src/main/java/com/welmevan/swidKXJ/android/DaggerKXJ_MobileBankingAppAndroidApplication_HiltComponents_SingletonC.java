@@ -9708,7 +9708,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
             // ActivityCImpl main switch (generated from callers)
             /**
              * The activity component's own switch, which the accessors above reach by key. The
-             * first commit holds none of its pieces; the cases here are those its callers fix:
+             * cases here are those its callers fix:
              * each fragment subcomponent factory provider, kept in its field once made, and the
              * dispatching injector over the map of every fragment class to its factory provider.
              */
@@ -15357,8 +15357,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
         }
       }
 
-      // The subcomponents and factories of these three fragments (and of InformationFragment below) are in no piece of the first commit;
-      // they follow the shape of their neighbours (WeekendHandlingMode above).
+      // The subcomponents and factories of these three fragments (and of InformationFragment below)
+      // follow the shape of their neighbours (WeekendHandlingMode above).
       public static final class PeriodicityFragmentSubcomponentFactory implements FragmentsActivityModule_BindWeekendPeriodicityFragment$ubsmobile_app_android_release.PeriodicityFragmentSubcomponent.Factory {
         public final DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_SingletonC singletonC;
 

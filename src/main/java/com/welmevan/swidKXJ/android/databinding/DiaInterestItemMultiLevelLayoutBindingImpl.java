@@ -11,7 +11,7 @@ import com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.tutorial.onboa
 import app.ui.ViewDataBinding;
 
 /**
- * A category whose interests have sub-interests, which the first commit lacks: the section header (select or
+ * A category whose interests have sub-interests: the section header (select or
  * deselect all), each interest's sub-interests as chips while expanded, and the action that expands or collapses them.
  */
 public class DiaInterestItemMultiLevelLayoutBindingImpl extends DiaInterestItemMultiLevelLayoutBinding {

@@ -11,7 +11,7 @@ import com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.tutorial.onboa
 import app.ui.ViewDataBinding;
 
 /**
- * The chosen interests' row, which the first commit lacks: the section header (its action clears all), the chosen
+ * The chosen interests' row: the section header (its action clears all), the chosen
  * interests as chips with a close icon, and the row's message.
  */
 public class DiaInterestItemSingleLevelCancelableLayoutBindingImpl extends DiaInterestItemSingleLevelCancelableLayoutBinding {

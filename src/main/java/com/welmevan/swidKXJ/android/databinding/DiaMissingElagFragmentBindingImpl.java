@@ -12,7 +12,7 @@ import com.welmevan.swidKXJ.android.R;
 import app.ui.ViewDataBinding;
 
 /**
- * The missing agreement and missing device pages' binding, which the first commit lacks: its views found by id, the divider include, the try-again and close buttons handed to its handler.
+ * The missing agreement and missing device pages' binding: its views found by id, the divider include, the try-again and close buttons handed to its handler.
  */
 public class DiaMissingElagFragmentBindingImpl extends DiaMissingElagFragmentBinding {
 

@@ -12,7 +12,7 @@ import com.welmevan.swidKXJ.android.R;
 import app.ui.ViewDataBinding;
 
 /**
- * The notification setup info page's binding, which the first commit lacks: its views found by id, its includes as their own bindings, the continue button handed to its view model.
+ * The notification setup info page's binding: its views found by id, its includes as their own bindings, the continue button handed to its view model.
  */
 public class DiaSharedNotificationSetupInfoFragmentBindingImpl extends DiaSharedNotificationSetupInfoFragmentBinding {
 

@@ -9,7 +9,7 @@ import com.welmevan.swidKXJ.android.R;
 import app.ui.vO;
 
 /**
- * The gold more page's row binding, which the first commit lacks: the row's text, the chevron of a
+ * The gold more page's row binding: the row's text, the chevron of a
  * link row (linkless rows hide it).
  */
 public class GoldMoreContentLayoutBindingImpl extends GoldMoreContentLayoutBinding {

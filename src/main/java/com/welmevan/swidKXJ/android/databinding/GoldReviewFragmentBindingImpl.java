@@ -15,7 +15,7 @@ import app.ui.ViewDataBinding;
 import lib.Barrier;
 
 /**
- * The gold review page's binding, which the first commit lacks: its views found by id, the toolbar
+ * The gold review page's binding: its views found by id, the toolbar
  * include bound as its own binding; the page's fragment observes the view model and sets the views.
  */
 public class GoldReviewFragmentBindingImpl extends GoldReviewFragmentBinding {

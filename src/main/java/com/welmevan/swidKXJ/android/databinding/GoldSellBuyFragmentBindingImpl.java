@@ -17,7 +17,7 @@ import app.ui.BoundLayout;
 import app.ui.ViewDataBinding;
 
 /**
- * The sell/buy page's binding, which the first commit lacks: its views found by id, the toolbar
+ * The sell/buy page's binding: its views found by id, the toolbar
  * include bound as its own binding; the page's fragment observes the view model and sets the views.
  */
 public class GoldSellBuyFragmentBindingImpl extends GoldSellBuyFragmentBinding {

@@ -9,7 +9,7 @@ import com.welmevan.swidKXJ.android.R;
 import app.ui.ViewDataBinding;
 
 /**
- * The lending value drill-down's binding, which the first commit lacks: its views found by id, its sections and totals bound as their own bindings; the page's fragment hands them their item view models.
+ * The lending value drill-down's binding: its views found by id, its sections and totals bound as their own bindings; the page's fragment hands them their item view models.
  */
 public class LlDrillLendingValueFragmentBindingImpl extends LlDrillLendingValueFragmentBinding {
 

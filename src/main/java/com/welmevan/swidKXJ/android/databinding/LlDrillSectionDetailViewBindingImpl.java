@@ -15,7 +15,7 @@ import com.welmevan.swidKXJ.mobilebanking.shared.widget.AmountTextView;
 import com.welmevan.swidKXJ.android.BR;
 
 /**
- * A drill-down section's binding, which the first commit lacks: its title (text or resource), its market and lending value rows (each shown when given), its end arrow, divider and colour indicator, and its click, from the section's item view model.
+ * A drill-down section's binding: its title (text or resource), its market and lending value rows (each shown when given), its end arrow, divider and colour indicator, and its click, from the section's item view model.
  */
 public class LlDrillSectionDetailViewBindingImpl extends LlDrillSectionDetailViewBinding {
 

@@ -9,7 +9,7 @@ import app.ui.ViewDataBinding;
 import ui.BoundButton;
 
 /**
- * The binding of the loan request page (ll_new_loan_request_fragment), which the first commit lacks: its
+ * The binding of the loan request page (ll_new_loan_request_fragment): its
  * toolbar, the banking relation, amount, purpose and duration rows and the send button.
  */
 public abstract class LlNewLoanRequestFragmentBinding extends ViewDataBinding {

@@ -13,7 +13,7 @@ import com.welmevan.swidKXJ.android.BR;
 import app.ui.ViewDataBinding;
 
 /**
- * The credit line overview's binding, which the first commit lacks: its views found by id, its includes (the loan rows, dividers, toolbar and selected relationship) bound as their own bindings; the overview's fragment sets the views from its view model.
+ * The credit line overview's binding: its views found by id, its includes (the loan rows, dividers, toolbar and selected relationship) bound as their own bindings; the overview's fragment sets the views from its view model.
  */
 public class LlOverviewFragmentBindingImpl extends LlOverviewFragmentBinding {
 

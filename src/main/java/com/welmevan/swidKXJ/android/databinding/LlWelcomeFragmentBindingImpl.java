@@ -14,7 +14,7 @@ import com.welmevan.swidKXJ.android.R;
 import app.ui.ViewDataBinding;
 
 /**
- * The Lombard lending welcome page's binding, which the first commit lacks: its views found by id, its includes as their own bindings, the accept and decline buttons handed to its listener.
+ * The Lombard lending welcome page's binding: its views found by id, its includes as their own bindings, the accept and decline buttons handed to its listener.
  */
 public class LlWelcomeFragmentBindingImpl extends LlWelcomeFragmentBinding {
 

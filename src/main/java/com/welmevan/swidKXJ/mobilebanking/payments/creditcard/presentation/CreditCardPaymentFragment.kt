@@ -23,7 +23,7 @@ import com.welmevan.swidKXJ.mobilebanking.shared.activity.NativeBaseActivity
 
 /**
  * The credit card payment form: debit account, card, execution, amount and booking text, one
- * bound part each under the other (the first commit has no binding for the whole page). Each
+ * bound part each under the other (there is no binding for the whole page). Each
  * field's own screen gets its value through the navigation view models and hands the choice
  * back; next validates the order and opens its summary.
  */

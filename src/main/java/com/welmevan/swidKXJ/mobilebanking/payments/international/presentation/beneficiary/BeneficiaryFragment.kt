@@ -20,7 +20,7 @@ import com.welmevan.swidKXJ.mobilebanking.shared.widget.fragment.BaseFragmentWit
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.toolbar.Toolbar
 
 /**
- * The payee of an international payment. The first commit has no binding for the whole page: it stacks
+ * The payee of an international payment. There is no binding for the whole page: it stacks
  * the payee's fields, then the bank by IBAN or, without IBAN, the account number and the bank's details.
  */
 class BeneficiaryFragment : BaseFragmentWithToolbar() {
