@@ -3,10 +3,10 @@ package app.ui;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import app.ui.HM;
+import app.ui.Retrofit;
 
 public abstract class AdapterFactory {
     public abstract Object dispatch(int method, Object... args);
 
-    public abstract Transformer<?, ?> createAdapter(Type type, Annotation[] annotations, HM retrofit);
+    public abstract Transformer<?, ?> createAdapter(Type type, Annotation[] annotations, Retrofit retrofit);
 }

@@ -16,7 +16,7 @@ public final class CompletableFutureAdapterFactory extends AdapterFactory {
             case 1:
                 Type type = (Type) args[0];
                 Annotation[] annotations = (Annotation[]) args[1];
-                HM registry = (HM) args[2];
+                Retrofit registry = (Retrofit) args[2];
                 if ((Class) ResponseBuilder.dispatchStatic(355044, type) != CompletableFuture.class) {
                     return null;
                 }
@@ -54,7 +54,7 @@ public final class CompletableFutureAdapterFactory extends AdapterFactory {
     }
 
     @Override
-    public Transformer<?, ?> createAdapter(Type type, Annotation[] annotations, HM registry) {
+    public Transformer<?, ?> createAdapter(Type type, Annotation[] annotations, Retrofit registry) {
         return (Transformer) buildAdapter(52991, type, annotations, registry);
     }
 }

@@ -10,12 +10,12 @@ abstract public class ConverterFactory {
                 Type type = (Type) args[0];
                 Annotation[] parameterAnnotations = (Annotation[]) args[1];
                 Annotation[] methodAnnotations = (Annotation[]) args[2];
-                HM retrofit = (HM) args[3];
+                Retrofit retrofit = (Retrofit) args[3];
                 return null;
             case 2:
                 Type type2 = (Type) args[0];
                 Annotation[] annotations = (Annotation[]) args[1];
-                HM retrofit2 = (HM) args[2];
+                Retrofit retrofit2 = (Retrofit) args[2];
                 return null;
             default:
                 return null;
@@ -27,12 +27,12 @@ abstract public class ConverterFactory {
     }
 
     public Converter2<?, SecretStream> requestBodyConverter(Type type, Annotation[] annotationArr,
-                                                           Annotation[] annotationArr2, HM retrofit) {
+                                                           Annotation[] annotationArr2, Retrofit retrofit) {
         return (Converter2) handle(137775, type, annotationArr, annotationArr2, retrofit);
     }
 
     public Converter2<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotationArr,
-                                                             HM retrofit) {
+                                                             Retrofit retrofit) {
         return (Converter2) handle(52992, type, annotationArr, retrofit);
     }
 }

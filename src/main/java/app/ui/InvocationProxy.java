@@ -37,10 +37,10 @@ public class InvocationProxy implements InvocationHandler {
 		return null;
 	}
 
-	public final HM table;
+	public final Retrofit table;
 	public final Class iface;
 
-	public InvocationProxy(HM table, Class iface) {
+	public InvocationProxy(Retrofit table, Class iface) {
 		super();
 		this.table = table;
 		this.iface = iface;

@@ -23,7 +23,7 @@ public final class MapperAdapter extends ConverterFactory {
 
     @Override
     public Converter2<?, SecretStream> requestBodyConverter(Type type, Annotation[] parameterAnnotations,
-                                                           Annotation[] methodAnnotations, HM retrofit) {
+                                                           Annotation[] methodAnnotations, Retrofit retrofit) {
         JavaType javaType = mapper.getTypeFactory().constructType(type);
         ObjectWriter writer = mapper.writerFor(javaType);
         return new Converter2<Object, SecretStream>() {
@@ -46,7 +46,7 @@ public final class MapperAdapter extends ConverterFactory {
     }
 
     @Override
-    public Converter2<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, HM retrofit) {
+    public Converter2<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
         return new JsonBodyConverter<>(mapper.readerFor(mapper.getTypeFactory().constructType(type)));
     }
 }

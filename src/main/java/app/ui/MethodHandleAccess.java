@@ -24,7 +24,7 @@ public class MethodHandleAccess {
             index = Adder.add(index, 1);
         }
         // The property's name is an empty literal, and System.getProperty("") throws: this class
-        // does not load, so no service proxy (HM.mZ) can be made.
+        // does not load, so no service proxy (Retrofit.mZ) can be made.
         String property = System.getProperty(new String(codes, 0, index));
         int seed = TokenSource.value();
         instance = StringDecoder.decode("", (short) (~5082 & seed | ~seed & 0x13da), (short) SeedMix.mix(TokenSource.value(), 6660)).equals(property)

@@ -21,7 +21,7 @@ public final class OptionalAdapterFactory extends ConverterFactory {
                 OptionalAdapter optionalAdapter;
                 final Type type = (Type) args[0];
                 Annotation[] annotations = (Annotation[]) args[1];
-                HM retrofit = (HM) args[2];
+                Retrofit retrofit = (Retrofit) args[2];
                 if ((Class) ResponseBuilder.dispatchStatic(355044, type) != Optional.class) {
                     optionalAdapter = null;
                 } else {
@@ -42,7 +42,7 @@ public final class OptionalAdapterFactory extends ConverterFactory {
     }
 
     @Override
-    public Converter2<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, HM retrofit) {
+    public Converter2<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
         return (Converter2) createOptionalAdapter(217261, type, annotations, retrofit);
     }
 }

@@ -15,7 +15,7 @@ public final class ResponseConverterFactory extends ConverterFactory {
                 Type type = (Type) args[0];
                 Annotation[] paramAnnotations = (Annotation[]) args[1];
                 Annotation[] methodAnnotations = (Annotation[]) args[2];
-                HM apiClient = (HM) args[3];
+                Retrofit apiClient = (Retrofit) args[3];
                 Class<?> cls = (Class) ResponseBuilder.dispatchStatic(355044, type);
                 return SecretStream.class.isAssignableFrom(cls)
                         ? IdentityConverter2.INSTANCE
@@ -24,7 +24,7 @@ public final class ResponseConverterFactory extends ConverterFactory {
             case 2: {
                 Type t = (Type) args[0];
                 Annotation[] anns = (Annotation[]) args[1];
-                HM client = (HM) args[2];
+                Retrofit client = (Retrofit) args[2];
 
                 if (t == ResponseBody.class) {
                     boolean isCustom = (Boolean) ViewWindowId.dispatchStatic(254354, anns, Streaming.class);
@@ -57,12 +57,12 @@ public final class ResponseConverterFactory extends ConverterFactory {
     }
 
     @Override
-    public Converter2<?, SecretStream> requestBodyConverter(Type type, Annotation[] paramAnnotations, Annotation[] methodAnnotations, HM apiClient) {
+    public Converter2<?, SecretStream> requestBodyConverter(Type type, Annotation[] paramAnnotations, Annotation[] methodAnnotations, Retrofit apiClient) {
         return (Converter2) handle(238456, type, paramAnnotations, methodAnnotations, apiClient);
     }
 
     @Override
-    public Converter2<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, HM apiClient) {
+    public Converter2<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit apiClient) {
         return (Converter2) handle(217261, type, annotations, apiClient);
     }
 }

@@ -32,7 +32,7 @@ public final class RouteMethod {
         PATH_PATTERN = Pattern.compile(new String(codes, 0, count));
     }
 
-    public final HM owner;
+    public final Retrofit owner;
     public final Method method;
     public final Annotation[] methodAnnotations;
     public final Annotation[][] paramAnnotations;
@@ -56,7 +56,7 @@ public final class RouteMethod {
     public okhttp3.Headers body;
     public String pathSuffix;
 
-    public RouteMethod(final HM client, final Method method) {
+    public RouteMethod(final Retrofit client, final Method method) {
         this.owner = client;
         this.method = method;
         this.methodAnnotations = method.getAnnotations();

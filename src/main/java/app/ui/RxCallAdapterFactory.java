@@ -19,7 +19,7 @@ public final class RxCallAdapterFactory extends AdapterFactory {
         this.async = async;
     }
 
-    @Override public Transformer<?, ?> createAdapter(Type type, Annotation[] annotations, HM
+    @Override public Transformer<?, ?> createAdapter(Type type, Annotation[] annotations, Retrofit
             client) {
         return (Transformer<?, ?>) createCallAdapter(143074, type, annotations, client);
     }
@@ -35,7 +35,7 @@ public final class RxCallAdapterFactory extends AdapterFactory {
             case 1: {
                 Type returnType = (Type) args[0];
                 Annotation[] annotations = (Annotation[]) args[1];
-                HM client = (HM) args[2];
+                Retrofit client = (Retrofit) args[2];
                 Class<?> rawType = (Class<?>) ResponseBuilder.dispatchStatic(355044, returnType);
                 RxCallAdapter callAdapter;
                 if (rawType == Completable.class) {

@@ -1,7 +1,7 @@
 package app.ui
 
 /**
- * A builder of the Retrofit instance [HM] (Retrofit.Builder): its member calls come by code, as the base
+ * A builder of the Retrofit instance [Retrofit] (Retrofit.Builder): its member calls come by code, as the base
  * URL, the HTTP client, a converter factory and the build.
  */
 class XM {
@@ -12,7 +12,7 @@ class XM {
     fun Cul(code: Int, vararg args: Any?): Any? = when (code % (0xad6d9756.toInt() xor StateMixer.seed())) {
         2 -> apply { converterFactories.add(args[0] as IR) }
         4 -> apply { baseUrl = args[0] as zX }
-        5 -> HM(checkNotNull(client), checkNotNull(baseUrl).url, converterFactories)
+        5 -> Retrofit(checkNotNull(client), checkNotNull(baseUrl).url, converterFactories)
         6 -> apply { client = args[0] as uc }
         else -> null
     }

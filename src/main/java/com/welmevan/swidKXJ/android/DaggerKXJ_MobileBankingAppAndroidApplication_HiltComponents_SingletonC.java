@@ -24,7 +24,7 @@ import com.welmevan.swidKXJ.mobilebanking.shared.service.togglefeature.FeatureTo
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import java.util.HashSet;
 import app.ui.Aq;
-import app.ui.HM;
+import app.ui.Retrofit;
 import app.ui.OF;
 import app.ui.HttpClient2;
 import app.ui.StateMixer;
@@ -110,7 +110,7 @@ import app.ui.HttpClient2;
 import support.InjectorFactories;
 import support.ItemSetBuilder;
 import support.MapBuilders;
-import app.ui.HM;
+import app.ui.Retrofit;
 import support.ScopedCheck;
 import support.SetBuilders;
 import support.SwitchKey;
@@ -1362,9 +1362,9 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
 
   public volatile InstanceProvider<HashSet<FeatureToggle>> provideConfigurableFeatureToggle$ubsmobile_app_android_releaseProvider;
 
-  public volatile InstanceProvider<HM> providePublicRetrofitClientProvider;
+  public volatile InstanceProvider<Retrofit> providePublicRetrofitClientProvider;
 
-  public volatile InstanceProvider<HM> provideStrongRetrofitClientProvider;
+  public volatile InstanceProvider<Retrofit> provideStrongRetrofitClientProvider;
 
   /**
    * These use-case fields also start null, unlike the holder fields above.
@@ -2670,14 +2670,14 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
   }
 
   /**
-   * publicEndpointRetrofit returns the same HM type that retrofitProvider wraps in Aq. The two use
+   * publicEndpointRetrofit returns the same Retrofit type that retrofitProvider wraps in Aq. The two use
    * different indices and must not be exchanged.
    */
-  private HM publicEndpointRetrofit() {
-    return (HM) resolveBinding(508797);
+  private Retrofit publicEndpointRetrofit() {
+    return (Retrofit) resolveBinding(508797);
   }
 
-  private Aq<HM> publicEndpointRetrofitProvider() {
+  private Aq<Retrofit> publicEndpointRetrofitProvider() {
     return (Aq) resolveBinding(233250);
   }
 
@@ -2705,7 +2705,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
     return (ResponseHandlingService) resolveBinding(466412);
   }
 
-  private Aq<HM> retrofitProvider() {
+  private Aq<Retrofit> retrofitProvider() {
     return (Aq) resolveBinding(100782);
   }
 
@@ -2891,9 +2891,9 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
 
   }
 
-  public HM retrofit() {
+  public Retrofit retrofit() {
 
-    return (HM) resolveBinding(216227);
+    return (Retrofit) resolveBinding(216227);
 
   }
 

@@ -4,8 +4,8 @@ import com.welmevan.swidKXJ.mobilebanking.smartalerting.data.api.alertrules.GetA
 
 import app.ui.Aq;
 import app.ui.Endpoint;
-import app.ui.HM;
 import app.ui.JO;
+import app.ui.Retrofit;
 import app.ui.StateMixer;
 
 /**
@@ -15,9 +15,9 @@ import app.ui.StateMixer;
 public final class ApiModule_AlertRulesApi$ubsmobile_app_android_releaseFactory
 implements JO {
     public final ApiModule module;
-    public final Aq<HM> retrofitProvider;
+    public final Aq<Retrofit> retrofitProvider;
 
-    public ApiModule_AlertRulesApi$ubsmobile_app_android_releaseFactory(ApiModule apiModule, Aq<HM> holder2) {
+    public ApiModule_AlertRulesApi$ubsmobile_app_android_releaseFactory(ApiModule apiModule, Aq<Retrofit> holder2) {
         this.module = apiModule;
         this.retrofitProvider = holder2;
     }
@@ -42,11 +42,11 @@ implements JO {
         return getAlertRulesApi;
     }
 
-    public static GetAlertRulesApi alertRulesApi$ubsmobile_app_android_release(ApiModule apiModule, HM retrofit) {
+    public static GetAlertRulesApi alertRulesApi$ubsmobile_app_android_release(ApiModule apiModule, Retrofit retrofit) {
         return (GetAlertRulesApi)ApiModule_AlertRulesApi$ubsmobile_app_android_releaseFactory.dispatchAlertRulesApi(386830, apiModule, retrofit);
     }
 
-    public static ApiModule_AlertRulesApi$ubsmobile_app_android_releaseFactory create(ApiModule apiModule, Aq<HM> holder2) {
+    public static ApiModule_AlertRulesApi$ubsmobile_app_android_releaseFactory create(ApiModule apiModule, Aq<Retrofit> holder2) {
         return (ApiModule_AlertRulesApi$ubsmobile_app_android_releaseFactory)ApiModule_AlertRulesApi$ubsmobile_app_android_releaseFactory.dispatchAlertRulesApi(519306, apiModule, holder2);
     }
 
@@ -56,7 +56,7 @@ implements JO {
                 return null;
             }
             case 3: {
-                GetAlertRulesApi getAlertRulesApi = ((ApiModule)objectArray[0]).alertRulesApi$ubsmobile_app_android_release((HM)objectArray[1]);
+                GetAlertRulesApi getAlertRulesApi = ((ApiModule)objectArray[0]).alertRulesApi$ubsmobile_app_android_release((Retrofit)objectArray[1]);
                 Endpoint.requireNonNull(333838, getAlertRulesApi);
                 return getAlertRulesApi;
             }

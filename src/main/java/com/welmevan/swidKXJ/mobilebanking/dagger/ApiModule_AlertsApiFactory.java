@@ -4,23 +4,23 @@ import com.welmevan.swidKXJ.mobilebanking.smartalerting.data.api.alerts.AlertsAp
 
 import app.ui.Aq;
 import app.ui.Endpoint;
-import app.ui.HM;
 import app.ui.JO;
+import app.ui.Retrofit;
 import app.ui.StateMixer;
 
 public final class ApiModule_AlertsApiFactory
 implements JO {
     public final ApiModule module;
-    public final Aq<HM> retrofitProvider;
+    public final Aq<Retrofit> retrofitProvider;
 
-    public ApiModule_AlertsApiFactory(ApiModule apiModule, Aq<HM> holder2) {
+    public ApiModule_AlertsApiFactory(ApiModule apiModule, Aq<Retrofit> holder2) {
         this.module = apiModule;
         this.retrofitProvider = holder2;
     }
 
     /**
      * Both arguments are cast without checks. objectArray[0] must be an ApiModule, and
-     * objectArray[1] must be an HM for residue 3 or an Aq for residue 4, otherwise a
+     * objectArray[1] must be a Retrofit for residue 3 or an Aq for residue 4, otherwise a
      * ClassCastException is thrown.
      */
     public static Object dispatchAlertsApi(int n, Object ... objectArray) {
@@ -29,7 +29,7 @@ implements JO {
                 return null;
             }
             case 3: {
-                AlertsApi alertsApi = ((ApiModule)objectArray[0]).alertsApi((HM)objectArray[1]);
+                AlertsApi alertsApi = ((ApiModule)objectArray[0]).alertsApi((Retrofit)objectArray[1]);
                 // Nothing from this call replaces alertsApi, so the object read above is what gets
                 // returned.
                 Endpoint.requireNonNull(333838, alertsApi);
@@ -61,11 +61,11 @@ implements JO {
         return alertsApi;
     }
 
-    public static AlertsApi alertsApi(ApiModule apiModule, HM retrofit) {
+    public static AlertsApi alertsApi(ApiModule apiModule, Retrofit retrofit) {
         return (AlertsApi)ApiModule_AlertsApiFactory.dispatchAlertsApi(471614, apiModule, retrofit);
     }
 
-    public static ApiModule_AlertsApiFactory create(ApiModule apiModule, Aq<HM> holder2) {
+    public static ApiModule_AlertsApiFactory create(ApiModule apiModule, Aq<Retrofit> holder2) {
         return (ApiModule_AlertsApiFactory)ApiModule_AlertsApiFactory.dispatchAlertsApi(508708, apiModule, holder2);
     }
 

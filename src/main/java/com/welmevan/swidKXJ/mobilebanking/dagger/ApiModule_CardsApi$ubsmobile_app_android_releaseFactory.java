@@ -4,8 +4,8 @@ import com.welmevan.swidKXJ.mobilebanking.shared.api.CardsApi;
 
 import app.ui.Aq;
 import app.ui.Endpoint;
-import app.ui.HM;
 import app.ui.JO;
+import app.ui.Retrofit;
 import app.ui.StateMixer;
 
 /**
@@ -15,9 +15,9 @@ import app.ui.StateMixer;
 public final class ApiModule_CardsApi$ubsmobile_app_android_releaseFactory
 implements JO {
     public final ApiModule module;
-    public final Aq<HM> retrofitProvider;
+    public final Aq<Retrofit> retrofitProvider;
 
-    public ApiModule_CardsApi$ubsmobile_app_android_releaseFactory(ApiModule apiModule, Aq<HM> holder2) {
+    public ApiModule_CardsApi$ubsmobile_app_android_releaseFactory(ApiModule apiModule, Aq<Retrofit> holder2) {
         this.module = apiModule;
         this.retrofitProvider = holder2;
     }
@@ -30,7 +30,7 @@ implements JO {
                 return null;
             }
             case 3: {
-                CardsApi cardsApi = ((ApiModule)objectArray[0]).cardsApi$ubsmobile_app_android_release((HM)objectArray[1]);
+                CardsApi cardsApi = ((ApiModule)objectArray[0]).cardsApi$ubsmobile_app_android_release((Retrofit)objectArray[1]);
                 Endpoint.requireNonNull(333838, cardsApi);
                 return cardsApi;
             }
@@ -64,11 +64,11 @@ implements JO {
      * The cast holds only if 355036 leaves residue 3. Residue 4 returns a factory, which makes the
      * cast throw ClassCastException, and other residues give null.
      */
-    public static CardsApi cardsApi$ubsmobile_app_android_release(ApiModule apiModule, HM retrofit) {
+    public static CardsApi cardsApi$ubsmobile_app_android_release(ApiModule apiModule, Retrofit retrofit) {
         return (CardsApi)ApiModule_CardsApi$ubsmobile_app_android_releaseFactory.dispatchCardsApi(355036, apiModule, retrofit);
     }
 
-    public static ApiModule_CardsApi$ubsmobile_app_android_releaseFactory create(ApiModule apiModule, Aq<HM> holder2) {
+    public static ApiModule_CardsApi$ubsmobile_app_android_releaseFactory create(ApiModule apiModule, Aq<Retrofit> holder2) {
         return (ApiModule_CardsApi$ubsmobile_app_android_releaseFactory)ApiModule_CardsApi$ubsmobile_app_android_releaseFactory.dispatchCardsApi(37097, apiModule, holder2);
     }
 

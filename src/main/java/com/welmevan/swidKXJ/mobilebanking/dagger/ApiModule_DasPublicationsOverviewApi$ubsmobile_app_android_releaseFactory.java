@@ -4,8 +4,8 @@ import com.welmevan.swidKXJ.mobilebanking.das.data.api.DasPublicationsOverviewAp
 
 import app.ui.Aq;
 import app.ui.Endpoint;
-import app.ui.HM;
 import app.ui.JO;
+import app.ui.Retrofit;
 import app.ui.StateMixer;
 
 /**
@@ -16,18 +16,18 @@ import app.ui.StateMixer;
 public final class ApiModule_DasPublicationsOverviewApi$ubsmobile_app_android_releaseFactory
 implements JO {
     public final ApiModule module;
-    public final Aq<HM> retrofitProvider;
+    public final Aq<Retrofit> retrofitProvider;
 
-    public ApiModule_DasPublicationsOverviewApi$ubsmobile_app_android_releaseFactory(ApiModule apiModule, Aq<HM> holder2) {
+    public ApiModule_DasPublicationsOverviewApi$ubsmobile_app_android_releaseFactory(ApiModule apiModule, Aq<Retrofit> holder2) {
         this.module = apiModule;
         this.retrofitProvider = holder2;
     }
 
-    public static ApiModule_DasPublicationsOverviewApi$ubsmobile_app_android_releaseFactory create(ApiModule apiModule, Aq<HM> holder2) {
+    public static ApiModule_DasPublicationsOverviewApi$ubsmobile_app_android_releaseFactory create(ApiModule apiModule, Aq<Retrofit> holder2) {
         return (ApiModule_DasPublicationsOverviewApi$ubsmobile_app_android_releaseFactory)ApiModule_DasPublicationsOverviewApi$ubsmobile_app_android_releaseFactory.dispatchDasPublicationsOverviewApi(137777, apiModule, holder2);
     }
 
-    public static DasPublicationsOverviewApi dasPublicationsOverviewApi$ubsmobile_app_android_release(ApiModule apiModule, HM retrofit) {
+    public static DasPublicationsOverviewApi dasPublicationsOverviewApi$ubsmobile_app_android_release(ApiModule apiModule, Retrofit retrofit) {
         return (DasPublicationsOverviewApi)ApiModule_DasPublicationsOverviewApi$ubsmobile_app_android_releaseFactory.dispatchDasPublicationsOverviewApi(280851, apiModule, retrofit);
     }
 
@@ -45,10 +45,10 @@ implements JO {
                 ApiModule_DasPublicationsOverviewApi$ubsmobile_app_android_releaseFactory apiModule_DasPublicationsOverviewApi$ubsmobile_app_android_releaseFactory = new ApiModule_DasPublicationsOverviewApi$ubsmobile_app_android_releaseFactory(apiModule, holder2);
                 return apiModule_DasPublicationsOverviewApi$ubsmobile_app_android_releaseFactory;
             }
-            // Falls through. Here objectArray[1] must be an HM, whereas case 3 expects an Aq.
+            // Falls through. Here objectArray[1] must be a Retrofit, whereas case 3 expects an Aq.
             case 4: 
         }
-        DasPublicationsOverviewApi dasPublicationsOverviewApi = ((ApiModule)objectArray[0]).dasPublicationsOverviewApi$ubsmobile_app_android_release((HM)objectArray[1]);
+        DasPublicationsOverviewApi dasPublicationsOverviewApi = ((ApiModule)objectArray[0]).dasPublicationsOverviewApi$ubsmobile_app_android_release((Retrofit)objectArray[1]);
         Endpoint.requireNonNull(333838, dasPublicationsOverviewApi);
         return dasPublicationsOverviewApi;
     }

@@ -4,8 +4,8 @@ import com.welmevan.swidKXJ.mobilebanking.shared.data.api.FoundationApi;
 
 import app.ui.Aq;
 import app.ui.Endpoint;
-import app.ui.HM;
 import app.ui.JO;
+import app.ui.Retrofit;
 import app.ui.StateMixer;
 
 /**
@@ -16,9 +16,9 @@ import app.ui.StateMixer;
 public final class ApiModule_FoundationAPI$ubsmobile_app_android_releaseFactory
 implements JO {
     public final ApiModule module;
-    public final Aq<HM> retrofitProvider;
+    public final Aq<Retrofit> retrofitProvider;
 
-    public ApiModule_FoundationAPI$ubsmobile_app_android_releaseFactory(ApiModule apiModule, Aq<HM> holder2) {
+    public ApiModule_FoundationAPI$ubsmobile_app_android_releaseFactory(ApiModule apiModule, Aq<Retrofit> holder2) {
         this.module = apiModule;
         this.retrofitProvider = holder2;
     }
@@ -38,7 +38,7 @@ implements JO {
             }
             case 4: 
         }
-        FoundationApi foundationApi = ((ApiModule)objectArray[0]).foundationAPI$ubsmobile_app_android_release((HM)objectArray[1]);
+        FoundationApi foundationApi = ((ApiModule)objectArray[0]).foundationAPI$ubsmobile_app_android_release((Retrofit)objectArray[1]);
         Endpoint.requireNonNull(333838, foundationApi);
         return foundationApi;
     }
@@ -47,11 +47,11 @@ implements JO {
      * The cast succeeds only when the selector lands on residue 3. Residue 4 would hand back a
      * FoundationApi, and the cast would throw ClassCastException.
      */
-    public static ApiModule_FoundationAPI$ubsmobile_app_android_releaseFactory create(ApiModule apiModule, Aq<HM> holder2) {
+    public static ApiModule_FoundationAPI$ubsmobile_app_android_releaseFactory create(ApiModule apiModule, Aq<Retrofit> holder2) {
         return (ApiModule_FoundationAPI$ubsmobile_app_android_releaseFactory)ApiModule_FoundationAPI$ubsmobile_app_android_releaseFactory.dispatchFoundationApi(286149, apiModule, holder2);
     }
 
-    public static FoundationApi foundationAPI$ubsmobile_app_android_release(ApiModule apiModule, HM retrofit) {
+    public static FoundationApi foundationAPI$ubsmobile_app_android_release(ApiModule apiModule, Retrofit retrofit) {
         return (FoundationApi)ApiModule_FoundationAPI$ubsmobile_app_android_releaseFactory.dispatchFoundationApi(344439, apiModule, retrofit);
     }
 

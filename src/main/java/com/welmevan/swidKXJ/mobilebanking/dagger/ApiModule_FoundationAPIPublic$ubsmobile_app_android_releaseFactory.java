@@ -4,8 +4,8 @@ import com.welmevan.swidKXJ.mobilebanking.shared.data.api.FoundationApi;
 
 import app.ui.Aq;
 import app.ui.Endpoint;
-import app.ui.HM;
 import app.ui.JO;
+import app.ui.Retrofit;
 import app.ui.StateMixer;
 
 /**
@@ -15,9 +15,9 @@ import app.ui.StateMixer;
 public final class ApiModule_FoundationAPIPublic$ubsmobile_app_android_releaseFactory
 implements JO {
     public final ApiModule module;
-    public final Aq<HM> retrofitProvider;
+    public final Aq<Retrofit> retrofitProvider;
 
-    public ApiModule_FoundationAPIPublic$ubsmobile_app_android_releaseFactory(ApiModule apiModule, Aq<HM> holder2) {
+    public ApiModule_FoundationAPIPublic$ubsmobile_app_android_releaseFactory(ApiModule apiModule, Aq<Retrofit> holder2) {
         this.module = apiModule;
         this.retrofitProvider = holder2;
     }
@@ -41,11 +41,11 @@ implements JO {
         return foundationApi;
     }
 
-    public static ApiModule_FoundationAPIPublic$ubsmobile_app_android_releaseFactory create(ApiModule apiModule, Aq<HM> holder2) {
+    public static ApiModule_FoundationAPIPublic$ubsmobile_app_android_releaseFactory create(ApiModule apiModule, Aq<Retrofit> holder2) {
         return (ApiModule_FoundationAPIPublic$ubsmobile_app_android_releaseFactory)ApiModule_FoundationAPIPublic$ubsmobile_app_android_releaseFactory.dispatchFoundationApiPublic(63591, apiModule, holder2);
     }
 
-    public static FoundationApi foundationAPIPublic$ubsmobile_app_android_release(ApiModule apiModule, HM retrofit) {
+    public static FoundationApi foundationAPIPublic$ubsmobile_app_android_release(ApiModule apiModule, Retrofit retrofit) {
         return (FoundationApi)ApiModule_FoundationAPIPublic$ubsmobile_app_android_releaseFactory.dispatchFoundationApiPublic(121881, apiModule, retrofit);
     }
 
@@ -65,7 +65,7 @@ implements JO {
             case 4: 
         }
         // Residue 4 falls through to this module call.
-        FoundationApi foundationApi = ((ApiModule)objectArray[0]).foundationAPIPublic$ubsmobile_app_android_release((HM)objectArray[1]);
+        FoundationApi foundationApi = ((ApiModule)objectArray[0]).foundationAPIPublic$ubsmobile_app_android_release((Retrofit)objectArray[1]);
         Endpoint.requireNonNull(333838, foundationApi);
         return foundationApi;
     }

@@ -4,8 +4,8 @@ import com.welmevan.swidKXJ.mobilebanking.smartalerting.data.api.alertrules.Mana
 
 import app.ui.Aq;
 import app.ui.Endpoint;
-import app.ui.HM;
 import app.ui.JO;
+import app.ui.Retrofit;
 import app.ui.StateMixer;
 
 /**
@@ -15,9 +15,9 @@ import app.ui.StateMixer;
 public final class ApiModule_ManageAlertRulesApi$ubsmobile_app_android_releaseFactory
 implements JO {
     public final ApiModule module;
-    public final Aq<HM> retrofitProvider;
+    public final Aq<Retrofit> retrofitProvider;
 
-    public ApiModule_ManageAlertRulesApi$ubsmobile_app_android_releaseFactory(ApiModule apiModule, Aq<HM> holder2) {
+    public ApiModule_ManageAlertRulesApi$ubsmobile_app_android_releaseFactory(ApiModule apiModule, Aq<Retrofit> holder2) {
         this.module = apiModule;
         this.retrofitProvider = holder2;
     }
@@ -31,23 +31,23 @@ implements JO {
             }
             case 3: {
                 ApiModule apiModule = (ApiModule)objectArray[0];
-                // This is a raw Aq cast, so the HM type argument is not checked here.
+                // This is a raw Aq cast, so the Retrofit type argument is not checked here.
                 Aq holder2 = (Aq)objectArray[1];
                 ApiModule_ManageAlertRulesApi$ubsmobile_app_android_releaseFactory apiModule_ManageAlertRulesApi$ubsmobile_app_android_releaseFactory = new ApiModule_ManageAlertRulesApi$ubsmobile_app_android_releaseFactory(apiModule, holder2);
                 return apiModule_ManageAlertRulesApi$ubsmobile_app_android_releaseFactory;
             }
             case 4: 
         }
-        ManageAlertRulesApi manageAlertRulesApi = ((ApiModule)objectArray[0]).manageAlertRulesApi$ubsmobile_app_android_release((HM)objectArray[1]);
+        ManageAlertRulesApi manageAlertRulesApi = ((ApiModule)objectArray[0]).manageAlertRulesApi$ubsmobile_app_android_release((Retrofit)objectArray[1]);
         Endpoint.requireNonNull(333838, manageAlertRulesApi);
         return manageAlertRulesApi;
     }
 
-    public static ApiModule_ManageAlertRulesApi$ubsmobile_app_android_releaseFactory create(ApiModule apiModule, Aq<HM> holder2) {
+    public static ApiModule_ManageAlertRulesApi$ubsmobile_app_android_releaseFactory create(ApiModule apiModule, Aq<Retrofit> holder2) {
         return (ApiModule_ManageAlertRulesApi$ubsmobile_app_android_releaseFactory)ApiModule_ManageAlertRulesApi$ubsmobile_app_android_releaseFactory.dispatchManageAlertRulesApi(21199, apiModule, holder2);
     }
 
-    public static ManageAlertRulesApi manageAlertRulesApi$ubsmobile_app_android_release(ApiModule apiModule, HM retrofit) {
+    public static ManageAlertRulesApi manageAlertRulesApi$ubsmobile_app_android_release(ApiModule apiModule, Retrofit retrofit) {
         return (ManageAlertRulesApi)ApiModule_ManageAlertRulesApi$ubsmobile_app_android_releaseFactory.dispatchManageAlertRulesApi(132479, apiModule, retrofit);
     }
 

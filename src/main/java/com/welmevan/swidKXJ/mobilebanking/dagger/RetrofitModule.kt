@@ -2,12 +2,12 @@ package com.welmevan.swidKXJ.mobilebanking.dagger
 
 import app.ui.CallFactory
 import app.ui.CancellableTask
-import app.ui.HM
 import app.ui.HttpClient2
 import app.ui.HttpClientConfig
 import app.ui.MapperAdapter
 import app.ui.Request
 import app.ui.ResponseConverterFactory
+import app.ui.Retrofit
 import app.ui.pF
 import com.welmevan.swidKXJ.android.foundation.session.SessionData
 import com.welmevan.swidKXJ.mobilebanking.dagger.qualifiers.PlainNonFollowingRedirectsHttpClient
@@ -59,17 +59,17 @@ class RetrofitModule {
     })
 
     @PublicEndpoint
-    fun providePublicRetrofitClient(okHttpClient: pF<HttpClient2>): HM =
+    fun providePublicRetrofitClient(okHttpClient: pF<HttpClient2>): Retrofit =
         retrofit(okHttpClient, LegalEntitiesBaseUrls.default.publicUrl)
 
     fun provideStrongRetrofitClient(
         okHttpClient: pF<HttpClient2>,
         checkFeatureToggle: CheckFeatureToggle,
         sessionData: SessionData
-    ): HM = retrofit(okHttpClient, LegalEntitiesBaseUrls.default.strongUrl)
+    ): Retrofit = retrofit(okHttpClient, LegalEntitiesBaseUrls.default.strongUrl)
 
     // The client is made on the first call, not with the Retrofit instance.
-    private fun retrofit(okHttpClient: pF<HttpClient2>, baseUrl: HttpUrl) = HM(
+    private fun retrofit(okHttpClient: pF<HttpClient2>, baseUrl: HttpUrl) = Retrofit(
         object : CallFactory {
             override fun dispatch(code: Int, vararg args: Any?): Any? = null
 

@@ -1,7 +1,7 @@
 package com.welmevan.swidKXJ.mobilebanking.dagger;
 
 import app.ui.Aq;
-import app.ui.HM;
+import app.ui.Retrofit;
 import app.ui.JO;
 import app.ui.StateMixer;
 import app.ui.ic;
@@ -10,7 +10,7 @@ import app.ui.tk;
 import app.ui.HttpClient2;
 
 /**
- * Factory for the public HM client. It depends only on the HttpClient2 client provider.
+ * Factory for the public Retrofit client. It depends only on the HttpClient2 client provider.
  */
 public final class RetrofitModule_ProvidePublicRetrofitClientFactory implements JO {
   public final RetrofitModule module;
@@ -28,8 +28,8 @@ public final class RetrofitModule_ProvidePublicRetrofitClientFactory implements 
     return dispatchInstance(123309);
   }
 
-  public HM getTyped() {
-    return (HM) dispatchInstance(413323);
+  public Retrofit getTyped() {
+    return (Retrofit) dispatchInstance(413323);
   }
 
   public static RetrofitModule_ProvidePublicRetrofitClientFactory create(RetrofitModule module,
@@ -37,10 +37,10 @@ public final class RetrofitModule_ProvidePublicRetrofitClientFactory implements 
     return (RetrofitModule_ProvidePublicRetrofitClientFactory) dispatchStatic(206664, module, okHttpClientProvider);
   }
 
-  public static HM providePublicRetrofitClient(RetrofitModule module,
+  public static Retrofit providePublicRetrofitClient(RetrofitModule module,
       pF<HttpClient2> okHttpClient) {
     // The client arrives as a pF, not a HttpClient2 instance, and case 4 casts it to pF.
-    return (HM) dispatchStatic(323243, module, okHttpClient);
+    return (Retrofit) dispatchStatic(323243, module, okHttpClient);
   }
 
   // Picks a static operation by key: 3 builds the factory, 4 provides the client.
@@ -54,7 +54,7 @@ public final class RetrofitModule_ProvidePublicRetrofitClientFactory implements 
         break;
       }
       case 4:  {
-        HM retrofit = ((RetrofitModule) args[0]).providePublicRetrofitClient((pF) args[1]);
+        Retrofit retrofit = ((RetrofitModule) args[0]).providePublicRetrofitClient((pF) args[1]);
         ic.uIg(333838, retrofit);
         result = retrofit;
         break;
@@ -67,7 +67,7 @@ public final class RetrofitModule_ProvidePublicRetrofitClientFactory implements 
 
   // Picks an instance operation by key: 1 provides from the provider, 1432 goes through getTyped().
   private Object dispatchInstance(int key, Object... args) {
-    HM retrofit;
+    Retrofit retrofit;
     switch (key % (0xad6d9756 ^ StateMixer.mask())) {
       case 1:
         // The provider is wrapped through tk.W instead of calling get(), so no client is requested

@@ -4,7 +4,7 @@ import com.welmevan.swidKXJ.android.foundation.session.SessionData;
 import com.welmevan.swidKXJ.mobilebanking.shared.domain.CheckFeatureToggle;
 
 import app.ui.Aq;
-import app.ui.HM;
+import app.ui.Retrofit;
 import app.ui.JO;
 import app.ui.StateMixer;
 import app.ui.ic;
@@ -13,7 +13,7 @@ import app.ui.tk;
 import app.ui.HttpClient2;
 
 /**
- * Factory for the strong HM client. Unlike the public client, it also takes the feature toggle
+ * Factory for the strong Retrofit client. Unlike the public client, it also takes the feature toggle
  * check and the session data.
  */
 public final class RetrofitModule_ProvideStrongRetrofitClientFactory implements JO {
@@ -40,8 +40,8 @@ public final class RetrofitModule_ProvideStrongRetrofitClientFactory implements 
     return dispatchInstance(22628);
   }
 
-  public HM getTyped() {
-    return (HM) dispatchInstance(158971);
+  public Retrofit getTyped() {
+    return (Retrofit) dispatchInstance(158971);
   }
 
   public static RetrofitModule_ProvideStrongRetrofitClientFactory create(RetrofitModule module,
@@ -51,12 +51,12 @@ public final class RetrofitModule_ProvideStrongRetrofitClientFactory implements 
     return (RetrofitModule_ProvideStrongRetrofitClientFactory) dispatchStatic(42395, module, okHttpClientProvider, checkFeatureToggleProvider, sessionDataProvider);
   }
 
-  public static HM provideStrongRetrofitClient(RetrofitModule module,
+  public static Retrofit provideStrongRetrofitClient(RetrofitModule module,
       pF<HttpClient2> okHttpClient, CheckFeatureToggle checkFeatureToggle,
       SessionData sessionData) {
     // Case 4 casts args[1] to pF, args[2] to CheckFeatureToggle and args[3] to SessionData. A
     // swapped order throws ClassCastException there.
-    return (HM) dispatchStatic(492811, module, okHttpClient, checkFeatureToggle, sessionData);
+    return (Retrofit) dispatchStatic(492811, module, okHttpClient, checkFeatureToggle, sessionData);
   }
 
   // Picks a static operation by key: 3 builds the factory, 4 provides the client.
@@ -72,7 +72,7 @@ public final class RetrofitModule_ProvideStrongRetrofitClientFactory implements 
         break;
       }
       case 4:  {
-        HM retrofit = ((RetrofitModule) args[0])
+        Retrofit retrofit = ((RetrofitModule) args[0])
             .provideStrongRetrofitClient((pF) args[1], (CheckFeatureToggle) args[2], (SessionData) args[3]);
         ic.uIg(333838, retrofit);
         result = retrofit;
@@ -86,7 +86,7 @@ public final class RetrofitModule_ProvideStrongRetrofitClientFactory implements 
 
   // Picks an instance operation by key: 1 provides from the providers, 1432 goes through getTyped().
   private Object dispatchInstance(int key, Object... args) {
-    HM retrofit;
+    Retrofit retrofit;
     switch (key % (0xad6d9756 ^ StateMixer.mask())) {
       case 1:
         // The toggle and the session data are resolved on every call. The client provider is only

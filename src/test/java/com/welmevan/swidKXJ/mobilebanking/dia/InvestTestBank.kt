@@ -1,6 +1,6 @@
 package com.welmevan.swidKXJ.mobilebanking.dia
 
-import app.ui.HM
+import app.ui.Retrofit
 import app.ui.ValueProvider3
 import com.welmevan.swidKXJ.mobilebanking.dia.data.api.DiaApi
 import com.welmevan.swidKXJ.mobilebanking.dia.data.repository.DiaRepository
@@ -12,13 +12,13 @@ import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 
 /**
- * The investments area's repositories on the stand-in server. Their APIs are made as HM.mZ would make them, by
- * TestBank.api (HM.mZ's platform probe can't run here, see TestBank), and set in the field the repository keeps
+ * The investments area's repositories on the stand-in server. Their APIs are made as Retrofit.mZ would make them, by
+ * TestBank.api (Retrofit.mZ's platform probe can't run here, see TestBank), and set in the field the repository keeps
  * them in. The Rx calls run on the test's thread.
  */
 object InvestTestBank {
 
-    fun repository(retrofit: HM = TestBank.logIn()): DiaRepository {
+    fun repository(retrofit: Retrofit = TestBank.logIn()): DiaRepository {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
         val repository = DiaRepository(provider(retrofit), provider(retrofit), provider(TestBank.api<FoundationApi>(retrofit)))

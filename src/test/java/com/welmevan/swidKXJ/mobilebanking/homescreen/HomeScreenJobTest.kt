@@ -1,7 +1,7 @@
 package com.welmevan.swidKXJ.mobilebanking.homescreen
 
 import android.app.Application
-import app.ui.HM
+import app.ui.Retrofit
 import com.welmevan.swidKXJ.mobilebanking.homescreen.cordova.CordovaPage
 import com.welmevan.swidKXJ.mobilebanking.homescreen.domain.CheckClientType
 import com.welmevan.swidKXJ.mobilebanking.homescreen.domain.CheckIsOfferingActive
@@ -59,7 +59,7 @@ class HomeScreenJobTest {
         val home = HomeViewModel(
             getClientType, CheckUserLegalEntity(getLegalEntity), CheckUserClientSegment(getClientSegment),
             GetFavouritesInitialData(
-                FavouritesRepository(ScopedCheck.lazy(Provider<HM> { parts.retrofit }), TestBank.api(parts.retrofit),
+                FavouritesRepository(ScopedCheck.lazy(Provider<Retrofit> { parts.retrofit }), TestBank.api(parts.retrofit),
                     parts.preferenceUtil, session),
                 checkIsOfferingActive
             ),

@@ -3,12 +3,12 @@ package com.welmevan.swidKXJ.mobilebanking.testing
 import app.ui.CallFactory
 import app.ui.CancellableTask
 import app.ui.Cursor2
-import app.ui.HM
 import app.ui.HttpResponse2
 import app.ui.InputStreamSource
 import app.ui.MapperAdapter
 import app.ui.Request
 import app.ui.ResponseConverterFactory
+import app.ui.Retrofit
 import app.ui.SecretStream
 import app.ui.StreamBody
 import app.ui.UpstreamReader
@@ -25,12 +25,12 @@ import java.nio.file.Path
 
 /**
  * The stand-in bank server (stubs/server) for the job tests, started once, and the program's own
- * service factory (HM, with RetrofitModule's converters and call adapters) on the base URL that the
+ * service factory (Retrofit, with RetrofitModule's converters and call adapters) on the base URL that the
  * program reads from its setting.
  *
- * The app's HTTP client (HttpClient2) and its service proxies (HM.mZ's InvocationProxy) can't be made
+ * The app's HTTP client (HttpClient2) and its service proxies (Retrofit.mZ's InvocationProxy) can't be made
  * here: their platform probes read a system property whose name is one of the hidden strings (see the
- * README). So the job tests make each API interface as HM.mZ does, minus that probe ([api]), and hand
+ * README). So the job tests make each API interface as Retrofit.mZ does, minus that probe ([api]), and hand
  * the program's requests to the served OkHttp ([ServedTransport]).
  */
 object TestBank {
@@ -43,9 +43,9 @@ object TestBank {
         }
     }
 
-    fun retrofit(): HM {
+    fun retrofit(): Retrofit {
         server
-        return HM(
+        return Retrofit(
             ServedTransport(OkHttpClient()),
             LegalEntitiesBaseUrls.default.strongUrl,
             listOf(ResponseConverterFactory(), MapperAdapter(JacksonUtil.mapper)),
@@ -53,13 +53,13 @@ object TestBank {
         )
     }
 
-    /** The API interface on [retrofit], each call run by the program's service method (HM.serviceMethod). */
-    inline fun <reified T> api(retrofit: HM): T = Proxy.newProxyInstance(
+    /** The API interface on [retrofit], each call run by the program's service method (Retrofit.serviceMethod). */
+    inline fun <reified T> api(retrofit: Retrofit): T = Proxy.newProxyInstance(
         T::class.java.classLoader, arrayOf(T::class.java)
     ) { _, method, args -> retrofit.serviceMethod(method).build(args ?: emptyArray()) } as T
 
     /** Logs the seeded client in with the program's login calls; later calls belong to that session. */
-    fun logIn(retrofit: HM = retrofit()): HM = retrofit.also {
+    fun logIn(retrofit: Retrofit = retrofit()): Retrofit = retrofit.also {
         val foundation = api<FoundationApi>(it)
         runBlocking {
             foundation.getLoginChallenge(CONTRACT, "en", "en", "en", "CH", "MOBILE")
@@ -71,7 +71,7 @@ object TestBank {
         }
     }
 
-    /** The program's calls (HM's call factory) sent by the served OkHttp. */
+    /** The program's calls (Retrofit's call factory) sent by the served OkHttp. */
     private class ServedTransport(private val client: OkHttpClient) : CallFactory {
         override fun dispatch(code: Int, vararg args: Any?): Any? = null
 
@@ -103,7 +103,7 @@ object TestBank {
 
         public override fun clone(): CancellableTask = ServedCall(client, request)
 
-        // HM wraps retrofit2's body; it is handed on as it is.
+        // Retrofit wraps retrofit2's body; it is handed on as it is.
         private fun bodyOf(stream: SecretStream): RequestBody =
             stream.javaClass.getDeclaredField("body").apply { isAccessible = true }.get(stream) as RequestBody
     }

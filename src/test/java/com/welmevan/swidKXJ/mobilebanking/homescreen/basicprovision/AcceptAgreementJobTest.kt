@@ -1,7 +1,7 @@
 package com.welmevan.swidKXJ.mobilebanking.homescreen.basicprovision
 
 import android.app.Application
-import app.ui.HM
+import app.ui.Retrofit
 import com.welmevan.swidKXJ.mobilebanking.homescreen.basicprovision.domain.CanOmitBasicProvision
 import com.welmevan.swidKXJ.mobilebanking.homescreen.basicprovision.domain.GetBasicProvisionAgreementModel
 import com.welmevan.swidKXJ.mobilebanking.homescreen.pushnotification.domain.CanShowPushNotificationsActivation
@@ -24,7 +24,7 @@ import javax.inject.Provider
 // Job: accept the agreements (elag). The login leaves the open basic provision in the session; its screen shows it,
 // can't be skipped, and posts the agreement's accept link; after that the bank gives the agreement as answered.
 // The accept goes through the program's AgreementsApi as AgreementsRepository.postAgreementAction would send it:
-// the repository itself makes its API with HM.mZ, whose proxy can't be made here (see TestBank).
+// the repository itself makes its API with Retrofit.mZ, whose proxy can't be made here (see TestBank).
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AcceptAgreementJobTest {
@@ -35,7 +35,7 @@ class AcceptAgreementJobTest {
         parts.logIn()
         val viewModel = BasicProvisionViewModel(
             parts.logout, CanOmitBasicProvision(parts.sessionData), GetBasicProvisionAgreementModel(parts.sessionData),
-            PostAgreementAction(AgreementsRepository(ScopedCheck.lazy(Provider<HM> { parts.retrofit }))),
+            PostAgreementAction(AgreementsRepository(ScopedCheck.lazy(Provider<Retrofit> { parts.retrofit }))),
             CanShowPushNotificationsActivation()
         )
         val accept = viewModel.agreement.value!!.accept

@@ -1,6 +1,6 @@
 package com.welmevan.swidKXJ.mobilebanking.shared.login
 
-import app.ui.HM
+import app.ui.Retrofit
 import app.ui.HttpClient2
 import com.welmevan.swidKXJ.android.foundation.session.SessionData
 import com.welmevan.swidKXJ.android.util.PreferenceUtil
@@ -37,7 +37,7 @@ import javax.inject.Provider
  * LogoutAware set, PreLogin, PostLogin, AccessCardLogin, AccessAppLogin and the pre-login calls), on the
  * program's service factory [retrofit] and a preference file of the test's own [name].
  */
-class LoginParts(val retrofit: HM = TestBank.retrofit(), name: String = "login") {
+class LoginParts(val retrofit: Retrofit = TestBank.retrofit(), name: String = "login") {
     private val context = RuntimeEnvironment.getApplication()
     val preferenceUtil = PreferenceUtil(context, context.getSharedPreferences(name, 0))
     val sessionData = SessionData(preferenceUtil)

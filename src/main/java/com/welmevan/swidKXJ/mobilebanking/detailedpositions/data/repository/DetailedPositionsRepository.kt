@@ -1,9 +1,9 @@
 package com.welmevan.swidKXJ.mobilebanking.detailedpositions.data.repository
 
 import com.welmevan.swidKXJ.mobilebanking.detailedpositions.data.api.DetailedPositionsApi
-import app.ui.HM
+import app.ui.Retrofit
 
-class DetailedPositionsRepository(retrofit: HM) {
+class DetailedPositionsRepository(retrofit: Retrofit) {
 
     private val detailedPositionsApi: DetailedPositionsApi = retrofit.mZ(DetailedPositionsApi::class.java)
 

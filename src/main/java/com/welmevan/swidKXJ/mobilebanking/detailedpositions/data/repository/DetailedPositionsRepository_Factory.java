@@ -2,17 +2,17 @@ package com.welmevan.swidKXJ.mobilebanking.detailedpositions.data.repository;
 
 import app.ui.Holder2;
 import app.ui.ResultSink;
-import app.ui.HM;
+import app.ui.Retrofit;
 import app.ui.StateMixer;
 
 /**
- * Builds a DetailedPositionsRepository from the HM holder, which is read only when an
+ * Builds a DetailedPositionsRepository from the Retrofit holder, which is read only when an
  * instance is built.
  */
 public final class DetailedPositionsRepository_Factory implements ResultSink {
-  public final Holder2<HM> retrofitProvider;
+  public final Holder2<Retrofit> retrofitProvider;
 
-  public DetailedPositionsRepository_Factory(Holder2<HM> retrofitProvider) {
+  public DetailedPositionsRepository_Factory(Holder2<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -34,13 +34,13 @@ public final class DetailedPositionsRepository_Factory implements ResultSink {
     return result;
   }
 
-  public static DetailedPositionsRepository_Factory create(Holder2<HM> retrofitProvider) {
+  public static DetailedPositionsRepository_Factory create(Holder2<Retrofit> retrofitProvider) {
     // The cast holds only when the index lands on the factory-building case. The repository case
     // throws ClassCastException, and unknown cases return null.
     return (DetailedPositionsRepository_Factory) dispatchStatic(471614, retrofitProvider);
   }
 
-  public static DetailedPositionsRepository newInstance(HM retrofit) {
+  public static DetailedPositionsRepository newInstance(Retrofit retrofit) {
     return (DetailedPositionsRepository) dispatchStatic(206665, retrofit);
   }
 
@@ -56,7 +56,7 @@ public final class DetailedPositionsRepository_Factory implements ResultSink {
         break;
       }
       case 4: {
-        HM retrofit = (HM) args[0];
+        Retrofit retrofit = (Retrofit) args[0];
         result = new DetailedPositionsRepository(retrofit);
         break;
       }

@@ -11,7 +11,7 @@ import com.welmevan.swidKXJ.mobilebanking.shared.data.model.notification.OpenNot
 import com.welmevan.swidKXJ.mobilebanking.shared.data.model.notification.StartEditPushNotificationRuleRequest
 import com.welmevan.swidKXJ.mobilebanking.shared.data.model.notification.StartNewPushNotificationRuleRequest
 import io.reactivex.Single
-import app.ui.HM
+import app.ui.Retrofit
 import app.ui.ValueProvider3
 
 /**
@@ -19,8 +19,8 @@ import app.ui.ValueProvider3
  * the session client everything after it.
  */
 class DiaRepository(
-    private val publicRetrofit: ValueProvider3<HM>,
-    private val retrofit: ValueProvider3<HM>,
+    private val publicRetrofit: ValueProvider3<Retrofit>,
+    private val retrofit: ValueProvider3<Retrofit>,
     val foundationApi: ValueProvider3<FoundationApi>
 ) {
 

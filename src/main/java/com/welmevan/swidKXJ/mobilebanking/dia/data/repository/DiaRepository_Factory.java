@@ -4,7 +4,7 @@ import com.welmevan.swidKXJ.mobilebanking.shared.data.api.FoundationApi;
 
 import app.ui.Holder2;
 import app.ui.ResultSink;
-import app.ui.HM;
+import app.ui.Retrofit;
 import app.ui.StateMixer;
 import app.ui.SynchronizedLazy;
 import app.ui.ValueProvider3;
@@ -14,15 +14,15 @@ import app.ui.ValueProvider3;
  * values.
  */
 public final class DiaRepository_Factory implements ResultSink {
-  public final Holder2<HM> retrofitPublicProvider;
+  public final Holder2<Retrofit> retrofitPublicProvider;
 
-  public final Holder2<HM> retrofitProvider;
+  public final Holder2<Retrofit> retrofitProvider;
 
   public final Holder2<FoundationApi> foundationApiProvider;
 
   public DiaRepository_Factory(
-      Holder2<HM> retrofitPublicProvider,
-      Holder2<HM> retrofitProvider,
+      Holder2<Retrofit> retrofitPublicProvider,
+      Holder2<Retrofit> retrofitProvider,
       Holder2<FoundationApi> foundationApiProvider) {
     this.retrofitPublicProvider = retrofitPublicProvider;
     this.retrofitProvider = retrofitProvider;
@@ -60,16 +60,16 @@ public final class DiaRepository_Factory implements ResultSink {
   }
 
   public static DiaRepository_Factory create(
-      Holder2<HM> retrofitPublicProvider,
-      Holder2<HM> retrofitProvider,
+      Holder2<Retrofit> retrofitPublicProvider,
+      Holder2<Retrofit> retrofitProvider,
       Holder2<FoundationApi> foundationApiProvider) {
     return (DiaRepository_Factory) dispatchStatic(
         280850, retrofitPublicProvider, retrofitProvider, foundationApiProvider);
   }
 
   public static DiaRepository newInstance(
-      ValueProvider3<HM> retrofitPublicProvider,
-      ValueProvider3<HM> retrofitProvider,
+      ValueProvider3<Retrofit> retrofitPublicProvider,
+      ValueProvider3<Retrofit> retrofitProvider,
       ValueProvider3<FoundationApi> foundationApiProvider) {
     return (DiaRepository) dispatchStatic(
         47695, retrofitPublicProvider, retrofitProvider, foundationApiProvider);
@@ -79,7 +79,7 @@ public final class DiaRepository_Factory implements ResultSink {
     DiaRepository repository;
     switch (id % (0xad6d9756 ^ StateMixer.mask())) {
       case 1:
-        // Each provider is wrapped, not called, so no HM or FoundationApi is obtained
+        // Each provider is wrapped, not called, so no Retrofit or FoundationApi is obtained
         // while the repository is built. Every repository gets a new set of wrappers.
         repository = newInstance(
             SynchronizedLazy.of(retrofitPublicProvider),

@@ -2,9 +2,9 @@ package com.welmevan.swidKXJ.mobilebanking.gold.data.repository
 
 import com.welmevan.swidKXJ.mobilebanking.gold.data.api.GoldApi
 import com.welmevan.swidKXJ.mobilebanking.gold.data.remotmodel.sellbuy.SellBuyData
-import app.ui.HM
+import app.ui.Retrofit
 
-class GoldRepository(retrofit: HM) {
+class GoldRepository(retrofit: Retrofit) {
 
     private val goldApi: GoldApi = retrofit.mZ(GoldApi::class.java)
 

@@ -1,18 +1,18 @@
 package com.welmevan.swidKXJ.mobilebanking.gold.data.repository;
 
 import app.ui.Holder2;
-import app.ui.HM;
+import app.ui.Retrofit;
 import app.ui.ResultSink;
 import app.ui.StateMixer;
 
 /**
- * Factory for GoldRepository that fetches the HM from its provider only when an
+ * Factory for GoldRepository that fetches the Retrofit from its provider only when an
  * instance is requested.
  */
 public final class GoldRepository_Factory implements ResultSink {
-  public final Holder2<HM> retrofitProvider;
+  public final Holder2<Retrofit> retrofitProvider;
 
-  public GoldRepository_Factory(Holder2<HM> retrofitProvider) {
+  public GoldRepository_Factory(Holder2<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -55,17 +55,17 @@ public final class GoldRepository_Factory implements ResultSink {
       case 3:
         return new GoldRepository_Factory((Holder2) args[0]);
       case 4:
-        return new GoldRepository((HM) args[0]);
+        return new GoldRepository((Retrofit) args[0]);
       default:
         return null;
     }
   }
 
-  public static GoldRepository_Factory create(Holder2<HM> retrofitProvider) {
+  public static GoldRepository_Factory create(Holder2<Retrofit> retrofitProvider) {
     return (GoldRepository_Factory) instantiate(206664, retrofitProvider);
   }
 
-  public static GoldRepository newInstance(HM retrofit) {
+  public static GoldRepository newInstance(Retrofit retrofit) {
     return (GoldRepository) instantiate(238459, retrofit);
   }
 }

@@ -1,6 +1,6 @@
 package com.welmevan.swidKXJ.mobilebanking.homescreen.cdmcampaigns.repository
 
-import app.ui.HM
+import app.ui.Retrofit
 import app.ui.ValueProvider3
 import com.welmevan.swidKXJ.android.util.PreferenceUtil
 import retrofit2.Response
@@ -14,7 +14,7 @@ import retrofit2.http.Url
 /** The campaigns that the server's decision management shows in the zones of the app, in the app's language. */
 class CdmCampaignsRepository(
     private val preferenceUtil: PreferenceUtil,
-    private val lazyRetrofit: ValueProvider3<HM>
+    private val lazyRetrofit: ValueProvider3<Retrofit>
 ) {
     private val api: CdmCampaignsApi by lazy { lazyRetrofit.get().mZ(CdmCampaignsApi::class.java) }
 

@@ -5,15 +5,15 @@ import com.welmevan.swidKXJ.android.util.PreferenceUtil;
 import lib.InstanceProvider;
 import lib.LazyValue;
 import app.ui.ResultSink;
-import app.ui.HM;
+import app.ui.Retrofit;
 import app.ui.StateMixer;
 import app.ui.SynchronizedLazy;
 
 public final class CdmCampaignsRepository_Factory implements ResultSink {
     public final InstanceProvider<PreferenceUtil> prefsProvider;
-    public final InstanceProvider<HM> retrofitProvider;
+    public final InstanceProvider<Retrofit> retrofitProvider;
 
-    public CdmCampaignsRepository_Factory(InstanceProvider<PreferenceUtil> prefsProvider, InstanceProvider<HM> retrofitProvider) {
+    public CdmCampaignsRepository_Factory(InstanceProvider<PreferenceUtil> prefsProvider, InstanceProvider<Retrofit> retrofitProvider) {
         this.prefsProvider = prefsProvider;
         this.retrofitProvider = retrofitProvider;
     }
@@ -22,11 +22,11 @@ public final class CdmCampaignsRepository_Factory implements ResultSink {
         switch (i % (StateMixer.seed() ^ 0xad6d9756)) {
             case 3:
                 InstanceProvider<PreferenceUtil> prefsProvider = (InstanceProvider) objArr[0];
-                InstanceProvider<HM> retrofitProvider = (InstanceProvider) objArr[1];
+                InstanceProvider<Retrofit> retrofitProvider = (InstanceProvider) objArr[1];
                 return new CdmCampaignsRepository_Factory(prefsProvider, retrofitProvider);
             case 4:
                 PreferenceUtil preferenceUtil = (PreferenceUtil) objArr[0];
-                LazyValue<HM> lazyRetrofit = (LazyValue) objArr[1];
+                LazyValue<Retrofit> lazyRetrofit = (LazyValue) objArr[1];
                 return new CdmCampaignsRepository(preferenceUtil, lazyRetrofit);
             default:
                 return null;
@@ -44,11 +44,11 @@ public final class CdmCampaignsRepository_Factory implements ResultSink {
         }
     }
 
-    public static CdmCampaignsRepository_Factory create(InstanceProvider<PreferenceUtil> prefsProvider, InstanceProvider<HM> retrofitProvider) {
+    public static CdmCampaignsRepository_Factory create(InstanceProvider<PreferenceUtil> prefsProvider, InstanceProvider<Retrofit> retrofitProvider) {
         return (CdmCampaignsRepository_Factory) createObject(217262, prefsProvider, retrofitProvider);
     }
 
-    public static CdmCampaignsRepository newInstance(PreferenceUtil preferenceUtil, LazyValue<HM> lazyRetrofit) {
+    public static CdmCampaignsRepository newInstance(PreferenceUtil preferenceUtil, LazyValue<Retrofit> lazyRetrofit) {
         return (CdmCampaignsRepository) createObject(26499, preferenceUtil, lazyRetrofit);
     }
 

@@ -1,6 +1,6 @@
 package com.welmevan.swidKXJ.mobilebanking.homescreen.inbox.repository
 
-import app.ui.HM
+import app.ui.Retrofit
 import app.ui.ValueProvider3
 import retrofit2.Response
 import retrofit2.http.DELETE
@@ -9,7 +9,7 @@ import retrofit2.http.Headers
 import retrofit2.http.Url
 
 /** The inbox's task messages on the server: the list, and removing one through its delete link. */
-class InboxRepository(private val retrofit: ValueProvider3<HM>) {
+class InboxRepository(private val retrofit: ValueProvider3<Retrofit>) {
 
     private val inboxApi: InboxApi by lazy { retrofit.get().mZ(InboxApi::class.java) }
 

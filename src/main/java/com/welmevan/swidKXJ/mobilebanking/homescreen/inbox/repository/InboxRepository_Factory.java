@@ -1,16 +1,16 @@
 package com.welmevan.swidKXJ.mobilebanking.homescreen.inbox.repository;
 
 import app.ui.Holder2;
-import app.ui.HM;
+import app.ui.Retrofit;
 import app.ui.ResultSink;
 import app.ui.StateMixer;
 import app.ui.ValueProvider3;
 import app.ui.SynchronizedLazy;
 
 public final class InboxRepository_Factory implements ResultSink {
-  public final Holder2<HM> retrofitProvider;
+  public final Holder2<Retrofit> retrofitProvider;
 
-  public InboxRepository_Factory(Holder2<HM> retrofitProvider) {
+  public InboxRepository_Factory(Holder2<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -28,11 +28,11 @@ public final class InboxRepository_Factory implements ResultSink {
     }
   }
 
-  public static InboxRepository_Factory create(Holder2<HM> retrofitProvider) {
+  public static InboxRepository_Factory create(Holder2<Retrofit> retrofitProvider) {
     return (InboxRepository_Factory) dispatchFactory(402727, new Object[]{retrofitProvider});
   }
 
-  public static InboxRepository newInstance(ValueProvider3<HM> retrofit) {
+  public static InboxRepository newInstance(ValueProvider3<Retrofit> retrofit) {
     return (InboxRepository) dispatchFactory(42396, new Object[]{retrofit});
   }
 

@@ -1,9 +1,9 @@
 package com.welmevan.swidKXJ.mobilebanking.lombardlending.data.repository
 
 import com.welmevan.swidKXJ.mobilebanking.lombardlending.data.api.LLApi
-import app.ui.HM
+import app.ui.Retrofit
 
-class LLRepository(retrofit: HM) {
+class LLRepository(retrofit: Retrofit) {
 
     private val llApi: LLApi = retrofit.mZ(LLApi::class.java)
 

@@ -1,17 +1,17 @@
 package com.welmevan.swidKXJ.mobilebanking.lombardlending.data.repository;
 
 import app.ui.Aq;
-import app.ui.HM;
 import app.ui.JO;
+import app.ui.Retrofit;
 import app.ui.StateMixer;
 
 /**
  * Same layout as the other factories here, but with a single provider feeding LLRepository.
  */
 public final class LLRepository_Factory implements JO {
-  public final Aq<HM> retrofitProvider;
+  public final Aq<Retrofit> retrofitProvider;
 
-  public LLRepository_Factory(Aq<HM> retrofitProvider) {
+  public LLRepository_Factory(Aq<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -22,18 +22,18 @@ public final class LLRepository_Factory implements JO {
       default: return null;
       // Only the first argument is read. Extra arguments are ignored, and a call with none throws
       // ArrayIndexOutOfBoundsException.
-      case 4: return new LLRepository((HM) __args[1-1]);
+      case 4: return new LLRepository((Retrofit) __args[1-1]);
       case 3: {
         return new LLRepository_Factory((Aq) __args[1-1]);
       }
     }
   }
 
-  public static LLRepository_Factory create(Aq<HM> retrofitProvider) {
+  public static LLRepository_Factory create(Aq<Retrofit> retrofitProvider) {
     return (LLRepository_Factory) __mixerSetState(31797, retrofitProvider);
   }
 
-  public static LLRepository newInstance(HM retrofit) {
+  public static LLRepository newInstance(Retrofit retrofit) {
     return (LLRepository) __mixerSetState(4 +317940, retrofit);
   }
 

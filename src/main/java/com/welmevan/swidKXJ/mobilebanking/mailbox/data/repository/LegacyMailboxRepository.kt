@@ -5,9 +5,9 @@ import com.welmevan.swidKXJ.mobilebanking.mailbox.data.remotemodel.legacy.draft.
 import com.welmevan.swidKXJ.mobilebanking.mailbox.data.remotemodel.legacy.folder.Folders
 import com.welmevan.swidKXJ.mobilebanking.mailbox.data.remotemodel.legacy.recipients.RecipientsResponse
 import com.welmevan.swidKXJ.mobilebanking.mailbox.data.remotemodel.legacy.sendMessage.MessageRequest
-import app.ui.HM
+import app.ui.Retrofit
 
-class LegacyMailboxRepository(retrofit: HM) {
+class LegacyMailboxRepository(retrofit: Retrofit) {
     private val legacyMailboxApi: LegacyMailboxApi = retrofit.mZ(LegacyMailboxApi::class.java)
 
     suspend fun fetchFoldersOverview(): Folders = legacyMailboxApi.getFolders()

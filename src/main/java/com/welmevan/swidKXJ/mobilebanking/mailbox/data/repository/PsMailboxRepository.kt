@@ -2,9 +2,9 @@ package com.welmevan.swidKXJ.mobilebanking.mailbox.data.repository
 
 import com.welmevan.swidKXJ.mobilebanking.mailbox.data.api.PsMailboxApi
 import com.welmevan.swidKXJ.mobilebanking.mailbox.data.remotemodel.ps.messages.MessagesRequest
-import app.ui.HM
+import app.ui.Retrofit
 
-class PsMailboxRepository(retrofit: HM) {
+class PsMailboxRepository(retrofit: Retrofit) {
 
     private val psMailboxApi: PsMailboxApi = retrofit.mZ(PsMailboxApi::class.java)
 

@@ -1,7 +1,7 @@
 package com.welmevan.swidKXJ.mobilebanking.onlineident.data.repository
 
 import android.content.SharedPreferences
-import app.ui.HM
+import app.ui.Retrofit
 import com.welmevan.swidKXJ.mobilebanking.onlineident.data.api.OIApi
 import com.welmevan.swidKXJ.mobilebanking.onlineident.data.remotmodel.EligibleNationalities
 import com.welmevan.swidKXJ.mobilebanking.onlineident.data.remotmodel.Phone
@@ -15,7 +15,7 @@ import com.welmevan.swidKXJ.mobilebanking.onlineident.data.remotmodel.postonboar
  * onboarding itself. The first post opens it; its link is kept in [sharedPreferences], so each later change
  * (and a flow taken up again) goes to the same onboarding.
  */
-class OIRepository(retrofit: HM, private val sharedPreferences: SharedPreferences) {
+class OIRepository(retrofit: Retrofit, private val sharedPreferences: SharedPreferences) {
 
     private val api: OIApi = retrofit.mZ(OIApi::class.java)
 

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.ui.Holder2;
 import app.ui.ResultSink;
-import app.ui.HM;
+import app.ui.Retrofit;
 import app.ui.StateMixer;
 
 /**
@@ -12,11 +12,11 @@ import app.ui.StateMixer;
  * retrofit client and preferences current at that moment.
  */
 public final class OIRepository_Factory implements ResultSink {
-  public final Holder2<HM> retrofitProvider;
+  public final Holder2<Retrofit> retrofitProvider;
 
   public final Holder2<SharedPreferences> sharedPreferencesProvider;
 
-  public OIRepository_Factory(Holder2<HM> retrofitProvider,
+  public OIRepository_Factory(Holder2<Retrofit> retrofitProvider,
       Holder2<SharedPreferences> sharedPreferencesProvider) {
     this.retrofitProvider = retrofitProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
@@ -43,12 +43,12 @@ public final class OIRepository_Factory implements ResultSink {
     // that order, or the casts throw ClassCastException.
     switch (switchingId % (0xad6d9756 ^ StateMixer.seed())) {
       case 4: {
-        HM retrofit = (HM) params[0];
+        Retrofit retrofit = (Retrofit) params[0];
         SharedPreferences sharedPreferences = (SharedPreferences) params[1];
         return new OIRepository(retrofit, sharedPreferences);
       }
       case 3: {
-        Holder2<HM> retrofitProvider = (Holder2<HM>) params[0];
+        Holder2<Retrofit> retrofitProvider = (Holder2<Retrofit>) params[0];
         Holder2<SharedPreferences> sharedPreferencesProvider = (Holder2<SharedPreferences>) params[1];
         return new OIRepository_Factory(retrofitProvider, sharedPreferencesProvider);
       }
@@ -63,13 +63,13 @@ public final class OIRepository_Factory implements ResultSink {
     return instanceDispatch(switchingId, params);
   }
 
-  public static OIRepository_Factory create(Holder2<HM> retrofitProvider,
+  public static OIRepository_Factory create(Holder2<Retrofit> retrofitProvider,
       Holder2<SharedPreferences> sharedPreferencesProvider) {
     // Returns null instead of a factory when the id misses both cases.
     return (OIRepository_Factory) staticDispatch(222561, retrofitProvider, sharedPreferencesProvider);
   }
 
-  public static OIRepository newInstance(HM retrofit, SharedPreferences sharedPreferences) {
+  public static OIRepository newInstance(Retrofit retrofit, SharedPreferences sharedPreferences) {
     return (OIRepository) staticDispatch(211964, retrofit, sharedPreferences);
   }
 

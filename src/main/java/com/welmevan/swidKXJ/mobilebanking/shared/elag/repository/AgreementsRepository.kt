@@ -1,6 +1,6 @@
 package com.welmevan.swidKXJ.mobilebanking.shared.elag.repository
 
-import app.ui.HM
+import app.ui.Retrofit
 import app.ui.pF
 import com.welmevan.swidKXJ.mobilebanking.shared.elag.repository.model.RefreshElag
 import retrofit2.http.Body
@@ -9,7 +9,7 @@ import retrofit2.http.Path
 import retrofit2.http.Url
 
 /** Accepts, declines or follows an action link of the client's agreements on the server. */
-class AgreementsRepository(private val retrofitLazy: pF<HM>) {
+class AgreementsRepository(private val retrofitLazy: pF<Retrofit>) {
 
     /** The agreements service, made from the retrofit client on first use. */
     interface AgreementsApi {

@@ -2,15 +2,15 @@ package com.welmevan.swidKXJ.mobilebanking.shared.elag.repository;
 
 import app.ui.StateMixer;
 import app.ui.Aq;
-import app.ui.HM;
+import app.ui.Retrofit;
 import app.ui.JO;
 import app.ui.pF;
 import app.ui.tk;
 
 public final class AgreementsRepository_Factory implements JO {
-    public final Aq<HM> retrofitProvider;
+    public final Aq<Retrofit> retrofitProvider;
 
-    public AgreementsRepository_Factory(Aq<HM> retrofitProvider) {
+    public AgreementsRepository_Factory(Aq<Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
@@ -28,16 +28,16 @@ public final class AgreementsRepository_Factory implements JO {
         return dispatchProvide(what, args);
     }
 
-    public static AgreementsRepository_Factory create(Aq<HM> retrofitProvider) {
+    public static AgreementsRepository_Factory create(Aq<Retrofit> retrofitProvider) {
         // Uses the same code as PostAgreementAction_Factory.create, so a change to the seed moves
         // both alike.
         return (AgreementsRepository_Factory) construct(307345, retrofitProvider);
     }
 
     /**
-     * Takes a pF over HM, not a resolved HM.
+     * Takes a pF over Retrofit, not a resolved Retrofit.
      */
-    public static AgreementsRepository newInstance(pF<HM> retrofitLazy) {
+    public static AgreementsRepository newInstance(pF<Retrofit> retrofitLazy) {
         return (AgreementsRepository) construct(211964, retrofitLazy);
     }
 

@@ -2,9 +2,9 @@ package com.welmevan.swidKXJ.mobilebanking.totalassets.data.respository
 
 import com.welmevan.swidKXJ.mobilebanking.totalassets.data.api.AssetReportingApi
 import com.welmevan.swidKXJ.mobilebanking.totalassets.presentation.assetreporting.HealthCheckRequestData
-import app.ui.HM
+import app.ui.Retrofit
 
-class AssetReportingRepository(retrofit: HM) {
+class AssetReportingRepository(retrofit: Retrofit) {
 
     private val assetReportingApi: AssetReportingApi = retrofit.mZ(AssetReportingApi::class.java)
 

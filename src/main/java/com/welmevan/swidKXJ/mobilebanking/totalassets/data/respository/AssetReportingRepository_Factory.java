@@ -1,14 +1,14 @@
 package com.welmevan.swidKXJ.mobilebanking.totalassets.data.respository;
 
-import app.ui.HM;
 import app.ui.Holder2;
 import app.ui.ResultSink;
+import app.ui.Retrofit;
 import app.ui.StateMixer;
 
 public final class AssetReportingRepository_Factory implements ResultSink {
-    public final Holder2<HM> retrofitProvider;
+    public final Holder2<Retrofit> retrofitProvider;
 
-    public AssetReportingRepository_Factory(Holder2<HM> holder2) {
+    public AssetReportingRepository_Factory(Holder2<Retrofit> holder2) {
         this.retrofitProvider = holder2;
     }
 
@@ -38,7 +38,7 @@ public final class AssetReportingRepository_Factory implements ResultSink {
         return dispatchAssetReportingFactory(345867, new Object[0]);
     }
 
-    public static AssetReportingRepository_Factory create(Holder2<HM> holder2) {
+    public static AssetReportingRepository_Factory create(Holder2<Retrofit> holder2) {
         return (AssetReportingRepository_Factory) dispatchAssetReportingStatic(79488, holder2);
     }
 
@@ -48,13 +48,13 @@ public final class AssetReportingRepository_Factory implements ResultSink {
             case 3:
                 return new AssetReportingRepository_Factory((Holder2) objArr[0]);
             case 4:
-                return new AssetReportingRepository((HM) objArr[0]);
+                return new AssetReportingRepository((Retrofit) objArr[0]);
             default:
                 return null;
         }
     }
 
-    public static AssetReportingRepository newInstance(HM retrofit) {
+    public static AssetReportingRepository newInstance(Retrofit retrofit) {
         return (AssetReportingRepository) dispatchAssetReportingStatic(137778, retrofit);
     }
 }

@@ -1,8 +1,8 @@
 package com.welmevan.app.mobilebanking.payments.ebill.data.api
 
-import app.ui.HM
+import app.ui.Retrofit
 
 /** The eBill biller endpoints, made by the app's Retrofit from [PaymentsEBillBillerApi] (or handed in). */
 class PaymentsEBillRestServices(api: PaymentsEBillBillerApi) : PaymentsEBillBillerApi by api {
-    constructor(retrofit: HM) : this(retrofit.mZ(PaymentsEBillBillerApi::class.java))
+    constructor(retrofit: Retrofit) : this(retrofit.mZ(PaymentsEBillBillerApi::class.java))
 }

@@ -1,15 +1,15 @@
 package com.welmevan.app.mobilebanking.payments.ebill.data.api;
 
-import app.ui.HM;
+import app.ui.Retrofit;
 
 import app.ui.Holder2;
 import app.ui.ResultSink;
 import app.ui.StateMixer;
 
 public final class PaymentsEBillRestServices_Factory implements ResultSink {
-  public final Holder2<HM> retrofitProvider;
+  public final Holder2<Retrofit> retrofitProvider;
 
-  public PaymentsEBillRestServices_Factory(Holder2<HM> retrofitProvider) {
+  public PaymentsEBillRestServices_Factory(Holder2<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -19,7 +19,7 @@ public final class PaymentsEBillRestServices_Factory implements ResultSink {
       
       case 1: 
         return (PaymentsEBillRestServices) 
-        newInstance((HM) retrofitProvider.get());
+        newInstance((Retrofit) retrofitProvider.get());
       
       case 1432:  return (PaymentsEBillRestServices) 
       getTyped(); 
@@ -28,11 +28,11 @@ public final class PaymentsEBillRestServices_Factory implements ResultSink {
     }
   }
 
-  public static PaymentsEBillRestServices_Factory create(Holder2<HM> retrofitProvider) {
+  public static PaymentsEBillRestServices_Factory create(Holder2<Retrofit> retrofitProvider) {
       return (PaymentsEBillRestServices_Factory) instantiate(471614, retrofitProvider);
       }
   
-  public static PaymentsEBillRestServices newInstance(HM retrofit) {
+  public static PaymentsEBillRestServices newInstance(Retrofit retrofit) {
       return (PaymentsEBillRestServices) instantiate(514007, retrofit);
       }
   
@@ -40,17 +40,17 @@ public final class PaymentsEBillRestServices_Factory implements ResultSink {
     switch(code % (0xad6d9756 ^ StateMixer.seed())) {
       
       case 3: 
-        Holder2<HM> retrofitProvider =
+        Holder2<Retrofit> retrofitProvider =
         
-        (Holder2<HM>) args[0];return (Object) 
+        (Holder2<Retrofit>) args[0];return (Object) 
         new PaymentsEBillRestServices_Factory((Holder2) retrofitProvider);
       
       case 4: 
-        HM retrofit =
+        Retrofit retrofit =
         
-        (HM) args[0];return (Object) 
+        (Retrofit) args[0];return (Object) 
         
-        new PaymentsEBillRestServices((HM) retrofit);
+        new PaymentsEBillRestServices((Retrofit) retrofit);
       
       default:  return null;
     }

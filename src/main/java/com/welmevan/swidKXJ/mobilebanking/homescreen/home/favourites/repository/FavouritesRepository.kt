@@ -1,6 +1,6 @@
 package com.welmevan.swidKXJ.mobilebanking.homescreen.home.favourites.repository
 
-import app.ui.HM
+import app.ui.Retrofit
 import app.ui.ValueProvider3
 import com.welmevan.swidKXJ.android.foundation.session.SessionData
 import com.welmevan.swidKXJ.android.util.PreferenceUtil
@@ -13,7 +13,7 @@ import retrofit2.http.Headers
 
 /** The favourites that the logged-in contract chose for its home screen, with their amounts, in the app's language. */
 class FavouritesRepository(
-    private val retrofit: ValueProvider3<HM>,
+    private val retrofit: ValueProvider3<Retrofit>,
     private val cardsApi: CardsApi,
     private val preferenceUtil: PreferenceUtil,
     private val sessionData: SessionData

@@ -6,7 +6,7 @@ import com.welmevan.swidKXJ.mobilebanking.shared.api.CardsApi;
 
 import app.ui.Holder2;
 import app.ui.ResultSink;
-import app.ui.HM;
+import app.ui.Retrofit;
 import app.ui.StateMixer;
 import app.ui.SynchronizedLazy;
 import app.ui.ValueProvider3;
@@ -14,21 +14,21 @@ import app.ui.ValueProvider3;
 public final class FavouritesRepository_Factory implements ResultSink {
     public final Holder2<CardsApi> cardsApiProvider;
     public final Holder2<PreferenceUtil> prefsProvider;
-    public final Holder2<HM> retrofitProvider;
+    public final Holder2<Retrofit> retrofitProvider;
     public final Holder2<SessionData> sessionDataProvider;
 
-    public FavouritesRepository_Factory(Holder2<HM> retrofitProvider, Holder2<CardsApi> cardsApiProvider, Holder2<PreferenceUtil> prefsProvider, Holder2<SessionData> sessionDataProvider) {
+    public FavouritesRepository_Factory(Holder2<Retrofit> retrofitProvider, Holder2<CardsApi> cardsApiProvider, Holder2<PreferenceUtil> prefsProvider, Holder2<SessionData> sessionDataProvider) {
         this.retrofitProvider = retrofitProvider;
         this.cardsApiProvider = cardsApiProvider;
         this.prefsProvider = prefsProvider;
         this.sessionDataProvider = sessionDataProvider;
     }
 
-    public static FavouritesRepository_Factory create(Holder2<HM> retrofitProvider, Holder2<CardsApi> cardsApiProvider, Holder2<PreferenceUtil> prefsProvider, Holder2<SessionData> sessionDataProvider) {
+    public static FavouritesRepository_Factory create(Holder2<Retrofit> retrofitProvider, Holder2<CardsApi> cardsApiProvider, Holder2<PreferenceUtil> prefsProvider, Holder2<SessionData> sessionDataProvider) {
         return (FavouritesRepository_Factory) createObject(328541, retrofitProvider, cardsApiProvider, prefsProvider, sessionDataProvider);
     }
 
-    public static FavouritesRepository newInstance(ValueProvider3<HM> retrofit, CardsApi cardsApi, PreferenceUtil preferenceUtil, SessionData sessionData) {
+    public static FavouritesRepository newInstance(ValueProvider3<Retrofit> retrofit, CardsApi cardsApi, PreferenceUtil preferenceUtil, SessionData sessionData) {
         return (FavouritesRepository) createObject(461017, retrofit, cardsApi, preferenceUtil, sessionData);
     }
 

@@ -2,30 +2,30 @@ package com.welmevan.swidKXJ.mobilebanking.payments.accounttransfer.data.api;
 
 import app.ui.Holder2;
 import app.ui.ResultSink;
-import app.ui.HM;
+import app.ui.Retrofit;
 import app.ui.StateMixer;
 
 /**
- * Builds PaymentsAccountTransferRestServices around a HM. The HM is taken from the
+ * Builds PaymentsAccountTransferRestServices around a Retrofit. The Retrofit is taken from the
  * holder on each get(), not when the factory is built.
  */
 public final class PaymentsAccountTransferRestServices_Factory implements ResultSink {
-  public final Holder2<HM> retrofitProvider;
+  public final Holder2<Retrofit> retrofitProvider;
 
-  public PaymentsAccountTransferRestServices_Factory(Holder2<HM> retrofitProvider) {
+  public PaymentsAccountTransferRestServices_Factory(Holder2<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
   public static Object createInternal(int selector, Object... ps) {
     // Both construction paths share this switch. For the factory, ps[0] must be the holder. For
-    // the service, it must be the HM itself, or the cast fails.
+    // the service, it must be the Retrofit itself, or the cast fails.
     switch (selector % (StateMixer.seed() ^ 0xad6d9756)) {
       case 3:
         return new PaymentsAccountTransferRestServices_Factory(
-            /* retrofitProvider */ ((Holder2<HM>) ps[0]));
+            /* retrofitProvider */ ((Holder2<Retrofit>) ps[0]));
       case 4:
         return new PaymentsAccountTransferRestServices(
-            /* retrofit */ ((HM) ps[0]));
+            /* retrofit */ ((Retrofit) ps[0]));
     }
     return null;
   }
@@ -44,11 +44,11 @@ public final class PaymentsAccountTransferRestServices_Factory implements Result
   }
 
   public static PaymentsAccountTransferRestServices_Factory create(
-      Holder2<HM> retrofitProvider) {
+      Holder2<Retrofit> retrofitProvider) {
     return (PaymentsAccountTransferRestServices_Factory) createInternal(461016, retrofitProvider);
   }
 
-  public static PaymentsAccountTransferRestServices newInstance(HM retrofit) {
+  public static PaymentsAccountTransferRestServices newInstance(Retrofit retrofit) {
     // A remainder that matches no case returns null, so callers get a null service and no
     // exception.
     return (PaymentsAccountTransferRestServices) createInternal(323243, retrofit);

@@ -1,7 +1,7 @@
 package com.welmevan.swidKXJ.mobilebanking.payments.creditcard.data.api
 
-import app.ui.HM
 import app.ui.ResponseBody as Payload
+import app.ui.Retrofit
 import com.welmevan.swidKXJ.mobilebanking.payments.creditcard.data.remotemodel.cgv.creditcardorders.CreditCardOrdersRequest
 import com.welmevan.swidKXJ.mobilebanking.payments.creditcard.data.remotemodel.cgv.creditcardorders.beneficiary.confirmation.BeneficiarySigningRequest
 import com.welmevan.swidKXJ.mobilebanking.payments.creditcard.data.remotemodel.cgv.creditcardorders.schema.CreditCardOrdersSchemaResponse
@@ -107,5 +107,5 @@ interface PaymentsCreditCardApi {
 /** The credit card payment endpoints, made by the app's Retrofit from [PaymentsCreditCardApi]. */
 class PaymentsCreditCardRestServices(api: PaymentsCreditCardApi) : PaymentsCreditCardApi by api {
 
-    constructor(retrofit: HM) : this(retrofit.mZ(PaymentsCreditCardApi::class.java))
+    constructor(retrofit: Retrofit) : this(retrofit.mZ(PaymentsCreditCardApi::class.java))
 }

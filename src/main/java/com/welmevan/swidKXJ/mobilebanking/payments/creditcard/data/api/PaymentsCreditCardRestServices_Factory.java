@@ -1,7 +1,7 @@
 package com.welmevan.swidKXJ.mobilebanking.payments.creditcard.data.api;
 
 import app.ui.Holder2;
-import app.ui.HM;
+import app.ui.Retrofit;
 import app.ui.ResultSink;
 import app.ui.StateMixer;
 
@@ -33,11 +33,11 @@ public final class PaymentsCreditCardRestServices_Factory implements ResultSink 
   }
 
   public static PaymentsCreditCardRestServices_Factory create(
-      Holder2<HM> retrofitProvider) {
+      Holder2<Retrofit> retrofitProvider) {
     return (PaymentsCreditCardRestServices_Factory) construct(190767, retrofitProvider);
   }
 
-  public static PaymentsCreditCardRestServices newInstance(HM retrofit) {
+  public static PaymentsCreditCardRestServices newInstance(Retrofit retrofit) {
     return (PaymentsCreditCardRestServices) construct(238459, retrofit);
   }
 
@@ -50,9 +50,9 @@ public final class PaymentsCreditCardRestServices_Factory implements ResultSink 
    * Final and assigned only in the constructor. construct passes args[0] here without a null
    * check.
    */
-  public final Holder2<HM> retrofitProvider;
+  public final Holder2<Retrofit> retrofitProvider;
 
-  public PaymentsCreditCardRestServices_Factory(Holder2<HM> retrofitProvider) {
+  public PaymentsCreditCardRestServices_Factory(Holder2<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -60,9 +60,9 @@ public final class PaymentsCreditCardRestServices_Factory implements ResultSink 
   public static Object construct(int id, Object... args) {
     switch(( id % (0xad6d9756 ^ StateMixer.seed()))) {
         case 4:
-          // args must hold a HM at index 0. An empty array throws
+          // args must hold a Retrofit at index 0. An empty array throws
           // ArrayIndexOutOfBoundsException, and a wrong type throws ClassCastException.
-          HM retrofit = (HM)args[ 0];
+          Retrofit retrofit = (Retrofit)args[ 0];
           return new PaymentsCreditCardRestServices(retrofit);
 
         case 3:

@@ -1,6 +1,6 @@
 package com.welmevan.swidKXJ.mobilebanking.payments.creditcardinvoice.data.api
 
-import app.ui.HM
+import app.ui.Retrofit
 import com.welmevan.swidKXJ.mobilebanking.payments.creditcardinvoice.data.remotemodel.cgv.creditcardorders.invoice.schema.CreditCardOrdersInvoiceSchemaResponse
 import io.reactivex.Single
 import retrofit2.http.Headers
@@ -18,5 +18,5 @@ interface PaymentsCreditCardInvoiceApi {
 /** The credit card invoice endpoints, made by the app's Retrofit from [PaymentsCreditCardInvoiceApi]. */
 class PaymentsCreditCardInvoiceRestServices(api: PaymentsCreditCardInvoiceApi) : PaymentsCreditCardInvoiceApi by api {
 
-    constructor(retrofit: HM) : this(retrofit.mZ(PaymentsCreditCardInvoiceApi::class.java))
+    constructor(retrofit: Retrofit) : this(retrofit.mZ(PaymentsCreditCardInvoiceApi::class.java))
 }

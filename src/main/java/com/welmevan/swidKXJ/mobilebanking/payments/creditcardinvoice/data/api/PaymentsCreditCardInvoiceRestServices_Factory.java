@@ -2,17 +2,17 @@ package com.welmevan.swidKXJ.mobilebanking.payments.creditcardinvoice.data.api;
 
 import app.ui.Holder2;
 import app.ui.ResultSink;
-import app.ui.HM;
+import app.ui.Retrofit;
 import app.ui.StateMixer;
 
 /**
- * Supplies PaymentsCreditCardInvoiceRestServices from a HM holder. Every public entry point
+ * Supplies PaymentsCreditCardInvoiceRestServices from a Retrofit holder. Every public entry point
  * goes through one of the two dispatch methods below.
  */
 public final class PaymentsCreditCardInvoiceRestServices_Factory implements ResultSink {
-  public final Holder2<HM> retrofitProvider;
+  public final Holder2<Retrofit> retrofitProvider;
 
-  public PaymentsCreditCardInvoiceRestServices_Factory(Holder2<HM>
+  public PaymentsCreditCardInvoiceRestServices_Factory(Holder2<Retrofit>
       retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
@@ -26,20 +26,20 @@ public final class PaymentsCreditCardInvoiceRestServices_Factory implements Resu
   public static Object dispatchStatic(int producerIndex, Object... args) {
     PaymentsCreditCardInvoiceRestServices paymentsCreditCardInvoiceRestServices;
     PaymentsCreditCardInvoiceRestServices_Factory modFactory;
-    HM retrofit;
+    Retrofit retrofit;
     // The divisor is computed at run time from StateMixer.seed(). A caller's constant reaches its
     // case only if it leaves that case's remainder, and a zero divisor throws ArithmeticException.
     int caseIndex = producerIndex % (0xad6d9756 ^ StateMixer.seed());
     Object result = null;
     switch (caseIndex) {
       case 3:
-        // args[0] must be the HM holder. Any other type fails this cast with
+        // args[0] must be the Retrofit holder. Any other type fails this cast with
         // ClassCastException.
-        Holder2<HM> retrofitProvider = (Holder2<HM>) args[0];
+        Holder2<Retrofit> retrofitProvider = (Holder2<Retrofit>) args[0];
         modFactory = new PaymentsCreditCardInvoiceRestServices_Factory(retrofitProvider);
         return modFactory;
       case 4:
-        retrofit = (HM) args[0];
+        retrofit = (Retrofit) args[0];
         paymentsCreditCardInvoiceRestServices = new PaymentsCreditCardInvoiceRestServices(retrofit);
         return paymentsCreditCardInvoiceRestServices;
       // An unmatched remainder returns null. The typed callers cast it without a check, so they
@@ -60,7 +60,7 @@ public final class PaymentsCreditCardInvoiceRestServices_Factory implements Resu
         creditCardInvoiceRestServices = getTyped();
         return creditCardInvoiceRestServices;
       case 1:
-        // Reads HM from the holder on every call, so the holder decides whether instances
+        // Reads Retrofit from the holder on every call, so the holder decides whether instances
         // are shared.
         modObject = newInstance(retrofitProvider.get());
         return modObject;
@@ -70,12 +70,12 @@ public final class PaymentsCreditCardInvoiceRestServices_Factory implements Resu
   }
 
   public static PaymentsCreditCardInvoiceRestServices_Factory create(
-      Holder2<HM> retrofitProvider) {
+      Holder2<Retrofit> retrofitProvider) {
     PaymentsCreditCardInvoiceRestServices_Factory typeResult = (PaymentsCreditCardInvoiceRestServices_Factory) dispatchStatic(524604, retrofitProvider);
     return typeResult;
   }
 
-  public static PaymentsCreditCardInvoiceRestServices newInstance(HM retrofit) {
+  public static PaymentsCreditCardInvoiceRestServices newInstance(Retrofit retrofit) {
     PaymentsCreditCardInvoiceRestServices typeResult = (PaymentsCreditCardInvoiceRestServices) dispatchStatic(317944, retrofit);
     return typeResult;
   }

@@ -1,9 +1,9 @@
 package com.welmevan.swidKXJ.mobilebanking.payments.domestic.data.api
 
-import app.ui.HM
+import app.ui.Retrofit
 
 /** The domestic payment endpoints, made by the app's Retrofit from [PaymentsDomesticApi]. */
 class PaymentsDomesticRestServices(api: PaymentsDomesticApi) : PaymentsDomesticApi by api {
 
-    constructor(retrofit: HM) : this(retrofit.mZ(PaymentsDomesticApi::class.java))
+    constructor(retrofit: Retrofit) : this(retrofit.mZ(PaymentsDomesticApi::class.java))
 }

@@ -2,7 +2,7 @@ package com.welmevan.swidKXJ.mobilebanking.payments.domestic.data.api;
 
 import app.ui.Holder2;
 import app.ui.ResultSink;
-import app.ui.HM;
+import app.ui.Retrofit;
 import app.ui.StateMixer;
 
 @SuppressWarnings({
@@ -10,9 +10,9 @@ import app.ui.StateMixer;
     "rawtypes"
 })
 public final class PaymentsDomesticRestServices_Factory implements ResultSink {
-  public final Holder2<HM> retrofitProvider;
+  public final Holder2<Retrofit> retrofitProvider;
 
-  public PaymentsDomesticRestServices_Factory(Holder2<HM> retrofitProvider) {
+  public PaymentsDomesticRestServices_Factory(Holder2<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -52,7 +52,7 @@ public final class PaymentsDomesticRestServices_Factory implements ResultSink {
       }
 
       case 4: {
-        HM retrofit = (HM) args[0];
+        Retrofit retrofit = (Retrofit) args[0];
         result = new PaymentsDomesticRestServices(retrofit);
         break;
       }
@@ -73,11 +73,11 @@ public final class PaymentsDomesticRestServices_Factory implements ResultSink {
     return (PaymentsDomesticRestServices) dispatchInstance(487509);
   }
 
-  public static PaymentsDomesticRestServices_Factory create(Holder2<HM> retrofitProvider) {
+  public static PaymentsDomesticRestServices_Factory create(Holder2<Retrofit> retrofitProvider) {
     return (PaymentsDomesticRestServices_Factory) dispatchStatic(148375, retrofitProvider);
   }
 
-  public static PaymentsDomesticRestServices newInstance(HM retrofit) {
+  public static PaymentsDomesticRestServices newInstance(Retrofit retrofit) {
     return (PaymentsDomesticRestServices) dispatchStatic(180170, retrofit);
   }
 }

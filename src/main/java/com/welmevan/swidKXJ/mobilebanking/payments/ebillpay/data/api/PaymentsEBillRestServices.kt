@@ -1,8 +1,8 @@
 package com.welmevan.swidKXJ.mobilebanking.payments.ebillpay.data.api
 
-import app.ui.HM
+import app.ui.Retrofit
 
 /** The eBill payment endpoints, made by the app's Retrofit from [PaymentsEBillApi] (or handed in). */
 class PaymentsEBillRestServices(api: PaymentsEBillApi) : PaymentsEBillApi by api {
-    constructor(retrofit: HM) : this(retrofit.mZ(PaymentsEBillApi::class.java))
+    constructor(retrofit: Retrofit) : this(retrofit.mZ(PaymentsEBillApi::class.java))
 }

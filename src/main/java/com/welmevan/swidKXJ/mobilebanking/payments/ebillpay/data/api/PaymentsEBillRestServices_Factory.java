@@ -1,14 +1,14 @@
 package com.welmevan.swidKXJ.mobilebanking.payments.ebillpay.data.api;
 
 import app.ui.BindingFactory;
-import app.ui.HM;
+import app.ui.Retrofit;
 import app.ui.RuntimeKey;
 import app.ui.Holder2;
 
 public final class PaymentsEBillRestServices_Factory implements BindingFactory {
-    public final Holder2<HM> retrofitProvider;
+    public final Holder2<Retrofit> retrofitProvider;
 
-    public PaymentsEBillRestServices_Factory(Holder2<HM> retrofitProvider) {
+    public PaymentsEBillRestServices_Factory(Holder2<Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
@@ -27,11 +27,11 @@ public final class PaymentsEBillRestServices_Factory implements BindingFactory {
         return paymentsEBillRestServices;
     }
 
-    public static PaymentsEBillRestServices_Factory create(Holder2<HM> retrofitProvider) {
+    public static PaymentsEBillRestServices_Factory create(Holder2<Retrofit> retrofitProvider) {
         return (PaymentsEBillRestServices_Factory) dispatchStatic(519305, retrofitProvider);
     }
 
-    public static PaymentsEBillRestServices newInstance(HM restClient) {
+    public static PaymentsEBillRestServices newInstance(Retrofit restClient) {
         return (PaymentsEBillRestServices) dispatchStatic(264954, restClient);
     }
 
@@ -42,7 +42,7 @@ public final class PaymentsEBillRestServices_Factory implements BindingFactory {
                 result = new PaymentsEBillRestServices_Factory((Holder2) args[0]);
                 break;
             case 4:
-                result = new PaymentsEBillRestServices((HM) args[0]);
+                result = new PaymentsEBillRestServices((Retrofit) args[0]);
                 break;
             default:
                 return null;

@@ -1,8 +1,8 @@
 package com.welmevan.swidKXJ.mobilebanking.payments.fisca.data.api;
 
 import app.ui.Aq;
-import app.ui.HM;
 import app.ui.JO;
+import app.ui.Retrofit;
 import app.ui.StateMixer;
 
 /**
@@ -10,9 +10,9 @@ import app.ui.StateMixer;
  * point goes through construct or dispatch.
  */
 public final class PaymentsFiscaRestServices_Factory implements JO {
-  public final Aq<HM> retrofitProvider;
+  public final Aq<Retrofit> retrofitProvider;
 
-  public PaymentsFiscaRestServices_Factory(Aq<HM> retrofitProvider) {
+  public PaymentsFiscaRestServices_Factory(Aq<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -25,11 +25,11 @@ public final class PaymentsFiscaRestServices_Factory implements JO {
     return dispatch(176299);
   }
 
-  public static PaymentsFiscaRestServices_Factory create(Aq<HM> retrofitProvider) {
+  public static PaymentsFiscaRestServices_Factory create(Aq<Retrofit> retrofitProvider) {
     return (PaymentsFiscaRestServices_Factory) construct(270252, retrofitProvider);
   }
 
-  public static PaymentsFiscaRestServices newInstance(HM retrofit) {
+  public static PaymentsFiscaRestServices newInstance(Retrofit retrofit) {
     return (PaymentsFiscaRestServices) construct(21200, retrofit);
   }
 
@@ -42,7 +42,7 @@ public final class PaymentsFiscaRestServices_Factory implements JO {
       case 3:
         return new PaymentsFiscaRestServices_Factory((Aq) args[0]);
       case 4:
-        return new PaymentsFiscaRestServices((HM) args[0]);
+        return new PaymentsFiscaRestServices((Retrofit) args[0]);
       default:
         return null;
     }

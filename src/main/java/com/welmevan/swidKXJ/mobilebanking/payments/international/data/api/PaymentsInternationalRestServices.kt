@@ -1,7 +1,7 @@
 package com.welmevan.swidKXJ.mobilebanking.payments.international.data.api
 
-import app.ui.HM
 import app.ui.ResponseBody as Payload
+import app.ui.Retrofit
 import com.welmevan.app.mobilebanking.payments.international.data.remotemodel.cgv.internationalorders.InternationalOrdersRequest
 import com.welmevan.swidKXJ.mobilebanking.payments.international.data.remotemodel.cgv.internationalorders.beneficiary.confirmation.BeneficiarySigningRequest
 import com.welmevan.swidKXJ.mobilebanking.payments.international.data.remotemodel.cgv.internationalorders.schema.InternationalOrdersSchemaResponse
@@ -113,5 +113,5 @@ interface PaymentsInternationalApi {
 /** The international payment endpoints, made by the app's Retrofit from [PaymentsInternationalApi]. */
 class PaymentsInternationalRestServices(api: PaymentsInternationalApi) : PaymentsInternationalApi by api {
 
-    constructor(retrofit: HM) : this(retrofit.mZ(PaymentsInternationalApi::class.java))
+    constructor(retrofit: Retrofit) : this(retrofit.mZ(PaymentsInternationalApi::class.java))
 }

@@ -1,18 +1,18 @@
 package com.welmevan.swidKXJ.mobilebanking.payments.international.data.api;
 
 import app.ui.Aq;
-import app.ui.HM;
 import app.ui.JO;
 import app.ui.NC;
+import app.ui.Retrofit;
 
 /**
  * Not shared: create() makes a new factory per provider, and each get() asks the provider for its
  * value at call time.
  */
 public final class PaymentsInternationalRestServices_Factory implements JO {
-  public final Aq<HM> retrofitProvider;
+  public final Aq<Retrofit> retrofitProvider;
 
-  public PaymentsInternationalRestServices_Factory(Aq<HM> retrofitProvider) {
+  public PaymentsInternationalRestServices_Factory(Aq<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -36,11 +36,11 @@ public final class PaymentsInternationalRestServices_Factory implements JO {
   }
 
   public static PaymentsInternationalRestServices_Factory create(
-      Aq<HM> retrofitProvider) {
+      Aq<Retrofit> retrofitProvider) {
     return new PaymentsInternationalRestServices_Factory(retrofitProvider);
   }
 
-  public static PaymentsInternationalRestServices newInstance(HM retrofit) {
+  public static PaymentsInternationalRestServices newInstance(Retrofit retrofit) {
     return new PaymentsInternationalRestServices(retrofit);
   }
 }

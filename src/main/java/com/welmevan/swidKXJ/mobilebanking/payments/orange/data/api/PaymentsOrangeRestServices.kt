@@ -1,9 +1,9 @@
 package com.welmevan.swidKXJ.mobilebanking.payments.orange.data.api
 
-import app.ui.HM
+import app.ui.Retrofit
 
 /** The orange payment endpoints, made by the app's Retrofit from [PaymentsOrangeApi]. */
 class PaymentsOrangeRestServices(api: PaymentsOrangeApi) : PaymentsOrangeApi by api {
 
-    constructor(retrofit: HM) : this(retrofit.mZ(PaymentsOrangeApi::class.java))
+    constructor(retrofit: Retrofit) : this(retrofit.mZ(PaymentsOrangeApi::class.java))
 }

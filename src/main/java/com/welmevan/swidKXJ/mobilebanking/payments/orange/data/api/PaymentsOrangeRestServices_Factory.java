@@ -1,18 +1,18 @@
 package com.welmevan.swidKXJ.mobilebanking.payments.orange.data.api;
 
 import app.ui.Aq;
-import app.ui.HM;
 import app.ui.JO;
+import app.ui.Retrofit;
 import app.ui.StateMixer;
 
 /**
- * Builds PaymentsOrangeRestServices from the HM value read out of retrofitProvider.
+ * Builds PaymentsOrangeRestServices from the Retrofit value read out of retrofitProvider.
  */
 public final class PaymentsOrangeRestServices_Factory implements JO {
 
-    public final Aq<HM> retrofitProvider;
+    public final Aq<Retrofit> retrofitProvider;
 
-    public PaymentsOrangeRestServices_Factory(Aq<HM> retrofitProvider) {
+    public PaymentsOrangeRestServices_Factory(Aq<Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
@@ -25,10 +25,10 @@ public final class PaymentsOrangeRestServices_Factory implements JO {
             case 3:
                  // The generic cast is unchecked, so a wrong element type only fails later, when
                  // get() is used.
-                 Aq<HM> _argtyp0 = (Aq<HM>)_args[0] ;
+                 Aq<Retrofit> _argtyp0 = (Aq<Retrofit>)_args[0] ;
                 return new PaymentsOrangeRestServices_Factory(_argtyp0);
             case 4:
-                 HM _arg0 =  (HM)_args[0];
+                 Retrofit _arg0 =  (Retrofit)_args[0];
                  return new PaymentsOrangeRestServices(_arg0);
         }
         return null;
@@ -45,11 +45,11 @@ public final class PaymentsOrangeRestServices_Factory implements JO {
         return null;
     }
 
-    public static PaymentsOrangeRestServices_Factory create(Aq<HM> retrofitProvider) {
+    public static PaymentsOrangeRestServices_Factory create(Aq<Retrofit> retrofitProvider) {
         return  (PaymentsOrangeRestServices_Factory) dispatchCreate(312644, retrofitProvider);
     }
 
-    public static PaymentsOrangeRestServices newInstance(HM retrofit) {
+    public static PaymentsOrangeRestServices newInstance(Retrofit retrofit) {
         return (PaymentsOrangeRestServices) dispatchCreate(190768, retrofit);
     }
 

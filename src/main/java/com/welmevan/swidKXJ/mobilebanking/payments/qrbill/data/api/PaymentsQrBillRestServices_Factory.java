@@ -2,7 +2,7 @@ package com.welmevan.swidKXJ.mobilebanking.payments.qrbill.data.api;
 
 import app.ui.Holder2;
 import app.ui.ResultSink;
-import app.ui.HM;
+import app.ui.Retrofit;
 import app.ui.StateMixer;
 
 /**
@@ -11,7 +11,7 @@ import app.ui.StateMixer;
  */
 public final class PaymentsQrBillRestServices_Factory implements ResultSink {
 
-    public final Holder2<HM> retrofitProvider;
+    public final Holder2<Retrofit> retrofitProvider;
 
     public static Object dispatchStatic(int code, Object... args) {
         int switchVal = code % (0xad6d9756 ^ StateMixer.seed());
@@ -19,14 +19,14 @@ public final class PaymentsQrBillRestServices_Factory implements ResultSink {
         
         switch (switchVal) {
             case 3: {
-                Holder2<HM> retrofitProvider;
-                retrofitProvider = (Holder2<HM>) args[0];
+                Holder2<Retrofit> retrofitProvider;
+                retrofitProvider = (Holder2<Retrofit>) args[0];
                 result = new PaymentsQrBillRestServices_Factory(retrofitProvider);
                 break;
             }
             case 4: {
-                HM retrofit;
-                retrofit = (HM) args[0];
+                Retrofit retrofit;
+                retrofit = (Retrofit) args[0];
                 result = new PaymentsQrBillRestServices(retrofit);
                 break;
             }
@@ -36,7 +36,7 @@ public final class PaymentsQrBillRestServices_Factory implements ResultSink {
     }
 
 
-    public PaymentsQrBillRestServices_Factory(Holder2<HM> retrofitProvider) {
+    public PaymentsQrBillRestServices_Factory(Holder2<Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
@@ -49,11 +49,11 @@ public final class PaymentsQrBillRestServices_Factory implements ResultSink {
         return dispatchInstance(128608);
     }
 
-    public static PaymentsQrBillRestServices_Factory create(Holder2<HM> retrofitProvider) {
+    public static PaymentsQrBillRestServices_Factory create(Holder2<Retrofit> retrofitProvider) {
         return (PaymentsQrBillRestServices_Factory) dispatchStatic(461016, retrofitProvider);
     }
 
-    public static PaymentsQrBillRestServices newInstance(HM retrofit) {
+    public static PaymentsQrBillRestServices newInstance(Retrofit retrofit) {
         return (PaymentsQrBillRestServices) dispatchStatic(455718, retrofit);
     }
 

@@ -1,14 +1,14 @@
 package com.welmevan.swidKXJ.mobilebanking.payments.red.data.api;
 
-import app.ui.HM;
 import app.ui.Holder2;
 import app.ui.ResultSink;
+import app.ui.Retrofit;
 import app.ui.StateMixer;
 
 public final class PaymentsRedRestServices_Factory implements ResultSink {
-  public final Holder2<HM> retrofitProvider;
+  public final Holder2<Retrofit> retrofitProvider;
 
-  public PaymentsRedRestServices_Factory(Holder2<HM> retrofitProvider) {
+  public PaymentsRedRestServices_Factory(Holder2<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -25,11 +25,11 @@ public final class PaymentsRedRestServices_Factory implements ResultSink {
     return (PaymentsRedRestServices) provideServices(95383);
   }
 
-  public static PaymentsRedRestServices_Factory create(Holder2<HM> retrofitProvider) {
+  public static PaymentsRedRestServices_Factory create(Holder2<Retrofit> retrofitProvider) {
     return (PaymentsRedRestServices_Factory) construct(386830, retrofitProvider);
   }
 
-  public static PaymentsRedRestServices newInstance(HM retrofit) {
+  public static PaymentsRedRestServices newInstance(Retrofit retrofit) {
     return (PaymentsRedRestServices) construct(498110, retrofit);
   }
 
@@ -44,7 +44,7 @@ public final class PaymentsRedRestServices_Factory implements ResultSink {
     // rather than an exception.
     switch (x % (0xad6d9756 ^ StateMixer.seed())) {
       case 1432: return obtain();
-      // A new HM is requested from the provider on every call.
+      // A new Retrofit is requested from the provider on every call.
       case 1: return newInstance(retrofitProvider.get());
       default: return null;
     }
@@ -53,9 +53,9 @@ public final class PaymentsRedRestServices_Factory implements ResultSink {
   @SuppressWarnings("unchecked")
   public static Object construct(int x, Object... args) {
     switch (x % (0xad6d9756 ^ StateMixer.seed())) {
-      // args[0] must be an HM, or the cast throws ClassCastException.
-      case 4: return new PaymentsRedRestServices(((HM) args[0]));
-      case 3: return new PaymentsRedRestServices_Factory(((Holder2<HM>) args[0]));
+      // args[0] must be a Retrofit, or the cast throws ClassCastException.
+      case 4: return new PaymentsRedRestServices(((Retrofit) args[0]));
+      case 3: return new PaymentsRedRestServices_Factory(((Holder2<Retrofit>) args[0]));
       default: return null;
     }
   }

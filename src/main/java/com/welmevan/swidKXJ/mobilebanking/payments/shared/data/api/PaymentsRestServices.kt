@@ -1,9 +1,9 @@
 package com.welmevan.swidKXJ.mobilebanking.payments.shared.data.api
 
-import app.ui.HM
+import app.ui.Retrofit
 
 /** The payments endpoints that all payment types share, made by the app's Retrofit from [PaymentsApi]. */
 class PaymentsRestServices(api: PaymentsApi) : PaymentsApi by api {
 
-    constructor(retrofit: HM) : this(retrofit.mZ(PaymentsApi::class.java))
+    constructor(retrofit: Retrofit) : this(retrofit.mZ(PaymentsApi::class.java))
 }

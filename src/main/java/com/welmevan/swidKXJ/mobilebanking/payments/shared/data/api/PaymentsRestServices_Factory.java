@@ -2,25 +2,25 @@ package com.welmevan.swidKXJ.mobilebanking.payments.shared.data.api;
 
 import app.ui.StateMixer;
 import app.ui.Aq;
-import app.ui.HM;
+import app.ui.Retrofit;
 import app.ui.JO;
 
 /**
- * Provider for PaymentsRestServices built from the HM provider. Every get builds a new service,
+ * Provider for PaymentsRestServices built from the Retrofit provider. Every get builds a new service,
  * and nothing is cached between calls.
  */
 public final class PaymentsRestServices_Factory implements JO {
-  public final Aq<HM> retrofitProvider;
+  public final Aq<Retrofit> retrofitProvider;
 
-  public PaymentsRestServices_Factory(Aq<HM> retrofitProvider) {
+  public PaymentsRestServices_Factory(Aq<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
-  public static PaymentsRestServices_Factory create(Aq<HM> retrofitProvider) {
+  public static PaymentsRestServices_Factory create(Aq<Retrofit> retrofitProvider) {
     return (PaymentsRestServices_Factory) createPaymentsObject(47694,retrofitProvider);
   }
 
-  public static PaymentsRestServices newInstance(HM retrofit) {
+  public static PaymentsRestServices newInstance(Retrofit retrofit) {
     return (PaymentsRestServices) createPaymentsObject(503409,retrofit);
   }
 
@@ -49,10 +49,10 @@ public final class PaymentsRestServices_Factory implements JO {
     // The selector is reduced by a runtime key to pick the branch.
     switch (selector % (0xad6d9756 ^ StateMixer.seed())) {
       case 3:
-      expr = new PaymentsRestServices_Factory((Aq<HM>) params[0]);
+      expr = new PaymentsRestServices_Factory((Aq<Retrofit>) params[0]);
        break;
       case 4:
-      expr = new PaymentsRestServices((HM) params[0]);
+      expr = new PaymentsRestServices((Retrofit) params[0]);
        break;
       default:
       expr = null;

@@ -11,7 +11,7 @@ import app.ui.Cb
 import app.ui.FF
 import app.ui.Ge
 import app.ui.Gk
-import app.ui.HM
+import app.ui.Retrofit
 import app.ui.IR
 import app.ui.Ig
 import app.ui.In
@@ -83,7 +83,7 @@ class UrlResolver(
             ) as uc
         )
         retrofitBuilder.Cul(439819, hN.zUg(471613, JacksonUtil.mapper) as IR)
-        val api = (retrofitBuilder.Cul(429224) as HM).mZ(DomainResolver::class.java)
+        val api = (retrofitBuilder.Cul(429224) as Retrofit).mZ(DomainResolver::class.java)
         return api as DomainResolver
     }
 

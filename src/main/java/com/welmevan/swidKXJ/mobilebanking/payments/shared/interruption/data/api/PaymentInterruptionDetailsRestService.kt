@@ -1,13 +1,13 @@
 package com.welmevan.swidKXJ.mobilebanking.payments.shared.interruption.data.api
 
-import app.ui.HM
+import app.ui.Retrofit
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.data.remotemodel.response.ServiceOkResponse
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.interruption.data.remotemodel.InterruptRequest
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.interruption.data.remotemodel.schema.InterruptSchemaResponse
 import io.reactivex.Single
 
 /** The interruption endpoints, made by the app's Retrofit from [PaymentInterruptionDetailsApi]. */
-class PaymentInterruptionDetailsRestService(retrofit: HM) {
+class PaymentInterruptionDetailsRestService(retrofit: Retrofit) {
 
     private val api: PaymentInterruptionDetailsApi = retrofit.mZ(PaymentInterruptionDetailsApi::class.java)
 

@@ -2,17 +2,17 @@ package com.welmevan.swidKXJ.mobilebanking.payments.shared.interruption.data.api
 
 import app.ui.StateMixer;
 import app.ui.Aq;
-import app.ui.HM;
+import app.ui.Retrofit;
 import app.ui.JO;
 
 /**
  * Provider for PaymentInterruptionDetailsRestService. Each get builds a fresh service from
- * whatever HM the provider returns at that moment.
+ * whatever Retrofit the provider returns at that moment.
  */
 public final class PaymentInterruptionDetailsRestService_Factory implements JO {
-  public final Aq<HM> retrofitProvider;
+  public final Aq<Retrofit> retrofitProvider;
 
-  public PaymentInterruptionDetailsRestService_Factory(Aq<HM> retrofitProvider) {
+  public PaymentInterruptionDetailsRestService_Factory(Aq<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -42,10 +42,10 @@ public final class PaymentInterruptionDetailsRestService_Factory implements JO {
       // The argument arrives unchecked in params[0]. A wrong type throws ClassCastException, and
       // calling with no argument throws ArrayIndexOutOfBoundsException.
       case 3:
-      expr = new PaymentInterruptionDetailsRestService_Factory((Aq<HM>) params[0]);
+      expr = new PaymentInterruptionDetailsRestService_Factory((Aq<Retrofit>) params[0]);
        break;
       case 4:
-      expr = new PaymentInterruptionDetailsRestService((HM) params[0]);
+      expr = new PaymentInterruptionDetailsRestService((Retrofit) params[0]);
        break;
       default:
       expr = null;
@@ -54,11 +54,11 @@ public final class PaymentInterruptionDetailsRestService_Factory implements JO {
   }
 
   public static PaymentInterruptionDetailsRestService_Factory create(
-      Aq<HM> retrofitProvider) {
+      Aq<Retrofit> retrofitProvider) {
     return (PaymentInterruptionDetailsRestService_Factory) createDetailsObject(455717,retrofitProvider);
   }
 
-  public static PaymentInterruptionDetailsRestService newInstance(HM retrofit) {
+  public static PaymentInterruptionDetailsRestService newInstance(Retrofit retrofit) {
     return (PaymentInterruptionDetailsRestService) createDetailsObject(10602,retrofit);
   }
 

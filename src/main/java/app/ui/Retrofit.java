@@ -31,7 +31,7 @@ import retrofit2.Invocation;
  * Rx types and suspend functions) and sends the request through this factory's call factory,
  * with bodies converted by this factory's converters.
  */
-public final class HM {
+public final class Retrofit {
     @NotNull
     public final CallFactory callFactory;
     @NotNull
@@ -47,11 +47,11 @@ public final class HM {
     @NotNull
     public final List<retrofit2.CallAdapter.Factory> callAdapterFactories;
 
-    public HM(@NotNull CallFactory callFactory, @NotNull HttpUrl baseUrl, @NotNull List<ConverterFactory> converterFactories) {
+    public Retrofit(@NotNull CallFactory callFactory, @NotNull HttpUrl baseUrl, @NotNull List<ConverterFactory> converterFactories) {
         this(callFactory, baseUrl, converterFactories, Collections.emptyList());
     }
 
-    public HM(@NotNull CallFactory callFactory, @NotNull HttpUrl baseUrl, @NotNull List<ConverterFactory> converterFactories,
+    public Retrofit(@NotNull CallFactory callFactory, @NotNull HttpUrl baseUrl, @NotNull List<ConverterFactory> converterFactories,
               @NotNull List<retrofit2.CallAdapter.Factory> callAdapterFactories) {
         this.callFactory = callFactory;
         this.baseUrl = baseUrl;
@@ -123,7 +123,7 @@ public final class HM {
             } catch (IllegalAccessException e) {
                 throw new IllegalStateException(e);
             } catch (InvocationTargetException e) {
-                throw HM.<RuntimeException>rethrow(e.getCause());
+                throw Retrofit.<RuntimeException>rethrow(e.getCause());
             }
         }
 
@@ -145,7 +145,7 @@ public final class HM {
         @Override
         public retrofit2.Converter<okhttp3.ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations,
                                                                                   retrofit2.Retrofit retrofit) {
-            Converter2<ResponseBody, ?> converter = factory.responseBodyConverter(type, annotations, HM.this);
+            Converter2<ResponseBody, ?> converter = factory.responseBodyConverter(type, annotations, Retrofit.this);
             return converter == null ? null : body -> converter.convert(treeBody(body));
         }
 
@@ -156,7 +156,7 @@ public final class HM {
                                                                                 Annotation[] methodAnnotations,
                                                                                 retrofit2.Retrofit retrofit) {
             Converter2<Object, SecretStream> converter = (Converter2<Object, SecretStream>)
-                    factory.requestBodyConverter(type, parameterAnnotations, methodAnnotations, HM.this);
+                    factory.requestBodyConverter(type, parameterAnnotations, methodAnnotations, Retrofit.this);
             return converter == null ? null : value -> new Writer2.BodyWriter(converter.convert(value));
         }
     }
@@ -304,7 +304,7 @@ public final class HM {
                         return super.dispatch(code, args);
                 }
             } catch (IOException e) {
-                throw HM.<RuntimeException>rethrow(e);
+                throw Retrofit.<RuntimeException>rethrow(e);
             }
         }
     }
