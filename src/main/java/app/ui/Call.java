@@ -12,7 +12,7 @@ public final class Call {
 
     public final HttpClient2 client;
 
-    public final Writer2 eventListener;
+    public final RealCall eventListener;
 
     public final ErrorReporter callbacks;
 
@@ -31,7 +31,7 @@ public final class Call {
 
     public ConnectionPool connectionPool;
 
-    public Call(@NotNull HttpClient2 client, @NotNull Request request, @NotNull Writer2 eventListener, @NotNull ErrorReporter callbacks) {
+    public Call(@NotNull HttpClient2 client, @NotNull Request request, @NotNull RealCall eventListener, @NotNull ErrorReporter callbacks) {
         short clientKey = (short) (NoiseSource.next() ^ 0x3408);
         short clientStep = (short) BitUtils.xor(NoiseSource.next(), 17284);
         int[] clientChars = new int["".length()];

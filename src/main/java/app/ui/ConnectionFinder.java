@@ -8,7 +8,7 @@ import org.jetbrains.annotations.Nullable;
 
 public final class ConnectionFinder {
     @NotNull
-    public final Writer2 call;
+    public final RealCall call;
     @NotNull
     public final ErrorReporter listener;
     @NotNull
@@ -20,7 +20,7 @@ public final class ConnectionFinder {
     public boolean streaming;
     public final StreamChannel source;
 
-    public ConnectionFinder(@NotNull Writer2 writer2, @NotNull ErrorReporter errorReporter, @NotNull Call call, @NotNull StreamChannel streamChannel) {
+    public ConnectionFinder(@NotNull RealCall writer2, @NotNull ErrorReporter errorReporter, @NotNull Call call, @NotNull StreamChannel streamChannel) {
         Logger4.log(280849, writer2, TaskRunnable.decodeString("", (short) BitUtils.xor(SeedSource.next(), 17029)));
         short shift = (short) BitUtils.xor(RandomSource.nextInt(), 23680);
         short offset = (short) BitUtils.xor(RandomSource.nextInt(), 24117);
@@ -71,7 +71,7 @@ public final class ConnectionFinder {
                 IOException e = (IOException) args[1];
                 finder.tracker.dispatch(84787, e);
                 HandshakeState connection = finder.source.timeout();
-                Writer2 writer2 = finder.call;
+                RealCall writer2 = finder.call;
                 synchronized (connection) {
                     int seed = RandomSource.nextInt();
                     short key = (short) (seed ^ 22142);
@@ -163,7 +163,7 @@ public final class ConnectionFinder {
                     }
                 case 5:
                     ErrorReporter errorReporter = this.listener;
-                    Writer2 writer = this.call;
+                    RealCall writer = this.call;
                     if (errorReporter != null) {
                         Logger4.log(280849, writer, CharFormatter.decode("", (short) ShortMath.mix(RandomSource.nextInt(), 21724), (short) (RandomSource.nextInt() ^ 923)));
                         return null;
@@ -183,7 +183,7 @@ public final class ConnectionFinder {
                             this.listener.dispatch(84786, this.call, e);
                         } else {
                             ErrorReporter errorReporter2 = this.listener;
-                            Writer2 writer2 = this.call;
+                            RealCall writer2 = this.call;
                             if (errorReporter2 == null) {
                                 throw null;
                             }
@@ -195,7 +195,7 @@ public final class ConnectionFinder {
                             this.listener.dispatch(26498, this.call, e);
                         } else {
                             ErrorReporter errorReporter3 = this.listener;
-                            Writer2 writer3 = this.call;
+                            RealCall writer3 = this.call;
                             if (errorReporter3 == null) {
                                 throw null;
                             }

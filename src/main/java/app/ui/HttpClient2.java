@@ -371,7 +371,7 @@ public class HttpClient2 implements Cloneable, CallFactory {
             case 3222:
                Request request = (Request)args[0];
                Logger4.call(280849, request, AlgorithmNameFactory.decode("", (short)(RandomSource.nextInt() ^ 0xb0b), (short)ShortMath.combine(RandomSource.nextInt(), 21530)));
-               result = new Writer2(this, request, false);
+               result = new RealCall(this, request, false);
                break;
             default:
                return null;

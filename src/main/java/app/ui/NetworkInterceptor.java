@@ -75,14 +75,14 @@ public final class NetworkInterceptor implements Interceptor2 {
                             throw (IOException) null;
                         }
                         ErrorReporter listener = interceptor.listener;
-                        Writer2 call = interceptor.call;
+                        RealCall call = interceptor.call;
                         if (listener == null) {
                             throw null;
                         }
                         Logger4.log(280849, call, callLabel);
                         interceptor.source.dispatch(87854, request);
                         ErrorReporter listenerAfter = interceptor.listener;
-                        Writer2 callAfter = interceptor.call;
+                        RealCall callAfter = interceptor.call;
                         if (listenerAfter == null) {
                             throw null;
                         }
@@ -148,7 +148,7 @@ public final class NetworkInterceptor implements Interceptor2 {
                             NullGuard.check(222563, body);
                             long contentLength = (Long) body.dispatch(376230);
                             ErrorReporter bodyListener = interceptor.listener;
-                            Writer2 bodyCall = interceptor.call;
+                            RealCall bodyCall = interceptor.call;
                             if (bodyListener == null) {
                                 throw null;
                             }
@@ -231,7 +231,7 @@ public final class NetworkInterceptor implements Interceptor2 {
                     String responseLabel = new String(responseChars, 0, responseLength);
                     Logger4.log(280849, response, responseLabel);
                     ErrorReporter headersListener = interceptor.listener;
-                    Writer2 headersCall = interceptor.call;
+                    RealCall headersCall = interceptor.call;
                     if (headersListener == null) {
                         throw null;
                     }

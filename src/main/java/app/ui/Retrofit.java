@@ -157,7 +157,7 @@ public final class Retrofit {
                                                                                 retrofit2.Retrofit retrofit) {
             Converter2<Object, SecretStream> converter = (Converter2<Object, SecretStream>)
                     factory.requestBodyConverter(type, parameterAnnotations, methodAnnotations, Retrofit.this);
-            return converter == null ? null : value -> new Writer2.BodyWriter(converter.convert(value));
+            return converter == null ? null : value -> new RealCall.BodyWriter(converter.convert(value));
         }
     }
 

@@ -18,7 +18,7 @@ import okio.BufferedSink;
  * request, reading the response) hands on to the served okhttp3 client, set up with this
  * client's timeouts, redirect and retry choices, proxy, sockets and TLS settings.
  */
-public final class Writer2 implements CancellableTask {
+public final class RealCall implements CancellableTask {
     @NotNull
     public final HttpClient2 httpClient;
     @NotNull
@@ -36,7 +36,7 @@ public final class Writer2 implements CancellableTask {
     @Nullable
     private volatile okhttp3.Call networkCall;
 
-    public Writer2(@NotNull HttpClient2 httpClient, @NotNull Request originalRequest, boolean forWebSocket) {
+    public RealCall(@NotNull HttpClient2 httpClient, @NotNull Request originalRequest, boolean forWebSocket) {
         this.httpClient = httpClient;
         this.originalRequest = originalRequest;
         this.forWebSocket = forWebSocket;
@@ -57,7 +57,7 @@ public final class Writer2 implements CancellableTask {
 
     @Override
     public Object clone() {
-        return new Writer2(httpClient, originalRequest, forWebSocket);
+        return new RealCall(httpClient, originalRequest, forWebSocket);
     }
 
     @NotNull
@@ -83,7 +83,7 @@ public final class Writer2 implements CancellableTask {
         try {
             return responseWithInterceptorChain();
         } catch (IOException e) {
-            throw Writer2.<RuntimeException>rethrow(e);
+            throw RealCall.<RuntimeException>rethrow(e);
         }
     }
 
@@ -196,7 +196,7 @@ public final class Writer2 implements CancellableTask {
             if (canceled) {
                 call.cancel();
             }
-            synchronized (Writer2.this) {
+            synchronized (RealCall.this) {
                 requestBodyOpen = body != null;
                 responseBodyOpen = true;
             }
@@ -204,7 +204,7 @@ public final class Writer2 implements CancellableTask {
             try {
                 networkResponse = call.execute();
             } catch (IOException e) {
-                throw Writer2.<RuntimeException>rethrow(canceled ? new InterruptedIOException("Canceled") : e);
+                throw RealCall.<RuntimeException>rethrow(canceled ? new InterruptedIOException("Canceled") : e);
             }
             okhttp3.ResponseBody networkBody = networkResponse.body();
             ResponseBuilder builder = new ResponseBuilder()
