@@ -18,8 +18,8 @@ public abstract class BaseStateHolder implements CloseableHost {
 
     @Override
     @NotNull
-    public Cursor2 getHandle() {
-        return (Cursor2) this.dispatch(175320);
+    public Timeout getHandle() {
+        return (Timeout) this.dispatch(175320);
     }
 
     public Object dispatch(int msg, Object... args) {

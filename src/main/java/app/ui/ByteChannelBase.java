@@ -13,7 +13,7 @@ public interface ByteChannelBase extends Closeable, Flushable {
     Object dispatch(int code, Object... args);
 
     @NotNull
-    Cursor2 timeout();
+    Timeout timeout();
 
     @Override
     void close();

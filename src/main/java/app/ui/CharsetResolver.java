@@ -16,7 +16,7 @@ public final class CharsetResolver {
     public static final boolean debug = assertionsEnabled;
     /** The body of a response that has none (a protocol switch). */
     public static final ResponseBody empty = new ContextHolder(
-            new UpstreamReader(new InputStreamSource(new java.io.ByteArrayInputStream(new byte[0]), Cursor2.EMPTY)), null, 0L);
+            new UpstreamReader(new InputStreamSource(new java.io.ByteArrayInputStream(new byte[0]), Timeout.EMPTY)), null, 0L);
 
     private CharsetResolver() {
     }

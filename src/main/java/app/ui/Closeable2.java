@@ -165,7 +165,7 @@ public final class Closeable2 implements ByteSink {
 
     @Override
     @NotNull
-    public Cursor2 timeout() {
+    public Timeout timeout() {
         return sink.timeout();
     }
 

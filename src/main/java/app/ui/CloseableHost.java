@@ -16,7 +16,7 @@ public interface CloseableHost extends Closeable {
         return dispatch(code, args);
     }
 
-    @NotNull Cursor2 getHandle();
+    @NotNull Timeout getHandle();
 
     @Override
     void close();

@@ -1,24 +1,24 @@
 package app.ui;
 
 /** A time limit that forwards to another one, which can be swapped (the exchange detaches it when a body ends). */
-public class CursorHolder extends Cursor2 {
-    public Cursor2 cursor;
+public class CursorHolder extends Timeout {
+    public Timeout cursor;
 
-    public CursorHolder(Cursor2 cursor) {
+    public CursorHolder(Timeout cursor) {
         this.cursor = cursor;
     }
 
-    public Cursor2 getCursor() {
+    public Timeout getCursor() {
         return cursor;
     }
 
     @Override
-    public Cursor2 release() {
+    public Timeout release() {
         return cursor.release();
     }
 
     @Override
-    public Cursor2 close() {
+    public Timeout close() {
         return cursor.close();
     }
 }

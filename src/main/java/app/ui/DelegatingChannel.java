@@ -72,8 +72,8 @@ public abstract class DelegatingChannel implements CloseableHost {
 
     @Override
     @NotNull
-    public Cursor2 getHandle() {
-        return (Cursor2) route(233609);
+    public Timeout getHandle() {
+        return (Timeout) route(233609);
     }
 
     @Override

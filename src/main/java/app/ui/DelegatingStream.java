@@ -21,7 +21,7 @@ public class DelegatingStream implements ByteChannelBase {
 
     @Override
     @NotNull
-    public Cursor2 timeout() {
+    public Timeout timeout() {
         return delegate.timeout();
     }
 

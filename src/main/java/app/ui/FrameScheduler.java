@@ -17,7 +17,7 @@ public final class FrameScheduler extends Dispatchable4 {
     public static Object createBuilder(int code, Object... args) {
         switch (code % (0xad6d9756 ^ StateMixer.seed())) {
             case 3:
-                return new OutputChannel(OutputStream.nullOutputStream(), Cursor2.EMPTY);
+                return new OutputChannel(OutputStream.nullOutputStream(), Timeout.EMPTY);
             default:
                 return null;
         }

@@ -29,8 +29,8 @@ public final class GzipSource implements CloseableHost {
 
     @Override
     @NotNull
-    public Cursor2 getHandle() {
-        return (Cursor2) dispatch(26948);
+    public Timeout getHandle() {
+        return (Timeout) dispatch(26948);
     }
 
     @Override

@@ -203,8 +203,8 @@ public final class Http2Reader implements CloseableHost {
 
     @Override
     @NotNull
-    public Cursor2 getHandle() {
-        return (Cursor2) handle(487961);
+    public Timeout getHandle() {
+        return (Timeout) handle(487961);
     }
 
     @Override

@@ -304,8 +304,8 @@ public final class InflatingSource implements CloseableHost {
 
     @NotNull
     @Override
-    public Cursor2 getHandle() {
-        return (Cursor2) dispatchSource(238908);
+    public Timeout getHandle() {
+        return (Timeout) dispatchSource(238908);
     }
 
     @Override

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class InputStreamSource implements CloseableHost {
     public final InputStream input;
-    public final Cursor2 timeout;
+    public final Timeout timeout;
 
     @Override
     public Object dispatch(int id, Object... args) {
@@ -79,8 +79,8 @@ public final class InputStreamSource implements CloseableHost {
 
     @Override
     @NotNull
-    public Cursor2 getHandle() {
-        return (Cursor2) dispatchImpl(355486);
+    public Timeout getHandle() {
+        return (Timeout) dispatchImpl(355486);
     }
 
 
@@ -95,7 +95,7 @@ public final class InputStreamSource implements CloseableHost {
         return (String) dispatchImpl(147839);
     }
 
-    public InputStreamSource(@NotNull InputStream input, @NotNull Cursor2 timeout) {
+    public InputStreamSource(@NotNull InputStream input, @NotNull Timeout timeout) {
         Logger4.dispatchStatic(280849, input, CounterValue.mixChars("", (short) ShortMath.combine(RandomSource2.nextInt(), 4541)));
         int keySeed = RandomSource.nextInt();
         short key = (short) (~4211 & keySeed | ~keySeed & 0x1073);

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
  * ordered by deadline; when the deadline passes first, the watchdog thread calls {@code timedOut} (op 12).
  * Exiting it after the operation (op 10) tells whether it timed out meanwhile.
  */
-public class Monitor extends Cursor2 {
+public class Monitor extends Timeout {
     /** Waits this long (ms) for a first entry before the watchdog thread idles. */
     public static final long pollTimeout = 60000L;
     /** An empty queue for this long (ns) lets the watchdog thread end. */

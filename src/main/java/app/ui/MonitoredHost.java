@@ -320,8 +320,8 @@ public final class MonitoredHost implements CloseableHost {
     }
 
     @Override
-    public Cursor2 getHandle() {
-        return (Cursor2) dispatch(260104);
+    public Timeout getHandle() {
+        return (Timeout) dispatch(260104);
     }
 
     @Override

@@ -8,9 +8,9 @@ import org.jetbrains.annotations.NotNull;
 /** A sink that writes to an output stream, checking its time limit before each segment. */
 public final class OutputChannel implements ByteChannelBase {
     public final OutputStream out;
-    public final Cursor2 timeout;
+    public final Timeout timeout;
 
-    public OutputChannel(OutputStream out, Cursor2 timeout) {
+    public OutputChannel(OutputStream out, Timeout timeout) {
         this.out = out;
         this.timeout = timeout;
     }
@@ -45,7 +45,7 @@ public final class OutputChannel implements ByteChannelBase {
 
     @Override
     @NotNull
-    public Cursor2 timeout() {
+    public Timeout timeout() {
         return timeout;
     }
 

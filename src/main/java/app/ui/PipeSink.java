@@ -257,8 +257,8 @@ public final class PipeSink implements ByteChannelBase {
 	}
 
 	@Override
-	public @NotNull Cursor2 timeout() {
-		return (Cursor2) dispatchSink(37546);
+	public @NotNull Timeout timeout() {
+		return (Timeout) dispatchSink(37546);
 	}
 
 	@Override

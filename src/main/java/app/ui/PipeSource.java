@@ -345,10 +345,10 @@ return null;
 
     @Override
     @NotNull
-    public Cursor2 getHandle() {
+    public Timeout getHandle() {
         Object redacted=this.dispatchPipe(26948);
 
-            Cursor2 call=((Cursor2)redacted);
+            Timeout call=((Timeout)redacted);
             return call;
 
 

@@ -218,7 +218,7 @@ public final class RealCall implements CancellableTask {
             builder.receivedResponseAtMillis = networkResponse.receivedResponseAtMillis();
             if (networkBody != null) {
                 builder.body = new StreamBody(networkResponse.header("Content-Type"), networkBody.contentLength(),
-                        new UpstreamReader(new InputStreamSource(networkBody.byteStream(), new Cursor2())));
+                        new UpstreamReader(new InputStreamSource(networkBody.byteStream(), new Timeout())));
             }
             return builder.build();
         }
@@ -245,7 +245,7 @@ public final class RealCall implements CancellableTask {
 
         @Override
         public void writeTo(@NotNull BufferedSink sink) {
-            ByteSink out = new Closeable2(new OutputChannel(sink.outputStream(), new Cursor2()));
+            ByteSink out = new Closeable2(new OutputChannel(sink.outputStream(), new Timeout()));
             body.dispatch(3, out);
             out.flush();
         }

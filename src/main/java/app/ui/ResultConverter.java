@@ -25,7 +25,7 @@ public final class ResultConverter implements Converter2<ResponseBody, ResponseB
             byte[] bytes = in.readAllBytes();
             MediaType contentType = body.contentType();
             return new StreamBody(contentType == null ? null : contentType.toString(), bytes.length,
-                    new UpstreamReader(new InputStreamSource(new ByteArrayInputStream(bytes), new Cursor2())));
+                    new UpstreamReader(new InputStreamSource(new ByteArrayInputStream(bytes), new Timeout())));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

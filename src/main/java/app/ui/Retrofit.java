@@ -19,7 +19,6 @@ import org.jetbrains.annotations.Nullable;
 import okhttp3.HttpUrl;
 import okio.Buffer;
 import okio.Okio;
-import okio.Timeout;
 import retrofit2.Invocation;
 
 /**
@@ -225,8 +224,8 @@ public final class Retrofit {
 
         @NotNull
         @Override
-        public Timeout timeout() {
-            return Timeout.NONE;
+        public okio.Timeout timeout() {
+            return okio.Timeout.NONE;
         }
 
         @NotNull
@@ -250,7 +249,7 @@ public final class Retrofit {
     private static ResponseBody treeBody(okhttp3.ResponseBody body) {
         okhttp3.MediaType contentType = body.contentType();
         return new StreamBody(contentType == null ? null : contentType.toString(), body.contentLength(),
-                new UpstreamReader(new InputStreamSource(body.byteStream(), new Cursor2())));
+                new UpstreamReader(new InputStreamSource(body.byteStream(), new Timeout())));
     }
 
     private static okhttp3.Response networkResponse(okhttp3.Request request, HttpResponse2 response) {

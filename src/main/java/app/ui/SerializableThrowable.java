@@ -92,8 +92,8 @@ public final class SerializableThrowable implements Serializable {
                 if (envelope == null) {
                     throw null;
                 }
-                Cursor2 subscriber = holder.getCursor();
-                Cursor2 emptySubscription = Cursor2.EMPTY;
+                Timeout subscriber = holder.getCursor();
+                Timeout emptySubscription = Timeout.EMPTY;
                 int seed = NoiseSeed.value();
                 Checks.dispatch(280849, emptySubscription, TextFlip.decode("", (short) ((seed | 0x7939) & (~seed | ~31033))));
                 holder.cursor = emptySubscription;

@@ -17,7 +17,7 @@ public final class SourceOps {
                 CloseableHost source = (CloseableHost) args[0];
                 int duration = (Integer) args[1];
                 TimeUnit unit = (TimeUnit) args[2];
-                Cursor2 timeout = source.getHandle();
+                Timeout timeout = source.getHandle();
                 long now = System.nanoTime();
                 long originalDuration = timeout.hasDeadline ? timeout.deadlineNanoTime - now : Long.MAX_VALUE;
                 timeout.hasDeadline = true;

@@ -133,7 +133,7 @@ public final class StreamOpener {
                     Logger4.log(280849, out,
                             AlgorithmNameFactory.decodeText("",
                                     (short) (RandomSource.nextInt() ^ 0x2d8d), (short) KeyMixer.mix(RandomSource.nextInt(), 16330)));
-                    Cursor2 ledger = new Cursor2();
+                    Timeout ledger = new Timeout();
                     return new OutputChannel(out, ledger);
                 }
                 case 7: {
@@ -197,7 +197,7 @@ public final class StreamOpener {
                     InputStream in = (InputStream) args[0];
                     Logger4.log(280849, in,
                             FrameTickListener.decodeText("", (short) MenuCloseCallback.xor(RandomSource2.nextInt(), 15674)));
-                    Cursor2 ledger = new Cursor2();
+                    Timeout ledger = new Timeout();
                     return new InputStreamSource(in, ledger);
                 }
                 case 10: {

@@ -79,8 +79,8 @@ public final class StreamWriter implements ByteChannelBase {
 
     @Override
     @NotNull
-    public Cursor2 timeout() {
-        return (Cursor2) handle(249506);
+    public Timeout timeout() {
+        return (Timeout) handle(249506);
     }
 
     @Override

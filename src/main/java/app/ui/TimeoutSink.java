@@ -145,8 +145,8 @@ public final class TimeoutSink implements ByteChannelBase {
    }
 
    @Override
-   public Cursor2 timeout() {
-      return (Cursor2)this.handle(297197);
+   public Timeout timeout() {
+      return (Timeout)this.handle(297197);
    }
 
    @Override

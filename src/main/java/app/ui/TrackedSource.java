@@ -24,7 +24,7 @@ public final class TrackedSource implements CloseableHost {
 
     @Override
     @NotNull
-    public Cursor2 getHandle() {
+    public Timeout getHandle() {
         return this.delegate.getHandle();
     }
 

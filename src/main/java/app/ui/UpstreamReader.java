@@ -285,7 +285,7 @@ public final class UpstreamReader implements BufferedSource {
 
     @Override
     @NotNull
-    public Cursor2 getHandle() {
+    public Timeout getHandle() {
         return source.getHandle();
     }
 

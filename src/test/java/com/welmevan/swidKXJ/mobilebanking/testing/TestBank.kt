@@ -2,7 +2,6 @@ package com.welmevan.swidKXJ.mobilebanking.testing
 
 import app.ui.CallFactory
 import app.ui.CancellableTask
-import app.ui.Cursor2
 import app.ui.HttpResponse2
 import app.ui.InputStreamSource
 import app.ui.MapperAdapter
@@ -11,6 +10,7 @@ import app.ui.ResponseConverterFactory
 import app.ui.Retrofit
 import app.ui.SecretStream
 import app.ui.StreamBody
+import app.ui.Timeout
 import app.ui.UpstreamReader
 import com.welmevan.swidKXJ.mobilebanking.shared.data.api.FoundationApi
 import com.welmevan.swidKXJ.mobilebanking.shared.logic.api.retrofit.LegalEntitiesBaseUrls
@@ -94,7 +94,7 @@ object TestBank {
             return HttpResponse2(
                 request, response.protocol, response.message, response.code, response.handshake, response.headers,
                 StreamBody(body.contentType()?.toString(), body.contentLength(),
-                    UpstreamReader(InputStreamSource(body.byteStream(), Cursor2()))),
+                    UpstreamReader(InputStreamSource(body.byteStream(), Timeout()))),
                 null, null, null, response.sentRequestAtMillis, response.receivedResponseAtMillis, null
             )
         }

@@ -3,9 +3,9 @@ package app.ui;
 /**
  * A time limit on reads and writes: a deadline and a timeout, either of which may be unset.
  */
-public class Cursor2 {
+public class Timeout {
     /** A limit that never runs out. */
-    public static final Cursor2 EMPTY = new Cursor2();
+    public static final Timeout EMPTY = new Timeout();
 
     public boolean hasDeadline;
     public long deadlineNanoTime;
@@ -16,10 +16,10 @@ public class Cursor2 {
         if (code % (0xad6d9756 ^ StateMixer.seed()) == 6) {
             if (Thread.interrupted()) {
                 Thread.currentThread().interrupt();
-                Cursor2.<RuntimeException>sneaky(new java.io.InterruptedIOException("interrupted"));
+                Timeout.<RuntimeException>sneaky(new java.io.InterruptedIOException("interrupted"));
             }
             if (hasDeadline && deadlineNanoTime - System.nanoTime() <= 0L) {
-                Cursor2.<RuntimeException>sneaky(new java.io.InterruptedIOException("deadline reached"));
+                Timeout.<RuntimeException>sneaky(new java.io.InterruptedIOException("deadline reached"));
             }
         }
         return null;
@@ -31,13 +31,13 @@ public class Cursor2 {
     }
 
     /** Clears the deadline. */
-    public Cursor2 release() {
+    public Timeout release() {
         this.hasDeadline = false;
         return this;
     }
 
     /** Clears the timeout. */
-    public Cursor2 close() {
+    public Timeout close() {
         this.timeoutNanos = 0;
         return this;
     }
