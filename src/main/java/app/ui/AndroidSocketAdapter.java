@@ -1,7 +1,6 @@
 package app.ui;
 
 import okhttp3.Protocol;
-import okio.Buffer;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -83,7 +82,7 @@ public class AndroidSocketAdapter implements AlpnSocketAdapter {
             }
             Logger4.check(280849, protocols, new String(iArr, 0, i));
             // each protocol name is written with a length prefix
-            Buffer writer = new Buffer();
+            okio.Buffer writer = new okio.Buffer();
             for (String name : (ArrayList<String>) mapper.toStrings(protocols)) {
               writer.writeByte(name.length());
               writer.writeUtf8(name);

@@ -28,7 +28,7 @@ public abstract class BaseStateHolder implements CloseableHost {
                 case 453:
                     return this.store;
                 case 460: {
-                    Buffer2 buffer = (Buffer2) args[0];
+                    Buffer buffer = (Buffer) args[0];
                     long value = (long) args[1];
                     short key = (short) KeyMixer.mix(RandomSource.nextInt(), 28252);
                     short offset = (short) (RandomSource.nextInt() ^ 0x640c);

@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 public interface BufferedSource extends CloseableHost, ReadableByteChannel
 {
     @NotNull
-    Buffer2 buffer();
+    Buffer buffer();
     
     @Override
     Object dispatch(final int p0, final Object... p1);
@@ -30,7 +30,7 @@ public interface BufferedSource extends CloseableHost, ReadableByteChannel
     String readStringWithCharset(@NotNull final Charset p0);
     
     @NotNull
-    Buffer2 peekBuffer();
+    Buffer peekBuffer();
     
     @NotNull
     BufferedSource requireBuffer();

@@ -41,7 +41,7 @@ public interface ByteSink extends ByteChannelBase, WritableByteChannel {
   ByteSink newline();
 
   @NotNull
-  Buffer2 buffer();
+  Buffer buffer();
 
   @Override
   void flush();

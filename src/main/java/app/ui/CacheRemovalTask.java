@@ -5,11 +5,11 @@ import java.io.IOException;
 public final class CacheRemovalTask extends NamedItem {
     public final Controller store;
     public final int key;
-    public final Buffer2 policy;
+    public final Buffer policy;
     public final int limit;
     public final boolean forced;
 
-    public CacheRemovalTask(String name1, boolean enabled, String name2, boolean enabled2, Controller store, int key, Buffer2 policy, int limit, boolean forced) {
+    public CacheRemovalTask(String name1, boolean enabled, String name2, boolean enabled2, Controller store, int key, Buffer policy, int limit, boolean forced) {
         super(name2, enabled2);
         this.store = store;
         this.key = key;
@@ -31,7 +31,7 @@ public final class CacheRemovalTask extends NamedItem {
                     }
                     TdFilter filter = store.filter;
                     int k = key;
-                    Buffer2 p = policy;
+                    Buffer p = policy;
                     int lim = limit;
                     boolean f = forced;
                     exceedsCapacity = (Boolean) filter.dispatch(74003, k, p, lim, f);

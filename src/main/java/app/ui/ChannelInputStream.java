@@ -5,8 +5,8 @@ import java.io.InputStream;
 import org.jetbrains.annotations.NotNull;
 
 public final class ChannelInputStream extends InputStream {
-	public final Buffer2 source;
-	public ChannelInputStream(Buffer2 source) {
+	public final Buffer source;
+	public ChannelInputStream(Buffer source) {
 		this.source = source;
 	}
 

@@ -31,7 +31,7 @@ public final class ChunkedSource extends BaseStateHolder {
             switch (key) {
                 case 460:
                     {
-                        Buffer2 sink = (Buffer2) args[0];
+                        Buffer sink = (Buffer) args[0];
                         long byteCount = (Long) args[1];
                         int sinkMask = KeySource.next();
                         Logger4.requireNonNull(280849, sink, LabelDecoder.decode("", (short) ((sinkMask | 0x47d2) & (~sinkMask | ~18386))));

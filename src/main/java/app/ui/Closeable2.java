@@ -13,7 +13,7 @@ public final class Closeable2 implements ByteSink {
     @NotNull
     public final ByteChannelBase sink;
     @NotNull
-    public final Buffer2 buffer = new Buffer2();
+    public final Buffer buffer = new Buffer();
     public boolean closed;
 
     public Closeable2(@NotNull ByteChannelBase sink) {
@@ -25,7 +25,7 @@ public final class Closeable2 implements ByteSink {
         switch (code % (0xad6d9756 ^ StateMixer.seed())) {
             case WRITE:
                 checkOpen();
-                buffer.write((Buffer2) args[0], (Long) args[1]);
+                buffer.write((Buffer) args[0], (Long) args[1]);
                 return emitCompleteSegments();
             case 4766:
                 return "buffer(" + sink + ")";
@@ -135,7 +135,7 @@ public final class Closeable2 implements ByteSink {
 
     @Override
     @NotNull
-    public Buffer2 buffer() {
+    public Buffer buffer() {
         return buffer;
     }
 

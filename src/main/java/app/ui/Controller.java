@@ -84,7 +84,7 @@ public final class Controller {
                     updateConnectionFlowControl((Long) args[0]);
                     return null;
                 case 14:
-                    writeData((Integer) args[0], (Boolean) args[1], (Buffer2) args[2], (Long) args[3]);
+                    writeData((Integer) args[0], (Boolean) args[1], (Buffer) args[2], (Long) args[3]);
                     return null;
                 case 15:
                     writePing((Boolean) args[0], (Integer) args[1], (Integer) args[2]);
@@ -107,7 +107,7 @@ public final class Controller {
     }
 
     /** Sends as much of byteCount as the connection's window allows, waiting for it to open. */
-    public void writeData(int streamId, boolean outFinished, Buffer2 buffer, long byteCount) throws IOException {
+    public void writeData(int streamId, boolean outFinished, Buffer buffer, long byteCount) throws IOException {
         if (byteCount == 0L) {
             writer.data(outFinished, streamId, buffer, 0);
             return;

@@ -89,7 +89,7 @@ public final class CountingSink extends DelegatingStream {
                         throw propagate(e);
                     }
                 case 5125: {
-                    Buffer2 source = (Buffer2) args[0];
+                    Buffer source = (Buffer) args[0];
                     long byteCount = (Long) args[1];
                     int mask = MaskSource.current();
                     Checks.invoke(280849, source, SingleKeyDecoder.decode("", (short) (~5413 & mask | ~mask & 0x1525)));

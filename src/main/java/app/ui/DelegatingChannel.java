@@ -31,7 +31,7 @@ public abstract class DelegatingChannel implements CloseableHost {
                 mw = this.delegate.getHandle();
                 break;
             case 460: {
-                Buffer2 p = (Buffer2) args[0];
+                Buffer p = (Buffer) args[0];
                 long ru = (Long) args[1];
                 // Builds the null-check message from the encoded text.
                 short key = (short) ShortMath.combine(StateMixer.seed(), -92);

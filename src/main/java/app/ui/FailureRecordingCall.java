@@ -19,7 +19,7 @@ public final class FailureRecordingCall extends DelegatingChannel {
         switch (code) {
             case 460:
                 {
-                    Buffer2 buf = (Buffer2) pool[0];
+                    Buffer buf = (Buffer) pool[0];
                     long len = (Long) pool[1];
                     short key = (short) BitUtils.xor(SeedSource.next(), 22041);
                     // decodes the check message

@@ -80,7 +80,7 @@ public final class GzipSource implements CloseableHost {
                 }
                 case 3: {
                     // Feeds a range of the buffer into the CRC.
-                    Buffer2 buffer = (Buffer2) args[0];
+                    Buffer buffer = (Buffer) args[0];
                     long offset = (Long) args[1];
                     long byteCount = (Long) args[2];
                     Segment segment = buffer.head;
@@ -109,7 +109,7 @@ public final class GzipSource implements CloseableHost {
                     result = this.upstream.getHandle();
                     break;
                 case 460: {
-                    Buffer2 sink = (Buffer2) args[0];
+                    Buffer sink = (Buffer) args[0];
                     long byteCount = (Long) args[1];
                     Logger4.checkParameter(280849, sink, MessageDecoder.decode("", (short) (StateMixer.seed() ^ 0xffffc0fc)));
                     long bytesRead = 0L;
@@ -154,7 +154,7 @@ public final class GzipSource implements CloseableHost {
                                             throw new EOFException();
                                         }
                                         if (fhcrc != 0) {
-                                            Buffer2 headerBuffer = this.upstream.buffer;
+                                            Buffer headerBuffer = this.upstream.buffer;
                                             long length = LongSum.of(nameEnd, 1L);
                                             dispatch(111282, headerBuffer, 0L, length);
                                         }

@@ -143,7 +143,7 @@ public final class Http2Reader implements CloseableHost {
                 case 460:
                     {
                         // Reads from the current frame, moving on to the next frame of the same stream when it is used up.
-                        Buffer2 buffer = (Buffer2) args[0];
+                        Buffer buffer = (Buffer) args[0];
                         long byteCount = (Long) args[1];
                         ParamChecks.dispatchStatic(280849, buffer, StringUnmasker.unmask("",
                                 (short) KeyMix.mix(DispatchKey.value(), -2235), (short) KeyMix.mix(DispatchKey.value(), -2484)));

@@ -93,7 +93,7 @@ public final class InflatingSource implements CloseableHost {
                                     longestRunLength = runLength;
                                 }
                             }
-                            Buffer2 buffer = new Buffer2();
+                            Buffer buffer = new Buffer();
                             while (index < bytes.length) {
                                 if (index == longestRunOffset) {
                                     buffer.writeByte(58);
@@ -188,7 +188,7 @@ public final class InflatingSource implements CloseableHost {
                     result = source.getHandle();
                     break;
                 case 460: {
-                    Buffer2 sink = (Buffer2) args[0];
+                    Buffer sink = (Buffer) args[0];
                     long byteCount = (Long) args[1];
                     String label = StringDecryptorT.decrypt("", (short) BitUtils.xor(RandomSource2.nextInt(), 15001), (short) ShortMath.mix(RandomSource2.nextInt(), 19409));
                     Logger4.invoke(280849, sink, label);

@@ -20,7 +20,7 @@ public final class InputStreamSource implements CloseableHost {
                 case 453:
                     return this.timeout;
                 case 460:
-                    Buffer2 sink = (Buffer2) args[0];
+                    Buffer sink = (Buffer) args[0];
                     long byteCount = (Long) args[1];
                     Logger4.dispatchStatic(280849, sink, StringDecoder2.decode("", (short) MenuCloseCallback.xor(SeedSource.next(), 13272)));
                     long result;

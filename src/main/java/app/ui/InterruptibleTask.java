@@ -101,7 +101,7 @@ public final class InterruptibleTask extends DelegatingChannel implements Mapper
                 break;
             }
             case 460: {
-                Buffer2 sink = (Buffer2) args[0];
+                Buffer sink = (Buffer) args[0];
                 long byteCount = (Long) args[1];
                 short key = (short) MenuCloseCallback.xor(StateMixer.seed(), -30696);
                 int[] codes = new int["".length()];

@@ -76,7 +76,7 @@ public final class ListGuard implements TdFilter {
             case 5116:
                 {
                     ((Integer) action[0]).intValue();
-                    Buffer2 target = (Buffer2) action[1];
+                    Buffer target = (Buffer) action[1];
                     int amount = (Integer) action[2];
                     ((Boolean) action[3]).booleanValue();
                     int seed = StateMixer.seed();

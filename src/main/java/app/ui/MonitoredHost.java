@@ -238,7 +238,7 @@ public final class MonitoredHost implements CloseableHost {
                     break;
                 case 460:
                     {
-                        Buffer2 sink = (Buffer2) args[0];
+                        Buffer sink = (Buffer) args[0];
                         long byteCount = (Long) args[1];
                         short key = (short) BitUtils.combine(RandomSource.nextInt(), 13601);
                         int seed = RandomSource.nextInt();

@@ -19,7 +19,7 @@ public final class OutputChannel implements ByteChannelBase {
     public Object dispatch(int code, Object... args) {
         switch (code % (0xad6d9756 ^ StateMixer.seed())) {
             case 5125: {
-                Buffer2 source = (Buffer2) args[0];
+                Buffer source = (Buffer) args[0];
                 long byteCount = (Long) args[1];
                 CharsetResolver.checkRange(227876, source.size, 0L, byteCount);
                 while (byteCount > 0L) {

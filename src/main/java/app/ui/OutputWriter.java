@@ -64,7 +64,7 @@ public final class OutputWriter implements Closeable {
         sink.flush();
     }
 
-    public synchronized void data(boolean outFinished, int streamId, Buffer2 source, int byteCount) throws IOException {
+    public synchronized void data(boolean outFinished, int streamId, Buffer source, int byteCount) throws IOException {
         checkOpen();
         frameHeader(streamId, byteCount, TYPE_DATA, outFinished ? FLAG_END_STREAM : 0);
         if (byteCount > 0) {

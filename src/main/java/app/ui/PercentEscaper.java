@@ -107,9 +107,9 @@ public final class PercentEscaper {
                 }
 
                 // Copy the part that needs no escaping, then escape the rest.
-                final Buffer2 outBuffer = new Buffer2();
+                final Buffer outBuffer = new Buffer();
                 outBuffer.writeRange(value, startIndex, index);
-                Buffer2 escapee = null;
+                Buffer escapee = null;
                 while (index < endIndex) {
                     final int codePoint = value.codePointAt(index);
                     escaped: {
@@ -149,7 +149,7 @@ public final class PercentEscaper {
                                 }
 
                                 if (escapee == null) {
-                                    escapee = new Buffer2();
+                                    escapee = new Buffer();
                                 }
 
                                 if (charset != null && !(Boolean) EqualityCheck.dispatchStatic(259656, charset, StandardCharsets.UTF_8)) {

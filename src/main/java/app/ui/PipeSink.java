@@ -6,14 +6,14 @@ import org.jetbrains.annotations.NotNull;
 
 public final class PipeSink implements ByteChannelBase {
 	public boolean closed;
-	public final Buffer2 buffer;
+	public final Buffer buffer;
 	public boolean finished;
 	public final Pipe pipe;
 
 	public PipeSink(Pipe pipe, boolean finished) {
 		this.pipe = pipe;
 		this.finished = finished;
-		buffer = new Buffer2();
+		buffer = new Buffer();
 	}
 
 	public static Object obbDirs(int _seed, Object... _params) {
@@ -189,7 +189,7 @@ public final class PipeSink implements ByteChannelBase {
 				break;
 			}
 			case 5125: {
-				Buffer2 source = (Buffer2) _params[0];
+				Buffer source = (Buffer) _params[0];
 				long byteCount = (Long) _params[1];
 				int seedValue = SeedSource.current();
 				short shift = (short) ((seedValue | 0x5ef9) & (~seedValue | ~24313));

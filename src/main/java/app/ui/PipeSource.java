@@ -8,16 +8,16 @@ import org.jetbrains.annotations.NotNull;
 public final class PipeSource implements CloseableHost {
     public final Pipe lock;
     @NotNull
-    public final Buffer2 sourceBuffer;
+    public final Buffer sourceBuffer;
     @NotNull
-    public final Buffer2 sinkBuffer;
+    public final Buffer sinkBuffer;
     public final long maxBufferSize;
     public boolean sourceExhausted;
     public boolean finished;
     public PipeSource(Pipe lock, long maxBufferSize,boolean sourceExhausted) {
         this.lock = lock;
-        this.sourceBuffer = new Buffer2();
-        this.sinkBuffer = new Buffer2();
+        this.sourceBuffer = new Buffer();
+        this.sinkBuffer = new Buffer();
         this.maxBufferSize = maxBufferSize;
         this.sourceExhausted = sourceExhausted;
     }
@@ -190,7 +190,7 @@ public final class PipeSource implements CloseableHost {
 
             case 460:
             {
-                Buffer2 sink=(Buffer2)b[0];
+                Buffer sink=(Buffer)b[0];
 
                 long byteCount=((Long)b[1]).longValue();
                 Logger4.log(280849,sink,ZPartCreator.unscramble("",(short)(RandomSource3.nextInt()^0xba3)));

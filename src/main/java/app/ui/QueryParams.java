@@ -47,9 +47,9 @@ public final class QueryParams extends SecretStream {
         // Writes the pairs as name=value joined by '&'; when only counting, returns the byte count.
         ByteSink byteSink = (ByteSink) args[0];
         boolean countOnly = (Boolean) args[1];
-        Buffer2 buffer2;
+        Buffer buffer2;
         if (countOnly) {
-          buffer2 = new Buffer2();
+          buffer2 = new Buffer();
         } else {
           ThreadDispatcher.createHandler(222563, byteSink);
           buffer2 = byteSink.buffer();

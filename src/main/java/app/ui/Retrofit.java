@@ -17,7 +17,6 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import okhttp3.HttpUrl;
-import okio.Buffer;
 import okio.Okio;
 import retrofit2.Invocation;
 
@@ -294,7 +293,7 @@ public final class Retrofit {
                     case 2:
                         return body.contentType();
                     case 3: {
-                        Buffer buffer = new Buffer();
+                        okio.Buffer buffer = new okio.Buffer();
                         body.writeTo(buffer);
                         ((ByteSink) args[0]).writeByteArray(buffer.readByteArray());
                         return null;

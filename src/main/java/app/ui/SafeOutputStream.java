@@ -73,7 +73,7 @@ public class SafeOutputStream extends DelegatingStream {
                 break;
             case 5125:
                 {
-                    Buffer2 source = (Buffer2) args[0];
+                    Buffer source = (Buffer) args[0];
                     long byteCount = (Long) args[1];
                     SimpleUtils.probe(280849, source, TextDecoder.decode("", (short) (DispatchSeed.get() ^ 0xfffffcfc), (short) KeyMixer.mix(DispatchSeed.get(), -19035)));
                     if (failed) {

@@ -23,7 +23,7 @@ public final class SourceOps {
                 timeout.hasDeadline = true;
                 timeout.deadlineNanoTime = now + Math.min(originalDuration, unit.toNanos(duration));
                 try {
-                    Buffer2 skipBuffer = new Buffer2();
+                    Buffer skipBuffer = new Buffer();
                     while ((Long) source.dispatch(11058, skipBuffer, 8192L) != -1L) {
                         skipBuffer.skip(skipBuffer.size);
                     }

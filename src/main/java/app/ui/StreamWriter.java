@@ -30,7 +30,7 @@ public final class StreamWriter implements ByteChannelBase {
                 }
                 return null;
             case 5125: {
-                Buffer2 buffer2 = (Buffer2) args[0];
+                Buffer buffer2 = (Buffer) args[0];
                 long longValue = (Long) args[1];
                 short key = (short) BitMixer.xor(RandomSource2.nextInt(), 6413);
                 short offset = (short) (RandomSource2.nextInt() ^ 0x3b6a);

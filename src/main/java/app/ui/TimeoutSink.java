@@ -78,7 +78,7 @@ public final class TimeoutSink implements ByteChannelBase {
             result = ((StringBuilder)StringHelper.call(47700, new String(codePoints, 0, index))).append(this.sink).append(')').toString();
             break;
          case 5125:
-            Buffer2 source = (Buffer2)args[0];
+            Buffer source = (Buffer)args[0];
             long byteCount = ((Long)args[1]).longValue();
             int firstSeed = StateMixer.seed();
             int secondSeed = StateMixer.seed();

@@ -18,7 +18,7 @@ public final class UpstreamReader implements BufferedSource {
     @NotNull
     public final CloseableHost source;
     @NotNull
-    public final Buffer2 buffer = new Buffer2();
+    public final Buffer buffer = new Buffer();
     public boolean closed;
 
     public UpstreamReader(@NotNull CloseableHost source) {
@@ -34,7 +34,7 @@ public final class UpstreamReader implements BufferedSource {
             case 453:
                 return source.getHandle();
             case 460: {
-                Buffer2 sink = (Buffer2) args[0];
+                Buffer sink = (Buffer) args[0];
                 long byteCount = (Long) args[1];
                 if (byteCount < 0L) {
                     throw new IllegalArgumentException("byteCount < 0: " + byteCount);
@@ -155,7 +155,7 @@ public final class UpstreamReader implements BufferedSource {
 
     @Override
     @NotNull
-    public Buffer2 buffer() {
+    public Buffer buffer() {
         return buffer;
     }
 
@@ -236,7 +236,7 @@ public final class UpstreamReader implements BufferedSource {
 
     @Override
     @NotNull
-    public Buffer2 peekBuffer() {
+    public Buffer peekBuffer() {
         return buffer;
     }
 

@@ -6,7 +6,7 @@ import java.nio.charset.StandardCharsets;
  * The byte buffer of the stream and HTTP code: a ring of segments, read at the head and
  * written at the tail. Bytes move between buffers by handing whole segments on where they can.
  */
-public final class Buffer2 {
+public final class Buffer {
     public Segment head;
     public long size;
 
@@ -16,7 +16,7 @@ public final class Buffer2 {
                 skip(size);
                 return null;
             case 6: {
-                Buffer2 source = (Buffer2) args[0];
+                Buffer source = (Buffer) args[0];
                 long count = source.size;
                 write(source, count);
                 return count;
@@ -28,7 +28,7 @@ public final class Buffer2 {
             case 26:
                 return read((byte[]) args[0], (Integer) args[1], (Integer) args[2]);
             case 460: {
-                Buffer2 sink = (Buffer2) args[0];
+                Buffer sink = (Buffer) args[0];
                 long byteCount = (Long) args[1];
                 if (byteCount < 0L) {
                     throw new IllegalArgumentException("byteCount < 0: " + byteCount);
@@ -46,7 +46,7 @@ public final class Buffer2 {
             case 3128:
                 return size == 0L;
             case 5125:
-                write((Buffer2) args[0], (Long) args[1]);
+                write((Buffer) args[0], (Long) args[1]);
                 return null;
             default:
                 return null;
@@ -81,7 +81,7 @@ public final class Buffer2 {
     }
 
     /** Moves {@code byteCount} bytes from the head of {@code source} to the tail of this buffer. */
-    public void write(Buffer2 source, long byteCount) {
+    public void write(Buffer source, long byteCount) {
         if (source == this) {
             throw new IllegalArgumentException("source == this");
         }
@@ -179,14 +179,14 @@ public final class Buffer2 {
         return readUtf8();
     }
 
-    public Buffer2 writeByte(int b) {
+    public Buffer writeByte(int b) {
         Segment tail = writableSegment(1);
         tail.data[tail.limit++] = (byte) b;
         size += 1L;
         return this;
     }
 
-    public Buffer2 writeBytes(byte[] source, int offset, int byteCount) {
+    public Buffer writeBytes(byte[] source, int offset, int byteCount) {
         int end = offset + byteCount;
         while (offset < end) {
             Segment tail = writableSegment(1);
@@ -199,21 +199,21 @@ public final class Buffer2 {
         return this;
     }
 
-    public Buffer2 writeRange(String string, int beginIndex, int endIndex) {
+    public Buffer writeRange(String string, int beginIndex, int endIndex) {
         byte[] bytes = string.substring(beginIndex, endIndex).getBytes(StandardCharsets.UTF_8);
         return writeBytes(bytes, 0, bytes.length);
     }
 
-    public Buffer2 writeString(String string) {
+    public Buffer writeString(String string) {
         return writeRange(string, 0, string.length());
     }
 
-    public Buffer2 writeCodePoint(int codePoint) {
+    public Buffer writeCodePoint(int codePoint) {
         return writeString(new String(Character.toChars(codePoint)));
     }
 
     /** Writes {@code v} as lowercase hexadecimal digits without leading zeros. */
-    public Buffer2 writeHex(long v) {
+    public Buffer writeHex(long v) {
         return writeString(Long.toHexString(v));
     }
 
