@@ -9,7 +9,7 @@ import android.widget.ImageButton;
 import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.shared.elag.DeclineAgreementViewModel;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.ViewDataBinding;
 
 /**
@@ -39,7 +39,7 @@ public abstract class AgreementDeclineFragmentBinding extends ViewDataBinding {
     }
 
     public static AgreementDeclineFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.agreement_decline_fragment, root, attachToRoot, Hq.PwJ(482215));
+        return ViewDataBinding.inflateInternal(inflater, R.layout.agreement_decline_fragment, root, attachToRoot, DataBindingUtil.PwJ(482215));
     }
 
     public static AgreementDeclineFragmentBinding inflate(LayoutInflater inflater) {
@@ -47,6 +47,6 @@ public abstract class AgreementDeclineFragmentBinding extends ViewDataBinding {
     }
 
     public static AgreementDeclineFragmentBinding bind(View view) {
-        return ViewDataBinding.bind(Hq.PwJ(482215), view, R.layout.agreement_decline_fragment);
+        return ViewDataBinding.bind(DataBindingUtil.PwJ(482215), view, R.layout.agreement_decline_fragment);
     }
 }

@@ -12,7 +12,7 @@ import com.welmevan.swidKXJ.mobilebanking.totalassets.presentation.assetreportin
 
 import app.ui.BoundLayout;
 import app.ui.BoundTextView;
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.ImageViewBinding;
 import app.ui.ViewDataBinding;
 import support.ValueView;
@@ -61,7 +61,7 @@ public abstract class AssetItemViewBinding extends ViewDataBinding {
     }
 
     public static AssetItemViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.asset_item_view, root, attachToRoot, Hq.PwJ(482215));
+        return ViewDataBinding.inflateInternal(inflater, R.layout.asset_item_view, root, attachToRoot, DataBindingUtil.PwJ(482215));
     }
 
     public static AssetItemViewBinding inflate(LayoutInflater inflater) {
@@ -69,6 +69,6 @@ public abstract class AssetItemViewBinding extends ViewDataBinding {
     }
 
     public static AssetItemViewBinding bind(View view) {
-        return ViewDataBinding.bind(Hq.PwJ(482215), view, R.layout.asset_item_view);
+        return ViewDataBinding.bind(DataBindingUtil.PwJ(482215), view, R.layout.asset_item_view);
     }
 }

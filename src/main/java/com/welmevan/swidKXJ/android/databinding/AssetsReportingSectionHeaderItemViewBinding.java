@@ -10,7 +10,7 @@ import com.welmevan.swidKXJ.mobilebanking.totalassets.presentation.assetreportin
 
 import app.ui.BoundLayout;
 import app.ui.BoundTextView;
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.ViewDataBinding;
 
 /** The binding of layout assets_reporting_section_header_item_view: the views that its Impl maps and its variables. */
@@ -36,7 +36,7 @@ public abstract class AssetsReportingSectionHeaderItemViewBinding extends ViewDa
     }
 
     public static AssetsReportingSectionHeaderItemViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.assets_reporting_section_header_item_view, root, attachToRoot, Hq.PwJ(482215));
+        return ViewDataBinding.inflateInternal(inflater, R.layout.assets_reporting_section_header_item_view, root, attachToRoot, DataBindingUtil.PwJ(482215));
     }
 
     public static AssetsReportingSectionHeaderItemViewBinding inflate(LayoutInflater inflater) {
@@ -44,6 +44,6 @@ public abstract class AssetsReportingSectionHeaderItemViewBinding extends ViewDa
     }
 
     public static AssetsReportingSectionHeaderItemViewBinding bind(View view) {
-        return ViewDataBinding.bind(Hq.PwJ(482215), view, R.layout.assets_reporting_section_header_item_view);
+        return ViewDataBinding.bind(DataBindingUtil.PwJ(482215), view, R.layout.assets_reporting_section_header_item_view);
     }
 }

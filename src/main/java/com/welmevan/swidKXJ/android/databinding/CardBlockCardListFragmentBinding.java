@@ -10,7 +10,7 @@ import com.welmevan.swidKXJ.mobilebanking.cardsettings.blockcardlist.BlockCardLi
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.recyclerview.RecyclerView;
 
 import app.ui.CoordinatorContainer;
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.ViewDataBinding;
 
 /** The binding of layout card_block_card_list_fragment: the views that its Impl maps and its variables. */
@@ -36,7 +36,7 @@ public abstract class CardBlockCardListFragmentBinding extends ViewDataBinding {
     }
 
     public static CardBlockCardListFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.card_block_card_list_fragment, root, attachToRoot, Hq.PwJ(482215));
+        return ViewDataBinding.inflateInternal(inflater, R.layout.card_block_card_list_fragment, root, attachToRoot, DataBindingUtil.PwJ(482215));
     }
 
     public static CardBlockCardListFragmentBinding inflate(LayoutInflater inflater) {
@@ -44,6 +44,6 @@ public abstract class CardBlockCardListFragmentBinding extends ViewDataBinding {
     }
 
     public static CardBlockCardListFragmentBinding bind(View view) {
-        return ViewDataBinding.bind(Hq.PwJ(482215), view, R.layout.card_block_card_list_fragment);
+        return ViewDataBinding.bind(DataBindingUtil.PwJ(482215), view, R.layout.card_block_card_list_fragment);
     }
 }

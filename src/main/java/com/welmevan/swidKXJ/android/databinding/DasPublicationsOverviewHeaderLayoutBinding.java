@@ -11,7 +11,7 @@ import com.welmevan.swidKXJ.mobilebanking.das.viewdto.PortfolioHeaderDto;
 
 import app.ui.BoundLayout;
 import app.ui.BoundTextView;
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.ViewDataBinding;
 
 /** The binding of layout das_publications_overview_header_layout: the views that its Impl maps and its variables. */
@@ -47,7 +47,7 @@ public abstract class DasPublicationsOverviewHeaderLayoutBinding extends ViewDat
     }
 
     public static DasPublicationsOverviewHeaderLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.das_publications_overview_header_layout, root, attachToRoot, Hq.PwJ(482215));
+        return ViewDataBinding.inflateInternal(inflater, R.layout.das_publications_overview_header_layout, root, attachToRoot, DataBindingUtil.PwJ(482215));
     }
 
     public static DasPublicationsOverviewHeaderLayoutBinding inflate(LayoutInflater inflater) {
@@ -55,6 +55,6 @@ public abstract class DasPublicationsOverviewHeaderLayoutBinding extends ViewDat
     }
 
     public static DasPublicationsOverviewHeaderLayoutBinding bind(View view) {
-        return ViewDataBinding.bind(Hq.PwJ(482215), view, R.layout.das_publications_overview_header_layout);
+        return ViewDataBinding.bind(DataBindingUtil.PwJ(482215), view, R.layout.das_publications_overview_header_layout);
     }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.das.viewdto.CuratedStoryReportDto;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.Ob;
 import app.ui.PC;
 import app.ui.eY;
@@ -62,7 +62,7 @@ public abstract class DasSeeAllPublicationsItemLayoutBinding extends PC {
         DasSeeAllPublicationsItemLayoutBinding binding;
         switch (_dispatchId % (0xad6d9756 ^ StateMixer.seed())) {
             case 32:
-                binding = bind((View) _dispatchParams[0], (eY) Hq.PwJ(482215));
+                binding = bind((View) _dispatchParams[0], (eY) DataBindingUtil.PwJ(482215));
                 break;
             case 33: {
                 View view = (View) _dispatchParams[0];
@@ -71,11 +71,11 @@ public abstract class DasSeeAllPublicationsItemLayoutBinding extends PC {
                 break;
             }
             case 34:
-                binding = inflate((LayoutInflater) _dispatchParams[0], (eY) Hq.PwJ(482215));
+                binding = inflate((LayoutInflater) _dispatchParams[0], (eY) DataBindingUtil.PwJ(482215));
                 break;
             case 35:
                 binding = inflate((LayoutInflater) _dispatchParams[0], (ViewGroup) _dispatchParams[1],
-                        ((Boolean) _dispatchParams[2]).booleanValue(), (eY) Hq.PwJ(482215));
+                        ((Boolean) _dispatchParams[2]).booleanValue(), (eY) DataBindingUtil.PwJ(482215));
                 break;
             case 36:
                 binding = (DasSeeAllPublicationsItemLayoutBinding) PC.inflateInternal((LayoutInflater) _dispatchParams[0],

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.error.DiaErrorActionsClickListener;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.PC;
 import app.ui.eY;
 import app.ui.TintableImageButton;
@@ -110,8 +110,8 @@ public abstract class DiaErrorDialogFragmentBinding extends PC {
         DiaErrorDialogFragmentBinding binding;
         switch (id % (0xad6d9756 ^ StateMixer.seed())) {
             case (34):
-                // Overloads without a component re-enter with the default component from Hq.PwJ.
-                binding = bind((View) args[0], (eY) Hq.PwJ(482215));
+                // Overloads without a component re-enter with the default component from DataBindingUtil.PwJ.
+                binding = bind((View) args[0], (eY) DataBindingUtil.PwJ(482215));
                 break;
             case (35): {
                 View view = (View) args[0];
@@ -120,10 +120,10 @@ public abstract class DiaErrorDialogFragmentBinding extends PC {
                 break;
             }
             case (36):
-                binding = inflate((LayoutInflater) args[0], (eY) Hq.PwJ(482215));
+                binding = inflate((LayoutInflater) args[0], (eY) DataBindingUtil.PwJ(482215));
                 break;
             case (37):
-                binding = inflate((LayoutInflater) args[0], (ViewGroup) args[1], (Boolean) args[2], (eY) Hq.PwJ(482215));
+                binding = inflate((LayoutInflater) args[0], (ViewGroup) args[1], (Boolean) args[2], (eY) DataBindingUtil.PwJ(482215));
                 break;
             case (38):
                 binding = (DiaErrorDialogFragmentBinding) PC.inflateInternal((LayoutInflater) args[0], R.layout.dia_error_dialog_fragment, (ViewGroup) args[1], (Boolean) args[2], args[3]);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.error.DiaErrorMessageActionListener;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.PC;
 import app.ui.eY;
 import app.ui.StateMixer;
@@ -90,8 +90,8 @@ public abstract class DiaErrorMessageLayoutBinding extends PC {
         DiaErrorMessageLayoutBinding binding;
         switch (id % (0xad6d9756 ^ StateMixer.seed())) {
             case (34):
-                // Overloads without a component re-enter with the default component from Hq.PwJ.
-                binding = bind((View) args[0], (eY) Hq.PwJ(482215));
+                // Overloads without a component re-enter with the default component from DataBindingUtil.PwJ.
+                binding = bind((View) args[0], (eY) DataBindingUtil.PwJ(482215));
                 break;
             case (35): {
                 View view = (View) args[0];
@@ -100,10 +100,10 @@ public abstract class DiaErrorMessageLayoutBinding extends PC {
                 break;
             }
             case (36):
-                binding = inflate((LayoutInflater) args[0], (eY) Hq.PwJ(482215));
+                binding = inflate((LayoutInflater) args[0], (eY) DataBindingUtil.PwJ(482215));
                 break;
             case (37):
-                binding = inflate((LayoutInflater) args[0], (ViewGroup) args[1], (Boolean) args[2], (eY) Hq.PwJ(482215));
+                binding = inflate((LayoutInflater) args[0], (ViewGroup) args[1], (Boolean) args[2], (eY) DataBindingUtil.PwJ(482215));
                 break;
             case (38):
                 binding = (DiaErrorMessageLayoutBinding) PC.inflateInternal((LayoutInflater) args[0], R.layout.dia_error_message_layout, (ViewGroup) args[1], (Boolean) args[2], args[3]);

@@ -9,7 +9,7 @@ import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.tutorial.onboarding.interests.itemviewmodels.BaseFinancialInterestCategoryItemViewModel;
 
 import app.ui.BoundLayout;
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.ViewDataBinding;
 
 /** The binding of layout dia_interest_item_section_layout: the views that its Impl maps and its variables. */
@@ -42,7 +42,7 @@ public abstract class DiaInterestItemSectionLayoutBinding extends ViewDataBindin
     }
 
     public static DiaInterestItemSectionLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.dia_interest_item_section_layout, root, attachToRoot, Hq.PwJ(482215));
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dia_interest_item_section_layout, root, attachToRoot, DataBindingUtil.PwJ(482215));
     }
 
     public static DiaInterestItemSectionLayoutBinding inflate(LayoutInflater inflater) {
@@ -50,6 +50,6 @@ public abstract class DiaInterestItemSectionLayoutBinding extends ViewDataBindin
     }
 
     public static DiaInterestItemSectionLayoutBinding bind(View view) {
-        return ViewDataBinding.bind(Hq.PwJ(482215), view, R.layout.dia_interest_item_section_layout);
+        return ViewDataBinding.bind(DataBindingUtil.PwJ(482215), view, R.layout.dia_interest_item_section_layout);
     }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.dia.presentation.postlogin.investmentview.sections.SectionsItemViewModel;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.PC;
 import app.ui.eY;
 import app.ui.StateMixer;
@@ -97,9 +97,9 @@ public abstract class DiaItemInvestmentViewSectionLayoutBinding extends PC {
     public static Object dispatchBindOrInflate(int appOpcode, Object ...args) {
         switch (appOpcode % (0xad6d9756 ^ StateMixer.seed())) {
             case 30: {
-                // Forms without a component fetch one from Hq.call(482215) and delegate to the
+                // Forms without a component fetch one from DataBindingUtil.call(482215) and delegate to the
                 // overload that takes it.
-                return bind((View) args[0], (eY) Hq.call(482215));
+                return bind((View) args[0], (eY) DataBindingUtil.call(482215));
             }
             case 31: {
                 View view = (View) args[0];
@@ -107,10 +107,10 @@ public abstract class DiaItemInvestmentViewSectionLayoutBinding extends PC {
                 return ((DiaItemInvestmentViewSectionLayoutBinding) PC.bind(bindingComponent, view, R.layout.dia_item_investment_view_section_layout));
             }
             case 32: {
-                return inflate((LayoutInflater) args[0], (eY) Hq.call(482215));
+                return inflate((LayoutInflater) args[0], (eY) DataBindingUtil.call(482215));
             }
             case 33: {
-                return inflate((LayoutInflater) args[0], (ViewGroup) args[1], ((boolean) args[2]), (eY) Hq.call(482215));
+                return inflate((LayoutInflater) args[0], (ViewGroup) args[1], ((boolean) args[2]), (eY) DataBindingUtil.call(482215));
             }
             case 34: {
                 LayoutInflater inflater = (LayoutInflater) args[0];

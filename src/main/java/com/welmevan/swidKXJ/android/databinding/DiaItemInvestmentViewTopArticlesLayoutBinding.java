@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.dia.presentation.postlogin.investmentview.toparticlesection.TopArticlesItemViewModel;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.PC;
 import app.ui.StateMixer;
 import app.ui.dB;
@@ -124,7 +124,7 @@ public abstract class DiaItemInvestmentViewTopArticlesLayoutBinding extends PC {
 
   /**
    * The deprecated overloads pass the caller's component through. The others supply one from
-   * Hq.PwJ.
+   * DataBindingUtil.PwJ.
    */
   @Deprecated
   public static DiaItemInvestmentViewTopArticlesLayoutBinding inflate(
@@ -156,15 +156,15 @@ public abstract class DiaItemInvestmentViewTopArticlesLayoutBinding extends PC {
     switch (keyCode % (0xad6d9756 ^ StateMixer.seed())) {
       // This path re-enters with an explicit component and ends in the layout-specific PC.bind
       // case.
-      case 34: return bind((View) args[0], (eY) Hq.PwJ(482215));
+      case 34: return bind((View) args[0], (eY) DataBindingUtil.PwJ(482215));
       case 35: {
         View view = (View) args[0];
         return (DiaItemInvestmentViewTopArticlesLayoutBinding) PC.bind(args[1], view,
             R.layout.dia_item_investment_view_top_articles_layout);
       }
-      case 36: return inflate((LayoutInflater) args[0], (eY) Hq.PwJ(482215));
+      case 36: return inflate((LayoutInflater) args[0], (eY) DataBindingUtil.PwJ(482215));
       case 37: return inflate((LayoutInflater) args[0],
-                  (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(), (eY) Hq.PwJ(482215));
+                  (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(), (eY) DataBindingUtil.PwJ(482215));
       // One case keeps the caller's parent and attachToRoot. The other inflates with a null parent
       // and no attachment.
       case 38: return (DiaItemInvestmentViewTopArticlesLayoutBinding) PC.inflateInternal((LayoutInflater) args[0],

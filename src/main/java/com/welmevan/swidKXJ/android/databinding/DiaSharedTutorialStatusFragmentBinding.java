@@ -11,7 +11,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.tutorial.onboarding.tutorialstatus.DiaTutorialStatusViewModel;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.PC;
 import app.ui.eY;
 import app.ui.BoundLayout;
@@ -81,10 +81,10 @@ public abstract class DiaSharedTutorialStatusFragmentBinding extends PC {
         DiaSharedTutorialStatusFragmentBinding binding;
         switch (i % (0xad6d9756 ^ StateMixer.key())) {
             case 30:
-                // Cases 30, 32 and 33 add the default component from Hq.PwJ and re-enter through
+                // Cases 30, 32 and 33 add the default component from DataBindingUtil.PwJ and re-enter through
                 // the overloads that take one, so those overloads must land on cases 31, 35 and
                 // 34.
-                binding = bind((View) objArr[0], (eY) Hq.PwJ(482215));
+                binding = bind((View) objArr[0], (eY) DataBindingUtil.PwJ(482215));
                 break;
             case 31: {
                 View view = (View) objArr[0];
@@ -92,12 +92,12 @@ public abstract class DiaSharedTutorialStatusFragmentBinding extends PC {
                 break;
             }
             case 32:
-                binding = inflate((LayoutInflater) objArr[0], (eY) Hq.PwJ(482215));
+                binding = inflate((LayoutInflater) objArr[0], (eY) DataBindingUtil.PwJ(482215));
                 break;
             case 33:
                 // Unboxing here throws NullPointerException if the attach flag is null; case 34
                 // passes the flag on still boxed.
-                binding = inflate((LayoutInflater) objArr[0], (ViewGroup) objArr[1], ((Boolean) objArr[2]).booleanValue(), (eY) Hq.PwJ(482215));
+                binding = inflate((LayoutInflater) objArr[0], (ViewGroup) objArr[1], ((Boolean) objArr[2]).booleanValue(), (eY) DataBindingUtil.PwJ(482215));
                 break;
             case 34:
                 binding = (DiaSharedTutorialStatusFragmentBinding) PC.inflateInternal((LayoutInflater) objArr[0], R.layout.dia_shared_tutorial_status_fragment, (ViewGroup) objArr[1], (Boolean) objArr[2], objArr[3]);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.dia.presentation.postlogin.seemorearticles.tagarticles.TagArticlesListViewModel;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.PC;
 import app.ui.eY;
 import app.ui.StateMixer;
@@ -62,10 +62,10 @@ public abstract class DiaTagArticlesListFragmentBinding extends PC {
         DiaTagArticlesListFragmentBinding binding;
         switch (i % (0xad6d9756 ^ StateMixer.key())) {
             case 30:
-                // The component-free entries fetch a default component from Hq.PwJ and call back
+                // The component-free entries fetch a default component from DataBindingUtil.PwJ and call back
                 // in, so their target overloads must reduce to the cases that take an explicit
                 // component.
-                binding = bind((View) objArr[0], (eY) Hq.PwJ(482215));
+                binding = bind((View) objArr[0], (eY) DataBindingUtil.PwJ(482215));
                 break;
             case 31: {
                 View view = (View) objArr[0];
@@ -74,11 +74,11 @@ public abstract class DiaTagArticlesListFragmentBinding extends PC {
                 break;
             }
             case 32:
-                binding = inflate((LayoutInflater) objArr[0], (eY) Hq.PwJ(482215));
+                binding = inflate((LayoutInflater) objArr[0], (eY) DataBindingUtil.PwJ(482215));
                 break;
             case 33:
                 // A null attach flag throws on unboxing in this case.
-                binding = inflate((LayoutInflater) objArr[0], (ViewGroup) objArr[1], ((Boolean) objArr[2]).booleanValue(), (eY) Hq.PwJ(482215));
+                binding = inflate((LayoutInflater) objArr[0], (ViewGroup) objArr[1], ((Boolean) objArr[2]).booleanValue(), (eY) DataBindingUtil.PwJ(482215));
                 break;
             case 34:
                 binding = (DiaTagArticlesListFragmentBinding) PC.inflateInternal((LayoutInflater) objArr[0], R.layout.dia_tag_articles_list_fragment, (ViewGroup) objArr[1], (Boolean) objArr[2], objArr[3]);

@@ -10,7 +10,7 @@ import com.welmevan.swidKXJ.mobilebanking.detailedpositions.presentation.customv
 import com.welmevan.swidKXJ.mobilebanking.detailedpositions.presentation.customview.base.DPComponentGravity;
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.AmountTextView;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.PC;
 import app.ui.eY;
 import app.ui.StateMixer;
@@ -67,15 +67,15 @@ public abstract class DpAmountAsFractionViewBinding extends PC {
     }
 
     /**
-     * Uses the component returned by Hq.invoke(482215). The deprecated overloads let callers pass
+     * Uses the component returned by DataBindingUtil.invoke(482215). The deprecated overloads let callers pass
      * their own.
      */
     public static DpAmountAsFractionViewBinding inflate(final LayoutInflater _inflater) {
-        return inflate(_inflater, (eY) Hq.invoke(482215));
+        return inflate(_inflater, (eY) DataBindingUtil.invoke(482215));
     }
 
     public static DpAmountAsFractionViewBinding inflate(final LayoutInflater _inflater, final ViewGroup _root, final boolean _attachToParent) {
-        return inflate(_inflater, _root, _attachToParent, (eY) Hq.invoke(482215));
+        return inflate(_inflater, _root, _attachToParent, (eY) DataBindingUtil.invoke(482215));
     }
 
     @Deprecated
@@ -91,7 +91,7 @@ public abstract class DpAmountAsFractionViewBinding extends PC {
     }
 
     public static DpAmountAsFractionViewBinding bind(final View _view) {
-        return bind(_view, (eY) Hq.invoke(482215));
+        return bind(_view, (eY) DataBindingUtil.invoke(482215));
     }
 
     @Deprecated

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.detailedpositions.presentation.positionlisting.DPAmountAndAmountItemViewModel;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.PC;
 import app.ui.bg;
 import app.ui.eY;
@@ -97,12 +97,12 @@ public abstract class DpAmountToAmountItemViewBinding extends PC {
     }
 
     public static DpAmountToAmountItemViewBinding inflate(final LayoutInflater _inflater) {
-        // Uses the component returned by Hq.invoke(482215).
-        return inflate(_inflater, (eY) Hq.invoke(482215));
+        // Uses the component returned by DataBindingUtil.invoke(482215).
+        return inflate(_inflater, (eY) DataBindingUtil.invoke(482215));
     }
 
     public static DpAmountToAmountItemViewBinding inflate(final LayoutInflater _inflater, final ViewGroup _root, final boolean _attachToParent) {
-        return inflate(_inflater, _root, _attachToParent, (eY) Hq.invoke(482215));
+        return inflate(_inflater, _root, _attachToParent, (eY) DataBindingUtil.invoke(482215));
     }
 
     @Deprecated
@@ -117,7 +117,7 @@ public abstract class DpAmountToAmountItemViewBinding extends PC {
     }
 
     public static DpAmountToAmountItemViewBinding bind(final View _view) {
-        return bind(_view, (eY) Hq.invoke(482215));
+        return bind(_view, (eY) DataBindingUtil.invoke(482215));
     }
 
     @Deprecated

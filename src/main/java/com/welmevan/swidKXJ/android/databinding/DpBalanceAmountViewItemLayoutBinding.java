@@ -8,7 +8,7 @@ import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.detailedpositions.presentation.positionlisting.DPBalanceAmountItemViewModel;
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.AmountTextView;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.PC;
 import app.ui.dB;
 import app.ui.eY;
@@ -65,12 +65,12 @@ public abstract class DpBalanceAmountViewItemLayoutBinding extends PC {
     }
 
     public static DpBalanceAmountViewItemLayoutBinding inflate(final LayoutInflater _inflater) {
-        // Uses the component returned by Hq.invoke(482215).
-        return inflate(_inflater, (eY) Hq.invoke(482215));
+        // Uses the component returned by DataBindingUtil.invoke(482215).
+        return inflate(_inflater, (eY) DataBindingUtil.invoke(482215));
     }
 
     public static DpBalanceAmountViewItemLayoutBinding inflate(final LayoutInflater _inflater, final ViewGroup _root, final boolean _attachToParent) {
-        return inflate(_inflater, _root, _attachToParent, (eY) Hq.invoke(482215));
+        return inflate(_inflater, _root, _attachToParent, (eY) DataBindingUtil.invoke(482215));
     }
 
     @Deprecated
@@ -88,7 +88,7 @@ public abstract class DpBalanceAmountViewItemLayoutBinding extends PC {
     }
 
     public static DpBalanceAmountViewItemLayoutBinding bind(final View _view) {
-        return bind(_view, (eY) Hq.invoke(482215));
+        return bind(_view, (eY) DataBindingUtil.invoke(482215));
     }
 
     @Deprecated

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.detailedpositions.presentation.positionlisting.DPDateAmountFractionItemViewModel;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.NC;
 import app.ui.PC;
 import app.ui.bg;
@@ -123,9 +123,9 @@ public abstract class DpDateAmountFractionItemViewBinding extends PC {
     // throwing.
     switch (mId % (0xad6d9756 ^ NC.o())) {
         case 30:
-          // Overloads without a component add the one from Hq.PwJ(482215) and go back in through
+          // Overloads without a component add the one from DataBindingUtil.PwJ(482215) and go back in through
           // the overload that takes a component.
-          binding = bind((View) args[0], (eY) Hq.PwJ(482215));
+          binding = bind((View) args[0], (eY) DataBindingUtil.PwJ(482215));
           break;
         case 31:
           {
@@ -137,11 +137,11 @@ public abstract class DpDateAmountFractionItemViewBinding extends PC {
             break;
           }
         case 32:
-          binding = inflate((LayoutInflater) args[0], (eY) Hq.PwJ(482215));
+          binding = inflate((LayoutInflater) args[0], (eY) DataBindingUtil.PwJ(482215));
           break;
         case 33:
           binding = inflate((LayoutInflater) args[0], (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(),
-              (eY) Hq.PwJ(482215));
+              (eY) DataBindingUtil.PwJ(482215));
           break;
         case 34:
           binding = (DpDateAmountFractionItemViewBinding) PC.inflateInternal((LayoutInflater) args[0],

@@ -8,7 +8,7 @@ import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.detailedpositions.presentation.customview.DPIntraDayDataViewDto;
 import com.welmevan.swidKXJ.mobilebanking.detailedpositions.presentation.customview.base.DPComponentGravity;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.NC;
 import app.ui.PC;
 import app.ui.eY;
@@ -80,9 +80,9 @@ public abstract class DpIntradayViewBinding extends PC {
     // one class cannot be reused in the other.
     switch (mId % (0xad6d9756 ^ NC.o())) {
         case 32:
-          // Adds the component from Hq.PwJ(482215) and goes back in through the overload that
+          // Adds the component from DataBindingUtil.PwJ(482215) and goes back in through the overload that
           // takes one.
-          binding = bind((View) args[0], (eY) Hq.PwJ(482215));
+          binding = bind((View) args[0], (eY) DataBindingUtil.PwJ(482215));
           break;
         case 33:
           {
@@ -91,11 +91,11 @@ public abstract class DpIntradayViewBinding extends PC {
             break;
           }
         case 34:
-          binding = inflate((LayoutInflater) args[0], (eY) Hq.PwJ(482215));
+          binding = inflate((LayoutInflater) args[0], (eY) DataBindingUtil.PwJ(482215));
           break;
         case 35:
           binding = inflate((LayoutInflater) args[0], (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(),
-              (eY) Hq.PwJ(482215));
+              (eY) DataBindingUtil.PwJ(482215));
           break;
         case 36:
           binding = (DpIntradayViewBinding) PC.inflateInternal((LayoutInflater) args[0], R.layout.dp_intraday_view,

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.welmevan.swidKXJ.android.R;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.SearchView;
 import app.ui.ViewDataBinding;
 
@@ -39,7 +39,7 @@ public abstract class DpPositionListingToolbarLayoutBinding extends ViewDataBind
     }
 
     public static DpPositionListingToolbarLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.dp_position_listing_toolbar_layout, root, attachToRoot, Hq.PwJ(482215));
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dp_position_listing_toolbar_layout, root, attachToRoot, DataBindingUtil.PwJ(482215));
     }
 
     public static DpPositionListingToolbarLayoutBinding inflate(LayoutInflater inflater) {
@@ -47,6 +47,6 @@ public abstract class DpPositionListingToolbarLayoutBinding extends ViewDataBind
     }
 
     public static DpPositionListingToolbarLayoutBinding bind(View view) {
-        return ViewDataBinding.bind(Hq.PwJ(482215), view, R.layout.dp_position_listing_toolbar_layout);
+        return ViewDataBinding.bind(DataBindingUtil.PwJ(482215), view, R.layout.dp_position_listing_toolbar_layout);
     }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.gold.presentation.transaction.GoldTransactionDto;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.PC;
 import app.ui.eY;
 import app.ui.StateMixer;
@@ -124,8 +124,8 @@ public abstract class GoldDetailFragmentBinding extends PC {
         int kh = what % (0xad6d9756 ^ StateMixer.seed());
         switch (kh) {
             case 30: {
-                // Uses a component that Hq.PwJ returns in place of a caller-supplied one.
-                return com.welmevan.swidKXJ.android.databinding.GoldDetailFragmentBinding.bind((android.view.View) args[0], (eY) Hq.PwJ(482215));
+                // Uses a component that DataBindingUtil.PwJ returns in place of a caller-supplied one.
+                return com.welmevan.swidKXJ.android.databinding.GoldDetailFragmentBinding.bind((android.view.View) args[0], (eY) DataBindingUtil.PwJ(482215));
             }
             case 31: {
                 // args[0] is the view and args[1] the component, the reverse of the order bind
@@ -133,12 +133,12 @@ public abstract class GoldDetailFragmentBinding extends PC {
                 return bind(args[1], (android.view.View) args[0], R.layout.gold_detail_fragment);
             }
             case 32: {
-                return com.welmevan.swidKXJ.android.databinding.GoldDetailFragmentBinding.inflate((android.view.LayoutInflater) args[0], (eY) Hq.PwJ(482215));
+                return com.welmevan.swidKXJ.android.databinding.GoldDetailFragmentBinding.inflate((android.view.LayoutInflater) args[0], (eY) DataBindingUtil.PwJ(482215));
             }
             case 33: {
                 // This overload fills in the component and keeps the caller's parent and attach
                 // flag.
-                return com.welmevan.swidKXJ.android.databinding.GoldDetailFragmentBinding.inflate((android.view.LayoutInflater) args[0], (android.view.ViewGroup) args[1], (Boolean) args[2], (eY) Hq.PwJ(482215));
+                return com.welmevan.swidKXJ.android.databinding.GoldDetailFragmentBinding.inflate((android.view.LayoutInflater) args[0], (android.view.ViewGroup) args[1], (Boolean) args[2], (eY) DataBindingUtil.PwJ(482215));
             }
             case 34: {
                 // args[3] is the caller's component and is passed through unchanged.

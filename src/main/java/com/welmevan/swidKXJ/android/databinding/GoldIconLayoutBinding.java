@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import com.welmevan.swidKXJ.android.R;
 
 import app.ui.StateMixer;
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.PC;
 import app.ui.eY;
 
@@ -43,15 +43,15 @@ public abstract class GoldIconLayoutBinding extends PC {
     // that null and hand it back without an error.
     switch(seed % (0xad6d9756 ^ StateMixer.seed())) {
       case 32:
-        return bind((View) args[0], (eY) Hq.PwJ(482215));
+        return bind((View) args[0], (eY) DataBindingUtil.PwJ(482215));
       case 33:
         View view = (View) args[0];
         // Binds an existing view to this layout, using args[1] as the binding component.
         return (GoldIconLayoutBinding) PC.bind((Object) args[1], view, R.layout.gold_icon_layout);
       case 34:
-        return inflate((LayoutInflater) args[0], (eY) Hq.PwJ(482215));
+        return inflate((LayoutInflater) args[0], (eY) DataBindingUtil.PwJ(482215));
       case 35:
-        return inflate((LayoutInflater) args[0], (ViewGroup) args[1], (Boolean) args[2], (eY) Hq.PwJ(482215));
+        return inflate((LayoutInflater) args[0], (ViewGroup) args[1], (Boolean) args[2], (eY) DataBindingUtil.PwJ(482215));
       case 36:
         return (GoldIconLayoutBinding) PC.inflateInternal((LayoutInflater) args[0], 
           R.layout.gold_icon_layout, (ViewGroup) args[1], (Boolean) args[2], (Object) args[3]);

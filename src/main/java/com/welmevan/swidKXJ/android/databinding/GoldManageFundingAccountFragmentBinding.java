@@ -9,7 +9,7 @@ import com.welmevan.swidKXJ.mobilebanking.gold.presentation.managefundingaccount
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.recyclerview.RecyclerView;
 
 import app.ui.StateMixer;
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.PC;
 import app.ui.eY;
 
@@ -49,15 +49,15 @@ public abstract class GoldManageFundingAccountFragmentBinding extends PC {
     // A seed whose remainder matches no case falls through to return null.
     switch(seed % (0xad6d9756 ^ StateMixer.seed())) {
       case 30:
-        return bind((View) args[0], (eY) Hq.PwJ(482215));
+        return bind((View) args[0], (eY) DataBindingUtil.PwJ(482215));
       case 31:
         View view = (View) args[0];
         // Binds an existing view to this layout, using args[1] as the binding component.
         return (GoldManageFundingAccountFragmentBinding) PC.bind((Object) args[1], view, R.layout.gold_manage_funding_account_fragment);
       case 32:
-        return inflate((LayoutInflater) args[0], (eY) Hq.PwJ(482215));
+        return inflate((LayoutInflater) args[0], (eY) DataBindingUtil.PwJ(482215));
       case 33:
-        return inflate((LayoutInflater) args[0], (ViewGroup) args[1], (Boolean) args[2], (eY) Hq.PwJ(482215));
+        return inflate((LayoutInflater) args[0], (ViewGroup) args[1], (Boolean) args[2], (eY) DataBindingUtil.PwJ(482215));
       case 34:
         return (GoldManageFundingAccountFragmentBinding) PC.inflateInternal((LayoutInflater) args[0], 
           R.layout.gold_manage_funding_account_fragment, (ViewGroup) args[1], (Boolean) args[2], (Object) args[3]);

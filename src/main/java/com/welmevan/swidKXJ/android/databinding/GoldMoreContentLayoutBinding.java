@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.welmevan.swidKXJ.android.R;
 
 import app.ui.StateMixer;
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.PC;
 import app.ui.eY;
 import app.ui.vO;
@@ -65,15 +65,15 @@ public abstract class GoldMoreContentLayoutBinding extends PC {
     switch(seed % (0xad6d9756 ^ StateMixer.seed())) {
       case 34:
         View view = (View) args[0];
-        // Uses the component from Hq.PwJ in place of one passed by the caller.
-        return bind(view, (eY) Hq.PwJ(482215));
+        // Uses the component from DataBindingUtil.PwJ in place of one passed by the caller.
+        return bind(view, (eY) DataBindingUtil.PwJ(482215));
       case 35:
         view = (View) args[0];
         return (GoldMoreContentLayoutBinding) PC.bind((Object) args[1], view, R.layout.gold_more_content_layout);
       case 36:
-        return inflate((LayoutInflater) args[0], (eY) Hq.PwJ(482215));
+        return inflate((LayoutInflater) args[0], (eY) DataBindingUtil.PwJ(482215));
       case 37:
-        return inflate((LayoutInflater) args[0], (ViewGroup) args[1], (Boolean) args[2], (eY) Hq.PwJ(482215));
+        return inflate((LayoutInflater) args[0], (ViewGroup) args[1], (Boolean) args[2], (eY) DataBindingUtil.PwJ(482215));
       case 38:
         return (GoldMoreContentLayoutBinding) PC.inflateInternal((LayoutInflater) args[0], 
           R.layout.gold_more_content_layout, (ViewGroup) args[1], (Boolean) args[2], (Object) args[3]);

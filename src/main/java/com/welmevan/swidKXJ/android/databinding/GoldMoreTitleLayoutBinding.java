@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.welmevan.swidKXJ.android.R;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.ViewDataBinding;
 
 /** The binding of layout gold_more_title_layout: the views that its Impl maps and its variables. */
@@ -29,7 +29,7 @@ public abstract class GoldMoreTitleLayoutBinding extends ViewDataBinding {
     }
 
     public static GoldMoreTitleLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.gold_more_title_layout, root, attachToRoot, Hq.PwJ(482215));
+        return ViewDataBinding.inflateInternal(inflater, R.layout.gold_more_title_layout, root, attachToRoot, DataBindingUtil.PwJ(482215));
     }
 
     public static GoldMoreTitleLayoutBinding inflate(LayoutInflater inflater) {
@@ -37,6 +37,6 @@ public abstract class GoldMoreTitleLayoutBinding extends ViewDataBinding {
     }
 
     public static GoldMoreTitleLayoutBinding bind(View view) {
-        return ViewDataBinding.bind(Hq.PwJ(482215), view, R.layout.gold_more_title_layout);
+        return ViewDataBinding.bind(DataBindingUtil.PwJ(482215), view, R.layout.gold_more_title_layout);
     }
 }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.ui.StateMixer;
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.PC;
 import app.ui.eY;
 
@@ -109,7 +109,7 @@ public abstract class GoldTransactionItemContentBinding extends PC  {
                 return inflated_1;
             }
             case 32: {
-                GoldTransactionItemContentBinding bind = bind((View) parameters[0], (eY) Hq.PwJ(482215));
+                GoldTransactionItemContentBinding bind = bind((View) parameters[0], (eY) DataBindingUtil.PwJ(482215));
                 return bind;
             }
             case 33: {
@@ -117,11 +117,11 @@ public abstract class GoldTransactionItemContentBinding extends PC  {
                 return bind;
             }
             case 34: {
-                GoldTransactionItemContentBinding inflated_2 = inflate((LayoutInflater) parameters[0], (eY) Hq.PwJ(482215));
+                GoldTransactionItemContentBinding inflated_2 = inflate((LayoutInflater) parameters[0], (eY) DataBindingUtil.PwJ(482215));
                 return inflated_2;
             }
             case 35: {
-                GoldTransactionItemContentBinding inflated_3 = inflate((LayoutInflater) parameters[0], (ViewGroup) parameters[1], (boolean) parameters[2], (eY) Hq.PwJ(482215));
+                GoldTransactionItemContentBinding inflated_3 = inflate((LayoutInflater) parameters[0], (ViewGroup) parameters[1], (boolean) parameters[2], (eY) DataBindingUtil.PwJ(482215));
                 return inflated_3;
             }
             case 36: {

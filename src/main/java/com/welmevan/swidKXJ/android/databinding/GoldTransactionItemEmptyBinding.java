@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.ui.StateMixer;
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.PC;
 import app.ui.eY;
 
@@ -62,15 +62,15 @@ public abstract class GoldTransactionItemEmptyBinding extends PC  {
                 return bind;
             }
             case 30: {
-                GoldTransactionItemEmptyBinding inflated_2 = inflate((LayoutInflater) parameters[0], (eY) Hq.PwJ(482215));
+                GoldTransactionItemEmptyBinding inflated_2 = inflate((LayoutInflater) parameters[0], (eY) DataBindingUtil.PwJ(482215));
                 return inflated_2;
             }
             case 31: {
-                GoldTransactionItemEmptyBinding inflated_3 = inflate((LayoutInflater) parameters[0], (ViewGroup) parameters[1], (boolean) parameters[2], (eY) Hq.PwJ(482215));
+                GoldTransactionItemEmptyBinding inflated_3 = inflate((LayoutInflater) parameters[0], (ViewGroup) parameters[1], (boolean) parameters[2], (eY) DataBindingUtil.PwJ(482215));
                 return inflated_3;
             }
             case 28: {
-                GoldTransactionItemEmptyBinding bind = bind((View) parameters[0], (eY) Hq.PwJ(482215));
+                GoldTransactionItemEmptyBinding bind = bind((View) parameters[0], (eY) DataBindingUtil.PwJ(482215));
                 return bind;
             }
             default:{

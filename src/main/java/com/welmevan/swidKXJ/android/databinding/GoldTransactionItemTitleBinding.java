@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import com.welmevan.swidKXJ.android.R;
 
+import app.ui.DataBindingUtil;
 import app.ui.DispatchKey;
-import app.ui.Hq;
 import app.ui.PC;
 import app.ui.eY;
 
@@ -72,13 +72,13 @@ public abstract class GoldTransactionItemTitleBinding extends PC {
             return (GoldTransactionItemTitleBinding)PC.bind(controls[1], view, R.layout.gold_transaction_item_title);
         }
         case 33:
-            // The eY from Hq.dispatchStatic(482215) selects the deprecated four-argument inflate,
+            // The eY from DataBindingUtil.dispatchStatic(482215) selects the deprecated four-argument inflate,
             // so this path dispatches a second time.
-            return (GoldTransactionItemTitleBinding)inflate((((LayoutInflater)controls[0])), ((ViewGroup)controls[1]), ((Boolean)controls[2]).booleanValue(), (eY) Hq.dispatchStatic(482215));
+            return (GoldTransactionItemTitleBinding)inflate((((LayoutInflater)controls[0])), ((ViewGroup)controls[1]), ((Boolean)controls[2]).booleanValue(), (eY) DataBindingUtil.dispatchStatic(482215));
         case 30:
-            return (GoldTransactionItemTitleBinding)bind(((View)controls[0]), (eY) Hq.dispatchStatic(482215));
+            return (GoldTransactionItemTitleBinding)bind(((View)controls[0]), (eY) DataBindingUtil.dispatchStatic(482215));
         case 32:
-            return (GoldTransactionItemTitleBinding)inflate(((LayoutInflater)controls[0]), (eY) Hq.dispatchStatic(482215));
+            return (GoldTransactionItemTitleBinding)inflate(((LayoutInflater)controls[0]), (eY) DataBindingUtil.dispatchStatic(482215));
         case 34:
             // controls[2] is unboxed, so a null Boolean throws NullPointerException. controls[3]
             // is the component.

@@ -12,9 +12,9 @@ import com.highsoft.highcharts.core.HIChartView;
 import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.gold.presentation.vault.GoldVaultViewModel;
 
+import app.ui.DataBindingUtil;
 import app.ui.DispatchKey;
 import app.ui.EC;
-import app.ui.Hq;
 import app.ui.PC;
 import app.ui.eY;
 import app.ui.jF;
@@ -168,14 +168,14 @@ public abstract class GoldVaultFragmentBinding extends PC {
             return (GoldVaultFragmentBinding)PC.bind(controls[1], view, R.layout.gold_vault_fragment);
         }
         case 33:
-            // The eY from Hq.dispatchStatic(482215) picks the deprecated overload that takes a
+            // The eY from DataBindingUtil.dispatchStatic(482215) picks the deprecated overload that takes a
             // component, so the key path dispatches twice.
-            return (GoldVaultFragmentBinding)inflate((((LayoutInflater)controls[0])), ((ViewGroup)controls[1]), ((Boolean)controls[2]).booleanValue(), (eY) Hq.dispatchStatic(482215));
+            return (GoldVaultFragmentBinding)inflate((((LayoutInflater)controls[0])), ((ViewGroup)controls[1]), ((Boolean)controls[2]).booleanValue(), (eY) DataBindingUtil.dispatchStatic(482215));
         case 30:
             // The bind path re-enters in the same way, through bind(View, Object).
-            return (GoldVaultFragmentBinding)bind(((View)controls[0]), (eY) Hq.dispatchStatic(482215));
+            return (GoldVaultFragmentBinding)bind(((View)controls[0]), (eY) DataBindingUtil.dispatchStatic(482215));
         case 32:
-            return (GoldVaultFragmentBinding)inflate(((LayoutInflater)controls[0]), (eY) Hq.dispatchStatic(482215));
+            return (GoldVaultFragmentBinding)inflate(((LayoutInflater)controls[0]), (eY) DataBindingUtil.dispatchStatic(482215));
         case 34:
             // controls[2] is unboxed, and a null there throws NullPointerException. controls[3]
             // carries the component.

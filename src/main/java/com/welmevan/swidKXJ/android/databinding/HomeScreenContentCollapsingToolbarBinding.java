@@ -9,7 +9,7 @@ import com.welmevan.swidKXJ.design.databinding.SharedToolbarCollapsingLayoutBind
 import com.welmevan.swidKXJ.mobilebanking.homescreen.util.ViewModelWithItems;
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.recyclerview.RecyclerView;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.ViewDataBinding;
 
 /**
@@ -44,7 +44,7 @@ public abstract class HomeScreenContentCollapsingToolbarBinding extends ViewData
     }
 
     public static HomeScreenContentCollapsingToolbarBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.home_screen_content_collapsing_toolbar, root, attachToRoot, Hq.PwJ(482215));
+        return ViewDataBinding.inflateInternal(inflater, R.layout.home_screen_content_collapsing_toolbar, root, attachToRoot, DataBindingUtil.PwJ(482215));
     }
 
     public static HomeScreenContentCollapsingToolbarBinding inflate(LayoutInflater inflater) {
@@ -52,6 +52,6 @@ public abstract class HomeScreenContentCollapsingToolbarBinding extends ViewData
     }
 
     public static HomeScreenContentCollapsingToolbarBinding bind(View view) {
-        return ViewDataBinding.bind(Hq.PwJ(482215), view, R.layout.home_screen_content_collapsing_toolbar);
+        return ViewDataBinding.bind(DataBindingUtil.PwJ(482215), view, R.layout.home_screen_content_collapsing_toolbar);
     }
 }

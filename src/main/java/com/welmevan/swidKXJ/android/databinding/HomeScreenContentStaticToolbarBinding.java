@@ -9,7 +9,7 @@ import com.welmevan.swidKXJ.design.databinding.SharedToolbarStaticCollapsedLayou
 import com.welmevan.swidKXJ.mobilebanking.homescreen.util.ViewModelWithItems;
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.recyclerview.RecyclerView;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.ViewDataBinding;
 
 /** The binding of layout home_screen_content_static_toolbar: the views that its Impl maps and its variables. */
@@ -56,7 +56,7 @@ public abstract class HomeScreenContentStaticToolbarBinding extends ViewDataBind
     }
 
     public static HomeScreenContentStaticToolbarBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.home_screen_content_static_toolbar, root, attachToRoot, Hq.PwJ(482215));
+        return ViewDataBinding.inflateInternal(inflater, R.layout.home_screen_content_static_toolbar, root, attachToRoot, DataBindingUtil.PwJ(482215));
     }
 
     public static HomeScreenContentStaticToolbarBinding inflate(LayoutInflater inflater) {
@@ -64,6 +64,6 @@ public abstract class HomeScreenContentStaticToolbarBinding extends ViewDataBind
     }
 
     public static HomeScreenContentStaticToolbarBinding bind(View view) {
-        return ViewDataBinding.bind(Hq.PwJ(482215), view, R.layout.home_screen_content_static_toolbar);
+        return ViewDataBinding.bind(DataBindingUtil.PwJ(482215), view, R.layout.home_screen_content_static_toolbar);
     }
 }

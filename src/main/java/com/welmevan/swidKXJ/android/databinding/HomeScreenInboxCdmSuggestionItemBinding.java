@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.homescreen.cdmcampaigns.CdmSuggestionViewDto;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.ViewDataBinding;
 
 /**
@@ -36,7 +36,7 @@ public abstract class HomeScreenInboxCdmSuggestionItemBinding extends ViewDataBi
     }
 
     public static HomeScreenInboxCdmSuggestionItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.home_screen_inbox_cdm_suggestion_item, root, attachToRoot, Hq.PwJ(482215));
+        return ViewDataBinding.inflateInternal(inflater, R.layout.home_screen_inbox_cdm_suggestion_item, root, attachToRoot, DataBindingUtil.PwJ(482215));
     }
 
     public static HomeScreenInboxCdmSuggestionItemBinding inflate(LayoutInflater inflater) {
@@ -44,6 +44,6 @@ public abstract class HomeScreenInboxCdmSuggestionItemBinding extends ViewDataBi
     }
 
     public static HomeScreenInboxCdmSuggestionItemBinding bind(View view) {
-        return ViewDataBinding.bind(Hq.PwJ(482215), view, R.layout.home_screen_inbox_cdm_suggestion_item);
+        return ViewDataBinding.bind(DataBindingUtil.PwJ(482215), view, R.layout.home_screen_inbox_cdm_suggestion_item);
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.welmevan.swidKXJ.android.R;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.NC;
 import app.ui.PC;
 import app.ui.eY;
@@ -58,7 +58,7 @@ public abstract class HomeScreenInboxMailErrorItemBinding extends PC {
         HomeScreenInboxMailErrorItemBinding binding;
         switch (id % (0xad6d9756 ^ NC.o())) {
             case 28:
-                binding = bind((View) inputs[0], (eY) Hq.PwJ(482215));
+                binding = bind((View) inputs[0], (eY) DataBindingUtil.PwJ(482215));
                 break;
             case 29: {
                 View view = (View) inputs[0];
@@ -67,11 +67,11 @@ public abstract class HomeScreenInboxMailErrorItemBinding extends PC {
                 break;
             }
             case 30:
-                binding = inflate((LayoutInflater) inputs[0], (eY) Hq.PwJ(482215));
+                binding = inflate((LayoutInflater) inputs[0], (eY) DataBindingUtil.PwJ(482215));
                 break;
             case 31:
                 binding = inflate((LayoutInflater) inputs[0], (ViewGroup) inputs[1],
-                        ((Boolean) inputs[2]).booleanValue(), (eY) Hq.PwJ(482215));
+                        ((Boolean) inputs[2]).booleanValue(), (eY) DataBindingUtil.PwJ(482215));
                 break;
             case 32:
                 binding = (HomeScreenInboxMailErrorItemBinding) PC.inflateInternal((LayoutInflater) inputs[0],

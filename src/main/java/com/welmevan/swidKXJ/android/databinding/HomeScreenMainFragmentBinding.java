@@ -8,7 +8,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.homescreen.HomeScreenMainViewModel;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.NC;
 import app.ui.PC;
 import app.ui.eY;
@@ -80,7 +80,7 @@ public abstract class HomeScreenMainFragmentBinding extends PC {
         HomeScreenMainFragmentBinding binding;
         switch (id % (0xad6d9756 ^ NC.o())) {
             case 30:
-                binding = bind((View) inputs[0], (eY) Hq.PwJ(482215));
+                binding = bind((View) inputs[0], (eY) DataBindingUtil.PwJ(482215));
                 break;
             case 31: {
                 View view = (View) inputs[0];
@@ -89,11 +89,11 @@ public abstract class HomeScreenMainFragmentBinding extends PC {
                 break;
             }
             case 32:
-                binding = inflate((LayoutInflater) inputs[0], (eY) Hq.PwJ(482215));
+                binding = inflate((LayoutInflater) inputs[0], (eY) DataBindingUtil.PwJ(482215));
                 break;
             case 33:
                 binding = inflate((LayoutInflater) inputs[0], (ViewGroup) inputs[1],
-                        ((Boolean) inputs[2]).booleanValue(), (eY) Hq.PwJ(482215));
+                        ((Boolean) inputs[2]).booleanValue(), (eY) DataBindingUtil.PwJ(482215));
                 break;
             case 34:
                 binding = (HomeScreenMainFragmentBinding) PC.inflateInternal((LayoutInflater) inputs[0],

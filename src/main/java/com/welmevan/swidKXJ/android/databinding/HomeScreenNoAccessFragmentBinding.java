@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.design.databinding.SharedToolbarCollapsingLayoutBinding;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.NC;
 import app.ui.PC;
 import app.ui.eY;
@@ -64,7 +64,7 @@ public abstract class HomeScreenNoAccessFragmentBinding extends PC {
         HomeScreenNoAccessFragmentBinding binding;
         switch (id % (0xad6d9756 ^ NC.o())) {
             case 28:
-                binding = bind((View) inputs[0], (eY) Hq.PwJ(482215));
+                binding = bind((View) inputs[0], (eY) DataBindingUtil.PwJ(482215));
                 break;
             case 29: {
                 View view = (View) inputs[0];
@@ -73,11 +73,11 @@ public abstract class HomeScreenNoAccessFragmentBinding extends PC {
                 break;
             }
             case 30:
-                binding = inflate((LayoutInflater) inputs[0], (eY) Hq.PwJ(482215));
+                binding = inflate((LayoutInflater) inputs[0], (eY) DataBindingUtil.PwJ(482215));
                 break;
             case 31:
                 binding = inflate((LayoutInflater) inputs[0], (ViewGroup) inputs[1],
-                        ((Boolean) inputs[2]).booleanValue(), (eY) Hq.PwJ(482215));
+                        ((Boolean) inputs[2]).booleanValue(), (eY) DataBindingUtil.PwJ(482215));
                 break;
             case 32:
                 binding = (HomeScreenNoAccessFragmentBinding) PC.inflateInternal((LayoutInflater) inputs[0],

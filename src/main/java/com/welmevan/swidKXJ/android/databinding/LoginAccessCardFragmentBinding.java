@@ -14,7 +14,7 @@ import com.welmevan.swidKXJ.mobilebanking.shared.login.accesscard.AccessCardLogi
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.UbsPinView;
 
 import androidx.constraintlayout.widget.Group;
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.ProgressBinding;
 import app.ui.ViewDataBinding;
 
@@ -79,7 +79,7 @@ public abstract class LoginAccessCardFragmentBinding extends ViewDataBinding {
     }
 
     public static LoginAccessCardFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.login_access_card_fragment, root, attachToRoot, Hq.PwJ(482215));
+        return ViewDataBinding.inflateInternal(inflater, R.layout.login_access_card_fragment, root, attachToRoot, DataBindingUtil.PwJ(482215));
     }
 
     public static LoginAccessCardFragmentBinding inflate(LayoutInflater inflater) {
@@ -87,6 +87,6 @@ public abstract class LoginAccessCardFragmentBinding extends ViewDataBinding {
     }
 
     public static LoginAccessCardFragmentBinding bind(View view) {
-        return ViewDataBinding.bind(Hq.PwJ(482215), view, R.layout.login_access_card_fragment);
+        return ViewDataBinding.bind(DataBindingUtil.PwJ(482215), view, R.layout.login_access_card_fragment);
     }
 }

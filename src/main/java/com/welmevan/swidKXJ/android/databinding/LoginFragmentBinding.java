@@ -9,7 +9,7 @@ import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.shared.login.LoginComponentViewModel;
 
 import app.ui.CallKey;
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.PC;
 import app.ui.XY;
 import app.ui.eY;
@@ -114,13 +114,13 @@ public abstract class LoginFragmentBinding extends PC {
 
     public static LoginFragmentBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        // The non-deprecated overloads fill in the component from Hq.PwJ(482215), so callers never
+        // The non-deprecated overloads fill in the component from DataBindingUtil.PwJ(482215), so callers never
         // pass one.
-        return inflate(inflater, root, attachToRoot, (eY) Hq.PwJ(482215));
+        return inflate(inflater, root, attachToRoot, (eY) DataBindingUtil.PwJ(482215));
     }
 
     public static LoginFragmentBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (eY) Hq.PwJ(482215));
+        return inflate(inflater, (eY) DataBindingUtil.PwJ(482215));
     }
 
     @Deprecated
@@ -137,7 +137,7 @@ public abstract class LoginFragmentBinding extends PC {
     }
 
     public static LoginFragmentBinding bind(View view) {
-        return bind(view, (eY) Hq.PwJ(482215));
+        return bind(view, (eY) DataBindingUtil.PwJ(482215));
     }
 
     @Deprecated

@@ -10,7 +10,7 @@ import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.shared.util.CombinedLoading;
 
 import app.ui.CallKey;
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.PC;
 import app.ui.eY;
 
@@ -90,12 +90,12 @@ public abstract class LoginNoContractFragmentBinding extends PC {
 
     public static LoginNoContractFragmentBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        // The component comes from Hq.PwJ(482215), the same call the other default overloads use.
-        return inflate(inflater, root, attachToRoot, (eY) Hq.PwJ(482215));
+        // The component comes from DataBindingUtil.PwJ(482215), the same call the other default overloads use.
+        return inflate(inflater, root, attachToRoot, (eY) DataBindingUtil.PwJ(482215));
     }
 
     public static LoginNoContractFragmentBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (eY) Hq.PwJ(482215));
+        return inflate(inflater, (eY) DataBindingUtil.PwJ(482215));
     }
 
     @Deprecated
@@ -112,7 +112,7 @@ public abstract class LoginNoContractFragmentBinding extends PC {
     }
 
     public static LoginNoContractFragmentBinding bind(View view) {
-        return bind(view, (eY) Hq.PwJ(482215));
+        return bind(view, (eY) DataBindingUtil.PwJ(482215));
     }
 
     @Deprecated

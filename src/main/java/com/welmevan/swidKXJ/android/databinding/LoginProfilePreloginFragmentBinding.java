@@ -10,7 +10,7 @@ import com.welmevan.swidKXJ.mobilebanking.shared.login.profile.PreLoginProfileVi
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.recyclerview.RecyclerView;
 
 import app.ui.CallKey;
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.PC;
 import app.ui.eY;
 
@@ -90,12 +90,12 @@ public abstract class LoginProfilePreloginFragmentBinding extends PC {
 
     public static LoginProfilePreloginFragmentBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        // The component is supplied by Hq.PwJ(482215) rather than by the caller.
-        return inflate(inflater, root, attachToRoot, (eY) Hq.PwJ(482215));
+        // The component is supplied by DataBindingUtil.PwJ(482215) rather than by the caller.
+        return inflate(inflater, root, attachToRoot, (eY) DataBindingUtil.PwJ(482215));
     }
 
     public static LoginProfilePreloginFragmentBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (eY) Hq.PwJ(482215));
+        return inflate(inflater, (eY) DataBindingUtil.PwJ(482215));
     }
 
     @Deprecated
@@ -112,7 +112,7 @@ public abstract class LoginProfilePreloginFragmentBinding extends PC {
     }
 
     public static LoginProfilePreloginFragmentBinding bind(View view) {
-        return bind(view, (eY) Hq.PwJ(482215));
+        return bind(view, (eY) DataBindingUtil.PwJ(482215));
     }
 
     @Deprecated

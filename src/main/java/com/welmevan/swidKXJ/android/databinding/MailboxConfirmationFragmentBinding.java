@@ -10,7 +10,7 @@ import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.mailbox.presentation.confirmation.ConfirmationFieldsViewModel;
 
 import app.ui.BoundTextView;
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.TintableImageButton;
 import app.ui.ViewDataBinding;
 import runtime.BoundButton;
@@ -55,7 +55,7 @@ public abstract class MailboxConfirmationFragmentBinding extends ViewDataBinding
     }
 
     public static MailboxConfirmationFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.mailbox_confirmation_fragment, root, attachToRoot, Hq.PwJ(482215));
+        return ViewDataBinding.inflateInternal(inflater, R.layout.mailbox_confirmation_fragment, root, attachToRoot, DataBindingUtil.PwJ(482215));
     }
 
     public static MailboxConfirmationFragmentBinding inflate(LayoutInflater inflater) {
@@ -63,6 +63,6 @@ public abstract class MailboxConfirmationFragmentBinding extends ViewDataBinding
     }
 
     public static MailboxConfirmationFragmentBinding bind(View view) {
-        return ViewDataBinding.bind(Hq.PwJ(482215), view, R.layout.mailbox_confirmation_fragment);
+        return ViewDataBinding.bind(DataBindingUtil.PwJ(482215), view, R.layout.mailbox_confirmation_fragment);
     }
 }

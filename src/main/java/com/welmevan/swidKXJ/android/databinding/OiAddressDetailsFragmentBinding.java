@@ -8,7 +8,7 @@ import android.widget.EditText;
 import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.onlineident.presentation.addressdetails.OIAddressDetailsViewModel;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.PC;
 
 /** The binding of layout oi_address_details_fragment: the toolbar that its fragment looks up, the address inputs, and its view model. */
@@ -41,7 +41,7 @@ public abstract class OiAddressDetailsFragmentBinding extends PC {
     }
 
     public static OiAddressDetailsFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return PC.inflateInternal(inflater, R.layout.oi_address_details_fragment, root, attachToRoot, Hq.PwJ(482215));
+        return PC.inflateInternal(inflater, R.layout.oi_address_details_fragment, root, attachToRoot, DataBindingUtil.PwJ(482215));
     }
 
     public static OiAddressDetailsFragmentBinding inflate(LayoutInflater inflater) {
@@ -49,6 +49,6 @@ public abstract class OiAddressDetailsFragmentBinding extends PC {
     }
 
     public static OiAddressDetailsFragmentBinding bind(View view) {
-        return PC.bind(Hq.PwJ(482215), view, R.layout.oi_address_details_fragment);
+        return PC.bind(DataBindingUtil.PwJ(482215), view, R.layout.oi_address_details_fragment);
     }
 }

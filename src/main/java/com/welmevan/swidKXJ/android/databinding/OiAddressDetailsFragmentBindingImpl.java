@@ -8,7 +8,7 @@ import androidx.core.widget.TextViewKt;
 import androidx.lifecycle.MutableLiveData;
 import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.onlineident.presentation.addressdetails.OIAddressDetailsViewModel;
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.PC;
 import android.util.SparseIntArray;
 import app.ui.StringIntTable;

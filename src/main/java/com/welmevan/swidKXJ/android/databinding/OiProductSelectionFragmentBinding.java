@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.onlineident.presentation.productselection.OIProductSelectionViewModel;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.PC;
 
 /** The binding of layout oi_product_selection_fragment: the views that its fragment and view model use, and its variable. */
@@ -39,7 +39,7 @@ public abstract class OiProductSelectionFragmentBinding extends PC {
     }
 
     public static OiProductSelectionFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return PC.inflateInternal(inflater, R.layout.oi_product_selection_fragment, root, attachToRoot, Hq.PwJ(482215));
+        return PC.inflateInternal(inflater, R.layout.oi_product_selection_fragment, root, attachToRoot, DataBindingUtil.PwJ(482215));
     }
 
     public static OiProductSelectionFragmentBinding inflate(LayoutInflater inflater) {
@@ -47,6 +47,6 @@ public abstract class OiProductSelectionFragmentBinding extends PC {
     }
 
     public static OiProductSelectionFragmentBinding bind(View view) {
-        return PC.bind(Hq.PwJ(482215), view, R.layout.oi_product_selection_fragment);
+        return PC.bind(DataBindingUtil.PwJ(482215), view, R.layout.oi_product_selection_fragment);
     }
 }

@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.onlineident.presentation.productselection.OIProductSelectionViewModel;
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.PC;
 import android.util.SparseIntArray;
 import app.ui.StringIntTable;

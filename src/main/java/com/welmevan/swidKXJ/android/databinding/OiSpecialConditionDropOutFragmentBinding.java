@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.welmevan.swidKXJ.android.R;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.ViewDataBinding;
 
 /** The binding of layout oi_special_condition_drop_out_fragment: the views that its Impl maps and its variables. */
@@ -49,7 +49,7 @@ public abstract class OiSpecialConditionDropOutFragmentBinding extends ViewDataB
     }
 
     public static OiSpecialConditionDropOutFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.oi_special_condition_drop_out_fragment, root, attachToRoot, Hq.PwJ(482215));
+        return ViewDataBinding.inflateInternal(inflater, R.layout.oi_special_condition_drop_out_fragment, root, attachToRoot, DataBindingUtil.PwJ(482215));
     }
 
     public static OiSpecialConditionDropOutFragmentBinding inflate(LayoutInflater inflater) {
@@ -57,6 +57,6 @@ public abstract class OiSpecialConditionDropOutFragmentBinding extends ViewDataB
     }
 
     public static OiSpecialConditionDropOutFragmentBinding bind(View view) {
-        return ViewDataBinding.bind(Hq.PwJ(482215), view, R.layout.oi_special_condition_drop_out_fragment);
+        return ViewDataBinding.bind(DataBindingUtil.PwJ(482215), view, R.layout.oi_special_condition_drop_out_fragment);
     }
 }

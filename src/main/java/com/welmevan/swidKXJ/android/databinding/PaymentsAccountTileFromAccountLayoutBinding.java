@@ -126,16 +126,16 @@ public abstract class PaymentsAccountTileFromAccountLayoutBinding extends PC {
         // payments_account_tile_from_account_layout.
         switch (key % (0xad6d9756 ^ (app.ui.StateMixer.seed()))) {
             case 32:
-                return (PaymentsAccountTileFromAccountLayoutBinding) (bind((android.view.View) (args[0]), (rr.eY) (app.ui.Hq.PwJ(482215))));
+                return (PaymentsAccountTileFromAccountLayoutBinding) (bind((android.view.View) (args[0]), (rr.eY) (app.ui.DataBindingUtil.PwJ(482215))));
             case 33:
                 // PC.bind takes the component first and the view second, the reverse of the args
                 // order.
                 return (PaymentsAccountTileFromAccountLayoutBinding) (app.ui.PC.bind((java.lang.Object) (args[1]), (android.view.View) (args[0]), (com.welmevan.swidKXJ.android.R.layout.payments_account_tile_from_account_layout)));
             case 34:
-                return (PaymentsAccountTileFromAccountLayoutBinding) (inflate((android.view.LayoutInflater) (args[0]), (rr.eY) (app.ui.Hq.PwJ(482215))));
+                return (PaymentsAccountTileFromAccountLayoutBinding) (inflate((android.view.LayoutInflater) (args[0]), (rr.eY) (app.ui.DataBindingUtil.PwJ(482215))));
             case 35:
                 // attachToRoot arrives boxed and is unboxed here, so a null value would throw.
-                return (PaymentsAccountTileFromAccountLayoutBinding) (inflate((android.view.LayoutInflater) (args[0]), (android.view.ViewGroup) (args[1]), (boolean) ((java.lang.Boolean) (args[2])), (rr.eY) (app.ui.Hq.PwJ(482215))));
+                return (PaymentsAccountTileFromAccountLayoutBinding) (inflate((android.view.LayoutInflater) (args[0]), (android.view.ViewGroup) (args[1]), (boolean) ((java.lang.Boolean) (args[2])), (rr.eY) (app.ui.DataBindingUtil.PwJ(482215))));
             case 36:
                 return (PaymentsAccountTileFromAccountLayoutBinding) (app.ui.PC.inflateInternal((android.view.LayoutInflater) (args[0]), (int) (com.welmevan.swidKXJ.android.R.layout.payments_account_tile_from_account_layout), (android.view.ViewGroup) (args[1]), (java.lang.Boolean) (args[2]), (Object) (args[3])));
             case 37:

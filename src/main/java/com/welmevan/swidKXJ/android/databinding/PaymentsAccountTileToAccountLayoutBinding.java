@@ -10,7 +10,7 @@ import com.welmevan.swidKXJ.mobilebanking.payments.shared.PaymentsEventHandler;
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.accounttiles.AccountTileViewModel;
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.view.AccountIconView;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.ViewDataBinding;
 
 /** The binding of layout payments_account_tile_to_account_layout: the account a transfer goes to, as the from tile shows its own. */
@@ -39,7 +39,7 @@ public abstract class PaymentsAccountTileToAccountLayoutBinding extends ViewData
     public abstract void setViewModel(AccountTileViewModel viewModel);
 
     public static PaymentsAccountTileToAccountLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.payments_account_tile_to_account_layout, root, attachToRoot, Hq.PwJ(482215));
+        return ViewDataBinding.inflateInternal(inflater, R.layout.payments_account_tile_to_account_layout, root, attachToRoot, DataBindingUtil.PwJ(482215));
     }
 
     public static PaymentsAccountTileToAccountLayoutBinding inflate(LayoutInflater inflater) {
@@ -47,6 +47,6 @@ public abstract class PaymentsAccountTileToAccountLayoutBinding extends ViewData
     }
 
     public static PaymentsAccountTileToAccountLayoutBinding bind(View view) {
-        return ViewDataBinding.bind(Hq.PwJ(482215), view, R.layout.payments_account_tile_to_account_layout);
+        return ViewDataBinding.bind(DataBindingUtil.PwJ(482215), view, R.layout.payments_account_tile_to_account_layout);
     }
 }

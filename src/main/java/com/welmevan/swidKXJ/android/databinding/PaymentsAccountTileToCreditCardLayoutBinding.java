@@ -15,7 +15,7 @@ import com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.accountti
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.view.AccountIconView;
 
 import app.ui.BoundLayout;
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.ViewDataBinding;
 
 /** The binding of layout payments_account_tile_to_credit_card_layout: the views that its Impl maps and its variables. */
@@ -58,7 +58,7 @@ public abstract class PaymentsAccountTileToCreditCardLayoutBinding extends ViewD
     }
 
     public static PaymentsAccountTileToCreditCardLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.payments_account_tile_to_credit_card_layout, root, attachToRoot, Hq.PwJ(482215));
+        return ViewDataBinding.inflateInternal(inflater, R.layout.payments_account_tile_to_credit_card_layout, root, attachToRoot, DataBindingUtil.PwJ(482215));
     }
 
     public static PaymentsAccountTileToCreditCardLayoutBinding inflate(LayoutInflater inflater) {
@@ -66,6 +66,6 @@ public abstract class PaymentsAccountTileToCreditCardLayoutBinding extends ViewD
     }
 
     public static PaymentsAccountTileToCreditCardLayoutBinding bind(View view) {
-        return ViewDataBinding.bind(Hq.PwJ(482215), view, R.layout.payments_account_tile_to_credit_card_layout);
+        return ViewDataBinding.bind(DataBindingUtil.PwJ(482215), view, R.layout.payments_account_tile_to_credit_card_layout);
     }
 }

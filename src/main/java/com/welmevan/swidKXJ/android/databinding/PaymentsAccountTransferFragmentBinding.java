@@ -13,7 +13,7 @@ import com.welmevan.swidKXJ.mobilebanking.payments.accounttransfer.presentation.
 import com.welmevan.swidKXJ.mobilebanking.payments.accounttransfer.presentation.AccountTransferViewModel;
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.buttoncontainer.ButtonContainer;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.PC;
 import app.ui.eY;
 import app.ui.rW;
@@ -147,15 +147,15 @@ public abstract class PaymentsAccountTransferFragmentBinding extends PC {
                         (LayoutInflater) args[0], R.layout.payments_account_transfer_fragment,
                         (ViewGroup) args[1], (Boolean) args[2], (Object) args[3]);
             case 34:
-                // Overloads without a component take one from Hq.PwJ(482215), cast to eY, and
+                // Overloads without a component take one from DataBindingUtil.PwJ(482215), cast to eY, and
                 // forward to the variant that accepts a component.
-                return inflate((LayoutInflater) args[0], (eY) Hq.PwJ((482215)));
+                return inflate((LayoutInflater) args[0], (eY) DataBindingUtil.PwJ((482215)));
             case 35:
                 // The cast to primitive boolean unboxes args[2], so a null value would throw
                 // NullPointerException. The public overload always passes a boxed primitive.
                 return inflate((LayoutInflater) args[0], (ViewGroup) args[1],
                         ((boolean) args[2]),
-                        (eY) Hq.PwJ((482215)));
+                        (eY) DataBindingUtil.PwJ((482215)));
             case 37:
                 // The view is inflated with no parent and attachToRoot false. LayoutInflater then
                 // returns the root detached, and the root's XML layout params are not applied.
@@ -163,7 +163,7 @@ public abstract class PaymentsAccountTransferFragmentBinding extends PC {
                         (LayoutInflater) args[0], R.layout.payments_account_transfer_fragment,
                         null, false, (Object) args[1]);
             case 32:
-                return bind((View) args[0], (eY) Hq.PwJ((482215)));
+                return bind((View) args[0], (eY) DataBindingUtil.PwJ((482215)));
             case 33:
                 View view = (View) args[0];
                 // PC.bind takes the component first and the view second, the reverse of the order

@@ -11,7 +11,7 @@ import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.payments.accounttransfer.presentation.AccountTransferEventHandler;
 import com.welmevan.swidKXJ.mobilebanking.payments.accounttransfer.presentation.AccountTransferViewModel;
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.buttoncontainer.ButtonContainer;
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.PC;
 import app.ui.eY;
 import app.ui.rW;

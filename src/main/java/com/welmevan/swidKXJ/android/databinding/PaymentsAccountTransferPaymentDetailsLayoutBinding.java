@@ -12,7 +12,7 @@ import com.welmevan.swidKXJ.mobilebanking.payments.accounttransfer.presentation.
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.amount.AmountViewModel;
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.details.PaymentDetailsViewModel;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.PC;
 import app.ui.eY;
 import app.ui.StateMixer;
@@ -161,16 +161,16 @@ public abstract class PaymentsAccountTransferPaymentDetailsLayoutBinding extends
                         R.layout.payments_account_transfer_payment_details_layout,
                         null, false, (Object) args[1]);
             case 36:
-                // No component was supplied, so one is taken from Hq.PwJ(482215) as an eY.
-                return inflate((LayoutInflater) args[0], (eY) Hq.PwJ((482215)));
+                // No component was supplied, so one is taken from DataBindingUtil.PwJ(482215) as an eY.
+                return inflate((LayoutInflater) args[0], (eY) DataBindingUtil.PwJ((482215)));
             case 37:
                 // ((boolean) args[2]) unboxes, so a null in that slot throws NullPointerException
                 // before inflation starts.
                 return inflate((LayoutInflater) args[0], (ViewGroup) args[1],
                         ((boolean) args[2]),
-                        (eY) Hq.PwJ((482215)));
+                        (eY) DataBindingUtil.PwJ((482215)));
             case 34:
-                return bind((View) args[0], (eY) Hq.PwJ((482215)));
+                return bind((View) args[0], (eY) DataBindingUtil.PwJ((482215)));
             case 35:
                 View view = (View) args[0];
                 // The component goes first and the view second when calling PC.bind.

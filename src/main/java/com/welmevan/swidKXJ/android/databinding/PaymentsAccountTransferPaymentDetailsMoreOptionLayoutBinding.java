@@ -13,7 +13,7 @@ import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.PaymentsEventHandler;
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.details.PaymentMoreOptionsViewModel;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.PC;
 import app.ui.eY;
 import app.ui.StateMixer;
@@ -134,7 +134,7 @@ public abstract class PaymentsAccountTransferPaymentDetailsMoreOptionLayoutBindi
     public static PaymentsAccountTransferPaymentDetailsMoreOptionLayoutBinding bind(
             final View view) {
         // bind needs the view already inflated from this layout. The component comes from
-        // Hq.PwJ(482215) through case-resolved forwarding.
+        // DataBindingUtil.PwJ(482215) through case-resolved forwarding.
         return (PaymentsAccountTransferPaymentDetailsMoreOptionLayoutBinding) mapFrom(26527, view);
     }
     
@@ -162,7 +162,7 @@ public abstract class PaymentsAccountTransferPaymentDetailsMoreOptionLayoutBindi
                 // overload never passes null.
                 return inflate((LayoutInflater) args[0], (ViewGroup) args[1],
                         ((boolean) args[2]),
-                        (eY) Hq.PwJ((482215)));
+                        (eY) DataBindingUtil.PwJ((482215)));
             case 36:
                 // (Boolean) args[2] is a reference cast only, so null reaches PC.inflateInternal
                 // unchanged.
@@ -171,9 +171,9 @@ public abstract class PaymentsAccountTransferPaymentDetailsMoreOptionLayoutBindi
                         R.layout.payments_account_transfer_payment_details_more_option_layout,
                         (ViewGroup) args[1], (Boolean) args[2], (Object) args[3]);
             case 34:
-                return inflate((LayoutInflater) args[0], (eY) Hq.PwJ((482215)));
+                return inflate((LayoutInflater) args[0], (eY) DataBindingUtil.PwJ((482215)));
             case 32:
-                return bind((View) args[0], (eY) Hq.PwJ((482215)));
+                return bind((View) args[0], (eY) DataBindingUtil.PwJ((482215)));
             case 33:
                 View view = (View) args[0];
                 // PC.bind expects the component before the view.

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.amount.AmountViewModel;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.ViewDataBinding;
 
 /** The binding of layout payments_amount_layout, which the amount screens include: its amount view model and whether it takes fraction digits. */
@@ -33,7 +33,7 @@ public abstract class PaymentsAmountLayoutBinding extends ViewDataBinding {
     }
 
     public static PaymentsAmountLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.payments_amount_layout, root, attachToRoot, Hq.PwJ(482215));
+        return ViewDataBinding.inflateInternal(inflater, R.layout.payments_amount_layout, root, attachToRoot, DataBindingUtil.PwJ(482215));
     }
 
     public static PaymentsAmountLayoutBinding inflate(LayoutInflater inflater) {
@@ -41,6 +41,6 @@ public abstract class PaymentsAmountLayoutBinding extends ViewDataBinding {
     }
 
     public static PaymentsAmountLayoutBinding bind(View view) {
-        return ViewDataBinding.bind(Hq.PwJ(482215), view, R.layout.payments_amount_layout);
+        return ViewDataBinding.bind(DataBindingUtil.PwJ(482215), view, R.layout.payments_amount_layout);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.amount.AmountViewModel;
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.ViewDataBinding;
 import android.util.SparseIntArray;
 import app.ui.StringIntTable;

@@ -15,7 +15,7 @@ import com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.details.B
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.buttoncontainer.ButtonContainer;
 
 import app.ui.StateMixer;
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.PC;
 import app.ui.eY;
 
@@ -82,7 +82,7 @@ public abstract class PaymentsBookingTextFragmentBinding extends PC {
 
     /**
      * Deprecated variants with an explicit component; the others route here with a component
-     * fetched from Hq.
+     * fetched from DataBindingUtil.
      */
     @Deprecated
     public static PaymentsBookingTextFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
@@ -106,7 +106,7 @@ public abstract class PaymentsBookingTextFragmentBinding extends PC {
         switch (mError % (0xad6d9756 ^ StateMixer.seed())) {
             case 30: {
                 View view = (View) arg[0];
-                return bind(view, (eY) Hq.PwJ(482215));
+                return bind(view, (eY) DataBindingUtil.PwJ(482215));
             }
             case 31: {
                 View view = (View) arg[0];
@@ -116,13 +116,13 @@ public abstract class PaymentsBookingTextFragmentBinding extends PC {
             }
             case 32: {
                 LayoutInflater inflater = (LayoutInflater) arg[0];
-                return inflate(inflater, (eY) Hq.PwJ(482215));
+                return inflate(inflater, (eY) DataBindingUtil.PwJ(482215));
             }
             case 33: {
                 LayoutInflater inflater = (LayoutInflater) arg[0];
                 ViewGroup root = (ViewGroup) arg[1];
                 boolean attachToRoot = ((Boolean) arg[2]).booleanValue();
-                return inflate(inflater, root, attachToRoot, (eY) Hq.PwJ(482215));
+                return inflate(inflater, root, attachToRoot, (eY) DataBindingUtil.PwJ(482215));
             }
             case 34: {
                 LayoutInflater inflater = (LayoutInflater) arg[0];

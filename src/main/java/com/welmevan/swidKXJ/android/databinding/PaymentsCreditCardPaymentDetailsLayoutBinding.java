@@ -15,7 +15,7 @@ import com.welmevan.swidKXJ.mobilebanking.payments.shared.PaymentsEventHandler;
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.amount.AmountViewModel;
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.details.PaymentDetailsViewModel;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.PC;
 import app.ui.StateMixer;
 import app.ui.eY;
@@ -158,17 +158,17 @@ public abstract class PaymentsCreditCardPaymentDetailsLayoutBinding extends PC {
         // return unchanged.
         switch(operationID % (0xad6d9756 ^ StateMixer.seed())){
             case 34:{
-                return bind((View) parameters[0], (eY) Hq.PwJ(482215));
+                return bind((View) parameters[0], (eY) DataBindingUtil.PwJ(482215));
             }
             case 35:{
                 android.view.View view = (android.view.View)parameters[0];
                 return (PaymentsCreditCardPaymentDetailsLayoutBinding) PC.bind((Object) parameters[1], view, R.layout.payments_credit_card_payment_details_layout);
             }
             case 36:{
-                return inflate((LayoutInflater) parameters[0], (eY) Hq.PwJ(482215));
+                return inflate((LayoutInflater) parameters[0], (eY) DataBindingUtil.PwJ(482215));
             }
             case 37:{
-                return inflate((LayoutInflater) parameters[0], (ViewGroup) parameters[1], ((Boolean) parameters[2]).booleanValue(), (eY) Hq.PwJ(482215));
+                return inflate((LayoutInflater) parameters[0], (ViewGroup) parameters[1], ((Boolean) parameters[2]).booleanValue(), (eY) DataBindingUtil.PwJ(482215));
             }
             case 38:{
                 return (PaymentsCreditCardPaymentDetailsLayoutBinding) PC.inflateInternal((LayoutInflater) parameters[0], R.layout.payments_credit_card_payment_details_layout, (ViewGroup) parameters[1], ((Boolean) parameters[2]).booleanValue(), (Object) parameters[3]);

@@ -12,7 +12,7 @@ import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.PaymentsEventHandler;
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.amount.AmountViewModel;
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.details.PaymentDetailsViewModel;
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.PC;
 import app.ui.StateMixer;
 import app.ui.eY;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.payments.creditcard.presentation.summary.CreditCardPaymentSummaryFieldsViewModel;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.PC;
 import app.ui.StateMixer;
 import app.ui.eY;
@@ -112,17 +112,17 @@ public abstract class PaymentsCreditCardPaymentSummaryBeneficiaryLayoutBinding e
         // component. Unmatched ids give null.
         switch(operationID % (0xad6d9756 ^ StateMixer.seed())){
             case 30:{
-                return bind((View) parameters[0], (eY) Hq.PwJ(482215));
+                return bind((View) parameters[0], (eY) DataBindingUtil.PwJ(482215));
             }
             case 31:{
                 android.view.View view = (android.view.View)parameters[0];
                 return (PaymentsCreditCardPaymentSummaryBeneficiaryLayoutBinding) PC.bind((Object) parameters[1], view, R.layout.payments_credit_card_payment_summary_beneficiary_layout);
             }
             case 32:{
-                return inflate((LayoutInflater) parameters[0], (eY) Hq.PwJ(482215));
+                return inflate((LayoutInflater) parameters[0], (eY) DataBindingUtil.PwJ(482215));
             }
             case 33:{
-                return inflate((LayoutInflater) parameters[0], (ViewGroup) parameters[1], ((Boolean) parameters[2]).booleanValue(), (eY) Hq.PwJ(482215));
+                return inflate((LayoutInflater) parameters[0], (ViewGroup) parameters[1], ((Boolean) parameters[2]).booleanValue(), (eY) DataBindingUtil.PwJ(482215));
             }
             case 34:{
                 return (PaymentsCreditCardPaymentSummaryBeneficiaryLayoutBinding) PC.inflateInternal((LayoutInflater) parameters[0], R.layout.payments_credit_card_payment_summary_beneficiary_layout, (ViewGroup) parameters[1], ((Boolean) parameters[2]).booleanValue(), (Object) parameters[3]);

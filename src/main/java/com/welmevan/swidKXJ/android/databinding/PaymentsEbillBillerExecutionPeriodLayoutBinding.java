@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.welmevan.swidKXJ.android.R;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.ViewDataBinding;
 
 /** The binding of layout payments_ebill_biller_execution_period_layout, which another binding includes; nothing reads its views. */
@@ -17,7 +17,7 @@ public abstract class PaymentsEbillBillerExecutionPeriodLayoutBinding extends Vi
     }
 
     public static PaymentsEbillBillerExecutionPeriodLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.payments_ebill_biller_execution_period_layout, root, attachToRoot, Hq.PwJ(482215));
+        return ViewDataBinding.inflateInternal(inflater, R.layout.payments_ebill_biller_execution_period_layout, root, attachToRoot, DataBindingUtil.PwJ(482215));
     }
 
     public static PaymentsEbillBillerExecutionPeriodLayoutBinding inflate(LayoutInflater inflater) {
@@ -25,6 +25,6 @@ public abstract class PaymentsEbillBillerExecutionPeriodLayoutBinding extends Vi
     }
 
     public static PaymentsEbillBillerExecutionPeriodLayoutBinding bind(View view) {
-        return ViewDataBinding.bind(Hq.PwJ(482215), view, R.layout.payments_ebill_biller_execution_period_layout);
+        return ViewDataBinding.bind(DataBindingUtil.PwJ(482215), view, R.layout.payments_ebill_biller_execution_period_layout);
     }
 }

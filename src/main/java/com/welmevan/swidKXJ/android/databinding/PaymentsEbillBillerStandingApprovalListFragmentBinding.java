@@ -10,7 +10,7 @@ import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.payments.ebill.presentation.standingapproval.EBillBillerStandingApprovalListViewModel;
 
 import app.ui.BoundLayout;
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.ViewDataBinding;
 
 /** The binding of layout payments_ebill_biller_standing_approval_list_fragment: the views that its Impl maps and its variables. */
@@ -34,7 +34,7 @@ public abstract class PaymentsEbillBillerStandingApprovalListFragmentBinding ext
     }
 
     public static PaymentsEbillBillerStandingApprovalListFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.payments_ebill_biller_standing_approval_list_fragment, root, attachToRoot, Hq.PwJ(482215));
+        return ViewDataBinding.inflateInternal(inflater, R.layout.payments_ebill_biller_standing_approval_list_fragment, root, attachToRoot, DataBindingUtil.PwJ(482215));
     }
 
     public static PaymentsEbillBillerStandingApprovalListFragmentBinding inflate(LayoutInflater inflater) {
@@ -42,6 +42,6 @@ public abstract class PaymentsEbillBillerStandingApprovalListFragmentBinding ext
     }
 
     public static PaymentsEbillBillerStandingApprovalListFragmentBinding bind(View view) {
-        return ViewDataBinding.bind(Hq.PwJ(482215), view, R.layout.payments_ebill_biller_standing_approval_list_fragment);
+        return ViewDataBinding.bind(DataBindingUtil.PwJ(482215), view, R.layout.payments_ebill_biller_standing_approval_list_fragment);
     }
 }

@@ -14,7 +14,7 @@ import com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.cardinvoi
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.buttoncontainer.ButtonContainer;
 
 import app.ui.BoundLayout;
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.ProgressBinding;
 import app.ui.ViewDataBinding;
 
@@ -66,7 +66,7 @@ public abstract class PaymentsEbillInvoicePartialPaymentFragmentLayoutBinding ex
     }
 
     public static PaymentsEbillInvoicePartialPaymentFragmentLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.payments_ebill_invoice_partial_payment_fragment_layout, root, attachToRoot, Hq.PwJ(482215));
+        return ViewDataBinding.inflateInternal(inflater, R.layout.payments_ebill_invoice_partial_payment_fragment_layout, root, attachToRoot, DataBindingUtil.PwJ(482215));
     }
 
     public static PaymentsEbillInvoicePartialPaymentFragmentLayoutBinding inflate(LayoutInflater inflater) {
@@ -74,6 +74,6 @@ public abstract class PaymentsEbillInvoicePartialPaymentFragmentLayoutBinding ex
     }
 
     public static PaymentsEbillInvoicePartialPaymentFragmentLayoutBinding bind(View view) {
-        return ViewDataBinding.bind(Hq.PwJ(482215), view, R.layout.payments_ebill_invoice_partial_payment_fragment_layout);
+        return ViewDataBinding.bind(DataBindingUtil.PwJ(482215), view, R.layout.payments_ebill_invoice_partial_payment_fragment_layout);
     }
 }

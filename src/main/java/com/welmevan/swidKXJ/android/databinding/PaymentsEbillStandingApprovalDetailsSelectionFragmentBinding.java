@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.recyclerview.RecyclerView;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.PC;
 import app.ui.eY;
 import app.ui.StateMixer;
@@ -41,13 +41,13 @@ public abstract class PaymentsEbillStandingApprovalDetailsSelectionFragmentBindi
     public static Object dispatchBindingFactory(int i, Object... objArr) {
         switch (i % (0xad6d9756 ^ StateMixer.seed())) {
             case 28:
-                return bind((View) objArr[0], (eY) Hq.PwJ(482215));
+                return bind((View) objArr[0], (eY) DataBindingUtil.PwJ(482215));
             case 29:
                 return (PaymentsEbillStandingApprovalDetailsSelectionFragmentBinding) PC.bind((Object) objArr[1], (View) objArr[0], R.layout.payments_ebill_standing_approval_details_selection_fragment);
             case 30:
-                return inflate((LayoutInflater) objArr[0], (eY) Hq.PwJ(482215));
+                return inflate((LayoutInflater) objArr[0], (eY) DataBindingUtil.PwJ(482215));
             case 31:
-                return inflate((LayoutInflater) objArr[0], (ViewGroup) objArr[1], ((Boolean) objArr[2]).booleanValue(), (eY) Hq.PwJ(482215));
+                return inflate((LayoutInflater) objArr[0], (ViewGroup) objArr[1], ((Boolean) objArr[2]).booleanValue(), (eY) DataBindingUtil.PwJ(482215));
             case 32:
                 return (PaymentsEbillStandingApprovalDetailsSelectionFragmentBinding) PC.inflateInternal((LayoutInflater) objArr[0], R.layout.payments_ebill_standing_approval_details_selection_fragment, (ViewGroup) objArr[1], (Boolean) objArr[2], (Object) objArr[3]);
             case 33:

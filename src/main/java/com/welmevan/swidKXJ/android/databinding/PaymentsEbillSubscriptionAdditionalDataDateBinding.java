@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.shared.property.PropertyDate;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.PC;
 import app.ui.eY;
 import app.ui.BoundLayout;
@@ -63,13 +63,13 @@ public abstract class PaymentsEbillSubscriptionAdditionalDataDateBinding extends
     public static Object dispatchBindingFactory(int i, Object... objArr) {
         switch (i % (0xad6d9756 ^ StateMixer.seed())) {
             case 32:
-                return bind((View) objArr[0], (eY) Hq.PwJ(482215));
+                return bind((View) objArr[0], (eY) DataBindingUtil.PwJ(482215));
             case 33:
                 return (PaymentsEbillSubscriptionAdditionalDataDateBinding) PC.bind((Object) objArr[1], (View) objArr[0], R.layout.payments_ebill_subscription_additional_data_date);
             case 34:
-                return inflate((LayoutInflater) objArr[0], (eY) Hq.PwJ(482215));
+                return inflate((LayoutInflater) objArr[0], (eY) DataBindingUtil.PwJ(482215));
             case 35:
-                return inflate((LayoutInflater) objArr[0], (ViewGroup) objArr[1], ((Boolean) objArr[2]).booleanValue(), (eY) Hq.PwJ(482215));
+                return inflate((LayoutInflater) objArr[0], (ViewGroup) objArr[1], ((Boolean) objArr[2]).booleanValue(), (eY) DataBindingUtil.PwJ(482215));
             case 36:
                 return (PaymentsEbillSubscriptionAdditionalDataDateBinding) PC.inflateInternal((LayoutInflater) objArr[0], R.layout.payments_ebill_subscription_additional_data_date, (ViewGroup) objArr[1], (Boolean) objArr[2], (Object) objArr[3]);
             case 37:

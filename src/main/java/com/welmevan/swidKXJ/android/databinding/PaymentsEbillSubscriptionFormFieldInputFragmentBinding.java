@@ -13,7 +13,7 @@ import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.payments.ebill.presentation.subscribe.EBillSubscriptionFormFieldInputViewModel;
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.buttoncontainer.ButtonContainer;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.ViewDataBinding;
 
 /** The binding of layout payments_ebill_subscription_form_field_input_fragment: the views that its Impl maps and its variables. */
@@ -47,7 +47,7 @@ public abstract class PaymentsEbillSubscriptionFormFieldInputFragmentBinding ext
     }
 
     public static PaymentsEbillSubscriptionFormFieldInputFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.payments_ebill_subscription_form_field_input_fragment, root, attachToRoot, Hq.PwJ(482215));
+        return ViewDataBinding.inflateInternal(inflater, R.layout.payments_ebill_subscription_form_field_input_fragment, root, attachToRoot, DataBindingUtil.PwJ(482215));
     }
 
     public static PaymentsEbillSubscriptionFormFieldInputFragmentBinding inflate(LayoutInflater inflater) {
@@ -55,6 +55,6 @@ public abstract class PaymentsEbillSubscriptionFormFieldInputFragmentBinding ext
     }
 
     public static PaymentsEbillSubscriptionFormFieldInputFragmentBinding bind(View view) {
-        return ViewDataBinding.bind(Hq.PwJ(482215), view, R.layout.payments_ebill_subscription_form_field_input_fragment);
+        return ViewDataBinding.bind(DataBindingUtil.PwJ(482215), view, R.layout.payments_ebill_subscription_form_field_input_fragment);
     }
 }

@@ -16,7 +16,7 @@ import com.welmevan.swidKXJ.mobilebanking.payments.ebill.presentation.subscribe.
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.buttoncontainer.ButtonContainer;
 
 import app.ui.StateMixer;
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.PC;
 import app.ui.eY;
 import app.ui.rW;
@@ -149,8 +149,8 @@ public abstract class PaymentsEbillSubscriptionFormFragmentBinding extends PC {
             }
             case 30: {
                 // Re-enters the two-argument bind overload, supplying the component from
-                // Hq.PwJ(482215).
-                return PaymentsEbillSubscriptionFormFragmentBinding.bind((View)args[0], (eY)Hq.PwJ(482215));
+                // DataBindingUtil.PwJ(482215).
+                return PaymentsEbillSubscriptionFormFragmentBinding.bind((View)args[0], (eY)DataBindingUtil.PwJ(482215));
             }
             case 31: {
                 // The argument order flips here: args[0] is the view and args[1] the component.
@@ -159,10 +159,10 @@ public abstract class PaymentsEbillSubscriptionFormFragmentBinding extends PC {
             case 32: {
                 // Re-enters the two-argument inflate overload with the same supplied component as
                 // bind.
-                return PaymentsEbillSubscriptionFormFragmentBinding.inflate((LayoutInflater)args[0], (eY)Hq.PwJ(482215));
+                return PaymentsEbillSubscriptionFormFragmentBinding.inflate((LayoutInflater)args[0], (eY)DataBindingUtil.PwJ(482215));
             }
             case 33: {
-                return PaymentsEbillSubscriptionFormFragmentBinding.inflate((LayoutInflater)args[0], (ViewGroup)args[1], (boolean)((Boolean)args[2]), (eY)Hq.PwJ(482215));
+                return PaymentsEbillSubscriptionFormFragmentBinding.inflate((LayoutInflater)args[0], (ViewGroup)args[1], (boolean)((Boolean)args[2]), (eY)DataBindingUtil.PwJ(482215));
             }
             case 34: {
                 // args[3] is the component the caller passed, used as given.

@@ -14,7 +14,7 @@ import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.payments.ebill.presentation.subscribe.EBillSubscriptionFormViewModel;
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.buttoncontainer.ButtonContainer;
 import app.ui.StateMixer;
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.PC;
 import app.ui.eY;
 import app.ui.rW;

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.payments.ebillpay.presentation.summary.EBillPaymentSummaryFieldsViewModel;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.ViewDataBinding;
 
 /** The binding of layout payments_ebill_summary_date_layout: the views that its Impl maps and its variables. */
@@ -34,7 +34,7 @@ public abstract class PaymentsEbillSummaryDateLayoutBinding extends ViewDataBind
     }
 
     public static PaymentsEbillSummaryDateLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.payments_ebill_summary_date_layout, root, attachToRoot, Hq.PwJ(482215));
+        return ViewDataBinding.inflateInternal(inflater, R.layout.payments_ebill_summary_date_layout, root, attachToRoot, DataBindingUtil.PwJ(482215));
     }
 
     public static PaymentsEbillSummaryDateLayoutBinding inflate(LayoutInflater inflater) {
@@ -42,6 +42,6 @@ public abstract class PaymentsEbillSummaryDateLayoutBinding extends ViewDataBind
     }
 
     public static PaymentsEbillSummaryDateLayoutBinding bind(View view) {
-        return ViewDataBinding.bind(Hq.PwJ(482215), view, R.layout.payments_ebill_summary_date_layout);
+        return ViewDataBinding.bind(DataBindingUtil.PwJ(482215), view, R.layout.payments_ebill_summary_date_layout);
     }
 }

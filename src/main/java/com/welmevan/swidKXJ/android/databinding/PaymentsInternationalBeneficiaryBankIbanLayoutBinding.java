@@ -8,7 +8,7 @@ import android.widget.Button;
 import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.payments.international.presentation.beneficiary.BeneficiaryViewModel;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.PC;
 import app.ui.StateMixer;
 import app.ui.eY;
@@ -30,7 +30,7 @@ public abstract class PaymentsInternationalBeneficiaryBankIbanLayoutBinding exte
         switch (divided) {
             case 30: {
                 View root = (View) objects[0];
-                return bind(root, (eY) Hq.PwJ(482215));
+                return bind(root, (eY) DataBindingUtil.PwJ(482215));
         }
             case 31: {
                 View root = (View) objects[0];
@@ -39,13 +39,13 @@ public abstract class PaymentsInternationalBeneficiaryBankIbanLayoutBinding exte
         }
             case 32: {
                 LayoutInflater inflater = (LayoutInflater) objects[0];
-                return inflate(inflater, (eY) Hq.PwJ(482215));
+                return inflate(inflater, (eY) DataBindingUtil.PwJ(482215));
         }
             case 33: {
                 LayoutInflater inflater = (LayoutInflater) objects[0];
                 ViewGroup root = (ViewGroup) objects[1];
                 boolean attachToRoot = (boolean) objects[2];
-                return inflate(inflater, root, attachToRoot, (eY) Hq.PwJ(482215));
+                return inflate(inflater, root, attachToRoot, (eY) DataBindingUtil.PwJ(482215));
         }
             case 34: {
                 LayoutInflater inflater = (LayoutInflater) objects[0];

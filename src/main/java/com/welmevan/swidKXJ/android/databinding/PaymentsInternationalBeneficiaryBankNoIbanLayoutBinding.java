@@ -10,7 +10,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.payments.international.presentation.beneficiary.BeneficiaryViewModel;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.PC;
 import app.ui.StateMixer;
 import app.ui.eY;
@@ -70,7 +70,7 @@ public abstract class PaymentsInternationalBeneficiaryBankNoIbanLayoutBinding ex
         switch (divided) {
             case 30: {
             View root = (View) objects[0];
-            return bind(root, (eY) Hq.PwJ(482215));
+            return bind(root, (eY) DataBindingUtil.PwJ(482215));
         }
             case 31: {
             View root = (View) objects[0];
@@ -79,13 +79,13 @@ public abstract class PaymentsInternationalBeneficiaryBankNoIbanLayoutBinding ex
         }
             case 32: {
                 LayoutInflater inflater = (LayoutInflater) objects[0];
-                return inflate(inflater, (eY) Hq.PwJ(482215));
+                return inflate(inflater, (eY) DataBindingUtil.PwJ(482215));
         }
             case 33: {
                 LayoutInflater inflater = (LayoutInflater) objects[0];
                 ViewGroup root = (ViewGroup) objects[1];
                 boolean attachToRoot = (boolean) objects[2];
-                return inflate(inflater, root, attachToRoot, (eY) Hq.PwJ(482215));
+                return inflate(inflater, root, attachToRoot, (eY) DataBindingUtil.PwJ(482215));
         }
             case 34: {
                 LayoutInflater inflater = (LayoutInflater) objects[0];

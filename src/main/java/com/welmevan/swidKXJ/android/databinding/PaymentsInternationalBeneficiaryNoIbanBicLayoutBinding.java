@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.payments.international.presentation.beneficiary.noiban.BeneficiaryNoIbanViewModel;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.ViewDataBinding;
 
 /** The binding of layout payments_international_beneficiary_no_iban_bic_layout: the payee bank's BIC field. */
@@ -30,10 +30,10 @@ public abstract class PaymentsInternationalBeneficiaryNoIbanBicLayoutBinding ext
     }
 
     public static PaymentsInternationalBeneficiaryNoIbanBicLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.payments_international_beneficiary_no_iban_bic_layout, root, attachToRoot, Hq.PwJ(482215));
+        return ViewDataBinding.inflateInternal(inflater, R.layout.payments_international_beneficiary_no_iban_bic_layout, root, attachToRoot, DataBindingUtil.PwJ(482215));
     }
 
     public static PaymentsInternationalBeneficiaryNoIbanBicLayoutBinding bind(View view) {
-        return ViewDataBinding.bind(Hq.PwJ(482215), view, R.layout.payments_international_beneficiary_no_iban_bic_layout);
+        return ViewDataBinding.bind(DataBindingUtil.PwJ(482215), view, R.layout.payments_international_beneficiary_no_iban_bic_layout);
     }
 }

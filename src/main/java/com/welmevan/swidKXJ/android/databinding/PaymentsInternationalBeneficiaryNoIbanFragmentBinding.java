@@ -13,7 +13,7 @@ import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.payments.international.presentation.beneficiary.noiban.BeneficiaryNoIbanViewModel;
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.buttoncontainer.ButtonContainer;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.ViewDataBinding;
 
 /** The binding of layout payments_international_beneficiary_no_iban_fragment: the views that its Impl maps and its variables. */
@@ -55,7 +55,7 @@ public abstract class PaymentsInternationalBeneficiaryNoIbanFragmentBinding exte
     }
 
     public static PaymentsInternationalBeneficiaryNoIbanFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.payments_international_beneficiary_no_iban_fragment, root, attachToRoot, Hq.PwJ(482215));
+        return ViewDataBinding.inflateInternal(inflater, R.layout.payments_international_beneficiary_no_iban_fragment, root, attachToRoot, DataBindingUtil.PwJ(482215));
     }
 
     public static PaymentsInternationalBeneficiaryNoIbanFragmentBinding inflate(LayoutInflater inflater) {
@@ -63,6 +63,6 @@ public abstract class PaymentsInternationalBeneficiaryNoIbanFragmentBinding exte
     }
 
     public static PaymentsInternationalBeneficiaryNoIbanFragmentBinding bind(View view) {
-        return ViewDataBinding.bind(Hq.PwJ(482215), view, R.layout.payments_international_beneficiary_no_iban_fragment);
+        return ViewDataBinding.bind(DataBindingUtil.PwJ(482215), view, R.layout.payments_international_beneficiary_no_iban_fragment);
     }
 }

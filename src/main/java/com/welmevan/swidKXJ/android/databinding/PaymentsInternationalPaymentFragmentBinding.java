@@ -12,7 +12,7 @@ import com.welmevan.swidKXJ.mobilebanking.payments.international.presentation.In
 import com.welmevan.swidKXJ.mobilebanking.payments.international.presentation.InternationalPaymentViewModel;
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.buttoncontainer.ButtonContainer;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.PC;
 import app.ui.eY;
 import app.ui.rW;
@@ -101,9 +101,9 @@ public abstract class PaymentsInternationalPaymentFragmentBinding extends PC {
         PaymentsInternationalPaymentFragmentBinding theClassInQuestion;
         switch (key) {
             case 32:
-                 // Cases without a component fetch one from Hq.invoke(482215) and re-enter the
+                 // Cases without a component fetch one from DataBindingUtil.invoke(482215) and re-enter the
                  // overload that takes it.
-                 theClassInQuestion = bind((View)arguments[0], (eY) Hq.invoke(482215));
+                 theClassInQuestion = bind((View)arguments[0], (eY) DataBindingUtil.invoke(482215));
                 break;
             case 33:
                  View view = (View)arguments[0];
@@ -112,10 +112,10 @@ public abstract class PaymentsInternationalPaymentFragmentBinding extends PC {
                  theClassInQuestion = (PaymentsInternationalPaymentFragmentBinding) PC.bind((Object)arguments[1], view, com.welmevan.swidKXJ.android.R.layout.payments_international_payment_fragment);
                 break;
             case 34:
-                 theClassInQuestion = inflate((LayoutInflater)arguments[0], (eY) Hq.invoke(482215));
+                 theClassInQuestion = inflate((LayoutInflater)arguments[0], (eY) DataBindingUtil.invoke(482215));
                 break;
             case 35:
-                 theClassInQuestion = inflate((LayoutInflater)arguments[0], (ViewGroup)arguments[1], (Boolean)arguments[2], (eY) Hq.invoke(482215));
+                 theClassInQuestion = inflate((LayoutInflater)arguments[0], (ViewGroup)arguments[1], (Boolean)arguments[2], (eY) DataBindingUtil.invoke(482215));
                 break;
             case 36:
                  theClassInQuestion = (PaymentsInternationalPaymentFragmentBinding) PC.inflateInternal((LayoutInflater)arguments[0], com.welmevan.swidKXJ.android.R.layout.payments_international_payment_fragment, (ViewGroup)arguments[1], (Boolean)arguments[2], (Object)arguments[3]);

@@ -10,7 +10,7 @@ import android.widget.ScrollView;
 import com.welmevan.swidKXJ.mobilebanking.payments.international.presentation.InternationalPaymentEventHandler;
 import com.welmevan.swidKXJ.mobilebanking.payments.international.presentation.InternationalPaymentViewModel;
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.buttoncontainer.ButtonContainer;
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.PC;
 import app.ui.eY;
 import app.ui.rW;

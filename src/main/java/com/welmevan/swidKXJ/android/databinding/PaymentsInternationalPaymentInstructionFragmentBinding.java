@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.PC;
 import app.ui.eY;
 
@@ -70,9 +70,9 @@ public abstract class PaymentsInternationalPaymentInstructionFragmentBinding ext
         PaymentsInternationalPaymentInstructionFragmentBinding theClassInQuestion;
         switch (key) {
             case 30:
-                 // Cases without a component obtain one from Hq.invoke(482215) and re-enter the
+                 // Cases without a component obtain one from DataBindingUtil.invoke(482215) and re-enter the
                  // overload that accepts it.
-                 theClassInQuestion = bind((View)arguments[0], (eY)Hq.invoke(482215));
+                 theClassInQuestion = bind((View)arguments[0], (eY)DataBindingUtil.invoke(482215));
                 break;
             case 31:
                  // An existing view is bound against the instruction fragment layout with the
@@ -80,10 +80,10 @@ public abstract class PaymentsInternationalPaymentInstructionFragmentBinding ext
                  theClassInQuestion = (PaymentsInternationalPaymentInstructionFragmentBinding) PC.bind((Object)arguments[1], (View)arguments[0], com.welmevan.swidKXJ.android.R.layout.payments_international_payment_instruction_fragment);
                 break;
             case 32:
-                 theClassInQuestion = inflate((LayoutInflater) arguments[0], (eY) Hq.invoke(482215));
+                 theClassInQuestion = inflate((LayoutInflater) arguments[0], (eY) DataBindingUtil.invoke(482215));
                 break;
             case 33:
-                 theClassInQuestion = inflate((LayoutInflater) arguments[0], (ViewGroup) arguments[1], (Boolean) arguments[2], (eY) Hq.invoke(482215));
+                 theClassInQuestion = inflate((LayoutInflater) arguments[0], (ViewGroup) arguments[1], (Boolean) arguments[2], (eY) DataBindingUtil.invoke(482215));
                 break;
             case 34:
                  theClassInQuestion = (PaymentsInternationalPaymentInstructionFragmentBinding) PC.inflateInternal((LayoutInflater) arguments[0], com.welmevan.swidKXJ.android.R.layout.payments_international_payment_instruction_fragment, (ViewGroup) arguments[1], (Boolean) arguments[2], (Object)arguments[3]);

@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.interruption.presentation.confirmation.InterruptOrderConfirmationEventHandler;
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.ViewDataBinding;
 
 /** The binding of layout payments_interrupt_order_confirmation_fragment: the confirmation's message and its done button. */
@@ -32,7 +32,7 @@ public abstract class PaymentsInterruptOrderConfirmationFragmentBinding extends 
     }
 
     public static PaymentsInterruptOrderConfirmationFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.payments_interrupt_order_confirmation_fragment, root, attachToRoot, Hq.PwJ(482215));
+        return ViewDataBinding.inflateInternal(inflater, R.layout.payments_interrupt_order_confirmation_fragment, root, attachToRoot, DataBindingUtil.PwJ(482215));
     }
 
     public static PaymentsInterruptOrderConfirmationFragmentBinding inflate(LayoutInflater inflater) {
@@ -40,6 +40,6 @@ public abstract class PaymentsInterruptOrderConfirmationFragmentBinding extends 
     }
 
     public static PaymentsInterruptOrderConfirmationFragmentBinding bind(View view) {
-        return ViewDataBinding.bind(Hq.PwJ(482215), view, R.layout.payments_interrupt_order_confirmation_fragment);
+        return ViewDataBinding.bind(DataBindingUtil.PwJ(482215), view, R.layout.payments_interrupt_order_confirmation_fragment);
     }
 }

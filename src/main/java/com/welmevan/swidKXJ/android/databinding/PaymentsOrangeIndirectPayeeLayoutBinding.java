@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.payments.orange.presentation.beneficiary.BeneficiaryViewModel;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.ViewDataBinding;
 
 /** The binding of layout payments_orange_indirect_payee_layout: the name of a payee paid through its bank. */
@@ -31,7 +31,7 @@ public abstract class PaymentsOrangeIndirectPayeeLayoutBinding extends ViewDataB
     public abstract void setViewModel(BeneficiaryViewModel viewModel);
 
     public static PaymentsOrangeIndirectPayeeLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.payments_orange_indirect_payee_layout, root, attachToRoot, Hq.PwJ(482215));
+        return ViewDataBinding.inflateInternal(inflater, R.layout.payments_orange_indirect_payee_layout, root, attachToRoot, DataBindingUtil.PwJ(482215));
     }
 
     public static PaymentsOrangeIndirectPayeeLayoutBinding inflate(LayoutInflater inflater) {
@@ -39,6 +39,6 @@ public abstract class PaymentsOrangeIndirectPayeeLayoutBinding extends ViewDataB
     }
 
     public static PaymentsOrangeIndirectPayeeLayoutBinding bind(View view) {
-        return ViewDataBinding.bind(Hq.PwJ(482215), view, R.layout.payments_orange_indirect_payee_layout);
+        return ViewDataBinding.bind(DataBindingUtil.PwJ(482215), view, R.layout.payments_orange_indirect_payee_layout);
     }
 }

@@ -10,7 +10,7 @@ import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.payments.overview.presentation.PaymentsOverviewEmptyState;
 
 import app.ui.BoundLayout;
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.PC;
 import app.ui.StateMixer;
 import app.ui.eY;
@@ -77,7 +77,7 @@ public abstract class PaymentsOrderListEmptyItemBinding extends PC {
         switch (code % (0xad6d9756 ^ StateMixer.seed())) {
             case 30:
                 // bind with the default binding component
-                result = bind((View) args[0], (eY) Hq.dispatch(482215));
+                result = bind((View) args[0], (eY) DataBindingUtil.dispatch(482215));
                 break;
             case 31: {
                 View view = (View) args[0];
@@ -86,11 +86,11 @@ public abstract class PaymentsOrderListEmptyItemBinding extends PC {
                 break;
             }
             case 32:
-                result = inflate((LayoutInflater) args[0], (eY) Hq.dispatch(482215));
+                result = inflate((LayoutInflater) args[0], (eY) DataBindingUtil.dispatch(482215));
                 break;
             case 33:
                 result = inflate((LayoutInflater) args[0], (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(),
-                        (eY) Hq.dispatch(482215));
+                        (eY) DataBindingUtil.dispatch(482215));
                 break;
             case 34:
                 result = (PaymentsOrderListEmptyItemBinding) PC.inflateInternal(

@@ -13,7 +13,7 @@ import com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.cardinvoi
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.viewdto.PaymentDetails;
 
 import app.ui.StateMixer;
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.PC;
 import app.ui.eY;
 
@@ -71,7 +71,7 @@ public abstract class PaymentsPaymentDetailsInvoiceLayoutBinding extends PC {
   }
 
   public static PaymentsPaymentDetailsInvoiceLayoutBinding bind(View view) {
-    // Routed to the case that binds with the default component from Hq.dispatch(482215).
+    // Routed to the case that binds with the default component from DataBindingUtil.dispatch(482215).
     return (PaymentsPaymentDetailsInvoiceLayoutBinding) dispatchFactory(37127, view);
   }
 
@@ -87,7 +87,7 @@ public abstract class PaymentsPaymentDetailsInvoiceLayoutBinding extends PC {
     // any other remainder returns null, which the callers' casts pass through as null.
     switch (callbackId % (0xad6d9756 ^ StateMixer.seed())) {
       case 34:
-        binding = bind((View) args[0], (eY) Hq.dispatch(482215));
+        binding = bind((View) args[0], (eY) DataBindingUtil.dispatch(482215));
         break;
       case 35: {
         View view = (View) args[0];
@@ -97,12 +97,12 @@ public abstract class PaymentsPaymentDetailsInvoiceLayoutBinding extends PC {
         break;
       }
       case 36:
-        binding = inflate((LayoutInflater) args[0], (eY) Hq.dispatch(482215));
+        binding = inflate((LayoutInflater) args[0], (eY) DataBindingUtil.dispatch(482215));
         break;
       case 37:
         // Delegates to the four-argument inflate, supplying the default component.
         binding = inflate((LayoutInflater) args[0], (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(),
-            (eY) Hq.dispatch(482215));
+            (eY) DataBindingUtil.dispatch(482215));
         break;
       case 38:
         binding = (PaymentsPaymentDetailsInvoiceLayoutBinding) PC.inflateInternal((LayoutInflater) args[0],

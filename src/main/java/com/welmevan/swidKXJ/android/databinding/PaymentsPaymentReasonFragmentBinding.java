@@ -14,7 +14,7 @@ import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.details.PaymentReasonViewModel;
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.buttoncontainer.ButtonContainer;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.ViewDataBinding;
 
 /** The binding of layout payments_payment_reason_fragment: the views that its Impl maps and its variables. */
@@ -48,7 +48,7 @@ public abstract class PaymentsPaymentReasonFragmentBinding extends ViewDataBindi
     }
 
     public static PaymentsPaymentReasonFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.payments_payment_reason_fragment, root, attachToRoot, Hq.PwJ(482215));
+        return ViewDataBinding.inflateInternal(inflater, R.layout.payments_payment_reason_fragment, root, attachToRoot, DataBindingUtil.PwJ(482215));
     }
 
     public static PaymentsPaymentReasonFragmentBinding inflate(LayoutInflater inflater) {
@@ -56,6 +56,6 @@ public abstract class PaymentsPaymentReasonFragmentBinding extends ViewDataBindi
     }
 
     public static PaymentsPaymentReasonFragmentBinding bind(View view) {
-        return ViewDataBinding.bind(Hq.PwJ(482215), view, R.layout.payments_payment_reason_fragment);
+        return ViewDataBinding.bind(DataBindingUtil.PwJ(482215), view, R.layout.payments_payment_reason_fragment);
     }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.PC;
 import app.ui.StateMixer;
 import app.ui.eY;
@@ -43,16 +43,16 @@ public abstract class PaymentsPropertyMapSelectionFragmentBinding extends PC {
     public static Object dispatchBindOrInflate(int methodId, Object... params) {
         switch (methodId % (0xad6d9756 ^ StateMixer.key()))  {
             case 30: {
-                return bind((View) params[0], (eY) Hq.PwJ(482215));
+                return bind((View) params[0], (eY) DataBindingUtil.PwJ(482215));
             }
             case 31: {
                 return (PaymentsPropertyMapSelectionFragmentBinding) PC.bind(params[1], (View) params[0], R.layout.payments_property_map_selection_fragment);
             }
             case 32: {
-                return inflate((LayoutInflater) params[0], (eY) Hq.PwJ(482215));
+                return inflate((LayoutInflater) params[0], (eY) DataBindingUtil.PwJ(482215));
             }
             case 33: {
-                return inflate((LayoutInflater) params[0], (ViewGroup) params[1], (boolean) params[2], (eY) Hq.PwJ(482215));
+                return inflate((LayoutInflater) params[0], (ViewGroup) params[1], (boolean) params[2], (eY) DataBindingUtil.PwJ(482215));
             }
             case 34: {
                 return (PaymentsPropertyMapSelectionFragmentBinding) PC.inflateInternal((LayoutInflater) params[0], R.layout.payments_property_map_selection_fragment, (ViewGroup) params[1], (Boolean) params[2], params[3]);

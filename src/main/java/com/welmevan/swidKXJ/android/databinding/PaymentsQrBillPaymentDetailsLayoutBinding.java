@@ -120,15 +120,15 @@ public abstract class PaymentsQrBillPaymentDetailsLayoutBinding extends app.ui.P
             case 34:
                 // Cases 34, 36 and 37 pass the same component argument that the one-argument
                 // convenience overloads below use.
-                return bind((android.view.View) os[0], (rr.eY) app.ui.Hq.PwJ(482215));
+                return bind((android.view.View) os[0], (rr.eY) app.ui.DataBindingUtil.PwJ(482215));
             case 35:
                 return bind((android.view.View) os[0], os[1]);
             case 36:
-                return inflate((android.view.LayoutInflater) os[0], (rr.eY) app.ui.Hq.PwJ(482215));
+                return inflate((android.view.LayoutInflater) os[0], (rr.eY) app.ui.DataBindingUtil.PwJ(482215));
             case 37:
                 // os[2] must be a non-null Boolean; a null throws NullPointerException when
                 // unboxed.
-                return inflate((android.view.LayoutInflater) os[0], (android.view.ViewGroup) os[1], ((java.lang.Boolean) os[2]).booleanValue(), (rr.eY) app.ui.Hq.PwJ(482215));
+                return inflate((android.view.LayoutInflater) os[0], (android.view.ViewGroup) os[1], ((java.lang.Boolean) os[2]).booleanValue(), (rr.eY) app.ui.DataBindingUtil.PwJ(482215));
             case 38:
                 // The Boolean is unboxed into the boolean parameter, so a null here also throws
                 // NullPointerException. os[3] is passed on without a cast.
@@ -150,7 +150,7 @@ public abstract class PaymentsQrBillPaymentDetailsLayoutBinding extends app.ui.P
 
     public static com.welmevan.swidKXJ.android.databinding.PaymentsQrBillPaymentDetailsLayoutBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         // This delegates to the deprecated overload, so removing that overload breaks this one.
-        return PaymentsQrBillPaymentDetailsLayoutBinding.inflate(inflater, root, attachToRoot, (rr.eY) app.ui.Hq.PwJ(482215));
+        return PaymentsQrBillPaymentDetailsLayoutBinding.inflate(inflater, root, attachToRoot, (rr.eY) app.ui.DataBindingUtil.PwJ(482215));
     }
 
     @java.lang.Deprecated
@@ -161,7 +161,7 @@ public abstract class PaymentsQrBillPaymentDetailsLayoutBinding extends app.ui.P
     }
 
     public static com.welmevan.swidKXJ.android.databinding.PaymentsQrBillPaymentDetailsLayoutBinding inflate(android.view.LayoutInflater inflater) {
-        return com.welmevan.swidKXJ.android.databinding.PaymentsQrBillPaymentDetailsLayoutBinding.inflate(inflater, (rr.eY) app.ui.Hq.PwJ(482215));
+        return com.welmevan.swidKXJ.android.databinding.PaymentsQrBillPaymentDetailsLayoutBinding.inflate(inflater, (rr.eY) app.ui.DataBindingUtil.PwJ(482215));
     }
 
     @java.lang.Deprecated
@@ -172,6 +172,6 @@ public abstract class PaymentsQrBillPaymentDetailsLayoutBinding extends app.ui.P
     public static com.welmevan.swidKXJ.android.databinding.PaymentsQrBillPaymentDetailsLayoutBinding bind(android.view.View view) {
         // This delegates to the deprecated bind overload, with the same component argument as the
         // other convenience overloads.
-        return com.welmevan.swidKXJ.android.databinding.PaymentsQrBillPaymentDetailsLayoutBinding.bind(view, (rr.eY) app.ui.Hq.PwJ(482215));
+        return com.welmevan.swidKXJ.android.databinding.PaymentsQrBillPaymentDetailsLayoutBinding.bind(view, (rr.eY) app.ui.DataBindingUtil.PwJ(482215));
     }
 }

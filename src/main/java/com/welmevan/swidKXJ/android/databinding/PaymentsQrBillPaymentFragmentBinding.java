@@ -102,14 +102,14 @@ public abstract class PaymentsQrBillPaymentFragmentBinding extends app.ui.PC {
         // inflate. An unmatched index returns null.
         switch (i % (0xad6d9756 ^ runtime.DispatchKey.value())) {
             case 34:
-                return bind((android.view.View) os[0], (rr.eY) app.ui.Hq.PwJ(482215));
+                return bind((android.view.View) os[0], (rr.eY) app.ui.DataBindingUtil.PwJ(482215));
             case 35:
                 return bind((android.view.View) os[0], os[1]);
             case 36:
-                return inflate((android.view.LayoutInflater) os[0], (rr.eY) app.ui.Hq.PwJ(482215));
+                return inflate((android.view.LayoutInflater) os[0], (rr.eY) app.ui.DataBindingUtil.PwJ(482215));
             case 37:
                 // A null in os[2] throws NullPointerException during the explicit unboxing.
-                return inflate((android.view.LayoutInflater) os[0], (android.view.ViewGroup) os[1], ((java.lang.Boolean) os[2]).booleanValue(), (rr.eY) app.ui.Hq.PwJ(482215));
+                return inflate((android.view.LayoutInflater) os[0], (android.view.ViewGroup) os[1], ((java.lang.Boolean) os[2]).booleanValue(), (rr.eY) app.ui.DataBindingUtil.PwJ(482215));
             case 38:
                 // Auto-unboxing into the boolean parameter throws NullPointerException on a null
                 // os[2].
@@ -129,7 +129,7 @@ public abstract class PaymentsQrBillPaymentFragmentBinding extends app.ui.PC {
 
     public static com.welmevan.swidKXJ.android.databinding.PaymentsQrBillPaymentFragmentBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         // This relies on the deprecated four-argument overload, which must stay.
-        return PaymentsQrBillPaymentFragmentBinding.inflate(inflater, root, attachToRoot, (rr.eY) app.ui.Hq.PwJ(482215));
+        return PaymentsQrBillPaymentFragmentBinding.inflate(inflater, root, attachToRoot, (rr.eY) app.ui.DataBindingUtil.PwJ(482215));
     }
 
     @java.lang.Deprecated
@@ -139,7 +139,7 @@ public abstract class PaymentsQrBillPaymentFragmentBinding extends app.ui.PC {
     }
 
     public static com.welmevan.swidKXJ.android.databinding.PaymentsQrBillPaymentFragmentBinding inflate(android.view.LayoutInflater inflater) {
-        return com.welmevan.swidKXJ.android.databinding.PaymentsQrBillPaymentFragmentBinding.inflate(inflater, (rr.eY) app.ui.Hq.PwJ(482215));
+        return com.welmevan.swidKXJ.android.databinding.PaymentsQrBillPaymentFragmentBinding.inflate(inflater, (rr.eY) app.ui.DataBindingUtil.PwJ(482215));
     }
 
     @java.lang.Deprecated
@@ -148,6 +148,6 @@ public abstract class PaymentsQrBillPaymentFragmentBinding extends app.ui.PC {
     }
 
     public static com.welmevan.swidKXJ.android.databinding.PaymentsQrBillPaymentFragmentBinding bind(android.view.View view) {
-        return com.welmevan.swidKXJ.android.databinding.PaymentsQrBillPaymentFragmentBinding.bind(view, (rr.eY) app.ui.Hq.PwJ(482215));
+        return com.welmevan.swidKXJ.android.databinding.PaymentsQrBillPaymentFragmentBinding.bind(view, (rr.eY) app.ui.DataBindingUtil.PwJ(482215));
     }
 }

@@ -62,14 +62,14 @@ public abstract class PaymentsQrBillUltimateDebtorFragmentBinding extends app.ui
         // inflate here but bind there. An unmatched index returns null.
         switch (i % (0xad6d9756 ^ runtime.DispatchKey.value())) {
             case 30:
-                return bind((android.view.View) os[0], (rr.eY) app.ui.Hq.PwJ(482215));
+                return bind((android.view.View) os[0], (rr.eY) app.ui.DataBindingUtil.PwJ(482215));
             case 31:
                 return bind((android.view.View) os[0], os[1]);
             case 32:
-                return inflate((android.view.LayoutInflater) os[0], (rr.eY) app.ui.Hq.PwJ(482215));
+                return inflate((android.view.LayoutInflater) os[0], (rr.eY) app.ui.DataBindingUtil.PwJ(482215));
             case 33:
                 // os[2] must be a non-null Boolean, or unboxing throws NullPointerException.
-                return inflate((android.view.LayoutInflater) os[0], (android.view.ViewGroup) os[1], ((java.lang.Boolean) os[2]).booleanValue(), (rr.eY) app.ui.Hq.PwJ(482215));
+                return inflate((android.view.LayoutInflater) os[0], (android.view.ViewGroup) os[1], ((java.lang.Boolean) os[2]).booleanValue(), (rr.eY) app.ui.DataBindingUtil.PwJ(482215));
             case 34:
                 // Auto-unboxing into attachToRoot throws NullPointerException if os[2] is null.
                 return inflate((android.view.LayoutInflater) os[0], (android.view.ViewGroup) os[1], (java.lang.Boolean) os[2], os[3]);
@@ -87,7 +87,7 @@ public abstract class PaymentsQrBillUltimateDebtorFragmentBinding extends app.ui
     }
 
     public static com.welmevan.swidKXJ.android.databinding.PaymentsQrBillUltimateDebtorFragmentBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        return PaymentsQrBillUltimateDebtorFragmentBinding.inflate(inflater, root, attachToRoot, (rr.eY) app.ui.Hq.PwJ(482215));
+        return PaymentsQrBillUltimateDebtorFragmentBinding.inflate(inflater, root, attachToRoot, (rr.eY) app.ui.DataBindingUtil.PwJ(482215));
     }
 
     @java.lang.Deprecated
@@ -97,7 +97,7 @@ public abstract class PaymentsQrBillUltimateDebtorFragmentBinding extends app.ui
     }
 
     public static com.welmevan.swidKXJ.android.databinding.PaymentsQrBillUltimateDebtorFragmentBinding inflate(android.view.LayoutInflater inflater) {
-        return com.welmevan.swidKXJ.android.databinding.PaymentsQrBillUltimateDebtorFragmentBinding.inflate(inflater, (rr.eY) app.ui.Hq.PwJ(482215));
+        return com.welmevan.swidKXJ.android.databinding.PaymentsQrBillUltimateDebtorFragmentBinding.inflate(inflater, (rr.eY) app.ui.DataBindingUtil.PwJ(482215));
     }
 
     @java.lang.Deprecated
@@ -106,6 +106,6 @@ public abstract class PaymentsQrBillUltimateDebtorFragmentBinding extends app.ui
     }
 
     public static com.welmevan.swidKXJ.android.databinding.PaymentsQrBillUltimateDebtorFragmentBinding bind(android.view.View view) {
-        return com.welmevan.swidKXJ.android.databinding.PaymentsQrBillUltimateDebtorFragmentBinding.bind(view, (rr.eY) app.ui.Hq.PwJ(482215));
+        return com.welmevan.swidKXJ.android.databinding.PaymentsQrBillUltimateDebtorFragmentBinding.bind(view, (rr.eY) app.ui.DataBindingUtil.PwJ(482215));
     }
 }

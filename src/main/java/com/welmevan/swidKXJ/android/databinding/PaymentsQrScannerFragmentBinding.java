@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.welmevan.swidKXJ.android.R;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.ViewDataBinding;
 
 /** The binding of layout payments_qr_scanner_fragment: the views that its Impl maps and its variables. */
@@ -36,7 +36,7 @@ public abstract class PaymentsQrScannerFragmentBinding extends ViewDataBinding {
     }
 
     public static PaymentsQrScannerFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.payments_qr_scanner_fragment, root, attachToRoot, Hq.PwJ(482215));
+        return ViewDataBinding.inflateInternal(inflater, R.layout.payments_qr_scanner_fragment, root, attachToRoot, DataBindingUtil.PwJ(482215));
     }
 
     /** The member dispatcher that the Impl overrides and chains to. */
@@ -49,6 +49,6 @@ public abstract class PaymentsQrScannerFragmentBinding extends ViewDataBinding {
     }
 
     public static PaymentsQrScannerFragmentBinding bind(View view) {
-        return ViewDataBinding.bind(Hq.PwJ(482215), view, R.layout.payments_qr_scanner_fragment);
+        return ViewDataBinding.bind(DataBindingUtil.PwJ(482215), view, R.layout.payments_qr_scanner_fragment);
     }
 }

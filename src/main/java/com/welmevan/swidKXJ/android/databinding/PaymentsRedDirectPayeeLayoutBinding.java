@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.payments.red.presentation.beneficiary.BeneficiaryViewModel;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.ViewDataBinding;
 
 /** The binding of layout payments_red_direct_payee_layout: the payee's participant number and name. */
@@ -36,7 +36,7 @@ public abstract class PaymentsRedDirectPayeeLayoutBinding extends ViewDataBindin
     public abstract void setViewModel(BeneficiaryViewModel viewModel);
 
     public static PaymentsRedDirectPayeeLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.payments_red_direct_payee_layout, root, attachToRoot, Hq.PwJ(482215));
+        return ViewDataBinding.inflateInternal(inflater, R.layout.payments_red_direct_payee_layout, root, attachToRoot, DataBindingUtil.PwJ(482215));
     }
 
     public static PaymentsRedDirectPayeeLayoutBinding inflate(LayoutInflater inflater) {
@@ -44,6 +44,6 @@ public abstract class PaymentsRedDirectPayeeLayoutBinding extends ViewDataBindin
     }
 
     public static PaymentsRedDirectPayeeLayoutBinding bind(View view) {
-        return ViewDataBinding.bind(Hq.PwJ(482215), view, R.layout.payments_red_direct_payee_layout);
+        return ViewDataBinding.bind(DataBindingUtil.PwJ(482215), view, R.layout.payments_red_direct_payee_layout);
     }
 }

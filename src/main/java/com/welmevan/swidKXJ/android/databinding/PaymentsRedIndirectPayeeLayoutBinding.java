@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.payments.red.presentation.beneficiary.BeneficiaryViewModel;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.ViewDataBinding;
 
 /** The binding of layout payments_red_indirect_payee_layout: the name and IBAN of a payee paid through its bank. */
@@ -35,7 +35,7 @@ public abstract class PaymentsRedIndirectPayeeLayoutBinding extends ViewDataBind
     public abstract void setViewModel(BeneficiaryViewModel viewModel);
 
     public static PaymentsRedIndirectPayeeLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.payments_red_indirect_payee_layout, root, attachToRoot, Hq.PwJ(482215));
+        return ViewDataBinding.inflateInternal(inflater, R.layout.payments_red_indirect_payee_layout, root, attachToRoot, DataBindingUtil.PwJ(482215));
     }
 
     public static PaymentsRedIndirectPayeeLayoutBinding inflate(LayoutInflater inflater) {
@@ -43,6 +43,6 @@ public abstract class PaymentsRedIndirectPayeeLayoutBinding extends ViewDataBind
     }
 
     public static PaymentsRedIndirectPayeeLayoutBinding bind(View view) {
-        return ViewDataBinding.bind(Hq.PwJ(482215), view, R.layout.payments_red_indirect_payee_layout);
+        return ViewDataBinding.bind(DataBindingUtil.PwJ(482215), view, R.layout.payments_red_indirect_payee_layout);
     }
 }

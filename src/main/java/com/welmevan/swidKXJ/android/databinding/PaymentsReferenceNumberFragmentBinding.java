@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.details.ReferenceNumberViewModel;
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.ViewDataBinding;
 
 /** The binding of layout payments_reference_number_fragment: the reference number field, its warning and the done button. */
@@ -37,7 +37,7 @@ public abstract class PaymentsReferenceNumberFragmentBinding extends ViewDataBin
     }
 
     public static PaymentsReferenceNumberFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.payments_reference_number_fragment, root, attachToRoot, Hq.PwJ(482215));
+        return ViewDataBinding.inflateInternal(inflater, R.layout.payments_reference_number_fragment, root, attachToRoot, DataBindingUtil.PwJ(482215));
     }
 
     public static PaymentsReferenceNumberFragmentBinding inflate(LayoutInflater inflater) {
@@ -45,6 +45,6 @@ public abstract class PaymentsReferenceNumberFragmentBinding extends ViewDataBin
     }
 
     public static PaymentsReferenceNumberFragmentBinding bind(View view) {
-        return ViewDataBinding.bind(Hq.PwJ(482215), view, R.layout.payments_reference_number_fragment);
+        return ViewDataBinding.bind(DataBindingUtil.PwJ(482215), view, R.layout.payments_reference_number_fragment);
     }
 }

@@ -8,7 +8,7 @@ import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.payments.ebillpay.presentation.invoice.RevolvingAmountSelectionItem;
 
 import app.ui.BoundLayout;
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.ViewDataBinding;
 
 /** The binding of layout payments_revolving_amount_selection_item: the views that its Impl maps and its variables. */
@@ -36,7 +36,7 @@ public abstract class PaymentsRevolvingAmountSelectionItemBinding extends ViewDa
     }
 
     public static PaymentsRevolvingAmountSelectionItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.payments_revolving_amount_selection_item, root, attachToRoot, Hq.PwJ(482215));
+        return ViewDataBinding.inflateInternal(inflater, R.layout.payments_revolving_amount_selection_item, root, attachToRoot, DataBindingUtil.PwJ(482215));
     }
 
     public static PaymentsRevolvingAmountSelectionItemBinding inflate(LayoutInflater inflater) {
@@ -44,6 +44,6 @@ public abstract class PaymentsRevolvingAmountSelectionItemBinding extends ViewDa
     }
 
     public static PaymentsRevolvingAmountSelectionItemBinding bind(View view) {
-        return ViewDataBinding.bind(Hq.PwJ(482215), view, R.layout.payments_revolving_amount_selection_item);
+        return ViewDataBinding.bind(DataBindingUtil.PwJ(482215), view, R.layout.payments_revolving_amount_selection_item);
     }
 }

@@ -10,7 +10,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.shared.property.PropertyString;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.PC;
 import app.ui.eY;
 import runtime.DispatchKey;
@@ -94,9 +94,9 @@ public abstract class PaymentsSharedFieldPropertyLayoutBinding extends PC {
         // instead of throwing.
         switch (code % (0xad6d9756 ^ DispatchKey.seed())) {
             case 30:
-                // The forms without a component fetch one from Hq.PwJ(482215) and delegate to the
+                // The forms without a component fetch one from DataBindingUtil.PwJ(482215) and delegate to the
                 // overloads that take a component.
-                binding = bind((View) args[0], (eY) Hq.PwJ(482215));
+                binding = bind((View) args[0], (eY) DataBindingUtil.PwJ(482215));
                 break;
             case 31:
                 {
@@ -105,10 +105,10 @@ public abstract class PaymentsSharedFieldPropertyLayoutBinding extends PC {
                     break;
                 }
             case 32:
-                binding = inflate((LayoutInflater) args[0], (eY) Hq.PwJ(482215));
+                binding = inflate((LayoutInflater) args[0], (eY) DataBindingUtil.PwJ(482215));
                 break;
             case 33:
-                binding = inflate((LayoutInflater) args[0], (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(), (eY) Hq.PwJ(482215));
+                binding = inflate((LayoutInflater) args[0], (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(), (eY) DataBindingUtil.PwJ(482215));
                 break;
             case 34:
                 binding = (PaymentsSharedFieldPropertyLayoutBinding) PC.inflateInternal((LayoutInflater) args[0], R.layout.payments_shared_field_property_layout, (ViewGroup) args[1], (Boolean) args[2], args[3]);

@@ -11,7 +11,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.shared.property.PropertyString;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.PC;
 import app.ui.eY;
 import runtime.DispatchKey;
@@ -95,9 +95,9 @@ public abstract class PaymentsSharedIbanFieldLayoutBinding extends PC {
         // A remainder that matches no case returns null, and the caller's cast then yields null.
         switch (code % (0xad6d9756 ^ DispatchKey.seed())) {
             case 30:
-                // Forms without a component fetch one from Hq.PwJ(482215) and delegate to the
+                // Forms without a component fetch one from DataBindingUtil.PwJ(482215) and delegate to the
                 // component overloads.
-                binding = bind((View) args[0], (eY) Hq.PwJ(482215));
+                binding = bind((View) args[0], (eY) DataBindingUtil.PwJ(482215));
                 break;
             case 31:
                 {
@@ -106,10 +106,10 @@ public abstract class PaymentsSharedIbanFieldLayoutBinding extends PC {
                     break;
                 }
             case 32:
-                binding = inflate((LayoutInflater) args[0], (eY) Hq.PwJ(482215));
+                binding = inflate((LayoutInflater) args[0], (eY) DataBindingUtil.PwJ(482215));
                 break;
             case 33:
-                binding = inflate((LayoutInflater) args[0], (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(), (eY) Hq.PwJ(482215));
+                binding = inflate((LayoutInflater) args[0], (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(), (eY) DataBindingUtil.PwJ(482215));
                 break;
             case 34:
                 binding = (PaymentsSharedIbanFieldLayoutBinding) PC.inflateInternal((LayoutInflater) args[0], R.layout.payments_shared_iban_field_layout, (ViewGroup) args[1], (Boolean) args[2], args[3]);

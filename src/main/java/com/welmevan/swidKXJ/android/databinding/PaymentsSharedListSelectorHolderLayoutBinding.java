@@ -12,8 +12,8 @@ import com.welmevan.swidKXJ.mobilebanking.shared.viewmodel.UbsSelectionHolderVie
 
 import app.ui.BoundLayout;
 import app.ui.BoundTextView;
+import app.ui.DataBindingUtil;
 import app.ui.DispatchKey;
-import app.ui.Hq;
 import app.ui.PC;
 import app.ui.eY;
 
@@ -61,16 +61,16 @@ public abstract class PaymentsSharedListSelectorHolderLayoutBinding extends PC {
         switch (id % (0xad6d9756 ^ DispatchKey.get())) {
             case 32: {
                 View view = (View) args[0];
-                // Entry points without a component fetch the default one from Hq, then re-enter
+                // Entry points without a component fetch the default one from DataBindingUtil, then re-enter
                 // through the component overload.
-                ret = bind(view, (eY) Hq.PwJ(482215));
+                ret = bind(view, (eY) DataBindingUtil.PwJ(482215));
                 break;
             }
             case 35: {
                 LayoutInflater layoutInflater = (LayoutInflater) args[0];
                 ViewGroup viewGroup = (ViewGroup) args[1];
                 // args[2] is unboxed here, so a null Boolean throws NullPointerException.
-                ret = inflate(layoutInflater, viewGroup, ((Boolean) args[2]).booleanValue(), (eY) Hq.PwJ(482215));
+                ret = inflate(layoutInflater, viewGroup, ((Boolean) args[2]).booleanValue(), (eY) DataBindingUtil.PwJ(482215));
                 break;
             }
             case 33: {
@@ -79,7 +79,7 @@ public abstract class PaymentsSharedListSelectorHolderLayoutBinding extends PC {
                 break;
             }
             case 34: {
-                ret = inflate((LayoutInflater) args[0], (eY) Hq.PwJ(482215));
+                ret = inflate((LayoutInflater) args[0], (eY) DataBindingUtil.PwJ(482215));
                 break;
             }
             case 36: {

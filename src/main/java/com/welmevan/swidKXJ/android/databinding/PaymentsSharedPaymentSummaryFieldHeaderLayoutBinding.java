@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import com.welmevan.swidKXJ.android.R;
 
+import app.ui.DataBindingUtil;
 import app.ui.DispatchKey;
-import app.ui.Hq;
 import app.ui.PC;
 import app.ui.eY;
 
@@ -33,9 +33,9 @@ public abstract class PaymentsSharedPaymentSummaryFieldHeaderLayoutBinding exten
         switch (id % (0xad6d9756 ^ DispatchKey.get())) {
             case 30: {
                 View view = (View) args[0];
-                // Entry points without a component take the default from Hq and re-enter through
+                // Entry points without a component take the default from DataBindingUtil and re-enter through
                 // the component overload.
-                ret = bind(view, (eY) Hq.PwJ(482215));
+                ret = bind(view, (eY) DataBindingUtil.PwJ(482215));
                 break;
             }
             case 31: {
@@ -44,14 +44,14 @@ public abstract class PaymentsSharedPaymentSummaryFieldHeaderLayoutBinding exten
                 break;
             }
             case 32: {
-                ret = inflate((LayoutInflater) args[0], (eY) Hq.PwJ(482215));
+                ret = inflate((LayoutInflater) args[0], (eY) DataBindingUtil.PwJ(482215));
                 break;
             }
             case 33: {
                 LayoutInflater layoutInflater = (LayoutInflater) args[0];
                 ViewGroup viewGroup = (ViewGroup) args[1];
                 // args[2] is unboxed, so a null Boolean throws NullPointerException.
-                ret = inflate(layoutInflater, viewGroup, ((Boolean) args[2]).booleanValue(), (eY) Hq.PwJ(482215));
+                ret = inflate(layoutInflater, viewGroup, ((Boolean) args[2]).booleanValue(), (eY) DataBindingUtil.PwJ(482215));
                 break;
             }
             case 34: {

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import com.welmevan.swidKXJ.android.R;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.PC;
 import app.ui.eY;
 import app.ui.StateMixer;
@@ -31,7 +31,7 @@ public abstract class PaymentsWebviewFragmentBinding extends PC {
     // methods can return null instead of throwing.
     switch (op % (0xad6d9756 ^ StateMixer.seed())) {
       case 28: {
-        paymentsWebviewFragmentBinding = bind((View) args[0], (eY) Hq.PwJ(482215));
+        paymentsWebviewFragmentBinding = bind((View) args[0], (eY) DataBindingUtil.PwJ(482215));
         break;
       }
       case 29: {
@@ -41,13 +41,13 @@ public abstract class PaymentsWebviewFragmentBinding extends PC {
         break;
       }
       case 30: {
-        paymentsWebviewFragmentBinding = inflate((LayoutInflater) args[0], (eY) Hq.PwJ(482215));
+        paymentsWebviewFragmentBinding = inflate((LayoutInflater) args[0], (eY) DataBindingUtil.PwJ(482215));
         break;
       }
       case 31: {
         // args[2] is unboxed here, so a null Boolean throws NullPointerException.
         paymentsWebviewFragmentBinding = inflate((LayoutInflater) args[0], (ViewGroup) args[1],
-            ((Boolean) args[2]).booleanValue(), (eY) Hq.PwJ(482215));
+            ((Boolean) args[2]).booleanValue(), (eY) DataBindingUtil.PwJ(482215));
         break;
       }
       case 32: {

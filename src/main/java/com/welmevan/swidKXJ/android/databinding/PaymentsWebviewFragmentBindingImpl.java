@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import com.welmevan.swidKXJ.android.R;
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.PC;
 import app.ui.eY;
 import app.ui.StateMixer;

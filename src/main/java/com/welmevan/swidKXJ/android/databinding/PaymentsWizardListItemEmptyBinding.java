@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.welmevan.swidKXJ.android.R;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.ViewDataBinding;
 
 /** The binding of layout payments_wizard_list_item_empty: the views that its Impl maps and its variables. */
@@ -34,7 +34,7 @@ public abstract class PaymentsWizardListItemEmptyBinding extends ViewDataBinding
     }
 
     public static PaymentsWizardListItemEmptyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.payments_wizard_list_item_empty, root, attachToRoot, Hq.PwJ(482215));
+        return ViewDataBinding.inflateInternal(inflater, R.layout.payments_wizard_list_item_empty, root, attachToRoot, DataBindingUtil.PwJ(482215));
     }
 
     public static PaymentsWizardListItemEmptyBinding inflate(LayoutInflater inflater) {
@@ -42,6 +42,6 @@ public abstract class PaymentsWizardListItemEmptyBinding extends ViewDataBinding
     }
 
     public static PaymentsWizardListItemEmptyBinding bind(View view) {
-        return ViewDataBinding.bind(Hq.PwJ(482215), view, R.layout.payments_wizard_list_item_empty);
+        return ViewDataBinding.bind(DataBindingUtil.PwJ(482215), view, R.layout.payments_wizard_list_item_empty);
     }
 }

@@ -9,7 +9,7 @@ import com.welmevan.swidKXJ.design.databinding.SharedToolbarCollapsingLayoutBind
 import com.welmevan.swidKXJ.mobilebanking.shared.login.publiccontent.PublicContentViewModel;
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.recyclerview.RecyclerView;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.Ob;
 import app.ui.PC;
 import app.ui.eY;
@@ -95,17 +95,17 @@ public abstract class PublicContentScreenLayoutBinding extends PC {
                         R.layout.public_content_screen_layout, (ViewGroup) parameters[1], (Boolean) parameters[2], (Object) parameters[3]);
                 break;
             case 33:
-                object = inflate((LayoutInflater) parameters[0], (ViewGroup) parameters[1], (Boolean) parameters[2], (eY) Hq.PwJ(482215));
+                object = inflate((LayoutInflater) parameters[0], (ViewGroup) parameters[1], (Boolean) parameters[2], (eY) DataBindingUtil.PwJ(482215));
                 break;
             case 32:
-                object = inflate((LayoutInflater) parameters[0], (eY) Hq.PwJ(482215));
+                object = inflate((LayoutInflater) parameters[0], (eY) DataBindingUtil.PwJ(482215));
                 break;
             case 31:
                 object = (PublicContentScreenLayoutBinding) PC.bind((Object) parameters[1], (View) parameters[0],
                         R.layout.public_content_screen_layout);
                 break;
             case 30:
-                object = bind((View) parameters[0], (eY) Hq.PwJ(482215));
+                object = bind((View) parameters[0], (eY) DataBindingUtil.PwJ(482215));
                 break;
             default:
                 return null;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.bottomsheet.CustomBottomSheetItemViewModel;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.PC;
 import app.ui.eY;
 import app.ui.StateMixer;
@@ -88,17 +88,17 @@ public abstract class SharedBottomSheetListItemBinding extends PC {
                         R.layout.shared_bottom_sheet_list_item, (ViewGroup) parameters[1], (Boolean) parameters[2], (Object) parameters[3]);
                 break;
             case 33:
-                object = inflate((LayoutInflater) parameters[0], (ViewGroup) parameters[1], (Boolean) parameters[2], (eY) Hq.PwJ(482215));
+                object = inflate((LayoutInflater) parameters[0], (ViewGroup) parameters[1], (Boolean) parameters[2], (eY) DataBindingUtil.PwJ(482215));
                 break;
             case 32:
-                object = inflate((LayoutInflater) parameters[0], (eY) Hq.PwJ(482215));
+                object = inflate((LayoutInflater) parameters[0], (eY) DataBindingUtil.PwJ(482215));
                 break;
             case 31:
                 object = (SharedBottomSheetListItemBinding) PC.bind((Object) parameters[1], (View) parameters[0],
                         R.layout.shared_bottom_sheet_list_item);
                 break;
             case 30:
-                object = bind((View) parameters[0], (eY) Hq.PwJ(482215));
+                object = bind((View) parameters[0], (eY) DataBindingUtil.PwJ(482215));
                 break;
             default:
                 return null;

@@ -10,7 +10,7 @@ import com.welmevan.swidKXJ.design.databinding.SharedToolbarCollapsingLayoutBind
 import com.welmevan.swidKXJ.mobilebanking.shared.login.contract.SelectContractNumberViewModel;
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.recyclerview.RecyclerView;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.ViewDataBinding;
 
 /** The binding of layout shared_fragment_contract_number_selection: the views that its Impl maps and its variables. */
@@ -38,7 +38,7 @@ public abstract class SharedFragmentContractNumberSelectionBinding extends ViewD
     }
 
     public static SharedFragmentContractNumberSelectionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.shared_fragment_contract_number_selection, root, attachToRoot, Hq.PwJ(482215));
+        return ViewDataBinding.inflateInternal(inflater, R.layout.shared_fragment_contract_number_selection, root, attachToRoot, DataBindingUtil.PwJ(482215));
     }
 
     public static SharedFragmentContractNumberSelectionBinding inflate(LayoutInflater inflater) {
@@ -46,6 +46,6 @@ public abstract class SharedFragmentContractNumberSelectionBinding extends ViewD
     }
 
     public static SharedFragmentContractNumberSelectionBinding bind(View view) {
-        return ViewDataBinding.bind(Hq.PwJ(482215), view, R.layout.shared_fragment_contract_number_selection);
+        return ViewDataBinding.bind(DataBindingUtil.PwJ(482215), view, R.layout.shared_fragment_contract_number_selection);
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.shared.simplelist.SimpleListItemViewModel;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.PC;
 import app.ui.eY;
 import app.ui.rW;
@@ -40,9 +40,9 @@ public abstract class SharedSimpleListListItemBinding extends PC {
         // is.
         switch (commandId % (0xad6d9756 ^ DispatchKey.value())) {
             case 30:
-                // Forwards to the two-argument bind with the component from Hq.PwJ, which
+                // Forwards to the two-argument bind with the component from DataBindingUtil.PwJ, which
                 // re-enters this dispatcher with another code.
-                binding = bind((View) args[0], (eY) Hq.PwJ(482215));
+                binding = bind((View) args[0], (eY) DataBindingUtil.PwJ(482215));
                 break;
             case 31:
                 {
@@ -54,11 +54,11 @@ public abstract class SharedSimpleListListItemBinding extends PC {
             case 32:
                 // Same pattern for inflate, re-entering through the overload that takes a
                 // component.
-                binding = inflate((LayoutInflater) args[0], (eY) Hq.PwJ(482215));
+                binding = inflate((LayoutInflater) args[0], (eY) DataBindingUtil.PwJ(482215));
                 break;
             case 33:
                 binding = inflate((LayoutInflater) args[0], (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(),
-                        (eY) Hq.PwJ(482215));
+                        (eY) DataBindingUtil.PwJ(482215));
                 break;
             case 34:
                 binding = (SharedSimpleListListItemBinding) PC.inflateInternal((LayoutInflater) args[0],

@@ -13,7 +13,7 @@ import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.bottomsheet.CustomBottomSheetViewModel;
 
 import app.ui.BoundLayout;
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.ViewDataBinding;
 
 /** The binding of layout shared_widget_bottom_sheet_dialog: the views that its Impl maps and its variables. */
@@ -51,7 +51,7 @@ public abstract class SharedWidgetBottomSheetDialogBinding extends ViewDataBindi
     }
 
     public static SharedWidgetBottomSheetDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.shared_widget_bottom_sheet_dialog, root, attachToRoot, Hq.PwJ(482215));
+        return ViewDataBinding.inflateInternal(inflater, R.layout.shared_widget_bottom_sheet_dialog, root, attachToRoot, DataBindingUtil.PwJ(482215));
     }
 
     public static SharedWidgetBottomSheetDialogBinding inflate(LayoutInflater inflater) {
@@ -59,6 +59,6 @@ public abstract class SharedWidgetBottomSheetDialogBinding extends ViewDataBindi
     }
 
     public static SharedWidgetBottomSheetDialogBinding bind(View view) {
-        return ViewDataBinding.bind(Hq.PwJ(482215), view, R.layout.shared_widget_bottom_sheet_dialog);
+        return ViewDataBinding.bind(DataBindingUtil.PwJ(482215), view, R.layout.shared_widget_bottom_sheet_dialog);
     }
 }

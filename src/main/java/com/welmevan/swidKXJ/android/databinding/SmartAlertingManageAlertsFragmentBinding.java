@@ -8,7 +8,7 @@ import com.welmevan.swidKXJ.android.R;
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.recyclerview.RecyclerView;
 import com.welmevan.swidKXJ.mobilebanking.smartalerting.presentation.ManageAlertsViewModel;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.ViewDataBinding;
 
 /** The binding of layout smart_alerting_manage_alerts_fragment: the views that its Impl maps and its variables. */
@@ -32,7 +32,7 @@ public abstract class SmartAlertingManageAlertsFragmentBinding extends ViewDataB
     }
 
     public static SmartAlertingManageAlertsFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.smart_alerting_manage_alerts_fragment, root, attachToRoot, Hq.PwJ(482215));
+        return ViewDataBinding.inflateInternal(inflater, R.layout.smart_alerting_manage_alerts_fragment, root, attachToRoot, DataBindingUtil.PwJ(482215));
     }
 
     public static SmartAlertingManageAlertsFragmentBinding inflate(LayoutInflater inflater) {
@@ -40,6 +40,6 @@ public abstract class SmartAlertingManageAlertsFragmentBinding extends ViewDataB
     }
 
     public static SmartAlertingManageAlertsFragmentBinding bind(View view) {
-        return ViewDataBinding.bind(Hq.PwJ(482215), view, R.layout.smart_alerting_manage_alerts_fragment);
+        return ViewDataBinding.bind(DataBindingUtil.PwJ(482215), view, R.layout.smart_alerting_manage_alerts_fragment);
     }
 }

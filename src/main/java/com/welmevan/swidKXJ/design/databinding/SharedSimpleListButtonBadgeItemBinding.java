@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.welmevan.swidKXJ.design.ListButtonBadgeItemViewDto;
 import com.welmevan.swidKXJ.design.R;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.PC;
 import app.ui.StateMixer;
 import app.ui.eY;
@@ -116,16 +116,16 @@ public abstract class SharedSimpleListButtonBadgeItemBinding extends PC {
     final int _dispatchTargetId = code % (StateMixer.seed() ^ 0xad6d9756);
     switch (_dispatchTargetId) {
       case 32:  {
-        // Overloads without a component fetch one from Hq.PwJ and cast it to eY. Any other type
+        // Overloads without a component fetch one from DataBindingUtil.PwJ and cast it to eY. Any other type
         // there throws ClassCastException.
-        return inflate((LayoutInflater)_dispatchArgs[0], (eY) Hq.PwJ(482215));
+        return inflate((LayoutInflater)_dispatchArgs[0], (eY) DataBindingUtil.PwJ(482215));
       }
       case 33:  {
         // The Boolean is unboxed here, so a null third argument throws NullPointerException.
-        return inflate((LayoutInflater)_dispatchArgs[0], (ViewGroup)_dispatchArgs[1], ((Boolean)_dispatchArgs[2]), (eY) Hq.PwJ(482215));
+        return inflate((LayoutInflater)_dispatchArgs[0], (ViewGroup)_dispatchArgs[1], ((Boolean)_dispatchArgs[2]), (eY) DataBindingUtil.PwJ(482215));
       }
       case 30:  {
-        return bind((View)_dispatchArgs[0], (eY) Hq.PwJ(482215));
+        return bind((View)_dispatchArgs[0], (eY) DataBindingUtil.PwJ(482215));
       }
       case 35:  {
         LayoutInflater inflater = (LayoutInflater)_dispatchArgs[0];

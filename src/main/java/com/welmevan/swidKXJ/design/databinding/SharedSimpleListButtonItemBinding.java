@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.welmevan.swidKXJ.design.ListButtonItemViewDto;
 import com.welmevan.swidKXJ.design.R;
 
-import app.ui.Hq;
+import app.ui.DataBindingUtil;
 import app.ui.PC;
 import app.ui.StateMixer;
 import app.ui.eY;
@@ -111,16 +111,16 @@ public abstract class SharedSimpleListButtonItemBinding extends PC {
     final int _dispatchTargetId = code % (StateMixer.seed() ^ 0xad6d9756);
     switch (_dispatchTargetId) {
       case 32:  {
-        // Factories without a component fetch one through Hq.PwJ and cast it to eY. A mismatched
+        // Factories without a component fetch one through DataBindingUtil.PwJ and cast it to eY. A mismatched
         // type throws ClassCastException.
-        return inflate((LayoutInflater)_dispatchArgs[0], (eY) Hq.PwJ(482215));
+        return inflate((LayoutInflater)_dispatchArgs[0], (eY) DataBindingUtil.PwJ(482215));
       }
       case 33:  {
         // Unboxing the third argument throws NullPointerException if it is null.
-        return inflate((LayoutInflater)_dispatchArgs[0], (ViewGroup)_dispatchArgs[1], ((Boolean)_dispatchArgs[2]), (eY) Hq.PwJ(482215));
+        return inflate((LayoutInflater)_dispatchArgs[0], (ViewGroup)_dispatchArgs[1], ((Boolean)_dispatchArgs[2]), (eY) DataBindingUtil.PwJ(482215));
       }
       case 30:  {
-        return bind((View)_dispatchArgs[0], (eY) Hq.PwJ(482215));
+        return bind((View)_dispatchArgs[0], (eY) DataBindingUtil.PwJ(482215));
       }
       case 35:  {
         LayoutInflater inflater = (LayoutInflater)_dispatchArgs[0];

@@ -8,11 +8,11 @@ import android.view.ViewGroup;
  * The data binding utility: hands out the default binding component (none is set, so the bindings
  * get null, as they do when the app sets none) and binds an activity's content view.
  */
-public final class Hq {
+public final class DataBindingUtil {
 
     private static Marker9 sDefaultComponent;
 
-    private Hq() {
+    private DataBindingUtil() {
     }
 
     private static Object handle(int code, Object... args) {
