@@ -22,7 +22,7 @@ import com.welmevan.swidKXJ.mobilebanking.shared.util.JacksonUtil
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 
-import app.ui.ResponseBody as zc
+import app.ui.ResponseBody
 
 class EBillPaymentModel(private val paymentsEBillRestServices: PaymentsEBillRestServices,
                         private val transformer: EBillPaymentTransformer) : PaymentModel {
@@ -130,7 +130,7 @@ class EBillPaymentModel(private val paymentsEBillRestServices: PaymentsEBillRest
     override fun approveLink(url: String): Single<ServiceOkResponse> {
         return paymentsEBillRestServices.postApproveLink(url).subscribeOn(Schedulers.io())
     }
-    override fun downloadPdf(url: String): Single<zc> {
+    override fun downloadPdf(url: String): Single<ResponseBody> {
         return paymentsEBillRestServices.downloadPdf(url).subscribeOn(Schedulers.io())
     }
     override fun refreshLink(url: String, paymentViewDto: PaymentViewDto): Single<ServiceOkResponse>? {

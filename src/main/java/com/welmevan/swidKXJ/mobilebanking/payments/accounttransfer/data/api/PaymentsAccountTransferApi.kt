@@ -16,7 +16,7 @@ import retrofit2.http.Url
 
 import io.reactivex.Single
 
-import app.ui.ResponseBody as zc
+import app.ui.ResponseBody
 
 /**
  * Every call sends the "switch-on: attributes-in-camel-case" header. Schema calls accept
@@ -140,9 +140,9 @@ interface PaymentsAccountTransferApi {
     ): Single<ServiceOkResponse>
 
     /**
-     * This call accepts only application/pdf, and the body is returned as zc.
+     * This call accepts only application/pdf, and the body is returned as a ResponseBody.
      */
     @GET
     @Headers("Accept: application/pdf", "switch-on: attributes-in-camel-case")
-    fun downloadPdf(@Url url: String): Single<zc>
+    fun downloadPdf(@Url url: String): Single<ResponseBody>
 }

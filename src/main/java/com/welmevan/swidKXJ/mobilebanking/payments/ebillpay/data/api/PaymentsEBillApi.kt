@@ -3,112 +3,112 @@ package com.welmevan.swidKXJ.mobilebanking.payments.ebillpay.data.api
 import com.welmevan.swidKXJ.mobilebanking.payments.ebillpay.data.remotemodel.cgv.ebillorders.EBillOrdersRequest
 import com.welmevan.swidKXJ.mobilebanking.payments.ebillpay.data.remotemodel.cgv.ebillorders.schema.EBillOrdersSchemaResponse
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.data.remotemodel.response.ServiceOkResponse
-import retrofit2.http.Body as a
-import retrofit2.http.DELETE as b
-import retrofit2.http.GET as f
-import retrofit2.http.Headers as j
-import retrofit2.http.PATCH as l
-import retrofit2.http.POST as m
-import retrofit2.http.Path as q
-import retrofit2.http.Query as r
-import retrofit2.http.Url as v
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.Headers
+import retrofit2.http.PATCH
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
+import retrofit2.http.Url
 import io.reactivex.Single
-import app.ui.ResponseBody as zc
+import app.ui.ResponseBody
 
 interface PaymentsEBillApi {
 
-    @m("/api/v1/schema/payments/ebill-orders")
-    @j("Accept: application/schema+json; charset=utf-8", "switch-on: attributes-in-camel-case")
+    @POST("/api/v1/schema/payments/ebill-orders")
+    @Headers("Accept: application/schema+json; charset=utf-8", "switch-on: attributes-in-camel-case")
     fun postEBillOrdersSchema(
-        @r("standing") standingOrder: Boolean?
+        @Query("standing") standingOrder: Boolean?
     ): Single<EBillOrdersSchemaResponse>
 
-    @m
-    @j("Accept: application/schema+json; charset=utf-8", "switch-on: attributes-in-camel-case")
+    @POST
+    @Headers("Accept: application/schema+json; charset=utf-8", "switch-on: attributes-in-camel-case")
     fun postEBillOrdersSchema(
-        @v url: String
+        @Url url: String
     ): Single<EBillOrdersSchemaResponse>
 
-    @l("/api/v1/schema/payments/ebill-orders/{orderId}")
-    @j("Accept: application/schema+json; charset=utf-8", "switch-on: attributes-in-camel-case")
+    @PATCH("/api/v1/schema/payments/ebill-orders/{orderId}")
+    @Headers("Accept: application/schema+json; charset=utf-8", "switch-on: attributes-in-camel-case")
     fun patchEBillOrdersSchema(
-        @q("orderId") orderId: String,
-        @r("standing") standingOrder: Boolean?
+        @Path("orderId") orderId: String,
+        @Query("standing") standingOrder: Boolean?
     ): Single<EBillOrdersSchemaResponse>
 
-    @f("/api/v1/schema/payments/ebill-orders/{orderId}")
-    @j("Accept: application/schema+json; charset=utf-8", "switch-on: attributes-in-camel-case")
+    @GET("/api/v1/schema/payments/ebill-orders/{orderId}")
+    @Headers("Accept: application/schema+json; charset=utf-8", "switch-on: attributes-in-camel-case")
     fun getEBillOrdersSchema(
-        @q("orderId") orderId: String,
-        @r("standing") standingOrder: Boolean?
+        @Path("orderId") orderId: String,
+        @Query("standing") standingOrder: Boolean?
     ): Single<EBillOrdersSchemaResponse>
 
-    @m("/api/v1/payments/ebill-orders")
-    @j("Accept: application/json; charset=utf-8", "switch-on: attributes-in-camel-case")
+    @POST("/api/v1/payments/ebill-orders")
+    @Headers("Accept: application/json; charset=utf-8", "switch-on: attributes-in-camel-case")
     fun postEBillOrders(
-        @r("validateOnly") validateOnly: Boolean?,
-        @r("standing") standingOrder: Boolean?,
-        @r("limitReservationId") limitReservationId: String?,
-        @r("submissionId") submissionId: String?,
-        @a request: EBillOrdersRequest
+        @Query("validateOnly") validateOnly: Boolean?,
+        @Query("standing") standingOrder: Boolean?,
+        @Query("limitReservationId") limitReservationId: String?,
+        @Query("submissionId") submissionId: String?,
+        @Body request: EBillOrdersRequest
     ): Single<ServiceOkResponse>
 
-    @m
-    @j("Accept: application/json; charset=utf-8", "switch-on: attributes-in-camel-case")
+    @POST
+    @Headers("Accept: application/json; charset=utf-8", "switch-on: attributes-in-camel-case")
     fun postEBillOrders(
-        @v url: String,
-        @r("validateOnly") validateOnly: Boolean?,
-        @r("standing") standingOrder: Boolean?,
-        @r("limitReservationId") limitReservationId: String?,
-        @r("submissionId") submissionId: String?,
-        @a request: EBillOrdersRequest
+        @Url url: String,
+        @Query("validateOnly") validateOnly: Boolean?,
+        @Query("standing") standingOrder: Boolean?,
+        @Query("limitReservationId") limitReservationId: String?,
+        @Query("submissionId") submissionId: String?,
+        @Body request: EBillOrdersRequest
     ): Single<ServiceOkResponse>
 
-    @l
-    @j("Accept: application/json; charset=utf-8", "switch-on: attributes-in-camel-case")
+    @PATCH
+    @Headers("Accept: application/json; charset=utf-8", "switch-on: attributes-in-camel-case")
     fun patchEBillOrders(
-        @v url: String,
-        @r("validateOnly") validateOnly: Boolean?,
-        @r("limitReservationId") limitReservationId: String?,
-        @r("submissionId") submissionId: String?,
-        @a request: EBillOrdersRequest
+        @Url url: String,
+        @Query("validateOnly") validateOnly: Boolean?,
+        @Query("limitReservationId") limitReservationId: String?,
+        @Query("submissionId") submissionId: String?,
+        @Body request: EBillOrdersRequest
     ): Single<ServiceOkResponse>
 
-    @m
-    @j("Accept: application/json; charset=utf-8", "switch-on: attributes-in-camel-case")
+    @POST
+    @Headers("Accept: application/json; charset=utf-8", "switch-on: attributes-in-camel-case")
     fun postApproveLink(
-        @v url: String
+        @Url url: String
     ): Single<ServiceOkResponse>
 
-    @m
-    @j("Accept: application/json; charset=utf-8", "switch-on: attributes-in-camel-case")
+    @POST
+    @Headers("Accept: application/json; charset=utf-8", "switch-on: attributes-in-camel-case")
     fun postExecuteLink(
-        @v url: String
+        @Url url: String
     ): Single<ServiceOkResponse>
 
-    @m
-    @j("Accept: application/json; charset=utf-8", "switch-on: attributes-in-camel-case")
+    @POST
+    @Headers("Accept: application/json; charset=utf-8", "switch-on: attributes-in-camel-case")
     fun postConfirmationLink(
-        @v url: String?,
-        @a request: EBillOrdersRequest
+        @Url url: String?,
+        @Body request: EBillOrdersRequest
     ): Single<ServiceOkResponse>
 
-    @l
-    @j("Accept: application/json; charset=utf-8", "switch-on: attributes-in-camel-case")
+    @PATCH
+    @Headers("Accept: application/json; charset=utf-8", "switch-on: attributes-in-camel-case")
     fun patchConfirmationLink(
-        @v url: String?,
-        @a request: EBillOrdersRequest
+        @Url url: String?,
+        @Body request: EBillOrdersRequest
     ): Single<ServiceOkResponse>
 
-    @b
-    @j("Accept: application/json; charset=utf-8", "switch-on: attributes-in-camel-case")
+    @DELETE
+    @Headers("Accept: application/json; charset=utf-8", "switch-on: attributes-in-camel-case")
     fun deleteLink(
-        @v url: String
+        @Url url: String
     ): Single<ServiceOkResponse>
 
-    @f
-    @j("Accept: application/pdf", "switch-on: attributes-in-camel-case")
+    @GET
+    @Headers("Accept: application/pdf", "switch-on: attributes-in-camel-case")
     fun downloadPdf(
-        @v url: String
-    ): Single<zc>
+        @Url url: String
+    ): Single<ResponseBody>
 }

@@ -7,141 +7,141 @@ import com.welmevan.swidKXJ.mobilebanking.payments.qrbill.data.remotemodel.cgv.q
 import com.welmevan.swidKXJ.mobilebanking.payments.qrbill.data.remotemodel.cgv.qrbillorders.schema.beneficiary.check.QrBillOrdersBeneficiaryCheckSchemaRequest
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.data.remotemodel.cgv.paymentorders.beneficiary.signature.SignatureResponse
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.data.remotemodel.response.ServiceOkResponse
-import retrofit2.http.Body as a
-import retrofit2.http.DELETE as b
-import retrofit2.http.GET as f
-import retrofit2.http.Headers as j
-import retrofit2.http.PATCH as l
-import retrofit2.http.POST as m
-import retrofit2.http.Path as q
-import retrofit2.http.Query as r
-import retrofit2.http.Url as v
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.Headers
+import retrofit2.http.PATCH
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
+import retrofit2.http.Url
 import io.reactivex.Single
-import app.ui.ResponseBody as zc
+import app.ui.ResponseBody
 
 interface PaymentsQrBillApi {
 
-    @m("/api/v1/schema/payments/qrbill-orders")
-    @j("Accept: application/schema+json; charset=utf-8", "switch-on: attributes-in-camel-case")
+    @POST("/api/v1/schema/payments/qrbill-orders")
+    @Headers("Accept: application/schema+json; charset=utf-8", "switch-on: attributes-in-camel-case")
     fun postQrBillOrdersSchema(
-        @r("standing") standingOrder: Boolean?,
-        @a request: QrBillOrdersSchemaRequest
+        @Query("standing") standingOrder: Boolean?,
+        @Body request: QrBillOrdersSchemaRequest
     ): Single<QrBillOrdersSchemaResponse>
 
-    @m("/api/v1/schema/payments/qrbill-orders/beneficiary/check")
-    @j("Accept: application/schema+json; charset=utf-8", "switch-on: attributes-in-camel-case")
+    @POST("/api/v1/schema/payments/qrbill-orders/beneficiary/check")
+    @Headers("Accept: application/schema+json; charset=utf-8", "switch-on: attributes-in-camel-case")
     fun postQrBillOrdersBeneficiaryCheckSchema(
-        @r("standing") standingOrder: Boolean?,
-        @a request: QrBillOrdersBeneficiaryCheckSchemaRequest
+        @Query("standing") standingOrder: Boolean?,
+        @Body request: QrBillOrdersBeneficiaryCheckSchemaRequest
     ): Single<QrBillOrdersSchemaResponse>
 
-    @m
-    @j("Accept: application/json; charset=utf-8", "switch-on: attributes-in-camel-case")
+    @POST
+    @Headers("Accept: application/json; charset=utf-8", "switch-on: attributes-in-camel-case")
     fun beneficiarySignatureLink(
-        @v url: String?,
-        @a request: QrBillOrdersRequest
+        @Url url: String?,
+        @Body request: QrBillOrdersRequest
     ): Single<SignatureResponse>
 
-    @m
-    @j("Accept: application/json; charset=utf-8", "switch-on: attributes-in-camel-case")
+    @POST
+    @Headers("Accept: application/json; charset=utf-8", "switch-on: attributes-in-camel-case")
     fun beneficiarySaveLink(
-        @v url: String?,
-        @a request: QrBillOrdersRequest
+        @Url url: String?,
+        @Body request: QrBillOrdersRequest
     ): Single<ServiceOkResponse>
 
-    @m
-    @j("Accept: application/json; charset=utf-8", "switch-on: attributes-in-camel-case")
+    @POST
+    @Headers("Accept: application/json; charset=utf-8", "switch-on: attributes-in-camel-case")
     fun beneficiaryConfirmationLink(
-        @v url: String?,
-        @a request: BeneficiarySigningRequest
+        @Url url: String?,
+        @Body request: BeneficiarySigningRequest
     ): Single<ServiceOkResponse>
 
-    @m
-    @j("Accept: application/schema+json; charset=utf-8", "switch-on: attributes-in-camel-case")
+    @POST
+    @Headers("Accept: application/schema+json; charset=utf-8", "switch-on: attributes-in-camel-case")
     fun postQrBillOrdersSchema(
-        @v url: String
+        @Url url: String
     ): Single<QrBillOrdersSchemaResponse>
 
-    @l("/api/v1/schema/payments/qrbill-orders/{orderId}")
-    @j("Accept: application/schema+json; charset=utf-8", "switch-on: attributes-in-camel-case")
+    @PATCH("/api/v1/schema/payments/qrbill-orders/{orderId}")
+    @Headers("Accept: application/schema+json; charset=utf-8", "switch-on: attributes-in-camel-case")
     fun patchQrBillOrdersSchema(
-        @q("orderId") orderId: String,
-        @r("standing") standingOrder: Boolean?
+        @Path("orderId") orderId: String,
+        @Query("standing") standingOrder: Boolean?
     ): Single<QrBillOrdersSchemaResponse>
 
-    @f("/api/v1/schema/payments/qrbill-orders/{orderId}")
-    @j("Accept: application/schema+json; charset=utf-8", "switch-on: attributes-in-camel-case")
+    @GET("/api/v1/schema/payments/qrbill-orders/{orderId}")
+    @Headers("Accept: application/schema+json; charset=utf-8", "switch-on: attributes-in-camel-case")
     fun getQrBillOrdersSchema(
-        @q("orderId") orderId: String,
-        @r("standing") standingOrder: Boolean?
+        @Path("orderId") orderId: String,
+        @Query("standing") standingOrder: Boolean?
     ): Single<QrBillOrdersSchemaResponse>
 
-    @m("/api/v1/payments/qrbill-orders")
-    @j("Accept: application/json; charset=utf-8", "switch-on: attributes-in-camel-case")
+    @POST("/api/v1/payments/qrbill-orders")
+    @Headers("Accept: application/json; charset=utf-8", "switch-on: attributes-in-camel-case")
     fun postQrBillOrders(
-        @r("validateOnly") validateOnly: Boolean?,
-        @r("standing") standingOrder: Boolean?,
-        @r("limitReservationId") limitReservationId: String?,
-        @r("submissionId") submissionId: String?,
-        @a request: QrBillOrdersRequest
+        @Query("validateOnly") validateOnly: Boolean?,
+        @Query("standing") standingOrder: Boolean?,
+        @Query("limitReservationId") limitReservationId: String?,
+        @Query("submissionId") submissionId: String?,
+        @Body request: QrBillOrdersRequest
     ): Single<ServiceOkResponse>
 
-    @m
-    @j("Accept: application/json; charset=utf-8", "switch-on: attributes-in-camel-case")
+    @POST
+    @Headers("Accept: application/json; charset=utf-8", "switch-on: attributes-in-camel-case")
     fun postQrBillOrders(
-        @v url: String,
-        @r("validateOnly") validateOnly: Boolean?,
-        @r("standing") standingOrder: Boolean?,
-        @r("limitReservationId") limitReservationId: String?,
-        @r("submissionId") submissionId: String?,
-        @a request: QrBillOrdersRequest
+        @Url url: String,
+        @Query("validateOnly") validateOnly: Boolean?,
+        @Query("standing") standingOrder: Boolean?,
+        @Query("limitReservationId") limitReservationId: String?,
+        @Query("submissionId") submissionId: String?,
+        @Body request: QrBillOrdersRequest
     ): Single<ServiceOkResponse>
 
-    @l
-    @j("Accept: application/json; charset=utf-8", "switch-on: attributes-in-camel-case")
+    @PATCH
+    @Headers("Accept: application/json; charset=utf-8", "switch-on: attributes-in-camel-case")
     fun patchQrBillOrders(
-        @v url: String,
-        @r("validateOnly") validateOnly: Boolean?,
-        @r("limitReservationId") limitReservationId: String?,
-        @r("submissionId") submissionId: String?,
-        @a request: QrBillOrdersRequest
+        @Url url: String,
+        @Query("validateOnly") validateOnly: Boolean?,
+        @Query("limitReservationId") limitReservationId: String?,
+        @Query("submissionId") submissionId: String?,
+        @Body request: QrBillOrdersRequest
     ): Single<ServiceOkResponse>
 
-    @m
-    @j("Accept: application/json; charset=utf-8", "switch-on: attributes-in-camel-case")
+    @POST
+    @Headers("Accept: application/json; charset=utf-8", "switch-on: attributes-in-camel-case")
     fun postApproveLink(
-        @v url: String
+        @Url url: String
     ): Single<ServiceOkResponse>
 
-    @m
-    @j("Accept: application/json; charset=utf-8", "switch-on: attributes-in-camel-case")
+    @POST
+    @Headers("Accept: application/json; charset=utf-8", "switch-on: attributes-in-camel-case")
     fun postExecuteLink(
-        @v url: String
+        @Url url: String
     ): Single<ServiceOkResponse>
 
-    @m
-    @j("Accept: application/json; charset=utf-8", "switch-on: attributes-in-camel-case")
+    @POST
+    @Headers("Accept: application/json; charset=utf-8", "switch-on: attributes-in-camel-case")
     fun postConfirmationLink(
-        @v url: String?,
-        @a request: QrBillOrdersRequest
+        @Url url: String?,
+        @Body request: QrBillOrdersRequest
     ): Single<ServiceOkResponse>
 
-    @l
-    @j("Accept: application/json; charset=utf-8", "switch-on: attributes-in-camel-case")
+    @PATCH
+    @Headers("Accept: application/json; charset=utf-8", "switch-on: attributes-in-camel-case")
     fun patchConfirmationLink(
-        @v url: String?,
-        @a request: QrBillOrdersRequest
+        @Url url: String?,
+        @Body request: QrBillOrdersRequest
     ): Single<ServiceOkResponse>
 
-    @b
-    @j("Accept: application/json; charset=utf-8", "switch-on: attributes-in-camel-case")
+    @DELETE
+    @Headers("Accept: application/json; charset=utf-8", "switch-on: attributes-in-camel-case")
     fun deleteLink(
-        @v url: String
+        @Url url: String
     ): Single<ServiceOkResponse>
 
-    @f
-    @j("Accept: application/pdf", "switch-on: attributes-in-camel-case")
+    @GET
+    @Headers("Accept: application/pdf", "switch-on: attributes-in-camel-case")
     fun downloadPdf(
-        @v url: String
-    ): Single<zc>
+        @Url url: String
+    ): Single<ResponseBody>
 }

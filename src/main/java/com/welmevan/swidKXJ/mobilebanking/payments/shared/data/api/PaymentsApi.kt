@@ -9,67 +9,67 @@ import com.welmevan.swidKXJ.mobilebanking.payments.shared.data.remotemodel.cgv.p
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.data.remotemodel.response.BeneficiaryStatus
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.data.remotemodel.response.ServiceOkResponse
 import com.welmevan.swidKXJ.mobilebanking.payments.wizard.data.remotemodel.cgv.beneficiaries.BeneficiariesResponse
-import retrofit2.http.Body as a
-import retrofit2.http.DELETE as b
-import retrofit2.http.GET as f
-import retrofit2.http.Headers as j
-import retrofit2.http.POST as m
-import retrofit2.http.Query as r
-import retrofit2.http.QueryMap as s
-import retrofit2.http.Url as v
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.Headers
+import retrofit2.http.POST
+import retrofit2.http.Query
+import retrofit2.http.QueryMap
+import retrofit2.http.Url
 import io.reactivex.Single
 
 interface PaymentsApi {
-    @f("/api/v1/payments/orders")
-    @j("Accept: application/json; charset=utf-8", "switch-on: attributes-in-camel-case")
+    @GET("/api/v1/payments/orders")
+    @Headers("Accept: application/json; charset=utf-8", "switch-on: attributes-in-camel-case")
     fun getOrders(
-        @r("statusCode") statusCode: String?,
-        @r("dateFrom") dateFrom: String?,
-        @r("dateTo") dateTo: String?,
-        @r("amountFrom") amountFrom: String?,
-        @r("amountTo") amountTo: String?,
-        @r("standing") standingOrder: Boolean?
+        @Query("statusCode") statusCode: String?,
+        @Query("dateFrom") dateFrom: String?,
+        @Query("dateTo") dateTo: String?,
+        @Query("amountFrom") amountFrom: String?,
+        @Query("amountTo") amountTo: String?,
+        @Query("standing") standingOrder: Boolean?
     ): Single<OrdersResponse>
 
-    @m("/api/v1/schema/payments/orders")
-    @j("Accept: application/schema+json; charset=utf-8", "switch-on: attributes-in-camel-case")
+    @POST("/api/v1/schema/payments/orders")
+    @Headers("Accept: application/schema+json; charset=utf-8", "switch-on: attributes-in-camel-case")
     fun postOrdersSchema(
-        @a request: PaymentsOrderSchemaRequest
+        @Body request: PaymentsOrderSchemaRequest
     ): Single<OrdersSchemaResponse>
 
-    @f("/api/v1/schema/payments/countries")
-    @j("Accept: application/schema+json; charset=utf-8", "switch-on: attributes-in-camel-case")
+    @GET("/api/v1/schema/payments/countries")
+    @Headers("Accept: application/schema+json; charset=utf-8", "switch-on: attributes-in-camel-case")
     fun getCountriesSchema(
-        @r("equi") internationalOrder: Boolean?,
-        @r("swiss") swissAsFirst: Boolean?
+        @Query("equi") internationalOrder: Boolean?,
+        @Query("swiss") swissAsFirst: Boolean?
     ): Single<CountriesSchemaResponse>
 
-    @f
-    @j("Accept: application/json; charset=utf-8", "switch-on: attributes-in-camel-case")
+    @GET
+    @Headers("Accept: application/json; charset=utf-8", "switch-on: attributes-in-camel-case")
     fun getBeneficiaryCheckStatus(
-        @v url: String
+        @Url url: String
     ): Single<BeneficiaryStatus>
 
-    @f("/api/v1/payments/banks")
-    @j("Accept: application/json; charset=utf-8", "switch-on: attributes-in-camel-case")
+    @GET("/api/v1/payments/banks")
+    @Headers("Accept: application/json; charset=utf-8", "switch-on: attributes-in-camel-case")
     fun getBanks(
-        @s map: MutableMap<String, String>?
+        @QueryMap map: MutableMap<String, String>?
     ): Single<BanksResponse>
 
-    @f("/api/v1/schema/payments/banks")
-    @j("Accept: application/schema+json; charset=utf-8", "switch-on: attributes-in-camel-case")
+    @GET("/api/v1/schema/payments/banks")
+    @Headers("Accept: application/schema+json; charset=utf-8", "switch-on: attributes-in-camel-case")
     fun getBanksSchema(
     ): Single<BanksSchemaResponse>
 
-    @f("/api/v1/payments/beneficiaries")
-    @j("Accept: application/json; charset=utf-8", "switch-on: attributes-in-camel-case")
+    @GET("/api/v1/payments/beneficiaries")
+    @Headers("Accept: application/json; charset=utf-8", "switch-on: attributes-in-camel-case")
     suspend fun getBeneficiaries(
-        @r("type") type: String?
+        @Query("type") type: String?
     ): BeneficiariesResponse
 
-    @b
-    @j("Accept: application/json; charset=utf-8", "switch-on: attributes-in-camel-case")
+    @DELETE
+    @Headers("Accept: application/json; charset=utf-8", "switch-on: attributes-in-camel-case")
     fun deleteLink(
-        @v url: String
+        @Url url: String
     ): Single<ServiceOkResponse>
 }
