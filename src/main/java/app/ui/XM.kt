@@ -6,14 +6,14 @@ package app.ui
  */
 class XM {
     private var baseUrl: zX? = null
-    private var client: uc? = null
-    private val converterFactories = mutableListOf<IR>()
+    private var client: HttpClient2? = null
+    private val converterFactories = mutableListOf<ConverterFactory>()
 
     fun Cul(code: Int, vararg args: Any?): Any? = when (code % (0xad6d9756.toInt() xor StateMixer.seed())) {
-        2 -> apply { converterFactories.add(args[0] as IR) }
+        2 -> apply { converterFactories.add(args[0] as ConverterFactory) }
         4 -> apply { baseUrl = args[0] as zX }
         5 -> HM(checkNotNull(client), checkNotNull(baseUrl).url, converterFactories)
-        6 -> apply { client = args[0] as uc }
+        6 -> apply { client = args[0] as HttpClient2 }
         else -> null
     }
 }

@@ -5,11 +5,11 @@ import com.welmevan.swidKXJ.mobilebanking.shared.widget.recyclerview.ListItem
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import coil.transform.RoundedCornersTransformation
 import com.welmevan.swidKXJ.android.databinding.HomeScreenInboxCdmSuggestionItemBinding
 import com.welmevan.swidKXJ.design.R
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.recyclerview.RemovableRecyclerViewViewHolder
 import app.ui.UG
-import app.ui.pN
 import app.ui.wo
 
 data class CdmSuggestionViewDto(
@@ -56,7 +56,7 @@ fun getCdmSuggestionItemViewBinder(onItemSwipedOut: (position: Int) -> Unit):
             request.kk(image)
             val dimension = context.resources.getDimension(R.dimen.corner_radius_1x)
             request.xk(true)
-            request.Qk(pN(dimension, dimension, dimension, dimension))
+            request.Qk(RoundedCornersTransformation(dimension, dimension, dimension, dimension))
             request.jk(com.welmevan.swidKXJ.android.R.drawable.bg_image_placeholder)
             request.Ek(com.welmevan.swidKXJ.android.R.drawable.bg_image_placeholder)
             request.zk(com.welmevan.swidKXJ.android.R.drawable.bg_image_placeholder)

@@ -3,28 +3,28 @@ package com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.tutorial
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import androidx.navigation.NavController
+import androidx.navigation.NavGraph
+import androidx.navigation.NavInflater
+import androidx.navigation.fragment.NavHostFragment
 import com.welmevan.swidKXJ.android.R
 import com.welmevan.swidKXJ.mobilebanking.dia.presentation.postlogin.investmentview.InvestmentViewFragment
-import app.ui.Av
 import app.ui.CH
 import app.ui.Cb
 import app.ui.FF
 import app.ui.Gk
 import app.ui.NC
 import app.ui.Nh
-import app.ui.RE
 import app.ui.Sz
 import app.ui.Vo
 import app.ui.cq
 import app.ui.ds
 import app.ui.iv
-import app.ui.mG
 import app.ui.oZ
 import app.ui.od
 import app.ui.qy
 import app.ui.rj
 import app.ui.sj
-import app.ui.wB
 import app.ui.yQ
 
 class DiaTutorialActivity : Hilt_DiaTutorialActivity() {
@@ -87,10 +87,10 @@ class DiaTutorialActivity : Hilt_DiaTutorialActivity() {
     }
 
     private fun handleNavigationStart(navigationId: String?, bundle: Bundle?) {
-        val tutorialNavHost = this.supportFragmentManager.Cul(434550, R.id.dia_tutorial_nav_host_fragment) as wB?
-        val tutorialNavController = tutorialNavHost?.Cul(143074) as RE?
-        val tutorialNavInflater = tutorialNavController?.Cul(508710) as mG?
-        val tutorialNavGraph: Av? = tutorialNavInflater?.aI(R.navigation.nav_graph_dia_tutorial)
+        val tutorialNavHost = this.supportFragmentManager.Cul(434550, R.id.dia_tutorial_nav_host_fragment) as NavHostFragment?
+        val tutorialNavController = tutorialNavHost?.Cul(143074) as NavController?
+        val tutorialNavInflater = tutorialNavController?.Cul(508710) as NavInflater?
+        val tutorialNavGraph: NavGraph? = tutorialNavInflater?.aI(R.navigation.nav_graph_dia_tutorial)
 
         try {
             val resources = resources

@@ -2,11 +2,11 @@ package com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.tutorial
 
 import android.os.Bundle
 import androidx.fragment.app.FragmentManager
-import app.ui.Av
-import app.ui.RE
+import androidx.navigation.NavController
+import androidx.navigation.NavGraph
+import androidx.navigation.NavInflater
+import androidx.navigation.fragment.NavHostFragment
 import app.ui.StateMixer
-import app.ui.mG
-import app.ui.wB
 
 // The navigation calls of DiaTutorialActivity, made through the member dispatch (`Cul`) that it calls on the
 // fragment manager, the navigation host, its controller and its graph: the code picks the operation.
@@ -20,20 +20,20 @@ fun FragmentManager.Cul(code: Int, vararg args: Any?): Any? = when (op(code)) {
 }
 
 /** 1: the host's navigation controller. */
-fun wB.Cul(code: Int, vararg args: Any?): Any? = when (op(code)) {
+fun NavHostFragment.Cul(code: Int, vararg args: Any?): Any? = when (op(code)) {
     1 -> navController
     else -> null
 }
 
 /** 6: the controller's graph inflater; 14: the graph it shows, with the start destination's arguments. */
-fun RE.Cul(code: Int, vararg args: Any?): Any? = when (op(code)) {
+fun NavController.Cul(code: Int, vararg args: Any?): Any? = when (op(code)) {
     6 -> navInflater
-    14 -> setGraph(args[0] as Av, args[1] as Bundle?)
+    14 -> setGraph(args[0] as NavGraph, args[1] as Bundle?)
     else -> null
 }
 
 /** 4: the graph's start destination. */
-fun Av.Cul(code: Int, vararg args: Any?): Any? = when (op(code)) {
+fun NavGraph.Cul(code: Int, vararg args: Any?): Any? = when (op(code)) {
     4 -> {
         startDestination = args[0] as Int
         null
@@ -42,4 +42,4 @@ fun Av.Cul(code: Int, vararg args: Any?): Any? = when (op(code)) {
 }
 
 /** The graph of the given navigation resource. */
-fun mG.aI(graphResId: Int): Av = inflate(graphResId)
+fun NavInflater.aI(graphResId: Int): NavGraph = inflate(graphResId)

@@ -8,11 +8,11 @@ import com.welmevan.swidKXJ.mobilebanking.shared.session.ResolvedURLRepository
 import com.welmevan.swidKXJ.mobilebanking.shared.util.JacksonUtil
 import java.util.Objects
 import app.ui.Cb
+import app.ui.ConverterFactory
 import app.ui.FF
 import app.ui.Ge
 import app.ui.Gk
 import app.ui.HM
-import app.ui.IR
 import app.ui.Ig
 import app.ui.In
 import app.ui.Me
@@ -34,7 +34,6 @@ import app.ui.od
 import app.ui.qM
 import app.ui.rj
 import app.ui.sj
-import app.ui.uc
 import app.ui.xu
 import app.ui.yQ
 import app.ui.HttpClient2
@@ -80,9 +79,9 @@ class UrlResolver(
             Objects.requireNonNull(
                 okHttpClient,
                 In.E("", cq.v(Vo.G(), 7086).toShort(), oZ.o(Vo.G(), 4141).toShort())
-            ) as uc
+            ) as HttpClient2
         )
-        retrofitBuilder.Cul(439819, hN.zUg(471613, JacksonUtil.mapper) as IR)
+        retrofitBuilder.Cul(439819, hN.zUg(471613, JacksonUtil.mapper) as ConverterFactory)
         val api = (retrofitBuilder.Cul(429224) as HM).mZ(DomainResolver::class.java)
         return api as DomainResolver
     }
