@@ -1,5 +1,5 @@
 package generated;
 
 /** The Hilt component scope ServiceComponent (dagger.hilt.android.components.ServiceComponent). */
-public interface ServiceComponentType extends app.ui.cZ {
+public interface ServiceComponentType extends dagger.hilt.android.components.ServiceComponent {
 }

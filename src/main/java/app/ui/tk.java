@@ -6,7 +6,7 @@ public final class tk {
   }
 
   /** A lazy of the provider's instance, made once on first use (Dagger's DoubleCheck.lazy). */
-  public static <T> pF<T> W(Aq<T> provider) {
+  public static <T> dagger.Lazy<T> W(Aq<T> provider) {
     return SynchronizedLazy.wrap(provider);
   }
 

@@ -124,7 +124,7 @@ import com.welmevan.swidKXJ.mobilebanking.smartalerting.data.api.alertrules.GetA
 import com.welmevan.swidKXJ.mobilebanking.smartalerting.data.api.alerts.AlertsApi;
 import java.util.Map;
 import java.util.Set;
-import app.ui.OP;
+import dagger.android.AndroidInjector;
 import android.app.Service;
 import com.welmevan.swidKXJ.mobilebanking.cardsettings.actionresult.ActionResultViewModel;
 import com.welmevan.swidKXJ.mobilebanking.cardsettings.blockcard.BlockCardViewModel;
@@ -178,7 +178,7 @@ import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory;
 import app.ui.ZB;
 import app.ui.Zh;
-import app.ui.cZ;
+import dagger.hilt.android.components.ServiceComponent;
 import app.ui.tk;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import androidx.lifecycle.SavedStateHandle;
@@ -2608,7 +2608,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
   /**
    * The Map cast is unchecked. The key type and the value type are trusted as declared here.
    */
-  private Map<Class<?>, Aq<OP<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+  private Map<Class<?>, Aq<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
     return (Map) resolveBinding(471690);
   }
 
@@ -3115,8 +3115,8 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
     }
 
     @Override
-    public cZ build() {
-      return (cZ) resolveServiceBuilder(271064);
+    public ServiceComponent build() {
+      return (ServiceComponent) resolveServiceBuilder(271064);
     }
 
     public ServiceCBuilder withService(Service service) {

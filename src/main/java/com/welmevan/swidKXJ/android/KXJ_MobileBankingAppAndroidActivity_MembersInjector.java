@@ -8,14 +8,14 @@ import com.welmevan.swidKXJ.mobilebanking.shared.domain.CheckFeatureToggle;
 import com.welmevan.swidKXJ.mobilebanking.shared.useranalytics.LoginTimeAnalytics;
 
 import app.ui.Aq;
-import app.ui.WJ;
+import dagger.MembersInjector;
 import app.ui.AndroidInjectorFactoryMap;
 
 /**
  * Copies one value from each of eight providers into the matching field of the activity. Apart
  * from those providers it keeps no state, so one instance can serve many activities.
  */
-public final class KXJ_MobileBankingAppAndroidActivity_MembersInjector implements WJ<KXJ_MobileBankingAppAndroidActivity> {
+public final class KXJ_MobileBankingAppAndroidActivity_MembersInjector implements MembersInjector<KXJ_MobileBankingAppAndroidActivity> {
     public final Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider;
 
     public final Aq<ApplicationState> applicationStateProvider;
@@ -55,7 +55,7 @@ public final class KXJ_MobileBankingAppAndroidActivity_MembersInjector implement
      * Same as calling the constructor. Arguments must come in the same order, because several
      * share no type that would catch a swap.
      */
-    public static WJ<KXJ_MobileBankingAppAndroidActivity> create(
+    public static MembersInjector<KXJ_MobileBankingAppAndroidActivity> create(
             Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider,
             Aq<ApplicationState> applicationStateProvider,
             Aq<ScreenMeasurementUtils> screenMeasurementUtilsProvider,

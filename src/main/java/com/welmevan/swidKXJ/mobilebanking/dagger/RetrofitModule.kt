@@ -8,7 +8,6 @@ import app.ui.HttpClientConfig
 import app.ui.MapperAdapter
 import app.ui.Request
 import app.ui.ResponseConverterFactory
-import app.ui.pF
 import com.welmevan.swidKXJ.android.foundation.session.SessionData
 import com.welmevan.swidKXJ.mobilebanking.dagger.qualifiers.PlainNonFollowingRedirectsHttpClient
 import com.welmevan.swidKXJ.mobilebanking.dagger.qualifiers.PublicEndpoint
@@ -23,6 +22,7 @@ import com.welmevan.swidKXJ.mobilebanking.shared.logic.api.retrofit.NetworkInter
 import com.welmevan.swidKXJ.mobilebanking.shared.logic.api.retrofit.RequestKeyInterceptor
 import com.welmevan.swidKXJ.mobilebanking.shared.logic.api.retrofit.UrlResolverInterceptor
 import com.welmevan.swidKXJ.mobilebanking.shared.util.JacksonUtil
+import dagger.Lazy
 import okhttp3.HttpUrl
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 
@@ -59,17 +59,17 @@ class RetrofitModule {
     })
 
     @PublicEndpoint
-    fun providePublicRetrofitClient(okHttpClient: pF<HttpClient2>): HM =
+    fun providePublicRetrofitClient(okHttpClient: Lazy<HttpClient2>): HM =
         retrofit(okHttpClient, LegalEntitiesBaseUrls.default.publicUrl)
 
     fun provideStrongRetrofitClient(
-        okHttpClient: pF<HttpClient2>,
+        okHttpClient: Lazy<HttpClient2>,
         checkFeatureToggle: CheckFeatureToggle,
         sessionData: SessionData
     ): HM = retrofit(okHttpClient, LegalEntitiesBaseUrls.default.strongUrl)
 
     // The client is made on the first call, not with the Retrofit instance.
-    private fun retrofit(okHttpClient: pF<HttpClient2>, baseUrl: HttpUrl) = HM(
+    private fun retrofit(okHttpClient: Lazy<HttpClient2>, baseUrl: HttpUrl) = HM(
         object : CallFactory {
             override fun dispatch(code: Int, vararg args: Any?): Any? = null
 

@@ -5,7 +5,7 @@ import app.ui.HM;
 import app.ui.JO;
 import app.ui.StateMixer;
 import app.ui.ic;
-import app.ui.pF;
+import dagger.Lazy;
 import app.ui.tk;
 import app.ui.HttpClient2;
 
@@ -38,8 +38,8 @@ public final class RetrofitModule_ProvidePublicRetrofitClientFactory implements 
   }
 
   public static HM providePublicRetrofitClient(RetrofitModule module,
-      pF<HttpClient2> okHttpClient) {
-    // The client arrives as a pF, not a HttpClient2 instance, and case 4 casts it to pF.
+      Lazy<HttpClient2> okHttpClient) {
+    // The client arrives as a Lazy, not a HttpClient2 instance, and case 4 casts it to Lazy.
     return (HM) dispatchStatic(323243, module, okHttpClient);
   }
 
@@ -54,7 +54,7 @@ public final class RetrofitModule_ProvidePublicRetrofitClientFactory implements 
         break;
       }
       case 4:  {
-        HM retrofit = ((RetrofitModule) args[0]).providePublicRetrofitClient((pF) args[1]);
+        HM retrofit = ((RetrofitModule) args[0]).providePublicRetrofitClient((Lazy) args[1]);
         ic.uIg(333838, retrofit);
         result = retrofit;
         break;

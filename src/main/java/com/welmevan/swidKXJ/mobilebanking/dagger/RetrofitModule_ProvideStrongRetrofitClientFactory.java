@@ -8,7 +8,7 @@ import app.ui.HM;
 import app.ui.JO;
 import app.ui.StateMixer;
 import app.ui.ic;
-import app.ui.pF;
+import dagger.Lazy;
 import app.ui.tk;
 import app.ui.HttpClient2;
 
@@ -52,9 +52,9 @@ public final class RetrofitModule_ProvideStrongRetrofitClientFactory implements 
   }
 
   public static HM provideStrongRetrofitClient(RetrofitModule module,
-      pF<HttpClient2> okHttpClient, CheckFeatureToggle checkFeatureToggle,
+      Lazy<HttpClient2> okHttpClient, CheckFeatureToggle checkFeatureToggle,
       SessionData sessionData) {
-    // Case 4 casts args[1] to pF, args[2] to CheckFeatureToggle and args[3] to SessionData. A
+    // Case 4 casts args[1] to Lazy, args[2] to CheckFeatureToggle and args[3] to SessionData. A
     // swapped order throws ClassCastException there.
     return (HM) dispatchStatic(492811, module, okHttpClient, checkFeatureToggle, sessionData);
   }
@@ -73,7 +73,7 @@ public final class RetrofitModule_ProvideStrongRetrofitClientFactory implements 
       }
       case 4:  {
         HM retrofit = ((RetrofitModule) args[0])
-            .provideStrongRetrofitClient((pF) args[1], (CheckFeatureToggle) args[2], (SessionData) args[3]);
+            .provideStrongRetrofitClient((Lazy) args[1], (CheckFeatureToggle) args[2], (SessionData) args[3]);
         ic.uIg(333838, retrofit);
         result = retrofit;
         break;

@@ -10,10 +10,10 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import app.ui.NQ;
-import app.ui.nZ;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import app.ui.StateMixer;
 
-public abstract class Hilt_DasActivity extends BaseActivity implements nZ {
+public abstract class Hilt_DasActivity extends BaseActivity implements GeneratedComponentManagerHolder {
 
       public boolean injected = false;
       /**
@@ -129,8 +129,8 @@ public abstract class Hilt_DasActivity extends BaseActivity implements nZ {
         return (ActivityComponentManager)dispatchHilt_DasActivity(461014);
       }
 
-      public nZ getGeneratedComponentManager() {
-        return (nZ)dispatchHilt_DasActivity(418623);
+      public GeneratedComponentManagerHolder getGeneratedComponentManager() {
+        return (GeneratedComponentManagerHolder)dispatchHilt_DasActivity(418623);
       }
 
       @Override

@@ -3,14 +3,14 @@ package com.welmevan.swidKXJ.mobilebanking.das.presentation;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.Aq;
-import app.ui.WJ;
+import dagger.MembersInjector;
 import app.ui.AndroidInjectorFactoryMap;
 import app.ui.StateMixer;
 
 /**
  * Fills the injectable fields of a PublicationsOverviewFragment from two stored providers.
  */
-public final class PublicationsOverviewFragment_MembersInjector implements WJ<PublicationsOverviewFragment> {
+public final class PublicationsOverviewFragment_MembersInjector implements MembersInjector<PublicationsOverviewFragment> {
 
     public final Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider;
 
@@ -62,10 +62,10 @@ public final class PublicationsOverviewFragment_MembersInjector implements WJ<Pu
       }
 
       
-      public static WJ<PublicationsOverviewFragment> create(Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider, Aq<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      public static MembersInjector<PublicationsOverviewFragment> create(Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider, Aq<ViewModelProvider.Factory> viewModelFactoryProvider) {
         // Argument order must match the constructor: the injector provider first, then the factory
         // provider.
-        return (WJ<PublicationsOverviewFragment>)dispatchStatic(74190, androidInjectorProvider, viewModelFactoryProvider);
+        return (MembersInjector<PublicationsOverviewFragment>)dispatchStatic(74190, androidInjectorProvider, viewModelFactoryProvider);
       }
 
     public  void injectMembers(PublicationsOverviewFragment instance) {

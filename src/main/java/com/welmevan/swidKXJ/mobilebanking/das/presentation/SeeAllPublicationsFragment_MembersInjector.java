@@ -3,14 +3,14 @@ package com.welmevan.swidKXJ.mobilebanking.das.presentation;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.Aq;
-import app.ui.WJ;
+import dagger.MembersInjector;
 import app.ui.AndroidInjectorFactoryMap;
 import app.ui.StateMixer;
 
 /**
  * Fills the injectable fields of a SeeAllPublicationsFragment from two stored providers.
  */
-public final class SeeAllPublicationsFragment_MembersInjector implements WJ<SeeAllPublicationsFragment> {
+public final class SeeAllPublicationsFragment_MembersInjector implements MembersInjector<SeeAllPublicationsFragment> {
 
     public final Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider;
 
@@ -68,8 +68,8 @@ public final class SeeAllPublicationsFragment_MembersInjector implements WJ<SeeA
     }
 
     
-    public static WJ<SeeAllPublicationsFragment> create(Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider, Aq<ViewModelProvider.Factory> viewModelFactoryProvider) {
-        return (WJ<SeeAllPublicationsFragment>)dispatchStatic(169572, androidInjectorProvider, viewModelFactoryProvider);
+    public static MembersInjector<SeeAllPublicationsFragment> create(Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider, Aq<ViewModelProvider.Factory> viewModelFactoryProvider) {
+        return (MembersInjector<SeeAllPublicationsFragment>)dispatchStatic(169572, androidInjectorProvider, viewModelFactoryProvider);
     }
 
     public void injectMembers(SeeAllPublicationsFragment instance) {

@@ -13,14 +13,14 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.ui.Tb;
 import app.ui.fG;
-import app.ui.nZ;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import runtime.BitMath;
 import runtime.CharStream;
 import app.ui.Codec;
 import runtime.IntMath;
 import app.ui.StateMixer;
 
-public abstract class Hilt_EBankingActionRequiredFragment extends Tb implements nZ {
+public abstract class Hilt_EBankingActionRequiredFragment extends Tb implements GeneratedComponentManagerHolder {
   public ContextWrapper componentContext;
 
   public volatile FragmentComponentManager componentManager;
@@ -45,8 +45,8 @@ public abstract class Hilt_EBankingActionRequiredFragment extends Tb implements 
     return (FragmentComponentManager) dispatchFragmentAction(79488);
   }
 
-  public nZ componentManagerSource() {
-    return (nZ) dispatchFragmentAction(31796);
+  public GeneratedComponentManagerHolder componentManagerSource() {
+    return (GeneratedComponentManagerHolder) dispatchFragmentAction(31796);
   }
 
   private void initializeComponentContext() {

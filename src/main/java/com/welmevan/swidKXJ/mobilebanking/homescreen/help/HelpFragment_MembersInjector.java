@@ -3,10 +3,10 @@ package com.welmevan.swidKXJ.mobilebanking.homescreen.help;
 import com.welmevan.swidKXJ.mobilebanking.shared.util.AnimationQueue;
 
 import app.ui.Aq;
-import app.ui.WJ;
+import dagger.MembersInjector;
 import app.ui.StateMixer;
 
-public final class HelpFragment_MembersInjector implements WJ<HelpFragment> {
+public final class HelpFragment_MembersInjector implements MembersInjector<HelpFragment> {
   public final Aq<AnimationQueue> animationQueueProvider;
 
   public HelpFragment_MembersInjector(Aq<AnimationQueue> animationQueueProvider) {
@@ -46,9 +46,9 @@ public final class HelpFragment_MembersInjector implements WJ<HelpFragment> {
     return injector;
   }
 
-  public static WJ<HelpFragment> create(
+  public static MembersInjector<HelpFragment> create(
       Aq<AnimationQueue> animationQueueProvider) {
-    return (WJ) dispatchStatic(429223, animationQueueProvider);
+    return (MembersInjector) dispatchStatic(429223, animationQueueProvider);
   }
 
   public static void injectAnimationQueue(HelpFragment instance, AnimationQueue animationQueue) {

@@ -3,14 +3,14 @@ package com.welmevan.swidKXJ.mobilebanking.homescreen.settings;
 import com.welmevan.swidKXJ.mobilebanking.shared.util.AnimationQueue;
 
 import app.ui.Aq;
-import app.ui.WJ;
+import dagger.MembersInjector;
 import app.ui.StateMixer;
 
 /**
  * Holds one provider and writes its value into a SettingsFragment's animationQueue field. Every
  * path runs through the two integer-coded dispatchers below.
  */
-public final class SettingsFragment_MembersInjector implements WJ<SettingsFragment> {
+public final class SettingsFragment_MembersInjector implements MembersInjector<SettingsFragment> {
   public final Aq<AnimationQueue> animationQueueProvider;
 
   public SettingsFragment_MembersInjector(Aq<AnimationQueue> animationQueueProvider) {
@@ -33,9 +33,9 @@ public final class SettingsFragment_MembersInjector implements WJ<SettingsFragme
     }
   }
 
-  public static WJ<SettingsFragment> create(
+  public static MembersInjector<SettingsFragment> create(
       Aq<AnimationQueue> animationQueueProvider) {
-    return (WJ) injectOrCreate(206665, animationQueueProvider);
+    return (MembersInjector) injectOrCreate(206665, animationQueueProvider);
   }
 
   private Object dispatch(int op, Object...args) {

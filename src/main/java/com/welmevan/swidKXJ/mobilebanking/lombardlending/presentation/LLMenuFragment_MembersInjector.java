@@ -8,7 +8,7 @@ import com.welmevan.swidKXJ.mobilebanking.shared.widget.fragment.BaseViewModelFr
 
 import app.ui.Aq;
 import app.ui.PC;
-import app.ui.WJ;
+import dagger.MembersInjector;
 import app.ui.AndroidInjectorFactoryMap;
 import app.ui.StateMixer;
 
@@ -16,7 +16,7 @@ import app.ui.StateMixer;
  * Fills three fields of an LLMenuFragment. The type parameters have no effect at runtime, because
  * the dispatchers cast to raw or fixed-argument types.
  */
-public final class LLMenuFragment_MembersInjector<VM extends BaseRequestViewModel, DB extends app.ui.ViewDataBinding> implements WJ<LLMenuFragment<VM, DB>> {
+public final class LLMenuFragment_MembersInjector<VM extends BaseRequestViewModel, DB extends app.ui.ViewDataBinding> implements MembersInjector<LLMenuFragment<VM, DB>> {
   public final Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider;
 
   public final Aq<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -32,11 +32,11 @@ public final class LLMenuFragment_MembersInjector<VM extends BaseRequestViewMode
     this.sessionDataProvider = sessionDataProvider;
   }
 
-  public static <VM extends BaseRequestViewModel, DB extends app.ui.ViewDataBinding> WJ<LLMenuFragment<VM, DB>> create(
+  public static <VM extends BaseRequestViewModel, DB extends app.ui.ViewDataBinding> MembersInjector<LLMenuFragment<VM, DB>> create(
       Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider,
       Aq<ViewModelProvider.Factory> viewModelFactoryProvider,
       Aq<SessionData> sessionDataProvider) {
-    return (WJ) injectOrCreateMenu(402728, androidInjectorProvider, viewModelFactoryProvider, sessionDataProvider);
+    return (MembersInjector) injectOrCreateMenu(402728, androidInjectorProvider, viewModelFactoryProvider, sessionDataProvider);
   }
 
   public static <VM extends BaseRequestViewModel, DB extends app.ui.ViewDataBinding> void injectSessionData(

@@ -7,10 +7,10 @@ import com.welmevan.swidKXJ.android.foundation.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import app.ui.nZ;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /** Hilt's base of MailboxActivity: injects the activity through the component once a context is available. */
-public abstract class Hilt_MailboxActivity extends BaseActivity implements nZ {
+public abstract class Hilt_MailboxActivity extends BaseActivity implements GeneratedComponentManagerHolder {
 
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();

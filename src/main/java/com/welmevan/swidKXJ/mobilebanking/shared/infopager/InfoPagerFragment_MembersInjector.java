@@ -4,14 +4,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.StateMixer;
 import app.ui.Aq;
-import app.ui.WJ;
+import dagger.MembersInjector;
 import app.ui.AndroidInjectorFactoryMap;
 
 /**
  * Fills the injected fields of an InfoPagerFragment. With the same remainder dispatch, an
  * unmatched code silently injects nothing.
  */
-public final class InfoPagerFragment_MembersInjector implements WJ<InfoPagerFragment> {
+public final class InfoPagerFragment_MembersInjector implements MembersInjector<InfoPagerFragment> {
     public final Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider;
     public final Aq<ViewModelProvider.Factory> viewModelFactoryProvider;
 
@@ -29,9 +29,9 @@ public final class InfoPagerFragment_MembersInjector implements WJ<InfoPagerFrag
         return dispatch(what, args);
     }
 
-    public static WJ<InfoPagerFragment> create(Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider, Aq<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    public static MembersInjector<InfoPagerFragment> create(Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider, Aq<ViewModelProvider.Factory> viewModelFactoryProvider) {
         // Returns null unless the code reaches case 4, so the caller gets no injector.
-        return (WJ) dispatchStatic(445120, androidInjectorProvider, viewModelFactoryProvider);
+        return (MembersInjector) dispatchStatic(445120, androidInjectorProvider, viewModelFactoryProvider);
     }
 
     public static void injectViewModelFactory(InfoPagerFragment instance, ViewModelProvider.Factory viewModelFactory) {

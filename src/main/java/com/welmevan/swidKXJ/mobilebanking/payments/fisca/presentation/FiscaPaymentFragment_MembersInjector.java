@@ -3,7 +3,7 @@ package com.welmevan.swidKXJ.mobilebanking.payments.fisca.presentation;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.Aq;
-import app.ui.WJ;
+import dagger.MembersInjector;
 import app.ui.AndroidInjectorFactoryMap;
 import app.ui.StateMixer;
 
@@ -11,7 +11,7 @@ import app.ui.StateMixer;
  * Writes androidInjector and viewModelFactory straight into a FiscaPaymentFragment. Both fields
  * must stay non-private and non-final for these assignments to compile.
  */
-public final class FiscaPaymentFragment_MembersInjector implements WJ<FiscaPaymentFragment> {
+public final class FiscaPaymentFragment_MembersInjector implements MembersInjector<FiscaPaymentFragment> {
   public final Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider;
 
   public final Aq<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -27,10 +27,10 @@ public final class FiscaPaymentFragment_MembersInjector implements WJ<FiscaPayme
     dispatch(376230, instance);
   }
 
-  public static WJ<FiscaPaymentFragment> create(
+  public static MembersInjector<FiscaPaymentFragment> create(
       Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider,
       Aq<ViewModelProvider.Factory> viewModelFactoryProvider) {
-    return (WJ) construct(286150, androidInjectorProvider, viewModelFactoryProvider);
+    return (MembersInjector) construct(286150, androidInjectorProvider, viewModelFactoryProvider);
   }
 
   public static void injectViewModelFactory(FiscaPaymentFragment instance,

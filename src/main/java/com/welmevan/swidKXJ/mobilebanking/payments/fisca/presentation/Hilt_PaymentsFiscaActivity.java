@@ -6,10 +6,10 @@ import com.welmevan.swidKXJ.mobilebanking.shared.activity.NativeBaseActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import app.ui.nZ;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import app.ui.StateMixer;
 
-public abstract class Hilt_PaymentsFiscaActivity extends NativeBaseActivity implements nZ {
+public abstract class Hilt_PaymentsFiscaActivity extends NativeBaseActivity implements GeneratedComponentManagerHolder {
   /**
    * The field is volatile so that a manager written inside the lock is fully visible to threads
    * reading it without the lock.
@@ -32,8 +32,8 @@ public abstract class Hilt_PaymentsFiscaActivity extends NativeBaseActivity impl
     return dispatchInternal(435943);
   }
 
-  public nZ generatedComponentManager() {
-    return (nZ) dispatchInternal(47696);
+  public GeneratedComponentManagerHolder generatedComponentManager() {
+    return (GeneratedComponentManagerHolder) dispatchInternal(47696);
   }
 
   public ActivityComponentManager createComponentManager() {

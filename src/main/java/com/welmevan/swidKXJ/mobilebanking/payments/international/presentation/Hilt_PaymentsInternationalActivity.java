@@ -11,12 +11,12 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import app.ui.NC;
 import app.ui.NQ;
-import app.ui.nZ;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base activity that injects the subclass once, as soon as a context becomes available.
  */
-public abstract class Hilt_PaymentsInternationalActivity extends NativeBaseActivity implements nZ {
+public abstract class Hilt_PaymentsInternationalActivity extends NativeBaseActivity implements GeneratedComponentManagerHolder {
   public boolean injected = false;
   public volatile ActivityComponentManager componentManager;
   public final Object componentManagerLock = new Object();

@@ -4,14 +4,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.Aq;
 import app.ui.NC;
-import app.ui.WJ;
+import dagger.MembersInjector;
 import app.ui.AndroidInjectorFactoryMap;
 
 /**
  * Copies provider values into the fragment's fields; each injectMembers call pulls fresh values
  * from both providers.
  */
-public final class InternationalPaymentFragment_MembersInjector implements WJ<InternationalPaymentFragment> {
+public final class InternationalPaymentFragment_MembersInjector implements MembersInjector<InternationalPaymentFragment> {
   public final Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider;
 
   public final Aq<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -23,7 +23,7 @@ public final class InternationalPaymentFragment_MembersInjector implements WJ<In
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static WJ<InternationalPaymentFragment> create(
+  public static MembersInjector<InternationalPaymentFragment> create(
       Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider,
       Aq<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new InternationalPaymentFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);

@@ -11,13 +11,13 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import app.ui.NQ;
 import app.ui.StateMixer;
-import app.ui.nZ;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base activity that creates its ActivityComponentManager lazily and injects
  * PaymentsOrangeActivity at most once.
  */
-public abstract class Hilt_PaymentsOrangeActivity extends NativeBaseActivity implements nZ {
+public abstract class Hilt_PaymentsOrangeActivity extends NativeBaseActivity implements GeneratedComponentManagerHolder {
 
     public volatile ActivityComponentManager componentManager;
 
@@ -39,8 +39,8 @@ public abstract class Hilt_PaymentsOrangeActivity extends NativeBaseActivity imp
         return (ActivityComponentManager) dispatchActivity(116582);
     }
 
-    public nZ componentManagerHolder() {
-        return (nZ) dispatchActivity(74191);
+    public GeneratedComponentManagerHolder componentManagerHolder() {
+        return (GeneratedComponentManagerHolder) dispatchActivity(74191);
     }
 
     public ActivityComponentManager createComponentManager() {

@@ -4,13 +4,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.Aq;
 import app.ui.StateMixer;
-import app.ui.WJ;
+import dagger.MembersInjector;
 import app.ui.AndroidInjectorFactoryMap;
 
 /**
  * Sets androidInjector and viewModelFactory on an OrangePaymentFragment.
  */
-public final class OrangePaymentFragment_MembersInjector implements WJ<OrangePaymentFragment> {
+public final class OrangePaymentFragment_MembersInjector implements MembersInjector<OrangePaymentFragment> {
 
     public final Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider;
 
@@ -44,11 +44,11 @@ public final class OrangePaymentFragment_MembersInjector implements WJ<OrangePay
         return injector;
     }
 
-    public static WJ<OrangePaymentFragment> create(
+    public static MembersInjector<OrangePaymentFragment> create(
             Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider,
             Aq<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return
-        (WJ<OrangePaymentFragment>) dispatchStatic(264954, androidInjectorProvider, viewModelFactoryProvider);
+        (MembersInjector<OrangePaymentFragment>) dispatchStatic(264954, androidInjectorProvider, viewModelFactoryProvider);
     }
 
     public static void injectViewModelFactory(

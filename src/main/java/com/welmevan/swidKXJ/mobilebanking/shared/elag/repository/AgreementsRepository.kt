@@ -1,15 +1,15 @@
 package com.welmevan.swidKXJ.mobilebanking.shared.elag.repository
 
 import app.ui.HM
-import app.ui.pF
 import com.welmevan.swidKXJ.mobilebanking.shared.elag.repository.model.RefreshElag
+import dagger.Lazy
 import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Url
 
 /** Accepts, declines or follows an action link of the client's agreements on the server. */
-class AgreementsRepository(private val retrofitLazy: pF<HM>) {
+class AgreementsRepository(private val retrofitLazy: Lazy<HM>) {
 
     /** The agreements service, made from the retrofit client on first use. */
     interface AgreementsApi {

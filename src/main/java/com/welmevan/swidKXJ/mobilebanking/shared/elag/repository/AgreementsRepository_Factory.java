@@ -4,7 +4,7 @@ import app.ui.StateMixer;
 import app.ui.Aq;
 import app.ui.HM;
 import app.ui.JO;
-import app.ui.pF;
+import dagger.Lazy;
 import app.ui.tk;
 
 public final class AgreementsRepository_Factory implements JO {
@@ -35,9 +35,9 @@ public final class AgreementsRepository_Factory implements JO {
     }
 
     /**
-     * Takes a pF over HM, not a resolved HM.
+     * Takes a Lazy over HM, not a resolved HM.
      */
-    public static AgreementsRepository newInstance(pF<HM> retrofitLazy) {
+    public static AgreementsRepository newInstance(Lazy<HM> retrofitLazy) {
         return (AgreementsRepository) construct(211964, retrofitLazy);
     }
 
@@ -54,8 +54,8 @@ public final class AgreementsRepository_Factory implements JO {
                 }
             case 4:
                 {
-                    // Throws if args is empty or its first element is not a pF.
-                    pF retrofitLazy = (pF) args[0];
+                    // Throws if args is empty or its first element is not a Lazy.
+                    Lazy retrofitLazy = (Lazy) args[0];
                     result = new AgreementsRepository(retrofitLazy);
                     break;
                 }

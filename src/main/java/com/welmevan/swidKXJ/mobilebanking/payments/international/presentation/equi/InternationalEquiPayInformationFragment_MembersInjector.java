@@ -4,14 +4,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.Aq;
 import app.ui.StateMixer;
-import app.ui.WJ;
+import dagger.MembersInjector;
 import app.ui.AndroidInjectorFactoryMap;
 
 /**
  * Sets the androidInjector, viewModel and viewModelFactory fields of an
  * InternationalEquiPayInformationFragment from the three values passed to the constructor.
  */
-public final class InternationalEquiPayInformationFragment_MembersInjector implements WJ<InternationalEquiPayInformationFragment> {
+public final class InternationalEquiPayInformationFragment_MembersInjector implements MembersInjector<InternationalEquiPayInformationFragment> {
 
     public final Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider;
 
@@ -58,12 +58,12 @@ public final class InternationalEquiPayInformationFragment_MembersInjector imple
         return injector;
     }
 
-    public static WJ<InternationalEquiPayInformationFragment> create(
+    public static MembersInjector<InternationalEquiPayInformationFragment> create(
               Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider,
             Aq<InternationalEquiPayInformationViewModel> viewModelProvider,
             Aq<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return  
-        (WJ<InternationalEquiPayInformationFragment>) dispatchStatic(360336, androidInjectorProvider, viewModelProvider, viewModelFactoryProvider);
+        (MembersInjector<InternationalEquiPayInformationFragment>) dispatchStatic(360336, androidInjectorProvider, viewModelProvider, viewModelFactoryProvider);
     }
 
     public static void injectViewModel(

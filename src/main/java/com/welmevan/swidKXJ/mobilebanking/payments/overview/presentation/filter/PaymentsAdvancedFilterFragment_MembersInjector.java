@@ -4,10 +4,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.Aq;
 import app.ui.DispatchKey;
-import app.ui.WJ;
+import dagger.MembersInjector;
 import app.ui.AndroidInjectorFactoryMap;
 
-public final class PaymentsAdvancedFilterFragment_MembersInjector implements WJ<PaymentsAdvancedFilterFragment> {
+public final class PaymentsAdvancedFilterFragment_MembersInjector implements MembersInjector<PaymentsAdvancedFilterFragment> {
   public final Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider;
 
   public final Aq<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -25,10 +25,10 @@ public final class PaymentsAdvancedFilterFragment_MembersInjector implements WJ<
     dispatch(487509, instance);
   }
 
-  public static WJ<PaymentsAdvancedFilterFragment> create(
+  public static MembersInjector<PaymentsAdvancedFilterFragment> create(
       Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider,
       Aq<ViewModelProvider.Factory> viewModelFactoryProvider) {
-    return (WJ) dispatchStatic(58293, androidInjectorProvider, viewModelFactoryProvider);
+    return (MembersInjector) dispatchStatic(58293, androidInjectorProvider, viewModelFactoryProvider);
   }
 
   public static void injectViewModelFactory(PaymentsAdvancedFilterFragment instance,

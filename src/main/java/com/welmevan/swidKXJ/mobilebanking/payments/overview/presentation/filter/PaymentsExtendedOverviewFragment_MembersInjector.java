@@ -7,10 +7,10 @@ import com.welmevan.swidKXJ.mobilebanking.payments.overview.presentation.Payment
 
 import app.ui.Aq;
 import app.ui.DispatchKey;
-import app.ui.WJ;
+import dagger.MembersInjector;
 import app.ui.AndroidInjectorFactoryMap;
 
-public final class PaymentsExtendedOverviewFragment_MembersInjector implements WJ<PaymentsExtendedOverviewFragment> {
+public final class PaymentsExtendedOverviewFragment_MembersInjector implements MembersInjector<PaymentsExtendedOverviewFragment> {
   public final Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider;
 
   public final Aq<SessionData> sessionDataProvider;
@@ -31,13 +31,13 @@ public final class PaymentsExtendedOverviewFragment_MembersInjector implements W
     dispatch(201363, instance);
   }
 
-  public static WJ<PaymentsExtendedOverviewFragment> create(
+  public static MembersInjector<PaymentsExtendedOverviewFragment> create(
       Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider,
       Aq<SessionData> sessionDataProvider,
       Aq<ViewModelProvider.Factory> viewModelFactoryProvider) {
     // The three Aq arguments are read back as args[0] to args[2]. Their order must match the
     // constructor case in dispatchStatic.
-    return (WJ) dispatchStatic(63592, androidInjectorProvider, sessionDataProvider, viewModelFactoryProvider);
+    return (MembersInjector) dispatchStatic(63592, androidInjectorProvider, sessionDataProvider, viewModelFactoryProvider);
   }
 
   public static void injectViewModelFactory(PaymentsExtendedOverviewFragment instance,

@@ -4,14 +4,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.StateMixer;
 import app.ui.Aq;
-import app.ui.WJ;
+import dagger.MembersInjector;
 import app.ui.AndroidInjectorFactoryMap;
 
 /**
  * Fills the fragment's androidInjector and viewModelFactory fields, each taken from its provider
  * at injection time.
  */
-public final class PaymentInterruptionDetailsFragment_MembersInjector implements WJ<PaymentInterruptionDetailsFragment> {
+public final class PaymentInterruptionDetailsFragment_MembersInjector implements MembersInjector<PaymentInterruptionDetailsFragment> {
   public final Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider;
 
   public final Aq<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -65,10 +65,10 @@ public final class PaymentInterruptionDetailsFragment_MembersInjector implements
     return null;
   }
 
-  public static WJ<PaymentInterruptionDetailsFragment> create(
+  public static MembersInjector<PaymentInterruptionDetailsFragment> create(
       Aq<AndroidInjectorFactoryMap<Object>> androidInjectorProvider,
       Aq<ViewModelProvider.Factory> viewModelFactoryProvider) {
-    return (WJ) createInjectorOrSetField(524605,androidInjectorProvider,viewModelFactoryProvider);
+    return (MembersInjector) createInjectorOrSetField(524605,androidInjectorProvider,viewModelFactoryProvider);
   }
 
   public static void injectViewModelFactory(PaymentInterruptionDetailsFragment instance,
