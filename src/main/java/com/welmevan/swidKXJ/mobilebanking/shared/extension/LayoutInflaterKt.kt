@@ -2,9 +2,9 @@ package com.welmevan.swidKXJ.mobilebanking.shared.extension
 
 import android.content.Context
 import android.view.LayoutInflater
+import androidx.appcompat.view.ContextThemeWrapper
 import com.welmevan.swidKXJ.android.R
 import com.welmevan.swidKXJ.mobilebanking.shared.login.util.LoginTime
-import app.ui.Oi
 
 /**
  * Time-based theme utils
@@ -20,7 +20,7 @@ private fun applyTimeTheme(id: Int, vararg args: Any?): Any? {
 
             // In the evening the inflater is cloned with the dark theme, otherwise it is returned as is
             if (LoginTime.currentTime == LoginTime.EVENING) {
-                layoutInflater = layoutInflater.cloneInContext(Oi(context, R.style.MobileBankingThemeDark))
+                layoutInflater = layoutInflater.cloneInContext(ContextThemeWrapper(context, R.style.MobileBankingThemeDark))
             }
             return layoutInflater
         }
