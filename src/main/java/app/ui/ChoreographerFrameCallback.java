@@ -25,7 +25,7 @@ public class ChoreographerFrameCallback implements Choreographer.FrameCallback {
           ((Long) args[0]).longValue();
           FrameSchedulerController host = ((Dispatchable4) scheduler).host;
           host.session.generation = SystemClock.uptimeMillis();
-          final Session2 session = host.session;
+          final AnimationHandler session = host.session;
           long generation = session.generation;
           long time = SystemClock.uptimeMillis();
           for (int index = 0; index < session.entries.size();
@@ -62,7 +62,7 @@ public class ChoreographerFrameCallback implements Choreographer.FrameCallback {
             session.dirty = false;
           }
           if (host.session.entries.size() > 0) {
-            Session2 dispatchSession = host.session;
+            AnimationHandler dispatchSession = host.session;
             if (dispatchSession.owner == null) {
               dispatchSession.owner = new FrameScheduler(dispatchSession.handler);
             }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** What asks for the next animation frame of a Session2; dispatch 1 asks for it. */
+/** What asks for the next animation frame of an AnimationHandler; dispatch 1 asks for it. */
 public abstract class Dispatchable4 {
     public final FrameSchedulerController host;
 

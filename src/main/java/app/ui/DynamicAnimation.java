@@ -35,7 +35,7 @@ public abstract class DynamicAnimation<T extends DynamicAnimation<T>> implements
                 // Removes this animation from the frame handler and notifies the end listeners
                 final boolean canceled = (boolean) array[0];
                 this.pendingStart = false;
-                final Session2 value = (Session2) Session2.dispatchStatic(482212);
+                final AnimationHandler value = (AnimationHandler) AnimationHandler.dispatchStatic(482212);
                 value.lastSeen.remove(this);
                 final int index = value.entries.indexOf(this);
                 if (index >= 0) {

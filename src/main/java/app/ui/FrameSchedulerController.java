@@ -1,10 +1,10 @@
 package app.ui;
 
-/** Hands each frame to its Session2 (ChoreographerFrameCallback runs the session's animations). */
+/** Hands each frame to its AnimationHandler (ChoreographerFrameCallback runs the session's animations). */
 public final class FrameSchedulerController {
-    public final Session2 session;
+    public final AnimationHandler session;
 
-    public FrameSchedulerController(Session2 session) {
+    public FrameSchedulerController(AnimationHandler session) {
         this.session = session;
     }
 }

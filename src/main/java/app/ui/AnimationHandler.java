@@ -2,8 +2,8 @@ package app.ui;
 
 import java.util.ArrayList;
 
-public class Session2 {
-    public static final ThreadLocal<Session2> current = new ThreadLocal<>();
+public class AnimationHandler {
+    public static final ThreadLocal<AnimationHandler> current = new ThreadLocal<>();
     public Dispatchable4 owner;
     public final MenuMap<Dispatchable2, Long> lastSeen = new MenuMap<>();
     public final ArrayList<Dispatchable2> entries = new ArrayList<>();
@@ -16,8 +16,8 @@ public class Session2 {
             return null;
         }
         if (current.get() == null) {
-            current.set(new Session2());
+            current.set(new AnimationHandler());
         }
-        return (Session2) current.get();
+        return (AnimationHandler) current.get();
     }
 }
