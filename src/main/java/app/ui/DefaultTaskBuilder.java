@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.databinding.CallbackRegistry;
 
-public class DefaultTaskBuilder extends CallbackRegistry<PropertyObservable2, PropertyObservable, Void> {
+public class DefaultTaskBuilder extends CallbackRegistry<OnPropertyChangedCallback, PropertyObservable, Void> {
 
     public DefaultTaskBuilder() {
         super(DefaultTaskBuilder.FACTORY);
@@ -12,5 +12,5 @@ public class DefaultTaskBuilder extends CallbackRegistry<PropertyObservable2, Pr
         FACTORY = new PropertyChangeNotifier();
     }
 
-    public static final CallbackRegistry.NotifierCallback<PropertyObservable2, PropertyObservable, Void> FACTORY;
+    public static final CallbackRegistry.NotifierCallback<OnPropertyChangedCallback, PropertyObservable, Void> FACTORY;
 }

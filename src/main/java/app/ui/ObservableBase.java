@@ -33,7 +33,7 @@ public class ObservableBase implements PropertyObservable {
                 return null;
             }
             case 647: {
-                PropertyObservable2 callback = (PropertyObservable2) args[0];
+                OnPropertyChangedCallback callback = (OnPropertyChangedCallback) args[0];
                 synchronized (this) {
                     if (this.mCallbacks == null) {
                         this.mCallbacks = new SpringAnimation();
@@ -43,7 +43,7 @@ public class ObservableBase implements PropertyObservable {
                 return null;
             }
             case 4169: {
-                PropertyObservable2 callback = (PropertyObservable2) args[0];
+                OnPropertyChangedCallback callback = (OnPropertyChangedCallback) args[0];
                 synchronized (this) {
                     if (this.mCallbacks == null) {
                         return null;
@@ -64,12 +64,12 @@ public class ObservableBase implements PropertyObservable {
     }
 
     @Override
-    public void addOnPropertyChangedCallback(PropertyObservable2 callback) {
+    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
         dispatch(345082, callback);
     }
 
     @Override
-    public void removeOnPropertyChangedCallback(PropertyObservable2 callback) {
+    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
         dispatch(200232, callback);
     }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Collection;
 
-public class ObservableBinding extends PropertyObservable2 implements LifecycleBinder, androidx.lifecycle.Observer<Object> {
+public class ObservableBinding extends OnPropertyChangedCallback implements LifecycleBinder, androidx.lifecycle.Observer<Object> {
     public final LoadRequestRef<PropertyObservable> observer;
 
     public ObservableBinding(ViewDataBinding binding, int requestId) {

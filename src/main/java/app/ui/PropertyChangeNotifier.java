@@ -4,7 +4,7 @@ public final class PropertyChangeNotifier extends TaskBase {
     private Object notifyChanged(int i, Object... args) {
         switch (i % (0xad6d9756 ^ StateMixer.seed())) {
             case 1:
-                PropertyObservable2 callback = (PropertyObservable2) args[0];
+                OnPropertyChangedCallback callback = (OnPropertyChangedCallback) args[0];
                 PropertyObservable sender = (PropertyObservable) args[1];
                 int intValue = (Integer) args[2];
                 Void ignored = (Void) args[3];

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.MC;
 
-public abstract class PropertyChangedCallback extends PropertyObservable2 implements MC {
+public abstract class PropertyChangedCallback extends OnPropertyChangedCallback implements MC {
     public final int mPropertyId;
 
     public PropertyChangedCallback(int propertyId) {

@@ -2,11 +2,11 @@ package app.ui;
 
 public interface PropertyObservable {
 
-    void addOnPropertyChangedCallback(PropertyObservable2 callback);
+    void addOnPropertyChangedCallback(OnPropertyChangedCallback callback);
 
     Object dispatch(int code, Object... args);
 
-    void removeOnPropertyChangedCallback(PropertyObservable2 callback);
+    void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback);
 
     // The other names that observables and their callers reach dispatch by.
     default Object dispatchCall(int code, Object... args) {

@@ -51,7 +51,7 @@ public abstract class ViewDataBinding implements PropertyObservable, kN, Dispatc
     private final Object mBindingComponent;
     private final FieldListener[] mLocalFieldObservers;
     private final Handler mUIThreadHandler = new Handler(Looper.getMainLooper());
-    private CallbackRegistry<PropertyObservable2, PropertyObservable, Void> mCallbacks;
+    private CallbackRegistry<OnPropertyChangedCallback, PropertyObservable, Void> mCallbacks;
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
     private boolean mInLiveDataRegisterObserver;
@@ -245,7 +245,7 @@ public abstract class ViewDataBinding implements PropertyObservable, kN, Dispatc
     }
 
     @Override
-    public synchronized void addOnPropertyChangedCallback(PropertyObservable2 callback) {
+    public synchronized void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
         if (mCallbacks == null) {
             mCallbacks = new DefaultTaskBuilder();
         }
@@ -253,7 +253,7 @@ public abstract class ViewDataBinding implements PropertyObservable, kN, Dispatc
     }
 
     @Override
-    public synchronized void removeOnPropertyChangedCallback(PropertyObservable2 callback) {
+    public synchronized void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
         if (mCallbacks != null) {
             mCallbacks.remove(callback);
         }
@@ -264,7 +264,7 @@ public abstract class ViewDataBinding implements PropertyObservable, kN, Dispatc
     }
 
     public void notifyPropertyChanged(int fieldId) {
-        CallbackRegistry<PropertyObservable2, PropertyObservable, Void> callbacks;
+        CallbackRegistry<OnPropertyChangedCallback, PropertyObservable, Void> callbacks;
         synchronized (this) {
             callbacks = mCallbacks;
         }
@@ -603,7 +603,7 @@ public abstract class ViewDataBinding implements PropertyObservable, kN, Dispatc
     }
 
     /** Listens to one observed field (an observable or a LiveData) for its binding, which it holds weakly. */
-    private static final class FieldListener extends PropertyObservable2 implements Observer<Object> {
+    private static final class FieldListener extends OnPropertyChangedCallback implements Observer<Object> {
         private final WeakReference<ViewDataBinding> binding;
         private final int localFieldId;
         private Object target;

@@ -1,8 +1,8 @@
 package com.welmevan.swidKXJ.mobilebanking.shared.thirdparty
 
 import androidx.lifecycle.ViewModel
+import app.ui.OnPropertyChangedCallback
 import app.ui.PropertyObservable
-import app.ui.PropertyObservable2
 import app.ui.SpringAnimation
 
 /**
@@ -14,14 +14,14 @@ abstract class ObservableArchViewModel : ViewModel(), PropertyObservable {
     @Transient
     private var callbacks: SpringAnimation? = null
 
-    override fun addOnPropertyChangedCallback(callback: PropertyObservable2) {
+    override fun addOnPropertyChangedCallback(callback: OnPropertyChangedCallback) {
         synchronized(this) {
             val registry = callbacks ?: SpringAnimation().also { callbacks = it }
             registry.add(callback)
         }
     }
 
-    override fun removeOnPropertyChangedCallback(callback: PropertyObservable2) {
+    override fun removeOnPropertyChangedCallback(callback: OnPropertyChangedCallback) {
         synchronized(this) { callbacks }?.remove(callback)
     }
 

@@ -2,7 +2,7 @@ package com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.details
 
 import com.google.android.material.tabs.TabLayout
 import app.ui.PropertyObservable
-import app.ui.PropertyObservable2 as PropertyChangedCallback
+import app.ui.OnPropertyChangedCallback
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.viewdto.NotificationDetails
 
 /**
@@ -12,9 +12,9 @@ import com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.viewdto.N
 interface PaymentMoreOptionsViewModel : PropertyObservable {
     override fun dispatchCall(i1: Int, vararg o: Any?): Any?
 
-    override fun addOnPropertyChangedCallback(listener: PropertyChangedCallback)
+    override fun addOnPropertyChangedCallback(listener: OnPropertyChangedCallback)
 
-    override fun removeOnPropertyChangedCallback(listener: PropertyChangedCallback)
+    override fun removeOnPropertyChangedCallback(listener: OnPropertyChangedCallback)
 
     fun hasWithoutDetails(): Boolean
 

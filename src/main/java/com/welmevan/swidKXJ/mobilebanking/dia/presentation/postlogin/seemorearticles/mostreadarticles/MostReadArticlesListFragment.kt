@@ -9,8 +9,8 @@ import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
+import app.ui.OnPropertyChangedCallback
 import app.ui.PropertyObservable
-import app.ui.PropertyObservable2
 import com.welmevan.swidKXJ.android.databinding.DiaMoreArticlesListFragmentBinding
 import com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.useranalytics.DiaUserAnalyticsHandler
 import com.welmevan.swidKXJ.mobilebanking.shared.widget.databinding.recyclerview.setupRecyclerViewSource
@@ -31,7 +31,7 @@ class MostReadArticlesListFragment : BaseFragmentWithToolbarMenu() {
 
     private lateinit var binding: DiaMoreArticlesListFragmentBinding
 
-    private val onChange = object : PropertyObservable2() {
+    private val onChange = object : OnPropertyChangedCallback() {
         override fun dispatch(opcode: Int, vararg args: Any?): Any? = null
 
         override fun onPropertyChanged(sender: PropertyObservable?, propertyId: Int) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public abstract class PropertyObservable2 {
+public abstract class OnPropertyChangedCallback {
 
     public abstract Object dispatch(int opcode, Object... args);
 
