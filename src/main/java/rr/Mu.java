@@ -660,7 +660,7 @@ public class Mu extends Handler
                     }
                     catch (InvocationTargetException ite)
                     {
-                        Buffer2.report(ite.getTargetException());
+                        CallbackErrorReporter.report(ite.getTargetException());
                         break;
                     }
                     catch (Exception e)
