@@ -11,7 +11,7 @@ import android.os.Handler;
 import androidx.core.content.ContextCompat;
 
 public abstract class ActivityHost<E> extends ViewHolderBase {
-    public final Callback2 store = new FallbackBase();
+    public final FragmentManagerBridge store = new FallbackBase();
     public final Activity activity;
     public final Context context;
     public final Handler handler;

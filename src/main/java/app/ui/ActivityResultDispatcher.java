@@ -3,9 +3,9 @@ package app.ui;
 import androidx.activity.result.ActivityResultCallback;
 
 public class ActivityResultDispatcher implements ActivityResultCallback<Object> {
-    public final Callback2 host;
+    public final FragmentManagerBridge host;
 
-    public ActivityResultDispatcher(Callback2 bridge) {
+    public ActivityResultDispatcher(FragmentManagerBridge bridge) {
         this.host = bridge;
     }
 

@@ -1,9 +1,9 @@
 package app.ui;
 
 public class BackPressCallback2 extends BackPressHandler {
-    public final Callback2 controller;
+    public final FragmentManagerBridge controller;
 
-    public BackPressCallback2(Callback2 callback2, boolean enabled) {
+    public BackPressCallback2(FragmentManagerBridge callback2, boolean enabled) {
         super(enabled);
         this.controller = callback2;
     }
@@ -18,7 +18,7 @@ public class BackPressCallback2 extends BackPressHandler {
         switch (id) {
             case 2:
                 {
-                    Callback2 callback2 = this.controller;
+                    FragmentManagerBridge callback2 = this.controller;
                     ((Boolean) callback2.execute(243780, true)).booleanValue();
                     if (callback2.pressCallback.isEnabled()) {
                         ((Boolean) callback2.execute(455726)).booleanValue();

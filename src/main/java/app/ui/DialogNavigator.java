@@ -12,12 +12,12 @@ import java.util.HashSet;
 @AdapterBinder.TypeAlias("dialog")
 public final class DialogNavigator extends AdapterBinder {
     public final Context context;
-    public final Callback2 fragmentHost;
+    public final FragmentManagerBridge fragmentHost;
     public int dialogCount = 0;
     public final HashSet<String> pendingTags = new HashSet<>();
     public LifecycleEventObserver lifecycleObserver = new DialogDismissObserver(this);
 
-    public DialogNavigator(Context context, Callback2 fragmentHost) {
+    public DialogNavigator(Context context, FragmentManagerBridge fragmentHost) {
         this.context = context;
         this.fragmentHost = fragmentHost;
     }

@@ -1,5 +1,5 @@
 package app.ui;
 
 public class FallbackBase
-        extends Callback2 {
+        extends FragmentManagerBridge {
 }

@@ -11,9 +11,9 @@ import app.ui.Tb;
 
 public class FragmentLifecycleDispatcher {
     public final CopyOnWriteArrayList<LifecycleCallbackHolder> listeners = new CopyOnWriteArrayList();
-    public final Callback2 fragmentManager;
+    public final FragmentManagerBridge fragmentManager;
 
-    public FragmentLifecycleDispatcher(Callback2 fragmentManager) {
+    public FragmentLifecycleDispatcher(FragmentManagerBridge fragmentManager) {
         this.fragmentManager = fragmentManager;
     }
 

@@ -10,7 +10,7 @@ import java.util.Map;
 
 public class PermissionResultHandler implements ActivityResultCallback<Object> {
 
-    public final Callback2 host;
+    public final FragmentManagerBridge host;
 
     private Object handlePermissionResult(int opCode, Object... args) {
         switch (opCode % (0xad6d9756 ^ StateMixer.seed())) {
@@ -48,7 +48,7 @@ public class PermissionResultHandler implements ActivityResultCallback<Object> {
         return handlePermissionResult(i, objArr);
     }
 
-    public PermissionResultHandler(Callback2 callback2) {
+    public PermissionResultHandler(FragmentManagerBridge callback2) {
         this.host = callback2;
     }
 

@@ -2,9 +2,9 @@ package app.ui;
 
 public class ToggleTask implements Runnable
 {
-    public final Callback2 callback;
+    public final FragmentManagerBridge callback;
 
-    public ToggleTask(Callback2 callback)
+    public ToggleTask(FragmentManagerBridge callback)
     {
         this.callback = callback;
     }

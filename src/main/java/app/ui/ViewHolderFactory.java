@@ -17,7 +17,7 @@ public final class ViewHolderFactory implements Flow3 {
     switch ($$n) {
       case 2: {
         ViewGroup parent = (ViewGroup) $$args[0];
-        OperationBase viewType = (OperationBase) (((Callback2) $$args[1]).dispatch(355076));
+        OperationBase viewType = (OperationBase) (((FragmentManagerBridge) $$args[1]).dispatch(355076));
         $result = (EffectsController) TransitionState.computeTransition(408026, parent, viewType);
         return $result;
       }

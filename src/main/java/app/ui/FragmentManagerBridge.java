@@ -10,7 +10,7 @@ import java.util.ArrayDeque;
  * The fragment manager under the name its helpers give it: the AndroidX {@link FragmentManager}, with the
  * fields its helpers read and their member calls routed onto its public methods.
  */
-public class Callback2 extends FragmentManager {
+public class FragmentManagerBridge extends FragmentManager {
     /** The fragment this manager is the child manager of, or null. */
     public Tb parent;
     /** The permission requests launched for this manager's fragments, oldest first. */
