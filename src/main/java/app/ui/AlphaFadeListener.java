@@ -39,7 +39,7 @@ public class AlphaFadeListener implements ValueAnimator.AnimatorUpdateListener {
                     __codePoints[__i] = __codec.inverse(__x - __z);
                     __i = IntMath2.add(__i, 1);
                 }
-                Logger4.dispatch(280849, thisStr, new String(__codePoints, 0, __i));
+                NotNullCheck.dispatch(280849, thisStr, new String(__codePoints, 0, __i));
                 int __key2 = (short)ShortMath.mix(SeedSource.next(), 10334);
                 // Decode the text passed along with otherStr
                 int[] __codePoints2 = new int["".length()];
@@ -53,7 +53,7 @@ public class AlphaFadeListener implements ValueAnimator.AnimatorUpdateListener {
                     __codePoints2[__i2] = __codec2.inverse(__y6 - ((__y10 & __i2) + (__y10 | __i2)));
                     __i2 = IntMath2.add(__i2, 1);
                 }
-                Logger4.dispatch(280849, otherStr, new String(__codePoints2, 0, __i2));
+                NotNullCheck.dispatch(280849, otherStr, new String(__codePoints2, 0, __i2));
                 returnedObject = ignoreCase ? thisStr.regionMatches(ignoreCase, thisOffset, otherStr, otherOffset, len) : thisStr.regionMatches(thisOffset, otherStr, otherOffset, len);
                 break;
             }

@@ -68,7 +68,7 @@ public final class AndroidPlatform extends TlsProviderBase {
         }
         String classPrefix = new String(prefixCodes, 0, prefixLength);
         int prefixSeed = RandomSource.nextInt();
-        Logger4.dispatch(280849, classPrefix,
+        NotNullCheck.dispatch(280849, classPrefix,
                 CounterValue.mixChars("", (short) ((prefixSeed | 0x5ac3) & (~prefixSeed | ~23235))));
         Method firstMethod = null;
         String className = LayoutGroup.decodeText("", (short) MenuCloseCallback.xor(RandomSource.nextInt(), 32015),
@@ -256,8 +256,8 @@ public final class AndroidPlatform extends TlsProviderBase {
                     {
                         X509TrustManager trustManager = (X509TrustManager) objArr[0];
                         String name = CounterValue.mixChars("", (short) MenuCloseCallback.xor(RandomSource2.nextInt(), 30116));
-                        Logger4.dispatch(280849, trustManager, name);
-                        Logger4.dispatch(280849, trustManager, name);
+                        NotNullCheck.dispatch(280849, trustManager, name);
+                        NotNullCheck.dispatch(280849, trustManager, name);
                         result = null;
                         X509TrustManagerExtensions extensions = null;
                         try {
@@ -302,7 +302,7 @@ public final class AndroidPlatform extends TlsProviderBase {
                             codeUnits[index] = codec.inverse(total);
                             index = IntOps.mix(index, 1);
                         }
-                        Logger4.dispatch(280849, trustManager, new String(codeUnits, 0, index));
+                        NotNullCheck.dispatch(280849, trustManager, new String(codeUnits, 0, index));
                         lookup: {
                             Class managerClass;
                             NoSuchMethodException failure;
@@ -348,12 +348,12 @@ public final class AndroidPlatform extends TlsProviderBase {
                         String hostname = (String) objArr[1];
                         List protocols = (List) objArr[2];
                         int socketSeed = SeedSource.nextInt();
-                        Logger4.dispatch(280849, socket,
+                        NotNullCheck.dispatch(280849, socket,
                                 TaskRunnable.decode("",
                                 (short) ((socketSeed | 0xce9) & (~socketSeed | ~3305))));
                         short key = (short) (RandomSource2.nextInt() ^ 0x2626);
                         int listSeed = RandomSource2.nextInt();
-                        Logger4.dispatch(280849, protocols, ShiftDecoder.decode("", key, (short) ((listSeed | 0x2845) & (~listSeed | ~10309))));
+                        NotNullCheck.dispatch(280849, protocols, ShiftDecoder.decode("", key, (short) ((listSeed | 0x2845) & (~listSeed | ~10309))));
                         Iterator<AlpnSocketAdapter> iterator = this.adapters.iterator();
                         Object match;
                         do {
@@ -374,8 +374,8 @@ public final class AndroidPlatform extends TlsProviderBase {
                         Socket socket = (Socket) objArr[0];
                         InetSocketAddress inetSocketAddress = (InetSocketAddress) objArr[1];
                         int intValue = (Integer) objArr[2];
-                        Logger4.dispatch(280849, socket, IntFormatter.decode("", (short) MenuCloseCallback.xor(RandomSource2.nextInt(), 30102), (short) MenuCloseCallback.xor(RandomSource2.nextInt(), 1804)));
-                        Logger4.dispatch(280849, inetSocketAddress, ZPartCreator.decode("", (short) (RandomSource.nextInt() ^ 0x65a0)));
+                        NotNullCheck.dispatch(280849, socket, IntFormatter.decode("", (short) MenuCloseCallback.xor(RandomSource2.nextInt(), 30102), (short) MenuCloseCallback.xor(RandomSource2.nextInt(), 1804)));
+                        NotNullCheck.dispatch(280849, inetSocketAddress, ZPartCreator.decode("", (short) (RandomSource.nextInt() ^ 0x65a0)));
                         try {
                             socket.connect(inetSocketAddress, intValue);
                             break;
@@ -391,7 +391,7 @@ public final class AndroidPlatform extends TlsProviderBase {
                     {
                         SSLSocket socket = (SSLSocket) objArr[0];
                         int seed = RandomSource.nextInt();
-                        Logger4.dispatch(280849, socket,
+                        NotNullCheck.dispatch(280849, socket,
                                 StringDecryptorF.decrypt("",
                                 (short) (~8566 & seed | ~seed & 0x2176)));
                         Iterator<AlpnSocketAdapter> iterator = this.adapters.iterator();
@@ -432,7 +432,7 @@ public final class AndroidPlatform extends TlsProviderBase {
                                 index = sum;
                             }
                         }
-                        Logger4.dispatch(280849, name, new String(codeUnits, 0, index));
+                        NotNullCheck.dispatch(280849, name, new String(codeUnits, 0, index));
                         result = this.methods.create(name);
                         break;
                     }
@@ -451,7 +451,7 @@ public final class AndroidPlatform extends TlsProviderBase {
                             codeUnits[index] = codec.inverse(IntMath2.mix(IntOps.mix(key + index, codec.forward(codeUnit)), mask));
                             index = IntOps.mix(index, 1);
                         }
-                        Logger4.dispatch(280849, hostname, new String(codeUnits, 0, index));
+                        NotNullCheck.dispatch(280849, hostname, new String(codeUnits, 0, index));
                         result = NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(hostname);
                         break;
                     }
@@ -477,7 +477,7 @@ public final class AndroidPlatform extends TlsProviderBase {
                             codeUnits[index] = codec.inverse(IntMath2.mix(IntMath2.mix(shift, index), forward));
                             index = IntMath2.mix(index, 1);
                         }
-                        Logger4.dispatch(280849, message, new String(codeUnits, 0, index));
+                        NotNullCheck.dispatch(280849, message, new String(codeUnits, 0, index));
                         LeakTracker leakTracker = this.methods;
                         boolean warned = false;
                         if (tracker != null) {

@@ -41,7 +41,7 @@ public class AndroidSocketAdapter implements AlpnSocketAdapter {
       iArr[i] = of.inverse(of.forward(nextCodeUnit) - ParcelCreator7.add(key, i) - offset);
       i = IntMath.add(i, 1);
     }
-    Logger4.check(280849, className, new String(iArr, 0, i));
+    NotNullCheck.check(280849, className, new String(iArr, 0, i));
     PLATFORM = new SslSocketAdapter2(className);
   }
 
@@ -53,8 +53,8 @@ public class AndroidSocketAdapter implements AlpnSocketAdapter {
         String hostname = (String) args[1];
         List<Protocol> protocols = (List) args[2];
         int seedValue = StateMixer.seed();
-        Logger4.check(280849, sslSocket, ZPartCreator.unscramble("", (short) ((seedValue | 0xffff9628) & (~seedValue | ~-27096))));
-        Logger4.check(280849, protocols, FrameTickListener.decodeText("", (short) MenuCloseCallback.xor(RandomSource.nextInt(), 13226)));
+        NotNullCheck.check(280849, sslSocket, ZPartCreator.unscramble("", (short) ((seedValue | 0xffff9628) & (~seedValue | ~-27096))));
+        NotNullCheck.check(280849, protocols, FrameTickListener.decodeText("", (short) MenuCloseCallback.xor(RandomSource.nextInt(), 13226)));
         if ((Boolean) dispatch(132297, sslSocket)) {
           try {
             this.setUseSessionTicketsMethod.invoke(sslSocket, Boolean.TRUE);
@@ -80,7 +80,7 @@ public class AndroidSocketAdapter implements AlpnSocketAdapter {
               iArr[i] = of.inverse(forward - shift);
               i = IntMath.add(i, 1);
             }
-            Logger4.check(280849, protocols, new String(iArr, 0, i));
+            NotNullCheck.check(280849, protocols, new String(iArr, 0, i));
             // each protocol name is written with a length prefix
             okio.Buffer writer = new okio.Buffer();
             for (String name : (ArrayList<String>) mapper.toStrings(protocols)) {
@@ -110,7 +110,7 @@ public class AndroidSocketAdapter implements AlpnSocketAdapter {
           iArr[i] = of.inverse(forward - IntMath2.add((doubled & key) + (doubled | key), i));
           i = IntMath2.add(i, 1);
         }
-        Logger4.check(280849, sslSocket2, new String(iArr, 0, i));
+        NotNullCheck.check(280849, sslSocket2, new String(iArr, 0, i));
         boolean supported = (Boolean) dispatch(407845, sslSocket2);
         if (!supported) {
           return null;
@@ -166,7 +166,7 @@ public class AndroidSocketAdapter implements AlpnSocketAdapter {
       }
       case 5121: {
         SSLSocket sslSocket3 = (SSLSocket) args[0];
-        Logger4.check(280849, sslSocket3, SslContextFactory.decodeString("", (short) MenuCloseCallback.xor(RandomSource2.nextInt(), 20350), (short) MenuCloseCallback.xor(RandomSource2.nextInt(), 8361)));
+        NotNullCheck.check(280849, sslSocket3, SslContextFactory.decodeString("", (short) MenuCloseCallback.xor(RandomSource2.nextInt(), 20350), (short) MenuCloseCallback.xor(RandomSource2.nextInt(), 8361)));
         return Boolean.valueOf(this.sslSocketClass.isInstance(sslSocket3));
       }
       default:
@@ -177,7 +177,7 @@ public class AndroidSocketAdapter implements AlpnSocketAdapter {
 
 	public AndroidSocketAdapter(@NotNull Class<? super SSLSocket> sslSocketClass2) {
 		try {
-			Logger4.check(280849, sslSocketClass2, ZPartCreator.unscramble("", (short) BitUtils.xor(StateMixer.seed(), -2155)));
+			NotNullCheck.check(280849, sslSocketClass2, ZPartCreator.unscramble("", (short) BitUtils.xor(StateMixer.seed(), -2155)));
 			this.sslSocketClass = sslSocketClass2;
 			Class[] clsArr = {Boolean.TYPE};
 			Method declaredMethod = sslSocketClass2.getDeclaredMethod(FrameTickListener.decodeText("", (short) (RandomSource2.nextInt() ^ 0x5dbe)), clsArr);

@@ -53,7 +53,7 @@ public class AnimationCallbackListener implements Animation.AnimationListener {
                     codes[length] = glyphs.charOf(glyphs.codeOf(ch) - ((mask & length) + (mask | length)) - offset);
                     length = IntMath.add(length, 1);
                 }
-                Logger4.log(280849, iterable, new String(codes, 0, length));
+                NotNullCheck.log(280849, iterable, new String(codes, 0, length));
                 List arrayList;
                 if (iterable instanceof Collection) {
                     return (List) Casts.copyList(196065, (Collection) iterable);

@@ -35,7 +35,7 @@ public class AnimatorStarter implements Runnable {
                         index = partial;
                     }
                 }
-                Logger4.log(280849, collection, new String(codes, 0, index));
+                NotNullCheck.log(280849, collection, new String(codes, 0, index));
                 int size = collection.size();
                 int step = 1;
                 while (step != 0) {

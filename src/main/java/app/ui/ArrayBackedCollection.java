@@ -25,7 +25,7 @@ public final class ArrayBackedCollection<T> implements Collection<T>, Countable 
             codes[index] = codec.encode(code - IntMath.add((doubled & key) + (doubled | key), index));
             index = AddHelper.add(index, 1);
         }
-        Logger4.log(280849, elements, new String(codes, 0, index));
+        NotNullCheck.log(280849, elements, new String(codes, 0, index));
         this.elements = elements;
         this.fixedSize = fixedSize;
     }
@@ -102,7 +102,7 @@ public final class ArrayBackedCollection<T> implements Collection<T>, Countable 
                     codes[index] = codec.encode(AddHelper.add(SumHelper.add(key, index), code));
                     index = SumHelper.add(index, 1);
                 }
-                Logger4.log(280849, collection, new String(codes, 0, index));
+                NotNullCheck.log(280849, collection, new String(codes, 0, index));
                 boolean empty = collection.isEmpty();
                 boolean containsEvery = true;
                 check: {
@@ -162,7 +162,7 @@ public final class ArrayBackedCollection<T> implements Collection<T>, Countable 
                 result = source;
                 boolean varargs = fixedSize;
                 int seed = RandomSource.nextInt();
-                Logger4.log(280849, result, StringDecoder2.decode("", (short) ((seed | 0x3866) & (~seed | ~14438))));
+                NotNullCheck.log(280849, result, StringDecoder2.decode("", (short) ((seed | 0x3866) & (~seed | ~14438))));
                 // the backing array is handed out as is only when it already is an Object[]
                 if (varargs && (Boolean) ClassMatcher.matches(259656, result.getClass(), Object[].class)) {
                     break;

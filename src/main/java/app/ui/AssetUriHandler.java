@@ -21,7 +21,7 @@ public final class AssetUriHandler implements FileFetcher {
 
   public AssetUriHandler(@NotNull Context context) {
     int salt = KeySalt.value();
-    Logger4.invoke(280849, context,
+    NotNullCheck.invoke(280849, context,
         TextUnscrambler.decode("", (short) (~14678 & salt | ~salt & 0x3956),
             (short) BitFolder.fold(KeySalt.value(), 2607)));
     this.context = context;
@@ -106,7 +106,7 @@ public final class AssetUriHandler implements FileFetcher {
         case 498: {
           Uri uri = (Uri) args[0];
           int base = KeyBase.value();
-          Logger4.invoke(280849, uri, UriLabelDecoder.decode("", (short) ((base | 0xfffffc36) & (~base | ~-970))));
+          NotNullCheck.invoke(280849, uri, UriLabelDecoder.decode("", (short) ((base | 0xfffffc36) & (~base | ~-970))));
           valueOf = uri.toString();
           Checks.checkNotNullValue(valueOf, PairLabelDecoder.decode("", (short) BitFolder.fold(KeyShift.value(), 24445),
               (short) BitMixer.mix(KeyShift.value(), 7407)));
@@ -114,7 +114,7 @@ public final class AssetUriHandler implements FileFetcher {
         }
         case 1186: {
           Uri uri = (Uri) args[0];
-          Logger4.invoke(280849, uri, ZPartCreator.unscramble("", (short) (KeyMask.value() ^ 0x486f)));
+          NotNullCheck.invoke(280849, uri, ZPartCreator.unscramble("", (short) (KeyMask.value() ^ 0x486f)));
           String scheme = uri.getScheme();
           short schemeKey = (short) BitBlender.blend(KeyBase.value(), -22127);
           int[] schemeCodes = new int["".length()];

@@ -23,7 +23,7 @@ public abstract class BaseHandler2 {
                     codes[i] = codec.inverse((mixed & key2) + (mixed | key2));
                     i++;
                 }
-                Logger4.dispatch(280849, eventSink, new String(codes, 0, i));
+                NotNullCheck.dispatch(280849, eventSink, new String(codes, 0, i));
                 short key3 = (short) (SeedSource.seed() ^ 0x6fe1);
                 int[] codes2 = new int["".length()];
                 CharStream stream2 = new CharStream("");
@@ -36,7 +36,7 @@ public abstract class BaseHandler2 {
                     codes2[i2] = codec2.inverse((shift & forward) + (shift | forward));
                     i2++;
                 }
-                Logger4.dispatch(280849, sessionRecord, new String(codes2, 0, i2));
+                NotNullCheck.dispatch(280849, sessionRecord, new String(codes2, 0, i2));
                 break;
 
             default:

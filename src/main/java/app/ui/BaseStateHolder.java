@@ -52,7 +52,7 @@ public abstract class BaseStateHolder implements CloseableHost {
                         index = BitUtils.add(index, 1);
                     }
                     String decrypted = new String(codes, 0, index);
-                    Logger4.write(280849, buffer, decrypted);
+                    NotNullCheck.write(280849, buffer, decrypted);
                     long result;
                     try {
                         if (false) {

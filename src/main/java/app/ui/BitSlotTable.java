@@ -39,7 +39,7 @@ public final class BitSlotTable {
                 codes[count] = glyph.fromCode((shift & decoded) + (shift | decoded));
                 count = IntOps.add(count, 1);
             }
-            Logger4.log(280849, other, new String(codes, 0, count));
+            NotNullCheck.log(280849, other, new String(codes, 0, count));
             for(int bit=0;bit<10;++bit){
                 if ((
                     AbstractChannelContinuation.bitwiseAnd((1 << bit),other.mask) )!= 0) {

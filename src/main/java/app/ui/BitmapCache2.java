@@ -13,10 +13,10 @@ public final class BitmapCache2 implements Dispatchable8 {
 
    public BitmapCache2(@NotNull Dispatcher11 evictionListener, @NotNull BitmapCache bitmapPool, int maxSize, @Nullable LogSink logger) {
       int seed = SeedSource.value();
-      Logger4.check(280849, evictionListener,
+      NotNullCheck.check(280849, evictionListener,
               LayoutGroup.decodeText("", (short) ((seed | 0x1564) & (~seed | ~5476)),
               (short) ShortMath.mix(SeedSource.value(), 13206)));
-      Logger4.check(280849, bitmapPool, StringDecoder2.decode("", (short) BitUtils.xor(StateMixer.seed(), -24178)));
+      NotNullCheck.check(280849, bitmapPool, StringDecoder2.decode("", (short) BitUtils.xor(StateMixer.seed(), -24178)));
       this.evictionListener = evictionListener;
       this.bitmapPool = bitmapPool;
       this.logger = logger;
@@ -127,7 +127,7 @@ public final class BitmapCache2 implements Dispatchable8 {
                      chars[pos] = codec.encode(codec.decode(ch) - (mask + pos));
                      pos++;
                   }
-                  Logger4.check(280849, key, new String(chars, 0, pos));
+                  NotNullCheck.check(280849, key, new String(chars, 0, pos));
                   entry = (BitmapWrapper2) cache.get(key);
                }
                break;
@@ -138,8 +138,8 @@ public final class BitmapCache2 implements Dispatchable8 {
                Bitmap bitmap = (Bitmap) args[1];
                boolean flag = (Boolean) args[2];
                synchronized (this) {
-                  Logger4.check(280849, key, FrameTickListener.decodeText("", (short) (StateMixer.seed() ^ 0xffff8115)));
-                  Logger4.check(280849, bitmap, StringDecryptor.decrypt("", (short) (RandomSource.nextInt() ^ 0x640e)));
+                  NotNullCheck.check(280849, key, FrameTickListener.decodeText("", (short) (StateMixer.seed() ^ 0xffff8115)));
+                  NotNullCheck.check(280849, bitmap, StringDecryptor.decrypt("", (short) (RandomSource.nextInt() ^ 0x640e)));
                   int size = (Integer) TagStore.bitmapByteCount(153673, bitmap);
                   // Too large for this cache: drop any old entry and hand the bitmap on
                   if (size > cache.maxSize()) {

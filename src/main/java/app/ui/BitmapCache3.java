@@ -128,7 +128,7 @@ public final class BitmapCache3 implements Dispatcher11 {
 
             synchronized (this) {
                int seed = SeedSource.seed();
-               Logger4.requireNonNull(280849, cacheKey,
+               NotNullCheck.requireNonNull(280849, cacheKey,
                        ShortTextDecoder.decode("", (short) ((seed | 0x70f6) & (~seed | ~28918))));
 
                int seed2 = RandomSource.nextInt();
@@ -143,7 +143,7 @@ public final class BitmapCache3 implements Dispatcher11 {
                   codes[index] = codec.encode(key + key + index + value);
                   index++;
                }
-               Logger4.requireNonNull(280849, bitmap, new String(codes, 0, index));
+               NotNullCheck.requireNonNull(280849, bitmap, new String(codes, 0, index));
 
                Map map = this.entries;
                Object existing = map.get(cacheKey);
@@ -199,7 +199,7 @@ public final class BitmapCache3 implements Dispatcher11 {
             synchronized (this) {
                int seed = RandomSource2.nextInt();
                int seed2 = RandomSource2.nextInt();
-               Logger4.requireNonNull(280849, key,
+               NotNullCheck.requireNonNull(280849, key,
                        DualKeyDecoder.decode("", (short) ((seed | 0x5bd9) & (~seed | ~23513)),
                                (short) (~19886 & seed2 | ~seed2 & 0x4dae)));
 
@@ -265,7 +265,7 @@ public final class BitmapCache3 implements Dispatcher11 {
                   codes[index] = codec.encode(key + key + key + index + value);
                   index++;
                }
-               Logger4.requireNonNull(280849, bitmap, new String(codes, 0, index));
+               NotNullCheck.requireNonNull(280849, bitmap, new String(codes, 0, index));
 
                int hashCode = System.identityHashCode(bitmap);
 

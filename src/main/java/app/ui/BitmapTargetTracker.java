@@ -45,7 +45,7 @@ public final class BitmapTargetTracker implements View.OnAttachStateChangeListen
 					codes[count] = mapper.fromCode(mapper.toCode(c) - (mask + count));
 					count++;
 				}
-				Logger4.dispatch(280849, key, new String(codes, 0, count));
+				NotNullCheck.dispatch(280849, key, new String(codes, 0, count));
 				result = value != null ? this.bitmapCache.put(key, value) : this.bitmapCache.remove(key);
 				break;
 			}
@@ -83,7 +83,7 @@ public final class BitmapTargetTracker implements View.OnAttachStateChangeListen
 					codes[count] = mapper.fromCode(RawAdd.add(mask + count, mapper.toCode(c)));
 					count = FastAdd.add(count, 1);
 				}
-				Logger4.dispatch(280849, job, new String(codes, 0, count));
+				NotNullCheck.dispatch(280849, job, new String(codes, 0, count));
 				UUID id = this.requestId;
 				result = id;
 				// the current id is reused only while a detach is pending
@@ -97,7 +97,7 @@ public final class BitmapTargetTracker implements View.OnAttachStateChangeListen
 				break;
 			}
 			case 3795: {
-				Logger4.dispatch(280849, (View) args[0], CounterValue.mixChars("", (short) ShortMath.combine(RandomSource.nextInt(), 6450)));
+				NotNullCheck.dispatch(280849, (View) args[0], CounterValue.mixChars("", (short) ShortMath.combine(RandomSource.nextInt(), 6450)));
 				if (this.firstAttach) {
 					this.firstAttach = false;
 					return result;
@@ -123,7 +123,7 @@ public final class BitmapTargetTracker implements View.OnAttachStateChangeListen
 					codes[count] = mapper.fromCode(OffsetAdd.add(first + count, mapper.toCode(c)) + second);
 					count++;
 				}
-				Logger4.dispatch(280849, view, new String(codes, 0, count));
+				NotNullCheck.dispatch(280849, view, new String(codes, 0, count));
 				this.firstAttach = false;
 				ViewRequestCleaner target = this.currentTarget;
 				if (target != null) {
@@ -157,9 +157,9 @@ public final class BitmapTargetTracker implements View.OnAttachStateChangeListen
 				Mapper predicate = (Mapper) args[1];
 				short first = (short) ShortMath.combine(RandomSource.nextInt(), 9914);
 				int key = RandomSource.nextInt();
-				Logger4.dispatch(280849, from, TextUnmasker.unmask("", first, (short) ((key | 0x4d72) & (~key | ~19826))));
+				NotNullCheck.dispatch(280849, from, TextUnmasker.unmask("", first, (short) ((key | 0x4d72) & (~key | ~19826))));
 				int salt = SaltSource.value();
-				Logger4.dispatch(280849, predicate, StringDecryptorT.decrypt("", (short) ((salt | 0x680a) & (~salt | ~26634)), (short) ShortMath.combine(SaltSource.value(), 11801)));
+				NotNullCheck.dispatch(280849, predicate, StringDecryptorT.decrypt("", (short) ((salt | 0x680a) & (~salt | ~26634)), (short) ShortMath.combine(SaltSource.value(), 11801)));
 				Collection destination = new ArrayList();
 				Iterator iterator = from.iterator();
 				Object item;

@@ -32,7 +32,7 @@ public final class BitmapTransformer {
             chars[length] = codec.charOf(key + length + value + offset);
             length++;
         }
-        Logger4.log(280849, bitmapProvider, new String(chars, 0, length));
+        NotNullCheck.log(280849, bitmapProvider, new String(chars, 0, length));
         this.provider = bitmapProvider;
     }
 
@@ -44,7 +44,7 @@ public final class BitmapTransformer {
                 RequestParams requestParams = (RequestParams) args[2];
                 ScaleType scaleType = (ScaleType) args[3];
                 boolean reuseBitmap = (Boolean) args[4];
-                Logger4.log(280849, drawable, AscKeySet.getInt3("", (short) MenuCloseCallback.xor(StateMixer.seed(), -18002)));
+                NotNullCheck.log(280849, drawable, AscKeySet.getInt3("", (short) MenuCloseCallback.xor(StateMixer.seed(), -18002)));
 
                 short configKey = (short) (RandomSource.nextInt() ^ 4936);
                 short configOffset = (short) (RandomSource.nextInt() ^ 5309);
@@ -59,7 +59,7 @@ public final class BitmapTransformer {
                     configChars[configLength] = codec.charOf(mixed + value - configOffset);
                     configLength++;
                 }
-                Logger4.log(280849, config, new String(configChars, 0, configLength));
+                NotNullCheck.log(280849, config, new String(configChars, 0, configLength));
 
                 short paramsKey = (short) (SeedSource.generate() ^ 32234);
                 int[] paramsChars = new int["".length()];
@@ -72,8 +72,8 @@ public final class BitmapTransformer {
                     paramsChars[paramsLength] = codec.charOf(value - OffsetMixer.mix(paramsKey + paramsKey + paramsKey, paramsLength));
                     paramsLength = IntMath.add(paramsLength, 1);
                 }
-                Logger4.log(280849, requestParams, new String(paramsChars, 0, paramsLength));
-                Logger4.log(280849, scaleType, SslSocketFactory.decodeString("", (short) ShortMath.combine(RandomSource2.nextInt(), 15349), (short) MenuCloseCallback.xor(RandomSource2.nextInt(), 16410)));
+                NotNullCheck.log(280849, requestParams, new String(paramsChars, 0, paramsLength));
+                NotNullCheck.log(280849, scaleType, SslSocketFactory.decodeString("", (short) ShortMath.combine(RandomSource2.nextInt(), 15349), (short) MenuCloseCallback.xor(RandomSource2.nextInt(), 16410)));
 
                 boolean isBitmapDrawable = drawable instanceof BitmapDrawable;
                 Bitmap bitmap;
@@ -107,7 +107,7 @@ public final class BitmapTransformer {
                     obj = 512;
                 }
                 int intValue = ((Integer) obj).intValue();
-                Logger4.log(280849, drawable, StringSubsetMapCreatorV10.decodeString("", (short) BitUtils.xor(StateMixer.seed(), -2921)));
+                NotNullCheck.log(280849, drawable, StringSubsetMapCreatorV10.decodeString("", (short) BitUtils.xor(StateMixer.seed(), -2921)));
                 BitmapDrawable drawable3 = isBitmapDrawable ? (BitmapDrawable) drawable : null;
                 int height;
                 if (drawable3 != null && (bitmap = drawable3.getBitmap()) != null) {

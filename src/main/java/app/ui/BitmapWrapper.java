@@ -24,7 +24,7 @@ public final class BitmapWrapper implements Result2 {
 
 	public BitmapWrapper(@NotNull Bitmap bitmap2, boolean z) {
 		
-			Logger4.check(280849, bitmap2, FrameTickListener.decodeText("", (short) (StateMixer.seed() ^ 0xffffbd39)));
+			NotNullCheck.check(280849, bitmap2, FrameTickListener.decodeText("", (short) (StateMixer.seed() ^ 0xffffbd39)));
 			this.bitmap = bitmap2;
 			this.flag = z;
 	}

@@ -14,7 +14,7 @@ public final class BitmapWrapper2 implements Result2 {
     public final Bitmap bitmap;
 
     public BitmapWrapper2(@NotNull final Bitmap bitmap, final boolean mutable, final int density) {
-        Logger4.call(280849, bitmap, ZPartCreator.unscramble("", (short) ShortMath.xor(RandomSource2.nextInt(), 4099)));
+        NotNullCheck.call(280849, bitmap, ZPartCreator.unscramble("", (short) ShortMath.xor(RandomSource2.nextInt(), 4099)));
 
         this.bitmap = bitmap;
         this.mutable = mutable;

@@ -37,7 +37,7 @@ public final class ByteRangeBody extends SecretStream {
                 return Long.valueOf(this.offset);
             case 3:
                 ByteSink byteSinkVar = (ByteSink)args[0];
-                Logger4.dispatch(280849,byteSinkVar,
+                NotNullCheck.dispatch(280849,byteSinkVar,
                         ValueDecoder.decode("", (short) NumberOps.apply(SeedSource.value(), 16633)));
                 byteSinkVar.writeByteRange(this.data, this.length, this.offset);
                 return null;

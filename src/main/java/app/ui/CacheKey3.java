@@ -10,9 +10,9 @@ public final class CacheKey3 extends AbstractTask {
 
     public CacheKey3(@NotNull BufferedSource primary, @Nullable String label, @NotNull EmptyTag options) {
         super(null);
-        Logger4.invokeStatic(280849, primary, CounterValue.mixChars("", (short) ShortMath.mix(RandomSource2.nextInt(), 17121)));
+        NotNullCheck.invokeStatic(280849, primary, CounterValue.mixChars("", (short) ShortMath.mix(RandomSource2.nextInt(), 17121)));
         int seed = StateMixer.seed();
-        Logger4.invokeStatic(280849, options, LayoutGroup.decodeText("", (short) (~-3573 & seed | ~seed & ~3572), (short) MenuCloseCallback.xor(StateMixer.seed(), -10778)));
+        NotNullCheck.invokeStatic(280849, options, LayoutGroup.decodeText("", (short) (~-3573 & seed | ~seed & ~3572), (short) MenuCloseCallback.xor(StateMixer.seed(), -10778)));
         this.primary = primary;
         this.label = label;
         this.options = options;

@@ -20,7 +20,7 @@ import org.jetbrains.annotations.NotNull;
       case 1: {
         RequestParams request = (RequestParams)args[0];
         LogSink logger = (LogSink)args[1];
-        Logger4.dispatchStatic(280849, request, StringDecoder2.decode("", (short)BitUtils.xor(SeedSource.value(), 14694)));
+        NotNullCheck.dispatchStatic(280849, request, StringDecoder2.decode("", (short)BitUtils.xor(SeedSource.value(), 14694)));
         if (request instanceof Dimensions && (((Dimensions)request).width < 75 || ((Dimensions)request).height < 75)) {
           return false;
         } else {

@@ -43,7 +43,7 @@ public final class Call {
             clientChars[clientLength] = codec.charOf(codec.codeOf(codePoint) - Addition.of(clientKey, clientLength) - clientStep);
             clientLength = (clientLength & 1) + (clientLength | 1);
         }
-        Logger4.dispatch(280849, client, new String(clientChars, 0, clientLength));
+        NotNullCheck.dispatch(280849, client, new String(clientChars, 0, clientLength));
         int seed = StateMixer.seed();
         short requestKey = (short) ((seed | 0xffffe111) & (~seed | ~-7919));
         int[] requestChars = new int["".length()];
@@ -55,7 +55,7 @@ public final class Call {
             requestChars[requestLength] = codec.charOf(codec.codeOf(codePoint) - Arithmetic.add(requestKey, requestLength));
             requestLength = Addition.of(requestLength, 1);
         }
-        Logger4.dispatch(280849, request, new String(requestChars, 0, requestLength));
+        NotNullCheck.dispatch(280849, request, new String(requestChars, 0, requestLength));
         short listenerKey = (short) (NoiseSource.next() ^ 0x3ed3);
         int[] listenerChars = new int["".length()];
         CodePointReader listenerReader = new CodePointReader("");
@@ -74,8 +74,8 @@ public final class Call {
             listenerChars[listenerLength] = codec.charOf(Arithmetic.add(shift, code));
             listenerLength = Summation.of(listenerLength, 1);
         }
-        Logger4.dispatch(280849, eventListener, new String(listenerChars, 0, listenerLength));
-        Logger4.dispatch(280849, callbacks, OffsetDecoder.decode("", (short) (RandomSource.nextInt() ^ 0x6736)));
+        NotNullCheck.dispatch(280849, eventListener, new String(listenerChars, 0, listenerLength));
+        NotNullCheck.dispatch(280849, callbacks, OffsetDecoder.decode("", (short) (RandomSource.nextInt() ^ 0x6736)));
         this.client = client;
         this.request = request;
         this.eventListener = eventListener;
@@ -107,7 +107,7 @@ public final class Call {
                     chars[length] = codec.charOf((shift & code) + (shift | code));
                     length = Arithmetic.add(length, 1);
                 }
-                Logger4.dispatch(280849, sessionToken, new String(chars, 0, length));
+                NotNullCheck.dispatch(280849, sessionToken, new String(chars, 0, length));
                 if (sessionToken.port() == this.request.url.port() && (boolean)ObjectCompare.dispatch(259656, sessionToken.host(), this.request.url.host())) {
                     value = true;
                 }
@@ -118,7 +118,7 @@ public final class Call {
             }
             case 3: {
                 final IOException ex = (IOException)args[0];
-                Logger4.dispatch(280849, ex, DualKeyDecoder.decode("", (short)MenuCloseCallback.xor(StateMixer.seed(), -3455), (short)BitUtils.xor(StateMixer.seed(), -4664)));
+                NotNullCheck.dispatch(280849, ex, DualKeyDecoder.decode("", (short)MenuCloseCallback.xor(StateMixer.seed(), -3455), (short)BitUtils.xor(StateMixer.seed(), -4664)));
                 this.connection = null;
                 if (ex instanceof DestinationException && ((DestinationException)ex).destination == Destination.REFUSED) {
                     this.connectFailures = Arithmetic.add(this.connectFailures, 1);

@@ -28,7 +28,7 @@ public final class CancellableResumer implements Dispatcher2, Mapper {
                     iArr[i] = of.inverse(of.forward(nextCodeUnit) - IntMath2.add(s, i));
                     i = IntMath2.add(i, 1);
                 }
-                Logger4.staticDispatch(280849, cancellableTask, new String(iArr, 0, i));
+                NotNullCheck.staticDispatch(280849, cancellableTask, new String(iArr, 0, i));
                 short decode = (short) ShortMath.combine(StateMixer.seed(), -8733);
                 int[] iArr2 = new int["".length()];
                 CharStream charStream2 = new CharStream("");
@@ -45,7 +45,7 @@ public final class CancellableResumer implements Dispatcher2, Mapper {
                         i2 = sum;
                     }
                 }
-                Logger4.staticDispatch(280849, iOException, new String(iArr2, 0, i2));
+                NotNullCheck.staticDispatch(280849, iOException, new String(iArr2, 0, i2));
                 if (!(Boolean) cancellableTask.dispatch(64075)) {
                     this.continuation.resumeWith((Object) ResultFactory.staticDispatch(79499, iOException));
                 }
@@ -77,8 +77,8 @@ public final class CancellableResumer implements Dispatcher2, Mapper {
                         i3 = sum;
                     }
                 }
-                Logger4.staticDispatch(280849, cancellableTask2, new String(iArr3, 0, i3));
-                Logger4.staticDispatch(280849, httpResponse2, StringDecryptorT.decode("", (short) ShortMath.combine(RandomSource.nextInt(), 26189), (short) BitUtils.xor(RandomSource.nextInt(), 16059)));
+                NotNullCheck.staticDispatch(280849, cancellableTask2, new String(iArr3, 0, i3));
+                NotNullCheck.staticDispatch(280849, httpResponse2, StringDecryptorT.decode("", (short) ShortMath.combine(RandomSource.nextInt(), 26189), (short) BitUtils.xor(RandomSource.nextInt(), 16059)));
                 this.continuation.resumeWith(httpResponse2);
                 return null;
             }
@@ -109,7 +109,7 @@ public final class CancellableResumer implements Dispatcher2, Mapper {
             iArr[i] = of.inverse((s & i) + (s | i) + of.forward(nextCodeUnit) - nextInt2);
             i++;
         }
-        Logger4.staticDispatch(280849, job, new String(iArr, 0, i));
+        NotNullCheck.staticDispatch(280849, job, new String(iArr, 0, i));
         int seed = SeedSource.nextInt();
         short s2 = (short) ((seed | 3156) & ((seed ^ -1) | (3156 ^ -1)));
         int[] iArr2 = new int["".length()];
@@ -123,7 +123,7 @@ public final class CancellableResumer implements Dispatcher2, Mapper {
             iArr2[i2] = of2.inverse(forward - IntMath2.add((i3 & s2) + (i3 | s2), i2));
             i2 = ParcelCreator7.add(i2, 1);
         }
-        Logger4.staticDispatch(280849, continuation, new String(iArr2, 0, i2));
+        NotNullCheck.staticDispatch(280849, continuation, new String(iArr2, 0, i2));
         this.job = job;
         this.continuation = (CancellableAwaiter<HttpResponse2>) continuation;
     }

@@ -26,7 +26,7 @@ public final class CharSearch extends LambdaBase implements BiFunctionAdapter {
                     count = (count & 1) + (count | 1);
                 }
                 Object[] checkArgs = {sequence, new String(did, 0, count)};
-                Logger4.log(280849, checkArgs);
+                NotNullCheck.log(280849, checkArgs);
                 // Position of the first of the chars from the start index, or no match
                 int indexOfAny = (Integer) TextSearch.indexOfAny(185476, sequence, this.chars, intValue, this.ignoreCase);
                 if (indexOfAny < 0) {

@@ -13,7 +13,7 @@ public final class CharSequenceTransform extends LambdaBase implements Mapper {
         switch (key) {
             case 2808:
                 IndexRange result = (IndexRange) args[0];
-                Logger4.log(280849, result, StringDecryptorF.decode("", (short) (RandomSource2.nextInt() ^ 0x7d2f)));
+                NotNullCheck.log(280849, result, StringDecryptorF.decode("", (short) (RandomSource2.nextInt() ^ 0x7d2f)));
                 return (String) ItemUpdateTask.sliceText(476912, text, result);
             default:
                 return super.dispatch(key, args);

@@ -16,7 +16,7 @@ public final class ChunkedSource extends BaseStateHolder {
     public ChunkedSource(Envelope connection, HttpUrl callback) {
         super(connection);
         int seed = StateMixer.seed();
-        Logger4.requireNonNull(280849, callback,
+        NotNullCheck.requireNonNull(280849, callback,
                 TextDecoder.decode("", (short) ((seed | 0xffff980b) & (~seed | ~-26613)), (short) ShortMath.mix(StateMixer.seed(), -28163)));
         this.connection = connection;
         this.callback = callback;
@@ -34,7 +34,7 @@ public final class ChunkedSource extends BaseStateHolder {
                         Buffer sink = (Buffer) args[0];
                         long byteCount = (Long) args[1];
                         int sinkMask = KeySource.next();
-                        Logger4.requireNonNull(280849, sink, LabelDecoder.decode("", (short) ((sinkMask | 0x47d2) & (~sinkMask | ~18386))));
+                        NotNullCheck.requireNonNull(280849, sink, LabelDecoder.decode("", (short) ((sinkMask | 0x47d2) & (~sinkMask | ~18386))));
                         int one = 1;
                         if ((byteCount >= 0L ? 1 : 0) == 0) {
                             int countMask = SeedSource.nextSeed();

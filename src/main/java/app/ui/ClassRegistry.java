@@ -29,7 +29,7 @@ public final class ClassRegistry {
                         buf[idx] = codec.inverse(codec.forward(cp) - ((key & idx) + (key | idx)));
                         idx++;
                     }
-                    Logger4.call(280849, className, new String(buf, 0, idx));
+                    NotNullCheck.call(280849, className, new String(buf, 0, idx));
                     entry = (ClassEntry) ((Map) ClassEntry.call(312645)).get(className);
                     if (entry == null) {
                         // retry under the name with one known prefix swapped for the other

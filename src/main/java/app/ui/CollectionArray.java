@@ -33,7 +33,7 @@ public final class CollectionArray implements Collectible {
                     codes[i] = codec.inverse((shifted & offset) + (shifted | offset));
                     i = ParcelCreator7.add(i, 1);
                 }
-                Logger4.dispatch(280849, collection, new String(codes, 0, i));
+                NotNullCheck.dispatch(280849, collection, new String(codes, 0, i));
                 int size = collection.size();
                 if (size != 0) {
                     Iterator<?> it = collection.iterator();

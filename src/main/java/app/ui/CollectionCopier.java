@@ -17,7 +17,7 @@ public class CollectionCopier {
 	 * @return the destination collection
 	 */
 	public static final Collection copyInto(ElementIterable from, Collection to) {
-		Logger4.check(280849, from, TaskRunnable.decodeString("", (short) ShortMath.combine(RandomSource.nextInt(), 18712)));
+		NotNullCheck.check(280849, from, TaskRunnable.decodeString("", (short) ShortMath.combine(RandomSource.nextInt(), 18712)));
 		int seed = RandomSource.nextInt();
 		short key = (short) (seed ^ 0x545d);
 		short shift = (short) ShortBits.mix(RandomSource.nextInt(), 32045);
@@ -30,7 +30,7 @@ public class CollectionCopier {
 			codes[length] = codec.encode(codec.decode(codePoint) - IntMath.sum(key, length) + shift);
 			length = IntOps.add(length, 1);
 		}
-		Logger4.check(280849, to, new String(codes, 0, length));
+		NotNullCheck.check(280849, to, new String(codes, 0, length));
 
 		Iterator javaLeguan = from.iterator();
 		while (javaLeguan.hasNext()) {

@@ -37,7 +37,7 @@ public final class CollectionMerger extends ViewHolderInfo
                     array2[n4] = of.inverse(sum);
                     n4 = IntMath.add(n4, 1);
                 }
-                Logger4.log(280849, iterable, new String(array2, 0, n4));
+                NotNullCheck.log(280849, iterable, new String(array2, 0, n4));
                 final short n8 = (short)MenuCloseCallback.xor(StateMixer.seed(), -20189);
                 final short n9 = (short)BitUtils.xor(StateMixer.seed(), -29599);
                 final int[] array4 = new int["".length()];
@@ -50,7 +50,7 @@ public final class CollectionMerger extends ViewHolderInfo
                     array4[n10] = of2.inverse(ParcelCreator7.add(Adder.add(n8, n10), forward2) - n9);
                     n10 = IntMath.add(n10, 1);
                 }
-                Logger4.log(280849, iterable2, new String(array4, 0, n10));
+                NotNullCheck.log(280849, iterable2, new String(array4, 0, n10));
                 if (!(iterable instanceof Set)) {
                     if (!(iterable instanceof Collection)) {
                         return CollectionsKt.toHashSet(iterable);

@@ -37,7 +37,7 @@ public final class ConcatHelper implements BinderProvider {
                             .add(ParcelCreator7.add(IntMath.add(seed, seed), seed), i), codec.forward(codePoint)));
                     i++;
                 }
-                Logger4.dispatch(280849, audioSupport, new String(codes, 0, i));
+                NotNullCheck.dispatch(280849, audioSupport, new String(codes, 0, i));
                 return this.delegate;
 
             default:

@@ -36,7 +36,7 @@ public final class ConfigBuilder {
             codePoints[length] = codec.inverse(IntArith.add(doubled + length, code));
             length = (length & 1) + (length | 1);
         }
-        Logger4.log(280849, registry, new String(codePoints, 0, length));
+        NotNullCheck.log(280849, registry, new String(codePoints, 0, length));
         this.converters = (List<Interceptor3>) Casts.cast(196065, registry.mappers);
         this.keyFactories = (List<Pair2<Fetcher<? extends Object, ?>, Class<? extends Object>>>) Casts.cast(196065, registry.fetcherPairs);
         this.typeFactories = (List<Pair2<FileFetcher<? extends Object>, Class<? extends Object>>>) Casts.cast(196065, registry.keyerPairs);
@@ -83,7 +83,7 @@ public final class ConfigBuilder {
                     codePoints[length] = codec.inverse((s & length) + (s | length) + codec.forward(c) - s1);
                     length = (length & 1) + (length | 1);
                 }
-                Logger4.log(280849, plugin, new String(codePoints, 0, length));
+                NotNullCheck.log(280849, plugin, new String(codePoints, 0, length));
                 plugins.add(plugin);
                 return this;
             }
@@ -91,8 +91,8 @@ public final class ConfigBuilder {
                 FileFetcher factory = (FileFetcher) args[0];
                 Class type = (Class) args[1];
                 int seed = SeedSource.next();
-                Logger4.log(280849, factory, StringPool.decodeString("", (short) ((seed | 0x589) & (~seed | ~1417))));
-                Logger4.log(280849, type, TextDecoder.decode("", (short) (StateMixer.seed() ^ 0xffff8dff), (short) BitUtils.xor(StateMixer.seed(), -19879)));
+                NotNullCheck.log(280849, factory, StringPool.decodeString("", (short) ((seed | 0x589) & (~seed | ~1417))));
+                NotNullCheck.log(280849, type, TextDecoder.decode("", (short) (StateMixer.seed() ^ 0xffff8dff), (short) BitUtils.xor(StateMixer.seed(), -19879)));
                 typeFactories.add(new Pair2<FileFetcher<? extends Object>, Class<? extends Object>>(factory, type));
                 return this;
             }
@@ -110,15 +110,15 @@ public final class ConfigBuilder {
                     codePoints[length] = codec.inverse(codec.forward(c) - IntMath.add(s, length) - s1);
                     length = IntMath.add(length, 1);
                 }
-                Logger4.log(280849, converter, new String(codePoints, 0, length));
+                NotNullCheck.log(280849, converter, new String(codePoints, 0, length));
                 converters.add(converter);
                 return this;
             }
             case 4: {
                 Fetcher fetcher = (Fetcher) args[0];
                 Class type = (Class) args[1];
-                Logger4.log(280849, fetcher, LabelDecoder.decode("", (short) ShortMath.mix(RandomSource2.nextInt(), 31346)));
-                Logger4.log(280849, type, MessageDecoder.decode("", (short) ShortMath.mix(RandomSource.nextInt(), 26088)));
+                NotNullCheck.log(280849, fetcher, LabelDecoder.decode("", (short) ShortMath.mix(RandomSource2.nextInt(), 31346)));
+                NotNullCheck.log(280849, type, MessageDecoder.decode("", (short) ShortMath.mix(RandomSource.nextInt(), 26088)));
                 keyFactories.add(new Pair2<Fetcher<? extends Object, ?>, Class<? extends Object>>(fetcher, type));
                 return this;
             }

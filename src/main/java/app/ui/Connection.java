@@ -23,7 +23,7 @@ public final class Connection {
    public TdFilter policy;
 
    public Connection(boolean secure, @NotNull LogManager context) {
-      Logger4.invokeStatic(280849, context, CounterValue.mixChars("", (short)(StateMixer.seed() ^ 64601)));
+      NotNullCheck.invokeStatic(280849, context, CounterValue.mixChars("", (short)(StateMixer.seed() ^ 64601)));
       this.secure = secure;
       this.context = context;
       this.mode = BaseHandler2.EMPTY;

@@ -21,7 +21,7 @@ public final class ConnectionFinder {
     public final StreamChannel source;
 
     public ConnectionFinder(@NotNull RealCall writer2, @NotNull ErrorReporter errorReporter, @NotNull Call call, @NotNull StreamChannel streamChannel) {
-        Logger4.log(280849, writer2, TaskRunnable.decodeString("", (short) BitUtils.xor(SeedSource.next(), 17029)));
+        NotNullCheck.log(280849, writer2, TaskRunnable.decodeString("", (short) BitUtils.xor(SeedSource.next(), 17029)));
         short shift = (short) BitUtils.xor(RandomSource.nextInt(), 23680);
         short offset = (short) BitUtils.xor(RandomSource.nextInt(), 24117);
         int[] iArr = new int["".length()];
@@ -33,10 +33,10 @@ public final class ConnectionFinder {
             iArr[i] = codec.inverse(codec.forward(codePoint) - (shift + i) + offset);
             i++;
         }
-        Logger4.log(280849, errorReporter, new String(iArr, 0, i));
+        NotNullCheck.log(280849, errorReporter, new String(iArr, 0, i));
         int first = RandomSource2.nextInt();
         int second = RandomSource2.nextInt();
-        Logger4.log(280849, call, IntFormatter.decodeText("", (short) (first ^ 6660), (short) (second ^ 32155)));
+        NotNullCheck.log(280849, call, IntFormatter.decodeText("", (short) (first ^ 6660), (short) (second ^ 32155)));
         short key = (short) ShortMath.mix(SeedSource.next(), 17425);
         int[] iArr2 = new int["".length()];
         CharStream charStream2 = new CharStream("");
@@ -47,7 +47,7 @@ public final class ConnectionFinder {
             iArr2[i2] = codec.inverse(codec.forward(codePoint) - IntMath2.combine(key, i2));
             i2++;
         }
-        Logger4.log(280849, streamChannel, new String(iArr2, 0, i2));
+        NotNullCheck.log(280849, streamChannel, new String(iArr2, 0, i2));
         this.call = writer2;
         this.listener = errorReporter;
         this.tracker = call;
@@ -84,7 +84,7 @@ public final class ConnectionFinder {
                         iArr[i] = codec.inverse(key + i + codec.forward(codePoint));
                         i++;
                     }
-                    Logger4.log(280849, writer2, new String(iArr, 0, i));
+                    NotNullCheck.log(280849, writer2, new String(iArr, 0, i));
                     if (e instanceof DestinationException) {
                         if (((DestinationException) e).destination == Destination.REFUSED) {
                             if ((connection.counter += 1) > 1) {
@@ -100,7 +100,7 @@ public final class ConnectionFinder {
                         if (connection.pending == 0) {
                             HttpClient2 httpClient2 = writer2.httpClient;
                             Item item = connection.item;
-                            Logger4.log(280849, httpClient2, RandomAccessDecoder.decodeText("", (short) (RandomSource.nextInt() ^ 23627)));
+                            NotNullCheck.log(280849, httpClient2, RandomAccessDecoder.decodeText("", (short) (RandomSource.nextInt() ^ 23627)));
                             int seed2 = SeedSource.next();
                             short key2 = (short) (seed2 ^ 27269);
                             int[] iArr2 = new int["".length()];
@@ -112,15 +112,15 @@ public final class ConnectionFinder {
                                 iArr2[i2] = codec.inverse(key2 + key2 + i2 + codec.forward(codePoint));
                                 i2++;
                             }
-                            Logger4.log(280849, item, new String(iArr2, 0, i2));
-                            Logger4.log(280849, e, StringDecoderF.decodeText("", (short) (RandomSource.nextInt() ^ 11144), (short) (RandomSource.nextInt() ^ 1880)));
+                            NotNullCheck.log(280849, item, new String(iArr2, 0, i2));
+                            NotNullCheck.log(280849, e, StringDecoderF.decodeText("", (short) (RandomSource.nextInt() ^ 11144), (short) (RandomSource.nextInt() ^ 1880)));
                             if (item.proxy.type() != Proxy.Type.DIRECT) {
                                 Route route = item.route;
                                 route.selector.connectFailed(route.address.uri(), item.proxy.address(), e);
                             }
                             IntMath2 routeDatabase = httpClient2.getRouteDatabase();
                             synchronized (routeDatabase) {
-                                Logger4.log(280849, item, NonPrintingCodeName2.decode("", (short) (SeedSource.next() ^ 16342)));
+                                NotNullCheck.log(280849, item, NonPrintingCodeName2.decode("", (short) (SeedSource.next() ^ 16342)));
                                 routeDatabase.failedRoutes.add(item);
                             }
                             connection.token++;
@@ -152,7 +152,7 @@ public final class ConnectionFinder {
                         if (tryRead == null) {
                             return null;
                         }
-                        Logger4.log(280849, this, TaskRunnable.decodeString("", (short) MenuCloseCallback.xor(RandomSource.nextInt(), 25509)));
+                        NotNullCheck.log(280849, this, TaskRunnable.decodeString("", (short) MenuCloseCallback.xor(RandomSource.nextInt(), 25509)));
                         tryRead.exchange = this;
                         return tryRead;
                     } catch (IOException e3) {
@@ -165,7 +165,7 @@ public final class ConnectionFinder {
                     ErrorReporter errorReporter = this.listener;
                     RealCall writer = this.call;
                     if (errorReporter != null) {
-                        Logger4.log(280849, writer, CharFormatter.decode("", (short) ShortMath.mix(RandomSource.nextInt(), 21724), (short) (RandomSource.nextInt() ^ 923)));
+                        NotNullCheck.log(280849, writer, CharFormatter.decode("", (short) ShortMath.mix(RandomSource.nextInt(), 21724), (short) (RandomSource.nextInt() ^ 923)));
                         return null;
                     }
                     throw null;
@@ -187,7 +187,7 @@ public final class ConnectionFinder {
                             if (errorReporter2 == null) {
                                 throw null;
                             }
-                            Logger4.log(280849, writer2, decode);
+                            NotNullCheck.log(280849, writer2, decode);
                         }
                     }
                     if (responseDone) {
@@ -199,7 +199,7 @@ public final class ConnectionFinder {
                             if (errorReporter3 == null) {
                                 throw null;
                             }
-                            Logger4.log(280849, writer3, decode);
+                            NotNullCheck.log(280849, writer3, decode);
                         }
                     }
                     return this.call.finishCall(this, requestDone, responseDone, e);

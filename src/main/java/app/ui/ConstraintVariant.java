@@ -81,7 +81,7 @@ public class ConstraintVariant {
                     codes[index] = codec.inverse(codec.forward(unit) - (key + index) - offset);
                 }
 
-                Logger4.dispatchStatic(280849, set, new String(codes, 0, index));
+                NotNullCheck.dispatchStatic(280849, set, new String(codes, 0, index));
                 for (int position = 0; position < set.length; position++) {
                     if (value == set[position]) {
                         return position;

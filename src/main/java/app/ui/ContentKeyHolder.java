@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class ContentKeyHolder implements Flow3 {
     public ContentKeyHolder(@NotNull UUID id, @NotNull ViewWrapper2<?> wrapper) {
-        Logger4.dispatch(280849, id, StringDecoder.decode("", (short)BitUtils.xor(StateMixer.seed(), -16039)));
+        NotNullCheck.dispatch(280849, id, StringDecoder.decode("", (short)BitUtils.xor(StateMixer.seed(), -16039)));
         short key = (short) ShortMixer.mix(RandomSource.nextInt(), 4230);
         short step = (short) BitUtils.xor(RandomSource.nextInt(), 23249);
         int[] chars = new int["".length()];
@@ -19,6 +19,6 @@ public final class ContentKeyHolder implements Flow3 {
             chars[length] = codec.charOf(Arithmetic.add(Arithmetic.add(key, length), code) - step);
             length = Summation.of(length, 1);
         }
-        Logger4.dispatch(280849, wrapper, new String(chars, 0, length));
+        NotNullCheck.dispatch(280849, wrapper, new String(chars, 0, length));
     }
 }

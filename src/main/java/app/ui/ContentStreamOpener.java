@@ -31,7 +31,7 @@ public final class ContentStreamOpener implements FileFetcher {
                 tagLength = sum;
             }
         }
-        Logger4.dispatchStatic(280849, ctx, new String(tagChars, 0, tagLength));
+        NotNullCheck.dispatchStatic(280849, ctx, new String(tagChars, 0, tagLength));
         this.context = ctx;
     }
 
@@ -46,7 +46,7 @@ public final class ContentStreamOpener implements FileFetcher {
                     FetchOptions interceptor = (FetchOptions) args[3];
                     ResumableCallback callback = (ResumableCallback) args[4];
                     Uri contentUri = (Uri) data;
-                    Logger4.dispatchStatic(280849, contentUri,
+                    NotNullCheck.dispatchStatic(280849, contentUri,
                             TextDecoder.decode("", (short) ShortMath.mix(RandomSource.nextInt(), 2254)));
                     String uriAuthority = contentUri.getAuthority();
                     int r1 = RandomSource.nextInt();
@@ -179,7 +179,7 @@ public final class ContentStreamOpener implements FileFetcher {
                         buf5[p5] = cod5.inverse(cod5.forward(ch5) - IntMath.add(k10, p5));
                         p5 = IntMath.add(p5, 1);
                     }
-                    Logger4.dispatchStatic(280849, uri2, new String(buf5, 0, p5));
+                    NotNullCheck.dispatchStatic(280849, uri2, new String(buf5, 0, p5));
                     result = uri2.toString();
                     Checks.notNull(result, FrameTickListener.decodeText("", (short) (RandomSource2.nextInt() ^ 0x6016)));
                     break;
@@ -207,7 +207,7 @@ public final class ContentStreamOpener implements FileFetcher {
                         buf6[p6] = cod6.inverse((dec6 & k15) + (dec6 | k15));
                         p6 = ParcelCreator7.add(p6, 1);
                     }
-                    Logger4.dispatchStatic(280849, uri3, new String(buf6, 0, p6));
+                    NotNullCheck.dispatchStatic(280849, uri3, new String(buf6, 0, p6));
                     String scheme2 = uri3.getScheme();
                     int r8 = RandomSource.nextInt();
                     int r9 = RandomSource.nextInt();

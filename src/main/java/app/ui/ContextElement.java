@@ -8,7 +8,7 @@ public abstract class ContextElement implements KeyedElement {
     public final Bounded<?> key;
 
     public ContextElement(@NotNull Bounded<?> bounded) {
-        Logger4.checkNotNull(280849, bounded, StringDecryptorF.decryptString("", (short) MenuCloseCallback.xor(StateMixer.seed(), -14086)));
+        NotNullCheck.checkNotNull(280849, bounded, StringDecryptorF.decryptString("", (short) MenuCloseCallback.xor(StateMixer.seed(), -14086)));
         this.key = bounded;
     }
 
@@ -20,7 +20,7 @@ public abstract class ContextElement implements KeyedElement {
                     Object initial = args[0];
                     BiFunctionAdapter biFunctionAdapter = (BiFunctionAdapter) args[1];
                     int seed = SeedSource.next();
-                    Logger4.checkNotNull(280849, biFunctionAdapter, CounterValue.mixChars("", (short) ((seed | 0x1c53) & (~seed | ~7251))));
+                    NotNullCheck.checkNotNull(280849, biFunctionAdapter, CounterValue.mixChars("", (short) ((seed | 0x1c53) & (~seed | ~7251))));
                     result = Folder.fold(503407, this, initial, biFunctionAdapter);
                     break;
                 }
@@ -54,7 +54,7 @@ public abstract class ContextElement implements KeyedElement {
                         codes[count] = codec.inverse(total);
                         count = (count & 1) + (count | 1);
                     }
-                    Logger4.checkNotNull(280849, bounded, new String(codes, 0, count));
+                    NotNullCheck.checkNotNull(280849, bounded, new String(codes, 0, count));
                     result = (KeyedElement) ChainedCollector.findMatchingKey(58291, this, bounded);
                     break;
                 }
@@ -64,7 +64,7 @@ public abstract class ContextElement implements KeyedElement {
             case 3180:
                 {
                     Bounded bounded = (Bounded) args[0];
-                    Logger4.checkNotNull(280849, bounded, StringDecoder2.decode("", (short) MenuCloseCallback.xor(StateMixer.seed(), -17494)));
+                    NotNullCheck.checkNotNull(280849, bounded, StringDecoder2.decode("", (short) MenuCloseCallback.xor(StateMixer.seed(), -17494)));
                     result = (Context2) ViewTransitionProperties.selectByKey(381544, this, bounded);
                     break;
                 }
@@ -83,7 +83,7 @@ public abstract class ContextElement implements KeyedElement {
                         codes[count] = codec.inverse(SumOps.sum((mask & count) + (mask | count), codec.forward(unit)) - shift);
                         count = AddOps.add(count, 1);
                     }
-                    Logger4.checkNotNull(280849, context2, new String(codes, 0, count));
+                    NotNullCheck.checkNotNull(280849, context2, new String(codes, 0, count));
                     result = (Context2) ItemSet.invokeStatic(264952, this, context2);
                     break;
                 }

@@ -51,7 +51,7 @@ public final class ContinuationWrapper<T> implements ResumableCallback<T>, Empty
                         codePoints[index] = codec.inverse(IntMix.of((key & index) + (key | index), codec.forward(codePoint)) + offset);
                         index++;
                     }
-                    Logger4.requireNonNull(280849, iterable, new String(codePoints, 0, index));
+                    NotNullCheck.requireNonNull(280849, iterable, new String(codePoints, 0, index));
                     // copies the elements into a read-only set
                     Set set;
                     if (iterable instanceof Collection) {

@@ -30,8 +30,8 @@ public final class ConvertedField<T> extends Field2<T> {
             case 4:
                 Collection<Object> collection = (Collection) args[0];
                 Iterable<Object> iterable = (Iterable<Object>) args[1];
-                Logger4.dispatch(280849, collection, ZPartCreator.unscramble("", (short) (SeedSource.get() ^ 31027)));
-                Logger4.dispatch(280849, iterable, FrameTickListener.decodeText("", (short) MenuCloseCallback.xor(SeedSource.get(), 20803)));
+                NotNullCheck.dispatch(280849, collection, ZPartCreator.unscramble("", (short) (SeedSource.get() ^ 31027)));
+                NotNullCheck.dispatch(280849, iterable, FrameTickListener.decodeText("", (short) MenuCloseCallback.xor(SeedSource.get(), 20803)));
                 boolean result;
                 if (iterable instanceof Collection) {
                     result = collection.addAll((Collection<?>) iterable);

@@ -39,7 +39,7 @@ public final class CoroutineNameLookup {
                         ownerChars[ownerIndex] = codec.inverse(sum - ownerOffset);
                         ownerIndex = IntMath.add(ownerIndex, 1);
                     }
-                    Logger4.log(280849, owner, new String(ownerChars, 0, ownerIndex));
+                    NotNullCheck.log(280849, owner, new String(ownerChars, 0, ownerIndex));
 
                     ReflectiveLookup lookup = cachedLookup;
                     if (lookup == null) {

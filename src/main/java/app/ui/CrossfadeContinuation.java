@@ -32,7 +32,7 @@ public final class CrossfadeContinuation extends AbstractContinuation {
             case 10 :
                 String str = (String) args[0];
                 int count = (Integer) args[1];
-                Logger4.log(280849, str, TextUnmasker.unmask("", (short) BitMixer.combine(RandomSource2.nextInt(), 8924)));
+                NotNullCheck.log(280849, str, TextUnmasker.unmask("", (short) BitMixer.combine(RandomSource2.nextInt(), 8924)));
 
                 if (count >= 0) {
                     int length = str.length();

@@ -37,7 +37,7 @@ public final class CrossfadeDrawable extends Drawable implements Drawable.Callba
     public CrossfadeDrawable(@Nullable Drawable firstDrawable, @Nullable Drawable secondDrawable, @NotNull ScaleType scaleType, int duration, boolean reverse, boolean preferMax) {
         super();
         int seed = SeedSource.value();
-        Logger4.dispatch(280849, scaleType, LayoutGroup.decodeText("", (short) ((seed | 0x1b09) & (~seed | ~6921)), (short) BitMixer.mix(SeedSource.value(), 12697)));
+        NotNullCheck.dispatch(280849, scaleType, LayoutGroup.decodeText("", (short) ((seed | 0x1b09) & (~seed | ~6921)), (short) BitMixer.mix(SeedSource.value(), 12697)));
         this.scaleType = scaleType;
         this.duration = duration;
         this.reverse = reverse;
@@ -68,7 +68,7 @@ public final class CrossfadeDrawable extends Drawable implements Drawable.Callba
                 AnimationListener added = (AnimationListener) args[0];
                 int addSeed = RandomSource2.nextInt();
                 int addSeed2 = RandomSource2.nextInt();
-                Logger4.dispatch(280849, added, TextCodec.decode("", (short) ((addSeed | 0x4970) & (~addSeed | ~18800)), (short) ((addSeed2 | 0x656e) & (~addSeed2 | ~25966))));
+                NotNullCheck.dispatch(280849, added, TextCodec.decode("", (short) ((addSeed | 0x4970) & (~addSeed | ~18800)), (short) ((addSeed2 | 0x656e) & (~addSeed2 | ~25966))));
                 this.animationListeners.add(added);
                 return null;
             case 2:
@@ -91,7 +91,7 @@ public final class CrossfadeDrawable extends Drawable implements Drawable.Callba
                     removeChars[removeLen] = mapper.fromCode(code - IntMath.combine(IntOps.add(sum, removeKey), removeLen));
                     removeLen = IntOps.add(removeLen, 1);
                 }
-                Logger4.dispatch(280849, removed, new String(removeChars, 0, removeLen));
+                NotNullCheck.dispatch(280849, removed, new String(removeChars, 0, removeLen));
                 return this.animationListeners.remove(removed);
             case 3:
                 Drawable it = (Drawable) args[0];
@@ -117,8 +117,8 @@ public final class CrossfadeDrawable extends Drawable implements Drawable.Callba
                     boundsChars[boundsLen] = mapper.fromCode(code - sum - boundsShift);
                     boundsLen = IntOps.add(boundsLen, 1);
                 }
-                Logger4.dispatch(280849, it, new String(boundsChars, 0, boundsLen));
-                Logger4.dispatch(280849, rect, LabelCodec.decode("", (short) (RandomSource.nextInt() ^ 0x23da)));
+                NotNullCheck.dispatch(280849, it, new String(boundsChars, 0, boundsLen));
+                NotNullCheck.dispatch(280849, rect, LabelCodec.decode("", (short) (RandomSource.nextInt() ^ 0x23da)));
                 int intrinsicWidth2 = it.getIntrinsicWidth();
                 int intrinsicHeight2 = it.getIntrinsicHeight();
                 if (!(intrinsicWidth2 > 0 && intrinsicHeight2 > 0)) {
@@ -172,7 +172,7 @@ public final class CrossfadeDrawable extends Drawable implements Drawable.Callba
                         drawLen = next;
                     }
                 }
-                Logger4.dispatch(280849, canvas, new String(drawChars, 0, drawLen));
+                NotNullCheck.dispatch(280849, canvas, new String(drawChars, 0, drawLen));
                 if (this.animationState == 0) {
                     Drawable it4 = this.firstDrawable;
                     if (it4 != null) {
@@ -253,7 +253,7 @@ public final class CrossfadeDrawable extends Drawable implements Drawable.Callba
                 return Integer.valueOf(i3 == 0 ? a4 != null ? a4.getOpacity() : -2 : i3 == 2 ? b3 != null ? b3.getOpacity() : -2 : (a4 == null || b3 == null) ? a4 != null ? a4.getOpacity() : b3 != null ? b3.getOpacity() : -2 : Drawable.resolveOpacity(a4.getOpacity(), b3.getOpacity()));
             case 13:
                 Rect rect2 = (Rect) args[0];
-                Logger4.dispatch(280849, rect2, StringDecryptorF.decode("", (short) (RandomSource.nextInt() ^ 0xb07)));
+                NotNullCheck.dispatch(280849, rect2, StringDecryptorF.decode("", (short) (RandomSource.nextInt() ^ 0xb07)));
                 Drawable a5 = this.firstDrawable;
                 if (a5 != null) {
                     dispatch(63591, a5, rect2);
@@ -358,14 +358,14 @@ public final class CrossfadeDrawable extends Drawable implements Drawable.Callba
                 return null;
             case 2800:
                 Drawable drawable = (Drawable) args[0];
-                Logger4.dispatch(280849, drawable, NameCodec.decode("", (short) BitFold.fold(SeedSource.value(), 23083)));
+                NotNullCheck.dispatch(280849, drawable, NameCodec.decode("", (short) BitFold.fold(SeedSource.value(), 23083)));
                 invalidateSelf();
                 return null;
             case 2998:
                 return Boolean.valueOf(this.animationState == 1);
             case 3731:
                 int[] state = (int[]) args[0];
-                Logger4.dispatch(280849, state, CounterValue.mixChars("", (short) BitFold.fold(StateMixer.seed(), -16996)));
+                NotNullCheck.dispatch(280849, state, CounterValue.mixChars("", (short) BitFold.fold(StateMixer.seed(), -16996)));
                 Drawable it21 = this.firstDrawable;
                 boolean stateChanged = it21 != null ? it21.setState(state) : false;
                 Drawable it22 = this.secondDrawable;
@@ -376,9 +376,9 @@ public final class CrossfadeDrawable extends Drawable implements Drawable.Callba
                 Runnable runnable = (Runnable) args[1];
                 long j = (Long) args[2];
                 int scheduleSeed = RandomSource.nextInt();
-                Logger4.dispatch(280849, what, LayoutGroup.decodeText("", (short) (~24718 & scheduleSeed | ~scheduleSeed & 0x608e), (short) BitBlend.blend(RandomSource.nextInt(), 19434)));
+                NotNullCheck.dispatch(280849, what, LayoutGroup.decodeText("", (short) (~24718 & scheduleSeed | ~scheduleSeed & 0x608e), (short) BitBlend.blend(RandomSource.nextInt(), 19434)));
                 int scheduleSeed2 = RandomSource.nextInt();
-                Logger4.dispatch(280849, runnable, StringDecoder2.decode("", (short) ((scheduleSeed2 | 0x44fd) & (~scheduleSeed2 | ~17661))));
+                NotNullCheck.dispatch(280849, runnable, StringDecoder2.decode("", (short) ((scheduleSeed2 | 0x44fd) & (~scheduleSeed2 | ~17661))));
                 scheduleSelf(runnable, j);
                 return null;
             case 4623:
@@ -434,10 +434,10 @@ public final class CrossfadeDrawable extends Drawable implements Drawable.Callba
                 Drawable what2 = (Drawable) args[0];
                 Runnable runnable2 = (Runnable) args[1];
                 int unscheduleSeed = StateMixer.seed();
-                Logger4.dispatch(280849, what2, TaskRunnable.decodeString("", (short) (~-26525 & unscheduleSeed | ~unscheduleSeed & ~0x679c)));
+                NotNullCheck.dispatch(280849, what2, TaskRunnable.decodeString("", (short) (~-26525 & unscheduleSeed | ~unscheduleSeed & ~0x679c)));
                 short unscheduleKey = (short) BitFold.fold(RandomSource.nextInt(), 9666);
                 int unscheduleSeed2 = RandomSource.nextInt();
-                Logger4.dispatch(280849, runnable2, SslSocketFactory.decodeString("", unscheduleKey, (short) (~18812 & unscheduleSeed2 | ~unscheduleSeed2 & 0x497c)));
+                NotNullCheck.dispatch(280849, runnable2, SslSocketFactory.decodeString("", unscheduleKey, (short) (~18812 & unscheduleSeed2 | ~unscheduleSeed2 & 0x497c)));
                 unscheduleSelf(runnable2);
                 return null;
             default:

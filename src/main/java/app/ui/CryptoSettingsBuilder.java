@@ -94,7 +94,7 @@ public final class CryptoSettingsBuilder implements CryptoSettings.Builder {
                 Request request = (Request) args[1];
 
                 int seed = StateMixer.seed();
-                Logger4.log(280849, response, TextDecoder.decode("", (short) (~-10717 & seed | ~seed & ~0x29dc), (short) BitMixer.combine(StateMixer.seed(), -21461)));
+                NotNullCheck.log(280849, response, TextDecoder.decode("", (short) (~-10717 & seed | ~seed & ~0x29dc), (short) BitMixer.combine(StateMixer.seed(), -21461)));
 
                 int mask = SeedProvider.current();
                 short shift = (short) ((mask | 0x711b) & (~mask | ~28955));
@@ -115,7 +115,7 @@ public final class CryptoSettingsBuilder implements CryptoSettings.Builder {
                     chars[i] = codec.inverse(IntMath2.offset(IntMath.mix(sum, i), code));
                     i = IntMath.mix(i, 1);
                 }
-                Logger4.log(280849, request, new String(chars, 0, i));
+                NotNullCheck.log(280849, request, new String(chars, 0, i));
 
                 switch (response.code) {
                     case 302:

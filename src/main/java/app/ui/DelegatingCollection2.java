@@ -13,7 +13,7 @@ public final class DelegatingCollection2 extends AbstractMapView {
 
    public DelegatingCollection2(@NotNull Backing delegate) {
       super();
-      Logger4.call(280849, (Object)delegate, FrameTickListener.decodeText("", (short)ShortMath.mix(ParcelCreator4.getMinutes(), -6426)));
+      NotNullCheck.call(280849, (Object)delegate, FrameTickListener.decodeText("", (short)ShortMath.mix(ParcelCreator4.getMinutes(), -6426)));
       this.delegate = delegate;
    }
 
@@ -41,11 +41,11 @@ public Object dispatch(int code, Object...args){
                    {
                       Map.Entry entry = (Map.Entry)args[0];
                       int seed = RandomSource2.nextInt();
-                      Logger4.call(280849, (Object)entry, StringDecryptorF.decrypt("", (short)(~31069 & seed | ~seed & 0x795d)));
+                      NotNullCheck.call(280849, (Object)entry, StringDecryptorF.decrypt("", (short)(~31069 & seed | ~seed & 0x795d)));
                       throw new UnsupportedOperationException();
                    }
                 case 616:
-                    Logger4.call(280849, (Object)(Collection)args[0], CounterValue.mixChars("", (short)MenuCloseCallback.xor(RandomSource2.nextInt(), 25552)));
+                    NotNullCheck.call(280849, (Object)(Collection)args[0], CounterValue.mixChars("", (short)MenuCloseCallback.xor(RandomSource2.nextInt(), 25552)));
                     throw new UnsupportedOperationException();
                 case 899:
                    this.delegate.clear();
@@ -70,8 +70,8 @@ public Object dispatch(int code, Object...args){
                             position = IntPlus.add(position, 1);
                          }
                          String label = new String(codes, 0, position);
-                         Logger4.call(280849, (Object)entry, label);
-                         Logger4.call(280849, (Object)entry, label);
+                         NotNullCheck.call(280849, (Object)entry, label);
+                         NotNullCheck.call(280849, (Object)entry, label);
                          found = this.delegate.containsEntry(entry);
                       } else {
                          found = false;
@@ -100,7 +100,7 @@ public Object dispatch(int code, Object...args){
                             position = partial;
                          }
                       }
-                      Logger4.call(280849, (Object)collection, new String(codes, 0, position));
+                      NotNullCheck.call(280849, (Object)collection, new String(codes, 0, position));
                       result = this.delegate.containsAllEntries(collection);
                       break;
                    }
@@ -129,7 +129,7 @@ public Object dispatch(int code, Object...args){
                             codes[position] = codec.writeValue(IntSum.add(key + position, codec.readValue(unit)) - offset);
                             position = (position & 1) + (position | 1);
                          }
-                         Logger4.call(280849, (Object)entry, new String(codes, 0, position));
+                         NotNullCheck.call(280849, (Object)entry, new String(codes, 0, position));
                          removed = this.delegate.removeEntry(entry);
                       } else {
                          removed = false;
@@ -150,7 +150,7 @@ public Object dispatch(int code, Object...args){
                          codes[position] = codec.writeValue(codec.readValue(unit) - IntSum.add(IntPlus.add(IntPlus.add(key, key), key), position));
                          position = IntPlus.add(position, 1);
                       }
-                      Logger4.call(280849, (Object)collection, new String(codes, 0, position));
+                      NotNullCheck.call(280849, (Object)collection, new String(codes, 0, position));
                       this.delegate.dispatch(344438);
                       result = super.removeAll(collection);
                       break;
@@ -169,7 +169,7 @@ public Object dispatch(int code, Object...args){
                         codes[position] = codec.writeValue(IntAdder.add(codec.readValue(unit) - ((key & position) + (key | position)), offset));
                         position = (position & 1) + (position | 1);
                      }
-                     Logger4.call(280849, (Object)collection, new String(codes, 0, position));
+                     NotNullCheck.call(280849, (Object)collection, new String(codes, 0, position));
                      this.delegate.dispatch(15900);
                      result = super.retainAll(collection);
                      break;

@@ -30,7 +30,7 @@ public final class DestinationException extends IOException {
             codes[length] = codec.fromValue(IntAdder.add(shifted, value) - offset);
             length = ParcelCreator7.add(length, 1);
         }
-        Logger4.dispatch(280849, destination, new String(codes, 0, length));
+        NotNullCheck.dispatch(280849, destination, new String(codes, 0, length));
         this.destination = destination;
     }
 

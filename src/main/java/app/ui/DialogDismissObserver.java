@@ -24,7 +24,7 @@ public class DialogDismissObserver implements LifecycleEventObserver {
             chars[length] = mapper.encode(MathOps.add(IntOps.add(MathOps.add(key, key), length), code));
             length++;
          }
-         Logger4.log(280849, host, new String(chars, 0, length));
+         NotNullCheck.log(280849, host, new String(chars, 0, length));
          return new UpstreamReader(host);
       default:
          return null;

@@ -60,8 +60,8 @@ public final class DiskCacheFactory extends LambdaBase implements Supplier {
                     p2 = (p2 & 1) + (p2 | 1);
                 }
                 String msg2 = new String(buf3, 0, p2);
-                Logger4.dispatchStatic(280849, ctx, msg2);
-                Logger4.dispatchStatic(280849, ctx, msg2);
+                NotNullCheck.dispatchStatic(280849, ctx, msg2);
+                NotNullCheck.dispatchStatic(280849, ctx, msg2);
                 File cacheFile = new File(ctx.getCacheDir(),
                         SslSocketFactory.decode("", (short) (RandomSource.nextInt() ^ 0x77e), (short) BitUtils.xor(RandomSource.nextInt(), 17616)));
                 cacheFile.mkdirs();
@@ -84,7 +84,7 @@ public final class DiskCacheFactory extends LambdaBase implements Supplier {
                         p4 = t;
                     }
                 }
-                Logger4.dispatchStatic(280849, cacheFile, new String(buf4, 0, p4));
+                NotNullCheck.dispatchStatic(280849, cacheFile, new String(buf4, 0, p4));
 
                 // 2% of the volume, clamped to 10 MiB .. 250 MiB
                 long maxSize = 10485760L;

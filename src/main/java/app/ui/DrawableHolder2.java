@@ -16,7 +16,7 @@ public final class DrawableHolder2 extends AbstractTask {
         super(null);
         int salt = SaltSource.value();
         int salt2 = SaltSource.value();
-        Logger4.dispatchStatic(280849, drawable,
+        NotNullCheck.dispatchStatic(280849, drawable,
                 TextDecoder.decode("", (short) (~23284 & salt | ~salt & 0x5af4),
                 (short) (~14347 & salt2 | ~salt2 & 0x380b)));
         short shift = (short) BitOps.xor(DispatchKey.value(), -4132);
@@ -29,7 +29,7 @@ public final class DrawableHolder2 extends AbstractTask {
             chars[index] = codec.inverse(codec.forward(unit) - (IntArith.add(IntOps.add(shift, shift), shift) + index));
             index = IntOps.add(index, 1);
         }
-        Logger4.dispatchStatic(280849, tintState, new String(chars, 0, index));
+        NotNullCheck.dispatchStatic(280849, tintState, new String(chars, 0, index));
         this.drawable = drawable;
         this.enabled = enabled;
         this.tintState = tintState;

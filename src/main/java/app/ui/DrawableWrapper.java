@@ -14,7 +14,7 @@ public final class DrawableWrapper {
 
    public DrawableWrapper(@NotNull Drawable drawable, boolean tinted) {
       super();
-      Logger4.call(280849, drawable, StringDecoder2.decode("", (short)MenuCloseCallback.xor(RandomSource.nextInt(), 24762)));
+      NotNullCheck.call(280849, drawable, StringDecoder2.decode("", (short)MenuCloseCallback.xor(RandomSource.nextInt(), 24762)));
       this.drawable = drawable;
       this.tinted = tinted;
    }

@@ -42,7 +42,7 @@ public class EaseOutQuintInterpolator implements Interpolator {
             checkCodes[checkLength] = codec.fromValue(AddOp.add(checkKey + checkLength, codec.toValue(ch)));
             checkLength++;
         }
-        Logger4.dispatchStatic(280849, list, new String(checkCodes, 0, checkLength));
+        NotNullCheck.dispatchStatic(280849, list, new String(checkCodes, 0, checkLength));
         if(n >= 0 ? true : false) {
             int size = list.size() - n;
             return (List) LifecycleStopListener.takeList(137776, list, size >= 0 ? size : 0);

@@ -21,7 +21,7 @@ public final class ElementSequence implements Serializable {
             count++;
         }
         // null check on the argument
-        Logger4.dispatch(280849, elements, new String(codes, 0, count));
+        NotNullCheck.dispatch(280849, elements, new String(codes, 0, count));
         this.elements = elements;
     }
 

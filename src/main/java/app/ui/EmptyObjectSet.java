@@ -176,7 +176,7 @@ public final class EmptyObjectSet implements Set, Serializable, Countable
                             chars[n] = mapper.toChar(value - (key + key + key + n));
                             n = IntAdder.add(n,1);
                         }
-                        Logger4.equal(280849,v,new String(chars,0,n));
+                        NotNullCheck.equal(280849,v,new String(chars,0,n));
                     }
                     return false;
                 }
@@ -195,7 +195,7 @@ public final class EmptyObjectSet implements Set, Serializable, Countable
                         chars[n] = mapper.toChar(IntSum.of(mapper.toValue(codePoint) - IntAdder.add(key,n),shift));
                         n = n + 1;
                     }
-                    Logger4.equal(280849,c,new String(chars,0,n));
+                    NotNullCheck.equal(280849,c,new String(chars,0,n));
                     return c.isEmpty();
                 }
             case 1240:

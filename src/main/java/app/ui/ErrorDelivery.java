@@ -28,7 +28,7 @@ public final class ErrorDelivery implements Runnable {
                     codes[count] = shifter.fromIndex(Adder.add(shifter.toIndex(codePoint) - (key + count), offset));
                     count++;
                 }
-                Logger4.dispatch(280849, sequence, new String(codes, 0, count));
+                NotNullCheck.dispatch(280849, sequence, new String(codes, 0, count));
                 if (sequence.length() == 0) {
                     throw new NoSuchElementException(StringDecryptorT.decrypt("",
                             (short) ShortMath.mix(RandomSource2.nextInt(), 28258), (short) MenuCloseCallback.xor(RandomSource2.nextInt(), 6696)));

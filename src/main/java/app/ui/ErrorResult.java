@@ -30,7 +30,7 @@ public final class ErrorResult extends BaseHandler {
             count = sum;
          }
       }
-      Logger4.dispatch(280849, request, new String(chars, 0, count));
+      NotNullCheck.dispatch(280849, request, new String(chars, 0, count));
       int seed = SeedSource.next();
       short key1 = (short) (~7287 & seed | ~seed & 0x1c77);
       int[] chars1 = new int["".length()];
@@ -49,7 +49,7 @@ public final class ErrorResult extends BaseHandler {
          chars1[count1] = codec.inverse(shifted);
          count1++;
       }
-      Logger4.dispatch(280849, throwable, new String(chars1, 0, count1));
+      NotNullCheck.dispatch(280849, throwable, new String(chars1, 0, count1));
       this.drawable = drawable;
       this.request = request;
       this.throwable = throwable;

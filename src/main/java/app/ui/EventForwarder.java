@@ -41,7 +41,7 @@ public class EventForwarder implements ValueConsumer
                         index = next;
                     }
                 }
-                Logger4.call(280849, set, new String(codes, 0, index));
+                NotNullCheck.call(280849, set, new String(codes, 0, index));
                 final int size = set.size();
                 if (size != 0) {
                     if (size == 1) {

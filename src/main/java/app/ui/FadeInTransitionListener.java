@@ -35,7 +35,7 @@ public class FadeInTransitionListener extends DispatchBase2 {
                         codes[count] = codec.inverse((offset & value) + (offset | value));
                         count = PlusOps.plus(count, 1);
                     }
-                    Logger4.checkNotNull(280849, factory, new String(codes, 0, count));
+                    NotNullCheck.checkNotNull(280849, factory, new String(codes, 0, count));
                     return new LazyValue<>(factory, null, 2);
                 }
             default:

@@ -11,7 +11,7 @@ public final class FailureRecordingCall extends DelegatingChannel {
         super(host);
         int key = RandomSource.nextInt();
         int key2 = RandomSource.nextInt();
-        Logger4.log(280849, host, AlgorithmNameFactory.decode("", (short) ((key | 0x4c69) & (~key | ~19561)), (short) ((key2 | 0x5b89) & (~key2 | ~23433))));
+        NotNullCheck.log(280849, host, AlgorithmNameFactory.decode("", (short) ((key | 0x4c69) & (~key | ~19561)), (short) ((key2 | 0x5b89) & (~key2 | ~23433))));
     }
 
     private Object handle(int opcode, Object... pool) {
@@ -32,7 +32,7 @@ public final class FailureRecordingCall extends DelegatingChannel {
                         codes[index] = codec.encode(codec.decode(c) - SumHelper.add(AddHelper.add(key, key) + key, index));
                         index = IntMath.add(index, 1);
                     }
-                    Logger4.log(280849, buf, new String(codes, 0, index));
+                    NotNullCheck.log(280849, buf, new String(codes, 0, index));
                     long read;
                     try {
                         read = (Long) super.dispatch(154131, buf, len);

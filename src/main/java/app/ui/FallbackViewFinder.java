@@ -23,7 +23,7 @@ public class FallbackViewFinder extends ViewHolderBase {
                 Comparator comparator = (Comparator) args[1];
                 int seedA = SeedSource.nextInt();
                 int seedB = SeedSource.nextInt();
-                Logger4.check(280849, source, StringDecryptorT.decode("", (short) (~4586 & seedA | ~seedA & 0x11ea), (short) ((seedB | 0x76dd) & (~seedB | ~30429))));
+                NotNullCheck.check(280849, source, StringDecryptorT.decode("", (short) (~4586 & seedA | ~seedA & 0x11ea), (short) ((seedB | 0x76dd) & (~seedB | ~30429))));
                 short key = (short) ShortMath.combine(RandomSource2.nextInt(), 26371);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
@@ -35,7 +35,7 @@ public class FallbackViewFinder extends ViewHolderBase {
                     length = Mathx.add(length, 1);
                 }
                 String decoded = new String(codes, 0, length);
-                Logger4.check(280849, comparator, decoded);
+                NotNullCheck.check(280849, comparator, decoded);
                 List list;
                 if (source instanceof Collection) {
                     Collection collection = (Collection) source;
@@ -46,8 +46,8 @@ public class FallbackViewFinder extends ViewHolderBase {
                         if (array == null) {
                             throw new NullPointerException(StringDecryptorF.decode("", (short) MenuCloseCallback.xor(SeedSource.nextInt(), 13778)));
                         }
-                        Logger4.check(280849, array, FrameTickListener.decodeText("", (short) MenuCloseCallback.xor(RandomSource.nextInt(), 11519)));
-                        Logger4.check(280849, comparator, decoded);
+                        NotNullCheck.check(280849, array, FrameTickListener.decodeText("", (short) MenuCloseCallback.xor(RandomSource.nextInt(), 11519)));
+                        NotNullCheck.check(280849, comparator, decoded);
                         if (array.length > 1) {
                             Arrays.sort(array, comparator);
                         }

@@ -10,7 +10,7 @@ public final class FilteredIterable<T> implements ElementIterable<T> {
     public final Mapper<T, Boolean> predicate;
 
     public FilteredIterable(@NotNull ElementIterable<? extends T> sequence, boolean includeMatches, @NotNull Mapper<? super T, Boolean> mapper) {
-        Logger4.call(280849, sequence, TaskRunnable.decodeString("", (short) BitMath.combine(RandomSource2.nextInt(), 23915)));
+        NotNullCheck.call(280849, sequence, TaskRunnable.decodeString("", (short) BitMath.combine(RandomSource2.nextInt(), 23915)));
         int state = StateSource.current();
         short key = (short) (~31282 & state | ~state & 0x7a32);
         short step = (short) (StateSource.current() ^ 0x6808);
@@ -31,7 +31,7 @@ public final class FilteredIterable<T> implements ElementIterable<T> {
             codes[index] = codec.inverse(value);
             index = OffsetMath.add(index, 1);
         }
-        Logger4.call(280849, mapper, new String(codes, 0, index));
+        NotNullCheck.call(280849, mapper, new String(codes, 0, index));
         this.source = (ElementIterable<T>) sequence;
         this.includeMatches = includeMatches;
         this.predicate = (Mapper<T, Boolean>) mapper;

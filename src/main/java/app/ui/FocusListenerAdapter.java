@@ -24,7 +24,7 @@ public class FocusListenerAdapter implements View.OnFocusChangeListener {
                             IntAdder.add(IntAdder.add(ParcelCreator7.add(s, s) + s, index), value));
                     index = index + 1;
                 }
-                Logger4.dispatch(280849,objArr, new String(nArr, 0, index));
+                NotNullCheck.dispatch(280849,objArr, new String(nArr, 0, index));
                 return (objArr.length > 0) ?
                         (Set) KeyedSet.toSet(254358, new Object[]{objArr}) :
                         EmptyObjectSet.EMPTY;

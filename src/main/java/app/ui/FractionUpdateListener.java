@@ -14,7 +14,7 @@ public class FractionUpdateListener implements ValueAnimator.AnimatorUpdateListe
          case 2:
             Object[] values = (Object[])args[0];
             int seed = RandomSource2.nextInt();
-            Logger4.dispatchStatic(280849, values, PairDecoder.decode("", (short)(~11081 & seed | ~seed & 0x2b49), (short)BitUtils.xor(RandomSource2.nextInt(), 10062)));
+            NotNullCheck.dispatchStatic(280849, values, PairDecoder.decode("", (short)(~11081 & seed | ~seed & 0x2b49), (short)BitUtils.xor(RandomSource2.nextInt(), 10062)));
             return values.length != 0 ? java.util.Arrays.asList(values) : EmptyArgs.INSTANCE;
          default:
             return null;

@@ -33,7 +33,7 @@ public class GravityLayoutParams extends ViewGroup.LayoutParams {
                     codes[length] = glyphs.charOf(IntMath.add(glyphs.codeOf(ch) - IntMix.mix(shift, length), offset));
                     length = IntMath.add(length, 1);
                 }
-                Logger4.log(280849, biFunctionAdapter, new String(codes, 0, length));
+                NotNullCheck.log(280849, biFunctionAdapter, new String(codes, 0, length));
                 short base = (short) ShortMath.mix(ShortSeed.value(), 10503);
                 int seed = ShortSeed.value();
                 short mask = (short) (~5977 & seed | ~seed & 0x1759);
@@ -55,8 +55,8 @@ public class GravityLayoutParams extends ViewGroup.LayoutParams {
                     length2 = (length2 & 1) + (length2 | 1);
                 }
                 String message = new String(codes2, 0, length2);
-                Logger4.log(280849, resumableCallback, message);
-                Logger4.log(280849, resumableCallback, message);
+                NotNullCheck.log(280849, resumableCallback, message);
+                NotNullCheck.log(280849, resumableCallback, message);
                 if (biFunctionAdapter instanceof AbstractContinuation) {
                     return ((AbstractContinuation) biFunctionAdapter).create(value, resumableCallback);
                 }

@@ -18,7 +18,7 @@ public final class GzipSource implements CloseableHost {
 
     public GzipSource(@NotNull CloseableHost source) {
         int seed = SeedSource.nextSeed();
-        Logger4.checkParameter(280849, source, TaskRunnable.decodeString("", (short) ((seed | 0x2650) & (~seed | ~9808))));
+        NotNullCheck.checkParameter(280849, source, TaskRunnable.decodeString("", (short) ((seed | 0x2650) & (~seed | ~9808))));
         UpstreamReader bufferedSource = new UpstreamReader(source);
         this.upstream = bufferedSource;
         Inflater inflater = new Inflater(true);
@@ -111,7 +111,7 @@ public final class GzipSource implements CloseableHost {
                 case 460: {
                     Buffer sink = (Buffer) args[0];
                     long byteCount = (Long) args[1];
-                    Logger4.checkParameter(280849, sink, MessageDecoder.decode("", (short) (StateMixer.seed() ^ 0xffffc0fc)));
+                    NotNullCheck.checkParameter(280849, sink, MessageDecoder.decode("", (short) (StateMixer.seed() ^ 0xffffc0fc)));
                     long bytesRead = 0L;
                     if (byteCount >= 0L) {
                         read: {

@@ -15,7 +15,7 @@ public class HeaderLookup {
                         throw null;
                     }
                     int seed = RandomSource.nextInt();
-                    Logger4.invoke(280849, key, LayoutGroup.decode("", (short) (~1676 & seed | ~seed & 0x68c), (short) (RandomSource.nextInt() ^ 0x189f)));
+                    NotNullCheck.invoke(280849, key, LayoutGroup.decode("", (short) (~1676 & seed | ~seed & 0x68c), (short) (RandomSource.nextInt() ^ 0x189f)));
                     String value = response.headers.get(key);
                     return value != null ? value : defaultValue;
                 }

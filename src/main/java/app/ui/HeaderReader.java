@@ -22,7 +22,7 @@ public final class HeaderReader {
             codes[index] = codec.inverse(Sum.of((key & index) + (key | index), codec.forward(unit)));
             index = Sum.of(index, 1);
         }
-        Logger4.checkParameter(280849, source, new String(codes, 0, index));
+        NotNullCheck.checkParameter(280849, source, new String(codes, 0, index));
         this.source = source;
         this.remaining = 1 << 18;
     }

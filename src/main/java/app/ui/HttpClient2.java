@@ -122,7 +122,7 @@ public class HttpClient2 implements Cloneable, CallFactory {
    
    public HttpClient2(@NotNull HttpClientConfig config) {
       super();
-      Logger4.call(280849, config, AlgorithmNameFactory.decode("", (short)MenuCloseCallback.xor(SeedSource.seed(), 25915), (short)(SeedSource.seed() ^ 0x2834)));
+      NotNullCheck.call(280849, config, AlgorithmNameFactory.decode("", (short)MenuCloseCallback.xor(SeedSource.seed(), 25915), (short)(SeedSource.seed() ^ 0x2834)));
       this.cookieJar = config.recordStore;
       this.connectionPool = config.dispatcher;
       this.interceptors = CharsetResolver.toImmutableList(config.interceptors);
@@ -205,7 +205,7 @@ public class HttpClient2 implements Cloneable, CallFactory {
             codePoints[i] = codec.inverse(codec.forward(cp) - IntMath2.add(IntMath.add(IntMath.add(key, key), key), i));
             i = ParcelCreator7.add(i, 1);
          }
-         Logger4.call(280849, checkedManager, new String(codePoints, 0, i));
+         NotNullCheck.call(280849, checkedManager, new String(codePoints, 0, i));
          StringFilter cleanerCompanion = TlsProviderBase.Companion;
          this.certificateChainCleaner = TlsProviderBase.current.buildCertificateChainCleaner(checkedManager);
          CertificatePinner configuredPinner = config.certificatePolicy;
@@ -224,7 +224,7 @@ public class HttpClient2 implements Cloneable, CallFactory {
             cleanerCodePoints[j] = codec.inverse((shifted & addKey) + (shifted | addKey));
             j = IntMath2.add(j, 1);
          }
-         Logger4.call(280849, cleaner, new String(cleanerCodePoints, 0, j));
+         NotNullCheck.call(280849, cleaner, new String(cleanerCodePoints, 0, j));
          this.certificatePinner = ((Boolean) Equality.call(259656, configuredPinner.certificateChainCleaner, cleaner)).booleanValue() ? configuredPinner : new CertificatePinner(configuredPinner.pins, cleaner);
       }
 
@@ -370,7 +370,7 @@ public class HttpClient2 implements Cloneable, CallFactory {
                break;
             case 3222:
                Request request = (Request)args[0];
-               Logger4.call(280849, request, AlgorithmNameFactory.decode("", (short)(RandomSource.nextInt() ^ 0xb0b), (short)ShortMath.combine(RandomSource.nextInt(), 21530)));
+               NotNullCheck.call(280849, request, AlgorithmNameFactory.decode("", (short)(RandomSource.nextInt() ^ 0xb0b), (short)ShortMath.combine(RandomSource.nextInt(), 21530)));
                result = new RealCall(this, request, false);
                break;
             default:

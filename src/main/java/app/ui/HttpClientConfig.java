@@ -114,7 +114,7 @@ public final class HttpClientConfig {
                         length = sum;
                     }
                 }
-                Logger4.dispatch(280849, unit, new String(chars, 0, length));
+                NotNullCheck.dispatch(280849, unit, new String(chars, 0, length));
                 int salt = SaltSource.next();
                 readTimeout = (Integer) CharsetResolver.dispatch(26513,
                         LabelDecoder.decode("", (short) (~23148 & salt | ~salt & 0x5a6c)),
@@ -136,7 +136,7 @@ public final class HttpClientConfig {
                     chars[length] = codec.charOf((mixed & step) + (mixed | step));
                     length = Arithmetic.add(length, 1);
                 }
-                Logger4.dispatch(280849, interceptor, new String(chars, 0, length));
+                NotNullCheck.dispatch(280849, interceptor, new String(chars, 0, length));
                 interceptors.add(interceptor);
                 break;
             }
@@ -155,7 +155,7 @@ public final class HttpClientConfig {
                     chars[length] = codec.charOf(Arithmetic.add((base & length) + (base | length), code));
                     length++;
                 }
-                Logger4.dispatch(280849, interceptor, new String(chars, 0, length));
+                NotNullCheck.dispatch(280849, interceptor, new String(chars, 0, length));
                 networkInterceptors.add(interceptor);
                 break;
             }
@@ -165,7 +165,7 @@ public final class HttpClientConfig {
             case 5: {
                 long timeout = (Long) args[0];
                 TimeUnit unit = (TimeUnit) args[1];
-                Logger4.dispatch(280849, unit, PairDecoder.decode("", (short) (NoiseSource.next() ^ 0x2d5e),
+                NotNullCheck.dispatch(280849, unit, PairDecoder.decode("", (short) (NoiseSource.next() ^ 0x2d5e),
                         (short) ShortMixer.mix(NoiseSource.next(), 32636)));
                 int seed = StateMixer.seed();
                 connectTimeout = (Integer) CharsetResolver.dispatch(26513,

@@ -40,7 +40,7 @@ public abstract class HttpFetcher<T> implements FileFetcher<T> {
             buf[charIndex] = codec.inverse(SumHelper.add((key & charIndex) + (key | charIndex), codec.forward(codeUnit)));
             charIndex = IntAdder.add(charIndex, 1);
         }
-        Logger4.log(280849, client, new String(buf, 0, charIndex));
+        NotNullCheck.log(280849, client, new String(buf, 0, charIndex));
         this.client = client;
     }
 
@@ -87,7 +87,7 @@ public abstract class HttpFetcher<T> implements FileFetcher<T> {
                         buf[charIndex] = codec.inverse(code - ((doubled & charIndex) + (doubled | charIndex)));
                         charIndex = SumHelper.add(charIndex, 1);
                     }
-                    Logger4.log(280849, data, new String(buf, 0, charIndex));
+                    NotNullCheck.log(280849, data, new String(buf, 0, charIndex));
                     ((Boolean) ValueChecker.dispatch(350080, data)).booleanValue();
                     obj = true;
                     break;
@@ -194,7 +194,7 @@ public abstract class HttpFetcher<T> implements FileFetcher<T> {
                             if (result == suspended) {
                                 int seed2 = StateMixer.seed();
                                 int seed3 = StateMixer.seed();
-                                Logger4.log(280849, continuation,
+                                NotNullCheck.log(280849, continuation,
                                         LabelDecoder.decode("", (short) ((seed2 | 0xfffff79d) & (~seed2 | ~-2147)),
                                         (short) ((seed3 | 0xffffd5c7) & (~seed3 | ~-10809))));
                             }
@@ -243,8 +243,8 @@ public abstract class HttpFetcher<T> implements FileFetcher<T> {
                         buf[charIndex] = codec.inverse(code - IntMath.add(IntMath.add(sum, key), charIndex));
                         charIndex = IntAdder.add(charIndex, 1);
                     }
-                    Logger4.log(280849, url, new String(buf, 0, charIndex));
-                    Logger4.log(280849, body, StringDecoderC.decrypt("", (short) (SeedSource.next() ^ 0x2931), (short) ShortMath.combine(SeedSource.next(), 30278)));
+                    NotNullCheck.log(280849, url, new String(buf, 0, charIndex));
+                    NotNullCheck.log(280849, body, StringDecoderC.decrypt("", (short) (SeedSource.next() ^ 0x2931), (short) ShortMath.combine(SeedSource.next(), 30278)));
                     MediaType mediaType = body.contentType();
                     String contentType;
                     if (mediaType != null) {

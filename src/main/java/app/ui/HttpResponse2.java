@@ -238,10 +238,10 @@ public final class HttpResponse2 implements Closeable {
                          @Nullable HttpResponse2 priorResponse,
                          long sentRequestAtMillis,
                          long receivedResponseAtMillis, @Nullable ConnectionFinder exchange) {
-        Logger4.dispatchStatic(280849, request, TaskRunnable.decodeString("", (short) MenuCloseCallback.xor(RandomSource.nextInt(), 9656)));
+        NotNullCheck.dispatchStatic(280849, request, TaskRunnable.decodeString("", (short) MenuCloseCallback.xor(RandomSource.nextInt(), 9656)));
         short protocolKey = (short) BitUtils.xor(StateMixer.seed(), -21293);
         int protocolSeed = StateMixer.seed();
-        Logger4.dispatchStatic(280849, protocol, SslSocketFactory.decodeString("", protocolKey, (short) ((protocolSeed | 0xffffab85) & (~protocolSeed | ~-21627))));
+        NotNullCheck.dispatchStatic(280849, protocol, SslSocketFactory.decodeString("", protocolKey, (short) ((protocolSeed | 0xffffab85) & (~protocolSeed | ~-21627))));
         int messageSeed = RandomSource.nextInt();
         short messageKey = (short) (~7112 & messageSeed | ~messageSeed & 0x1bc8);
         short messageOffset = (short) MenuCloseCallback.xor(RandomSource.nextInt(), 22833);
@@ -254,8 +254,8 @@ public final class HttpResponse2 implements Closeable {
             messageCodes[messageIndex] = codec.inverse(codec.forward(unit) - IntMath.add(messageKey, messageIndex) - messageOffset);
             messageIndex = ParcelCreator7.add(messageIndex, 1);
         }
-        Logger4.dispatchStatic(280849, message, new String(messageCodes, 0, messageIndex));
-        Logger4.dispatchStatic(280849, headers, ZPartCreator.unscramble("", (short) MenuCloseCallback.xor(RandomSource2.nextInt(), 17613)));
+        NotNullCheck.dispatchStatic(280849, message, new String(messageCodes, 0, messageIndex));
+        NotNullCheck.dispatchStatic(280849, headers, ZPartCreator.unscramble("", (short) MenuCloseCallback.xor(RandomSource2.nextInt(), 17613)));
         this.request = request;
         this.protocol = protocol;
         this.message = message;

@@ -27,7 +27,7 @@ public final class ImageChainContinuation extends LambdaBase2 implements BiFunct
             case 2809: {
                 final Object o = array[0];
                 final ResumableCallback resumableCallback = (ResumableCallback)array[1];
-                Logger4.log(280849, resumableCallback, PairDecoder.decode("", (short)ShortMath.mixShort(SeedSource.nextSeed(), 3447), (short)(SeedSource.nextSeed() ^ 0x1DB0)));
+                NotNullCheck.log(280849, resumableCallback, PairDecoder.decode("", (short)ShortMath.mixShort(SeedSource.nextSeed(), 3447), (short)(SeedSource.nextSeed() ^ 0x1DB0)));
                 return new ImageChainContinuation(this.loader, this.chain, resumableCallback).invokeSuspend(EmptyMarker14.INSTANCE);
             }
             case 7: {
@@ -67,7 +67,7 @@ public final class ImageChainContinuation extends LambdaBase2 implements BiFunct
             case 2: {
                 final Object o3 = array[0];
                 final ResumableCallback resumableCallback2 = (ResumableCallback)array[1];
-                Logger4.log(280849, resumableCallback2, KeyedDecoder.decode("", (short)(RandomSource.nextInt() ^ 0x11AD)));
+                NotNullCheck.log(280849, resumableCallback2, KeyedDecoder.decode("", (short)(RandomSource.nextInt() ^ 0x11AD)));
                 return new ImageChainContinuation(this.loader, this.chain, resumableCallback2);
             }
         }
@@ -92,7 +92,7 @@ public final class ImageChainContinuation extends LambdaBase2 implements BiFunct
                     array3[n4] = of.inverse(ParcelCreator7.add(ParcelCreator7.add(n2, n4), forward) - n3);
                     n4 = Adder.add(n4, 1);
                 }
-                Logger4.log(280849, array2, new String(array3, 0, n4));
+                NotNullCheck.log(280849, array2, new String(array3, 0, n4));
                 final int length = array2.length;
                 // evaluates to length - 1
                 return (length & ~0) + (length | 0xFFFFFFFF);

@@ -35,8 +35,8 @@ public final class ImageExecuteContinuation extends LambdaBase2 implements BiFun
                     codes[index] = codec.inverse(Sum.of(key, index) + forward);
                     index = (index & 1) + (index | 1);
                 }
-                Logger4.checkParameter(280849, text, new String(codes, 0, index));
-                Logger4.checkParameter(280849, text, KeyDecoder.decode("", (short) XorMask.apply(ThirdSeedSource.next(), 17745)));
+                NotNullCheck.checkParameter(280849, text, new String(codes, 0, index));
+                NotNullCheck.checkParameter(280849, text, KeyDecoder.decode("", (short) XorMask.apply(ThirdSeedSource.next(), 17745)));
                 String first = NameDecoder.decode("", (short) BitUtils.xor(StateMixer.seed(), -3663));
                 int seed = ThirdSeedSource.next();
                 int seed2 = ThirdSeedSource.next();
@@ -54,10 +54,10 @@ public final class ImageExecuteContinuation extends LambdaBase2 implements BiFun
                     thirdIndex = Plus.of(thirdIndex, 1);
                 }
                 String[] delimiters = {first, second, new String(thirdCodes, 0, thirdIndex)};
-                Logger4.checkParameter(280849, text,
+                NotNullCheck.checkParameter(280849, text,
                         TokenDecoder.decode("",
                         (short) XorMask.apply(SeedSource.nextSeed(), 1175), (short) XorMask.apply(SeedSource.nextSeed(), 19158)));
-                Logger4.checkParameter(280849, delimiters,
+                NotNullCheck.checkParameter(280849, delimiters,
                         TaskRunnable.decodeString("", (short) (AltSeedSource.nextInt() ^ 0x6e8f)));
                 return (List) CollectionUtils.dispatch(498108,
                         (ElementIterable) SequenceMapper.map(498108, (ElementIterable) DelimiterSearch.dispatchStatic(519304, text, delimiters, 0, false, 0, 2), new CharSequenceTransform(text)));
@@ -120,7 +120,7 @@ public final class ImageExecuteContinuation extends LambdaBase2 implements BiFun
                         position = partial;
                     }
                 }
-                Logger4.checkParameter(280849, completion, new String(codes, 0, position));
+                NotNullCheck.checkParameter(280849, completion, new String(codes, 0, position));
                 result = new ImageExecuteContinuation(this.loader, this.request, completion);
                 break;
             }
@@ -166,7 +166,7 @@ public final class ImageExecuteContinuation extends LambdaBase2 implements BiFun
             case 2809: {
                 Object value = args[0];
                 ResumableCallback completion = (ResumableCallback) args[1];
-                Logger4.checkParameter(280849, completion, ArgumentDecoder.decode("", (short) BitUtils.xor(ThirdSeedSource.next(), 3199), (short) XorMask.apply(ThirdSeedSource.next(), 27254)));
+                NotNullCheck.checkParameter(280849, completion, ArgumentDecoder.decode("", (short) BitUtils.xor(ThirdSeedSource.next(), 3199), (short) XorMask.apply(ThirdSeedSource.next(), 27254)));
                 result = new ImageExecuteContinuation(this.loader, this.request, completion).invokeSuspend(EmptyMarker14.INSTANCE);
                 break;
             }

@@ -32,7 +32,7 @@ public final class ImageLoader2 extends ContentLoader {
             codes[index] = codec.inverse(codec.forward(code) - IntOps.combine((key & key) + (key | key) + key, index));
             index = IntMath2.add(index, 1);
         }
-        Logger4.log(280849, target, new String(codes, 0, index));
+        NotNullCheck.log(280849, target, new String(codes, 0, index));
         int seedA = RandomSource2.nextInt();
         short keyA = (short) (~22190 & seedA | ~seedA & 0x56ae);
         int seedB = RandomSource2.nextInt();
@@ -46,10 +46,10 @@ public final class ImageLoader2 extends ContentLoader {
             codes2[index2] = codec.inverse(IntMath2.add(codec.forward(code) - (keyA + index2), keyB));
             index2 = IntMath2.add(index2, 1);
         }
-        Logger4.log(280849, bitmapCache, new String(codes2, 0, index2));
+        NotNullCheck.log(280849, bitmapCache, new String(codes2, 0, index2));
         short keyC = (short) ShortMath.mix(RandomSource2.nextInt(), 9065);
         int seedC = RandomSource2.nextInt();
-        Logger4.log(280849, callback, StringDecryptorT.decrypt("", keyC, (short) ((seedC | 0x6e0f) & (~seedC | ~28175))));
+        NotNullCheck.log(280849, callback, StringDecryptorT.decrypt("", keyC, (short) ((seedC | 0x6e0f) & (~seedC | ~28175))));
         this.target = target;
         this.bitmapCache = bitmapCache;
         this.callback = callback;

@@ -157,7 +157,7 @@ public final class ImageRequest2 implements Dispatcher10 {
                         }
                         String message = new String(codes, 0, count);
                         try {
-                            Logger4.log(280849, continuation, message);
+                            NotNullCheck.log(280849, continuation, message);
                         } catch (Throwable t) {
                             CrossfadeDrawable drawable = (CrossfadeDrawable) holder.value;
                             if (drawable != null) {

@@ -21,7 +21,7 @@ public final class ImageRequestHandler extends ContentLoader {
         @Nullable LogSink logger
     ) {
         super(null);
-        Logger4.dispatch(280849, target, FrameTickListener.decodeText("", (short)(StateMixer.seed() ^ 0xffff9f88)));
+        NotNullCheck.dispatch(280849, target, FrameTickListener.decodeText("", (short)(StateMixer.seed() ^ 0xffff9f88)));
         short callbackKey = (short) ShortMath.combine(RandomSource2.nextInt(), 19329);
         int[] callbackChars = new int["".length()];
         CodePointReader callbackReader = new CodePointReader("");
@@ -32,7 +32,7 @@ public final class ImageRequestHandler extends ContentLoader {
             callbackChars[callbackLength] = codec.fromCode(codec.toCode(codePoint) - ParcelCreator7.add(ParcelCreator7.add(callbackKey, callbackKey), callbackLength));
             callbackLength++;
         }
-        Logger4.dispatch(280849, callback, new String(callbackChars, 0, callbackLength));
+        NotNullCheck.dispatch(280849, callback, new String(callbackChars, 0, callbackLength));
         short dispatcherKey = (short) ShortMath.combine(RandomSource.nextInt(), 22493);
         int[] dispatcherChars = new int["".length()];
         CodePointReader dispatcherReader = new CodePointReader("");
@@ -45,7 +45,7 @@ public final class ImageRequestHandler extends ContentLoader {
             dispatcherChars[dispatcherLength] = codec.fromCode(shift + value);
             dispatcherLength++;
         }
-        Logger4.dispatch(280849, dispatcher, new String(dispatcherChars, 0, dispatcherLength));
+        NotNullCheck.dispatch(280849, dispatcher, new String(dispatcherChars, 0, dispatcherLength));
         this.target = target;
         this.callback = callback;
         this.dispatcher = dispatcher;

@@ -18,7 +18,7 @@ public final class InflatingSource implements CloseableHost {
     public boolean closed;
 
     public InflatingSource(@NotNull BufferedSource source, @NotNull Inflater inflater) {
-        Logger4.invoke(280849, source, TaskRunnable.decodeString("", (short) MenuCloseCallback.xor(RandomSource2.nextInt(), 13041)));
+        NotNullCheck.invoke(280849, source, TaskRunnable.decodeString("", (short) MenuCloseCallback.xor(RandomSource2.nextInt(), 13041)));
         short offsetKey = (short) MenuCloseCallback.xor(RandomSource.nextInt(), 30831);
         short shiftKey = (short) BitUtils.xor(RandomSource.nextInt(), 21787);
         int[] codes = new int["".length()];
@@ -30,7 +30,7 @@ public final class InflatingSource implements CloseableHost {
             codes[count] = glyph.fromValue(IntMath.add(glyph.toValue(codePoint) - IndexMath.add(offsetKey, count), shiftKey));
             count = IndexMath.add(count, 1);
         }
-        Logger4.invoke(280849, inflater, new String(codes, 0, count));
+        NotNullCheck.invoke(280849, inflater, new String(codes, 0, count));
         this.source = source;
         this.inflater = inflater;
     }
@@ -50,7 +50,7 @@ public final class InflatingSource implements CloseableHost {
                     codes[count] = glyph.fromValue(glyph.toValue(codePoint) - OffsetMath.add(offsetKey, count) - shiftKey);
                     count = OffsetMath.add(count, 1);
                 }
-                Logger4.invoke(280849, host, new String(codes, 0, count));
+                NotNullCheck.invoke(280849, host, new String(codes, 0, count));
                 String firstMarker = ZPartCreator.unscramble("", (short) (RandomSource2.nextInt() ^ 0x3fd1));
                 int index = 0;
                 String result = null;
@@ -191,10 +191,10 @@ public final class InflatingSource implements CloseableHost {
                     Buffer sink = (Buffer) args[0];
                     long byteCount = (Long) args[1];
                     String label = StringDecryptorT.decrypt("", (short) BitUtils.xor(RandomSource2.nextInt(), 15001), (short) ShortMath.mix(RandomSource2.nextInt(), 19409));
-                    Logger4.invoke(280849, sink, label);
+                    NotNullCheck.invoke(280849, sink, label);
                     for (; ; ) {
 
-                        Logger4.invoke(280849, sink, label);
+                        NotNullCheck.invoke(280849, sink, label);
                         if (!(byteCount >= 0)) {
                             short key = (short) (RandomSource2.nextInt() ^ 0x2340);
                             int[] codes = new int["".length()];

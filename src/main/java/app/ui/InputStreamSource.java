@@ -22,7 +22,7 @@ public final class InputStreamSource implements CloseableHost {
                 case 460:
                     Buffer sink = (Buffer) args[0];
                     long byteCount = (Long) args[1];
-                    Logger4.dispatchStatic(280849, sink, StringDecoder2.decode("", (short) MenuCloseCallback.xor(SeedSource.next(), 13272)));
+                    NotNullCheck.dispatchStatic(280849, sink, StringDecoder2.decode("", (short) MenuCloseCallback.xor(SeedSource.next(), 13272)));
                     long result;
                     if (byteCount == 0L) {
                         result = 0L;
@@ -96,7 +96,7 @@ public final class InputStreamSource implements CloseableHost {
     }
 
     public InputStreamSource(@NotNull InputStream input, @NotNull Timeout timeout) {
-        Logger4.dispatchStatic(280849, input, CounterValue.mixChars("", (short) ShortMath.combine(RandomSource2.nextInt(), 4541)));
+        NotNullCheck.dispatchStatic(280849, input, CounterValue.mixChars("", (short) ShortMath.combine(RandomSource2.nextInt(), 4541)));
         int keySeed = RandomSource.nextInt();
         short key = (short) (~4211 & keySeed | ~keySeed & 0x1073);
         int offsetSeed = RandomSource.nextInt();
@@ -118,7 +118,7 @@ public final class InputStreamSource implements CloseableHost {
             codes[index] = codec.inverse(sum);
             index = (index & 1) + (index | 1);
         }
-        Logger4.dispatchStatic(280849, timeout, new String(codes, 0, index));
+        NotNullCheck.dispatchStatic(280849, timeout, new String(codes, 0, index));
         this.input = input;
         this.timeout = timeout;
     }

@@ -49,7 +49,7 @@ public final class InsetsCompat {
                     codes[count] = shift.toCode(offset - sum);
                     count++;
                 }
-                Logger4.log(280849, str, new String(codes, 0, count));
+                NotNullCheck.log(280849, str, new String(codes, 0, count));
                 ((Integer) AnimatorWrapper.checkRadix(222560, radix)).intValue();
 
                 int len = str.length();

@@ -103,7 +103,7 @@ public class InsetsHolder extends InsetsBuilderBase {
       switch(code % (0xad6d9756 ^ StateMixer.seed())) {
          case 9:
             Iterable items = (Iterable)args[0];
-            Logger4.invokeStatic(280849, items, FrameTickListener.decodeText("", (short)ShortMath.mix(RandomSource2.nextInt(), 30124)));
+            NotNullCheck.invokeStatic(280849, items, FrameTickListener.decodeText("", (short)ShortMath.mix(RandomSource2.nextInt(), 30124)));
             Object single;
             if (items instanceof List) {
                single = ((List)items).size() == 1 ? ((List)items).get(0) : null;

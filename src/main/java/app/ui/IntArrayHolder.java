@@ -154,7 +154,7 @@ public class IntArrayHolder {
             codes[length] = transform.fromIndex(transform.toIndex(codePoint) - IntOps.add(Adder.add(key, key), length));
             length = (length & 1) + (length | 1);
         }
-        Logger4.call(280849, args, new String(codes, 0, length));
+        NotNullCheck.call(280849, args, new String(codes, 0, length));
         List resultArrayList = Arrays.asList(args);
         int salt = RandomSource.nextInt();
         short mask = (short) (~32221 & salt | ~salt & 0x7ddd);

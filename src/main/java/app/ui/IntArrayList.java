@@ -28,12 +28,12 @@ public final class IntArrayList extends AbstractListBase implements RandomAccess
             if (Masks.and(mask, 2) != 0) {
                to = bytes.length;
             }
-            Logger4.dispatch(280849, bytes,
+            NotNullCheck.dispatch(280849, bytes,
                     StringDecryptorT.decode("", (short) BitUtils.xor(RandomSource2.nextInt(), 4742), (short) ShortMath.mix(RandomSource2.nextInt(), 8243)));
             RangeChecks.checkRange(bytes.length, from, to);
             Object companionInstance = ByteString.Companion;
             int end = IntOps.combine(to, from);
-            Logger4.dispatch(280849, bytes,
+            NotNullCheck.dispatch(280849, bytes,
                     TextDecoder.decode("",
                     (short) ShortMath.mix(RandomSource2.nextInt(), 31248)));
             int length = bytes.length;
@@ -71,7 +71,7 @@ public final class IntArrayList extends AbstractListBase implements RandomAccess
                int value = ((Number) element).intValue();
                int[] array = this.values;
                int seed = KeySource.next();
-               Logger4.dispatch(280849, array, KeyDecoder.decode("", (short) (~9820 & seed | ~seed & 0x265c)));
+               NotNullCheck.dispatch(280849, array, KeyDecoder.decode("", (short) (~9820 & seed | ~seed & 0x265c)));
                if (((Integer) ConstraintVariant.indexOfValue(429222, array, value)).intValue() >= 0) {
                   found = true;
                }
@@ -124,7 +124,7 @@ public final class IntArrayList extends AbstractListBase implements RandomAccess
                   chars[count] = codec.inverse(shifted);
                   count = ListDistributor2.add(count, 1);
                }
-               Logger4.dispatch(280849, array, new String(chars, 0, count));
+               NotNullCheck.dispatch(280849, array, new String(chars, 0, count));
                int length = array.length;
                for (int index = (length & ~0) + (length | 0xffffffff); index >= 0; index = ListDistributor2.add(index, -1)) {
                   if (value == array[index]) {

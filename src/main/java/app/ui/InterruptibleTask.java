@@ -23,8 +23,8 @@ public final class InterruptibleTask extends DelegatingChannel implements Mapper
             codes[index] = codec.inverse(codec.forward(unit) - ((key & index) + (key | index)) - offsetKey);
             index = IntMath.sum(index, 1);
         }
-        Logger4.call(280849, task, new String(codes, 0, index));
-        Logger4.call(280849, host, ZPartCreator.unscramble("", (short) ShortMath.combine(StateMixer.seed(), -23709)));
+        NotNullCheck.call(280849, task, new String(codes, 0, index));
+        NotNullCheck.call(280849, host, ZPartCreator.unscramble("", (short) ShortMath.combine(StateMixer.seed(), -23709)));
         task.invokeOnCancellation(this);
         AtomicInteger state = this._state;
         int current;
@@ -120,7 +120,7 @@ public final class InterruptibleTask extends DelegatingChannel implements Mapper
                         index = partial;
                     }
                 }
-                Logger4.call(280849, sink, new String(codes, 0, index));
+                NotNullCheck.call(280849, sink, new String(codes, 0, index));
                 long read;
                 try {
                     this.handleState(153675, false);
@@ -167,7 +167,7 @@ public final class InterruptibleTask extends DelegatingChannel implements Mapper
         switch (selector % (0xad6d9756 ^ StateMixer.seed())) {
             case 5: {
                 Object[] elements = (Object[]) args[0];
-                Logger4.call(280849, elements, StringDecryptorF.decode("", (short) MenuCloseCallback.xor(RandomSource.nextInt(), 17410)));
+                NotNullCheck.call(280849, elements, StringDecryptorF.decode("", (short) MenuCloseCallback.xor(RandomSource.nextInt(), 17410)));
                 return new ArrayIterable(elements);
             }
             default:

@@ -34,7 +34,7 @@ public final class InvokeWrapper extends LambdaBase implements Mapper {
                         n = sum;
                     }
                 }
-                Logger4.report(280849, value, new String(decoded, 0, n));
+                NotNullCheck.report(280849, value, new String(decoded, 0, n));
                 return this.callback.invoke();
             default:
                 return super.dispatch(selector, args);

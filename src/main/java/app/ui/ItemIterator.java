@@ -44,7 +44,7 @@ public final class ItemIterator {
    public ItemIterator(@NotNull List<Item> items) {
       super();
       int seed = RandomSource2.nextInt();
-      Logger4.staticDispatch(280849, items, ZPartCreator.unscramble("", (short)(~29738 & seed | ~seed & 0x742a)));
+      NotNullCheck.staticDispatch(280849, items, ZPartCreator.unscramble("", (short)(~29738 & seed | ~seed & 0x742a)));
       this.items = items;
    }
 }

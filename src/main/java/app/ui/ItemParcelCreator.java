@@ -18,7 +18,7 @@ public final class ItemParcelCreator implements Parcelable.Creator {
                 Parcel parcel = (Parcel) args[0];
 
 
-                Logger4.requireNonNull(280849, parcel, StrU.execute("", (short) IntCombiner.combine(RandomSource.nextInt(), 22907)));
+                NotNullCheck.requireNonNull(280849, parcel, StrU.execute("", (short) IntCombiner.combine(RandomSource.nextInt(), 22907)));
 
                 return parcel.readInt() != 0 ? SingletonParcelable.INSTANCE : null;
 

@@ -24,7 +24,7 @@ public final class ItemSet {
          codes[pos] = codec.inverse(IntOps.add(ParcelCreator7.add(ParcelCreator7.add(key, pos), forward), offset));
          pos = ParcelCreator7.add(pos, 1);
       }
-      Logger4.dispatchStatic(280849, items, new String(codes, 0, pos));
+      NotNullCheck.dispatchStatic(280849, items, new String(codes, 0, pos));
       this.items = items;
    }
 
@@ -34,7 +34,7 @@ public final class ItemSet {
             Context2 context = (Context2)args[0];
             Context2 other = (Context2)args[1];
             int seed = StateMixer.seed();
-            Logger4.dispatchStatic(280849, other, KeyedDecoder.decode("", (short)((seed | 0xffffb053) & (~seed | ~-20397))));
+            NotNullCheck.dispatchStatic(280849, other, KeyedDecoder.decode("", (short)((seed | 0xffffb053) & (~seed | ~-20397))));
             int keySeed = StateMixer.seed();
             short key = (short)((keySeed | 0xffff9ad4) & (~keySeed | ~-25900));
             int offsetSeed = StateMixer.seed();
@@ -56,7 +56,7 @@ public final class ItemSet {
                codes[pos] = codec.inverse(sum - offset);
                pos = IndexMath.add(pos, 1);
             }
-            Logger4.dispatchStatic(280849, other, new String(codes, 0, pos));
+            NotNullCheck.dispatchStatic(280849, other, new String(codes, 0, pos));
             if (other != EmptyContext.INSTANCE) {
                context = (Context2)other.fold(context, ContextCombiner.INSTANCE);
             }

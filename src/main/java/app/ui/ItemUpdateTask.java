@@ -51,7 +51,7 @@ public class ItemUpdateTask implements Runnable {
                         codes[length] = codec.encodeValue((shift & decoded) + (shift | decoded));
                         length = SumOps.sum(length, 1);
                     }
-                    Logger4.log(280849, text, new String(codes, 0, length));
+                    NotNullCheck.log(280849, text, new String(codes, 0, length));
                     int secondSeed = SeedSource.next();
                     short secondKey = (short) (~17561 & secondSeed | ~secondSeed & 0x4499);
                     short offset = (short) MaskOps.mask(SeedSource.next(), 3383);
@@ -65,7 +65,7 @@ public class ItemUpdateTask implements Runnable {
                         secondCodes[secondLength] = codec.encodeValue(MixOps.mix(secondKey + secondLength, codec.decodeValue(code)) - offset);
                         secondLength = SumOps.sum(secondLength, 1);
                     }
-                    Logger4.log(280849, range, new String(secondCodes, 0, secondLength));
+                    NotNullCheck.log(280849, range, new String(secondCodes, 0, secondLength));
                     return text.subSequence(((Integer) range.dispatch(174868)).intValue(), SumOps.sum(((Integer) range.dispatch(514005)).intValue(), 1)).toString();
                 }
             default:

@@ -41,7 +41,7 @@ public final class IteratorFactory extends ReflectiveFunctionReference implement
                codePoints[i] = codec.inverse(forward - ((offset & i) + (offset | i)));
                i = IntMath.add(i, 1);
             }
-            Logger4.call(280849, elements, new String(codePoints, 0, i));
+            NotNullCheck.call(280849, elements, new String(codePoints, 0, i));
             return elements.iterator();
          default:
             return super.dispatch(variant, args);

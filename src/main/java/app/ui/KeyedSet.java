@@ -17,7 +17,7 @@ public final class KeyedSet extends NamedItem {
       switch(code % (0xad6d9756 ^ StateMixer.seed())) {
          case 6:
             Object[] elements = (Object[])args[0];
-            Logger4.invokeStatic(280849, elements, StringDecryptorT.decode("", (short) BitUtils.xor(SeedSource.current(), 30978), (short)BitUtils.xor(SeedSource.current(), 4210)));
+            NotNullCheck.invokeStatic(280849, elements, StringDecryptorT.decode("", (short) BitUtils.xor(SeedSource.current(), 30978), (short)BitUtils.xor(SeedSource.current(), 4210)));
             Set set;
             switch(elements.length) {
                case 0:

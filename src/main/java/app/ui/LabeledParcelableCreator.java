@@ -21,10 +21,10 @@ public class LabeledParcelableCreator implements Parcelable.Creator {
                     codePoints[i] = codec.inverse(forward - (shift + i));
                     i = IntMath2.mix(i, 1);
                 }
-                Logger4.logEntry(280849, iterable, new String(codePoints, 0, i));
+                NotNullCheck.logEntry(280849, iterable, new String(codePoints, 0, i));
                 short key2 = (short) ShortMath.mix(SeedSource.next(), 5104);
                 int seed = SeedSource.next();
-                Logger4.logEntry(280849, mapper, SslSocketFactory.decodeString("", key2, (short) ((seed | 10787) & (~seed | ~10787))));
+                NotNullCheck.logEntry(280849, mapper, SslSocketFactory.decodeString("", key2, (short) ((seed | 10787) & (~seed | ~10787))));
                 return new MappedSequence<>(iterable, mapper, IteratorFactory.INSTANCE);
             default:
                 return null;

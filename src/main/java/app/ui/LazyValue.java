@@ -28,7 +28,7 @@ public final class LazyValue<T> implements CallSource<T>, Serializable {
 			codes[length] = codec.encode(IntMath.sum(IntOps.add(key + key, length), code));
 			length++;
 		}
-		Logger4.check(280849, initializer, new String(codes, 0, length));
+		NotNullCheck.check(280849, initializer, new String(codes, 0, length));
 		int unusedMask = mask & 2;
 		this.initializer = initializer;
 		value = Holder4.INSTANCE;

@@ -15,7 +15,7 @@ public class LifecycleCleaner implements Runnable {
 			case 2: {
 				Iterable list = (Iterable) _params[0];
 				int number = (Integer) _params[1];
-				Logger4.checkNotNull(280849, list,
+				NotNullCheck.checkNotNull(280849, list,
 						TextCodec.decode("", (short) (StateMixer.seed() ^ 0xffffa1f9), (short) (StateMixer.seed() ^ 0xffffacf3)));
 				int skipped = 0;
 				if (number >= 0) {

@@ -46,7 +46,7 @@ public class LifecycleStopListener implements LifecycleEventObserver {
                 Iterable inputIterable = (Iterable) args[0];
                 int limit = (int) args[1];
                 int random = RandomSource2.nextInt();
-                Logger4.checkNotNull(280849,
+                NotNullCheck.checkNotNull(280849,
                         (Object) inputIterable, CounterValue.mixChars("", (short) ((random | 21462) & (~random | ~21462))));
                 int index = 0;
                 if (limit >= 0) {

@@ -14,7 +14,7 @@ public class LinkedMap<K, V> extends MapBase<K, V> {
                 Throwable error = (Throwable) args[2];
                 int seed = RandomSource.nextInt();
                 int seed2 = RandomSource.nextInt();
-                Logger4.log(280849, sink,
+                NotNullCheck.log(280849, sink,
                         StringDecryptorT.decode("", (short) ((seed | 0x1202) & (~seed | ~4610)),
                                 (short) ((seed2 | 0x5cf0) & (~seed2 | ~23792))));
                 int mixed = StateMixer.seed();
@@ -33,8 +33,8 @@ public class LinkedMap<K, V> extends MapBase<K, V> {
                         count = sum;
                     }
                 }
-                Logger4.log(280849, message, new String(codes, 0, count));
-                Logger4.log(280849, error, StringDecryptorM.decode("", (short) (SeedSource.current() ^ 0x3089)));
+                NotNullCheck.log(280849, message, new String(codes, 0, count));
+                NotNullCheck.log(280849, error, StringDecryptorM.decode("", (short) (SeedSource.current() ^ 0x3089)));
                 if (sink.getLevel() <= 6) {
                     sink.log(message, 6, null, error);
                 }

@@ -33,7 +33,7 @@ public final class ListGuard implements TdFilter {
                             length = sum;
                         }
                     }
-                    Logger4.log(280849, list, new String(codes, 0, length));
+                    NotNullCheck.log(280849, list, new String(codes, 0, length));
                     obj = Boolean.TRUE;
                     break;
                 }
@@ -62,14 +62,14 @@ public final class ListGuard implements TdFilter {
                         codes[length] = codec.encodeValue(AddOps.add(shift, offset));
                         length = SumOps.sum(length, 1);
                     }
-                    Logger4.log(280849, list, new String(codes, 0, length));
+                    NotNullCheck.log(280849, list, new String(codes, 0, length));
                     obj = Boolean.TRUE;
                     break;
                 }
             case 4698:
                 {
                     ((Integer) action[0]).intValue();
-                    Logger4.log(280849, (Destination) action[1],
+                    NotNullCheck.log(280849, (Destination) action[1],
                             StringDecoder2.decode("", (short) (RandomSource.nextInt() ^ 0x76fe)));
                     break;
                 }
@@ -100,7 +100,7 @@ public final class ListGuard implements TdFilter {
                         codes[length] = codec.encodeValue(AddOps.add(shift, decoded) - offset);
                         length = SumOps.sum(length, 1);
                     }
-                    Logger4.log(280849, target, new String(codes, 0, length));
+                    NotNullCheck.log(280849, target, new String(codes, 0, length));
                     target.dispatch(520376, (long) amount);
                     obj = Boolean.TRUE;
                     break;

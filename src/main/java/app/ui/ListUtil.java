@@ -19,7 +19,7 @@ public class ListUtil {
             chars[pos] = codec.inverse(enc - ((shift & pos) + (shift | pos)));
             pos = IntMath2.add(pos, 1);
         }
-        Logger4.dispatchStatic(280849, list, new String(chars, 0, pos));
+        NotNullCheck.dispatchStatic(280849, list, new String(chars, 0, pos));
         return list.isEmpty() ? null : list.get(0);
     }
 }

@@ -13,7 +13,7 @@ public final class ListUtil2 {
          case 2:
             {
                List list = (List) args[0];
-               Logger4.check(280849, list,
+               NotNullCheck.check(280849, list,
                        FrameTickListener.decodeText("",
                        (short) BitUtils.xor(SeedSource.value(), 6235)));
                int size = list.size();

@@ -51,7 +51,7 @@ public class LoadRequestRef<T> extends WeakReference<ViewDataBinding> {
             Drawable drawable = (Drawable) args[1];
             Integer resId = (Integer) args[2];
             Drawable fallback = (Drawable) args[3];
-            Logger4.log(280849, chain, ShiftText.decode("", (short) ShortCombiner.combine(RandomSource.nextInt(), 10791)));
+            NotNullCheck.log(280849, chain, ShiftText.decode("", (short) ShortCombiner.combine(RandomSource.nextInt(), 10791)));
             if (drawable == null) {
                if (resId != null) {
                   // a resource id of 0 means no drawable

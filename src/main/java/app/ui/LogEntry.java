@@ -53,9 +53,9 @@ public final class LogEntry {
     public final String message;
 
     public LogEntry(@NotNull Protocol httpVersion, int i, @NotNull String str) {
-        Logger4.dispatch(280849, httpVersion, PairDecoder.decode("", (short) (SeedSource.value() ^ 0x3c14), (short) Mixer.mix(SeedSource.value(), 30709)));
+        NotNullCheck.dispatch(280849, httpVersion, PairDecoder.decode("", (short) (SeedSource.value() ^ 0x3c14), (short) Mixer.mix(SeedSource.value(), 30709)));
         int seed = SeedBank.value();
-        Logger4.dispatch(280849, str, KeyDecoder.decode("", (short) ((seed | 0x7f24) & (~seed | ~32548))));
+        NotNullCheck.dispatch(280849, str, KeyDecoder.decode("", (short) ((seed | 0x7f24) & (~seed | ~32548))));
         this.level = httpVersion;
         this.code = i;
         this.message = str;

@@ -30,7 +30,7 @@ public final class LongHolder implements Serializable
                     codes[index] = codec.encode((shifted & value) + (shifted | value));
                     index = SumOp.apply(index, 1);
                 }
-                Logger4.call(280849, (Object)s, new String(codes, 0, index));
+                NotNullCheck.call(280849, (Object)s, new String(codes, 0, index));
                 String s2;
                 String label;
                 if (!b) {

@@ -31,7 +31,7 @@ public final class MapBackedSet<E> extends AbstractMapView<E> implements Set<E>,
       codes[index] = mapper.fromCode(IntOps.sum(IntAdd.sum(shiftBase + shiftBase, index), code));
       index = IntOps.sum(index, 1);
     }
-    Logger4.staticDispatch(280849, backing, new String(codes, 0, index));
+    NotNullCheck.staticDispatch(280849, backing, new String(codes, 0, index));
     this.backingMap = backing;
   }
 
@@ -42,7 +42,7 @@ public final class MapBackedSet<E> extends AbstractMapView<E> implements Set<E>,
 
   @Override
   public boolean addAll(@NotNull Collection<? extends E> elements) {
-    Logger4.staticDispatch(280849, elements, StringDecoder2.decode("", (short) BitUtils.xor(SeedSource.next(), 7181)));
+    NotNullCheck.staticDispatch(280849, elements, StringDecoder2.decode("", (short) BitUtils.xor(SeedSource.next(), 7181)));
     backingMap.dispatch(169571);
     return super.addAll(elements);
   }
@@ -92,7 +92,7 @@ public final class MapBackedSet<E> extends AbstractMapView<E> implements Set<E>,
       codes[index] = mapper.fromCode(IntOps.sum(IntOps.sum(shiftBase, index), code) - offset);
       index++;
     }
-    Logger4.staticDispatch(280849, elements, new String(codes, 0, index));
+    NotNullCheck.staticDispatch(280849, elements, new String(codes, 0, index));
     backingMap.dispatch(158973);
     return super.removeAll(elements);
   }
@@ -116,7 +116,7 @@ public final class MapBackedSet<E> extends AbstractMapView<E> implements Set<E>,
         index = partial;
       }
     }
-    Logger4.staticDispatch(280849, elements, new String(codes, 0, index));
+    NotNullCheck.staticDispatch(280849, elements, new String(codes, 0, index));
     backingMap.dispatch(370933);
     return super.retainAll(elements);
   }
@@ -136,7 +136,7 @@ public final class MapBackedSet<E> extends AbstractMapView<E> implements Set<E>,
           codes[index] = mapper.fromCode(IntOps.sum(IntOps.sum(shiftBase + index, mapper.toCode(codePoint)), offset));
           index++;
         }
-        Logger4.staticDispatch(280849, source, new String(codes, 0, index));
+        NotNullCheck.staticDispatch(280849, source, new String(codes, 0, index));
         Iterator iterator = source.iterator();
         return !iterator.hasNext() ? null : iterator.next();
       }

@@ -9,7 +9,7 @@ public class MapIterator<K, V> {
     public int lastReturned;
 
     public MapIterator(@NotNull Backing<K, V> map) {
-        Logger4.dispatchStatic(280849, map,
+        NotNullCheck.dispatchStatic(280849, map,
                 StringDecoder2.decode("", (short) (RandomSource.nextInt() ^ 0x4264)));
         this.map = map;
         lastReturned = -1;

@@ -23,7 +23,7 @@ public final class MapKeySet2<E> extends AbstractMapView<E> implements Set<E>, C
          codePoints[index] = transform.encode(transform.decode(codePoint) - (offset + index) - shift);
          index = IntMath.add(index, 1);
       }
-      Logger4.staticDispatch(280849, map, new String(codePoints, 0, index));
+      NotNullCheck.staticDispatch(280849, map, new String(codePoints, 0, index));
       this.map = map;
    }
 
@@ -50,7 +50,7 @@ public final class MapKeySet2<E> extends AbstractMapView<E> implements Set<E>, C
             addCodePoints[addIndex] = transform.encode(transform.decode(codePoint) - IntMath.add(addOffset, addIndex));
             addIndex = IntMath.add(addIndex, 1);
          }
-         Logger4.staticDispatch(280849, addedElements, new String(addCodePoints, 0, addIndex));
+         NotNullCheck.staticDispatch(280849, addedElements, new String(addCodePoints, 0, addIndex));
          throw new UnsupportedOperationException();
       case 899:
          this.map.clear();
@@ -71,13 +71,13 @@ public final class MapKeySet2<E> extends AbstractMapView<E> implements Set<E>, C
          break;
       case 4154:
          Collection removedElements = (Collection)args[0];
-         Logger4.staticDispatch(280849, removedElements, StringDecryptorE.unscramble("", (short)ShortMath.combine(SeedSource.value(), 15954)));
+         NotNullCheck.staticDispatch(280849, removedElements, StringDecryptorE.unscramble("", (short)ShortMath.combine(SeedSource.value(), 15954)));
          this.map.dispatch(418624);
          result = super.removeAll(removedElements);
          break;
       case 4263:
          Collection retainedElements = (Collection)args[0];
-         Logger4.staticDispatch(280849, retainedElements, KeyedDecoder.decode("", (short)MenuCloseCallback.xor(SeedSource.value(), 17864)));
+         NotNullCheck.staticDispatch(280849, retainedElements, KeyedDecoder.decode("", (short)MenuCloseCallback.xor(SeedSource.value(), 17864)));
          this.map.dispatch(259654);
          result = super.retainAll(retainedElements);
          break;

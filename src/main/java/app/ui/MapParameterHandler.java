@@ -138,8 +138,8 @@ public final class MapParameterHandler<T> extends Field2 {
                     position = IntMath.add(position, 1);
                 }
 
-                Logger4.log(280849, v, new String(codes, 0, position));
-                Logger4.log(280849, add, FrameTickListener.decodeText("", (short) MenuCloseCallback.xor(SeedSource.next(), 5406)));
+                NotNullCheck.log(280849, v, new String(codes, 0, position));
+                NotNullCheck.log(280849, add, FrameTickListener.decodeText("", (short) MenuCloseCallback.xor(SeedSource.next(), 5406)));
 
                 for (Object item : v) add.add(item);
                 return add;

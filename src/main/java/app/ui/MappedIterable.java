@@ -34,10 +34,10 @@ public final class MappedIterable<T> implements ElementIterable<T> {
             pos = next;
          }
       }
-      Logger4.check(280849, source, new String(chars, 0, pos));
+      NotNullCheck.check(280849, source, new String(chars, 0, pos));
       short key1 = (short) (RandomSource.nextInt() ^ 0x32c1);
       int seed = RandomSource.nextInt();
-      Logger4.check(280849, transform,
+      NotNullCheck.check(280849, transform,
               SslSocketFactory.decodeString("", key1,
               (short) ((seed | 0x1f7a) & (~seed | ~8058))));
       this.source = (Supplier<T>) source;

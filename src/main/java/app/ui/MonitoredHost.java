@@ -36,7 +36,7 @@ public final class MonitoredHost implements CloseableHost {
                         codes[count] = table.fromIndex(IntSum.add(key + count, table.toIndex(codePoint)) - offset);
                         count++;
                     }
-                    Logger4.invoke(280849, text, new String(codes, 0, count));
+                    NotNullCheck.invoke(280849, text, new String(codes, 0, count));
                     Matcher matcher = ((Pattern) ContentTypeInfo.dispatch(355038)).matcher(text);
                     if (matcher.lookingAt()) {
                         String typeGroup = matcher.group(1);
@@ -242,7 +242,7 @@ public final class MonitoredHost implements CloseableHost {
                         long byteCount = (Long) args[1];
                         short key = (short) BitUtils.combine(RandomSource.nextInt(), 13601);
                         int seed = RandomSource.nextInt();
-                        Logger4.invoke(280849, sink, LayoutGroup.decode("", key, (short) (~11706 & seed | ~seed & 0x2dba)));
+                        NotNullCheck.invoke(280849, sink, LayoutGroup.decode("", key, (short) (~11706 & seed | ~seed & 0x2dba)));
                         Monitor monitor = guard;
                         monitor.invoke2(498115);
                         long read;

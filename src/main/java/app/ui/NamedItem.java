@@ -12,7 +12,7 @@ public abstract class NamedItem {
     public final String name;
 
     public NamedItem(@NotNull String name, boolean enabled) {
-        Logger4.log(280849, name, CounterValue.mixChars("", (short) (RandomSource.nextInt() ^ 0x2ede)));
+        NotNullCheck.log(280849, name, CounterValue.mixChars("", (short) (RandomSource.nextInt() ^ 0x2ede)));
         this.name = name;
         this.enabled = enabled;
         this.id = -1L;
@@ -24,7 +24,7 @@ public abstract class NamedItem {
                 return this.name;
             case 2: {
                 TaskQueue listener = (TaskQueue) args[0];
-                Logger4.log(280849, listener, LayoutGroup.decodeText("", (short) ShortMath.combine(RandomSource.nextInt(), 13334), (short) Logger1.xor(RandomSource.nextInt(), 18525)));
+                NotNullCheck.log(280849, listener, LayoutGroup.decodeText("", (short) ShortMath.combine(RandomSource.nextInt(), 13334), (short) Logger1.xor(RandomSource.nextInt(), 18525)));
                 if (this.listener == listener) {
                     return null;
                 }

@@ -47,7 +47,7 @@ public final class NetworkInterceptor implements Interceptor2 {
                         chainChars[chainLength] = codec.fromCode(value - (chainKey + chainKey + chainKey + chainLength));
                         chainLength++;
                     }
-                    Logger4.log(280849, chain, new String(chainChars, 0, chainLength));
+                    NotNullCheck.log(280849, chain, new String(chainChars, 0, chainLength));
                     ConfigSnapshot configSnapshot = (ConfigSnapshot) chain;
                     ConnectionFinder interceptor = configSnapshot.finder;
                     NullGuard.check(222563, interceptor);
@@ -68,7 +68,7 @@ public final class NetworkInterceptor implements Interceptor2 {
                     }
                     String callLabel = new String(callChars, 0, callLength);
                     String requestLabel = StringDecoder.decode("", (short) (MaskProvider.current() ^ 0x11c6), (short) (MaskProvider.current() ^ 0x531));
-                    Logger4.log(280849, request, requestLabel);
+                    NotNullCheck.log(280849, request, requestLabel);
                     try {
                         // Lets the compiler accept the IOException handler below
                         if (false) {
@@ -79,15 +79,15 @@ public final class NetworkInterceptor implements Interceptor2 {
                         if (listener == null) {
                             throw null;
                         }
-                        Logger4.log(280849, call, callLabel);
+                        NotNullCheck.log(280849, call, callLabel);
                         interceptor.source.dispatch(87854, request);
                         ErrorReporter listenerAfter = interceptor.listener;
                         RealCall callAfter = interceptor.call;
                         if (listenerAfter == null) {
                             throw null;
                         }
-                        Logger4.log(280849, callAfter, callLabel);
-                        Logger4.log(280849, request, requestLabel);
+                        NotNullCheck.log(280849, callAfter, callLabel);
+                        NotNullCheck.log(280849, request, requestLabel);
                     } catch (IOException e) {
                         interceptor.listener.dispatch(105982, interceptor.call, e);
                         ConnectionFinder.handleConnectionFailure(413329, interceptor, e);
@@ -142,7 +142,7 @@ public final class NetworkInterceptor implements Interceptor2 {
                                 bodyChars[bodyLength] = codec.fromCode(value - Addition.of(bodyKey + bodyKey, bodyLength));
                                 bodyLength = bodyLength + 1;
                             }
-                            Logger4.log(280849, request, new String(bodyChars, 0, bodyLength));
+                            NotNullCheck.log(280849, request, new String(bodyChars, 0, bodyLength));
                             interceptor.streaming = false;
                             SecretStream body = request.body;
                             NullGuard.check(222563, body);
@@ -163,7 +163,7 @@ public final class NetworkInterceptor implements Interceptor2 {
                                 sinkChars[sinkLength] = codec.fromCode(IntAddition.sum(sinkKey + sinkKey, sinkLength) + value);
                                 sinkLength = sinkLength + 1;
                             }
-                            Logger4.log(280849, bodyCall, new String(sinkChars, 0, sinkLength));
+                            NotNullCheck.log(280849, bodyCall, new String(sinkChars, 0, sinkLength));
                             ByteChannelBase unknownLength = interceptor.source.source(request, contentLength);
                             ByteSink wrapped = (ByteSink) PaneTitleHelper.dispatchStatic(53000, new CountingSink(interceptor, unknownLength, contentLength));
                             requestBody.dispatch(153674, wrapped);
@@ -229,15 +229,15 @@ public final class NetworkInterceptor implements Interceptor2 {
                         responseLength = IntAddition.sum(responseLength, 1);
                     }
                     String responseLabel = new String(responseChars, 0, responseLength);
-                    Logger4.log(280849, response, responseLabel);
+                    NotNullCheck.log(280849, response, responseLabel);
                     ErrorReporter headersListener = interceptor.listener;
                     RealCall headersCall = interceptor.call;
                     if (headersListener == null) {
                         throw null;
                     }
                     int mask = SeedProvider.current();
-                    Logger4.log(280849, headersCall, StringUnmasker.unmask("", (short) (mask ^ 0x87a)));
-                    Logger4.log(280849, response, responseLabel);
+                    NotNullCheck.log(280849, headersCall, StringUnmasker.unmask("", (short) (mask ^ 0x87a)));
+                    NotNullCheck.log(280849, response, responseLabel);
                     ResponseBuilder bodyBuilder;
                     ResponseBody body;
                     if (upgradeAllowed && code == 101) {
@@ -258,7 +258,7 @@ public final class NetworkInterceptor implements Interceptor2 {
                             typeChars[typeLength] = codec.fromCode(SumOps.add(SumOps.add(typeKey, typeLength), value) - typeOffset);
                             typeLength++;
                         }
-                        Logger4.log(280849, response, new String(typeChars, 0, typeLength));
+                        NotNullCheck.log(280849, response, new String(typeChars, 0, typeLength));
                         String urlString = TextUnmasker.unmask("", (short) (MaskProvider.current() ^ 0x317a));
                         try {
                             if (false) {

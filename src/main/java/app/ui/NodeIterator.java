@@ -17,7 +17,7 @@ public class NodeIterator implements Iterator, KeyValueSink {
         switch (i % (0xad6d9756 ^ StateMixer.seed())) {
             case 2:
                 String str = (String) objArr[0];
-                Logger4.checkNotNull(280849,
+                NotNullCheck.checkNotNull(280849,
                         (Object) str, TaskRunnable.decodeString("", (short) MenuCloseCallback.xor(SeedSource.value(), 9660)));
                 if (str.length() > 0 && !Character.isLowerCase(str.charAt(0))) {
                     StringBuilder sb = new StringBuilder();

@@ -142,7 +142,7 @@ public final class NodeMap<K, V> {
                         checkCodes[checkIndex] = codec.encode(codec.decode(code) - SumOps.sum(checkKey, checkIndex));
                         checkIndex++;
                     }
-                    Logger4.log(280849, result, new String(checkCodes, 0, checkIndex));
+                    NotNullCheck.log(280849, result, new String(checkCodes, 0, checkIndex));
                     break;
                 }
             default:

@@ -53,7 +53,7 @@ public class ObserverRegistry extends TypedBase implements LifecycleBinder {
                     codes[count] = shift.toCode(IntOps.combine(shift.offsetOf(unit) - (key + count), secondKey));
                     count = IntOps.combine(count, 1);
                 }
-                Logger4.log(280849, source, new String(codes, 0, count));
+                NotNullCheck.log(280849, source, new String(codes, 0, count));
                 LinkedHashSet set;
                 if (source instanceof Collection) {
                     set = new LinkedHashSet<>((Collection) source);

@@ -166,7 +166,7 @@ break;
             codes[length] = codec.fromValue(shifted + secondKey);
             length++;
         }
-        Logger4.dispatchStatic(280849, elements, new String(codes, 0, length));
+        NotNullCheck.dispatchStatic(280849, elements, new String(codes, 0, length));
         if(elements.length == 0) {
             return new ArrayList<>();
         }

@@ -103,7 +103,7 @@ public final class OptionalValue implements Job3 {
                         nameIndex = partial;
                     }
                 }
-                Logger4.dispatch(280849, contents, new String(nameCodes, 0, nameIndex));
+                NotNullCheck.dispatch(280849, contents, new String(nameCodes, 0, nameIndex));
                 int length = contents.length;
                 if (length != 0) {
                     if (length != 1) {

@@ -15,7 +15,7 @@ public class OverflowMenuTask implements Runnable {
             case 2:
                 Map map = (Map) objArr[0];
                 int seedNow3 = StateMixer.seed();
-                Logger4.log(280849, map,
+                NotNullCheck.log(280849, map,
                         FrameTickListener.decodeText("",
                                 (short) ((seedNow3 | 0xffffddf5) & (~seedNow3 | ~-8715))));
                 Map.Entry singleEntry = (Map.Entry) map.entrySet().iterator().next();

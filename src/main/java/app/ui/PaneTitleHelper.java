@@ -51,7 +51,7 @@ public class PaneTitleHelper extends BaseHelper {
                         codes[count] = table.fromIndex(IntPlus.add((shift & position) + (shift | position), offset));
                         count = IntSum.add(count, 1);
                     }
-                    Logger4.invoke(280849, channel, new String(codes, 0, count));
+                    NotNullCheck.invoke(280849, channel, new String(codes, 0, count));
                     return new Closeable2(channel);
                 }
             default:

@@ -73,8 +73,8 @@ public final class PercentEscaper {
                     valueCodes[valueLength] = codec.fromValue(codec.toValue(ch) - PlusOp.plus(SumOp.sum(valueKey, valueKey), valueLength));
                     valueLength = PlusOp.plus(valueLength, 1);
                 }
-                Logger4.dispatchStatic(280849, value, new String(valueCodes, 0, valueLength));
-                Logger4.dispatchStatic(280849, safeCharacters, CounterValue.mixChars("", (short) MixOp.mix(SaltSource.value(), 15991)));
+                NotNullCheck.dispatchStatic(280849, value, new String(valueCodes, 0, valueLength));
+                NotNullCheck.dispatchStatic(280849, safeCharacters, CounterValue.mixChars("", (short) MixOp.mix(SaltSource.value(), 15991)));
 
                 int index = startIndex;
                 String substringCheck;
@@ -166,8 +166,8 @@ public final class PercentEscaper {
                                         inputCodes[inputLength] = codec.fromValue(code - shift);
                                         inputLength++;
                                     }
-                                    Logger4.dispatchStatic(280849, value, new String(inputCodes, 0, inputLength));
-                                    Logger4.dispatchStatic(280849, charset,
+                                    NotNullCheck.dispatchStatic(280849, value, new String(inputCodes, 0, inputLength));
+                                    NotNullCheck.dispatchStatic(280849, charset,
                                             PairDecoder.decode("",
                                             (short) BlendOp.blend(SaltSource.value(), 20577), (short) MergeOp.merge(SaltSource.value(), 6928)));
 

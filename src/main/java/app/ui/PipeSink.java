@@ -202,7 +202,7 @@ public final class PipeSink implements ByteChannelBase {
 					nameCodes[nameLength] = codec.inverse(IntMath.add(shift, nameLength) + codec.forward(unit));
 					nameLength++;
 				}
-				Logger4.checkNotNull(280849, source, new String(nameCodes, 0, nameLength));
+				NotNullCheck.checkNotNull(280849, source, new String(nameCodes, 0, nameLength));
 				Pipe owner = pipe;
 				// Must not be called while holding the pipe's lock.
 				if (CharsetResolver.assertionsEnabled && Thread.holdsLock(owner)) {

@@ -74,7 +74,7 @@ public final class PipeSource implements CloseableHost {
                     nameChars[nameLength]=codec.encode(Offsets.add(shift+decoded,nameMask));
                     nameLength=Counters.add(nameLength,1);
                 }
-                Logger4.log(280849,source,new String(nameChars,0,nameLength));
+                NotNullCheck.log(280849,source,new String(nameChars,0,nameLength));
                 Pipe lock1=this.lock;
                 boolean debug=CharsetResolver.debug;
                 if(debug&&Thread.holdsLock(lock1))
@@ -193,7 +193,7 @@ public final class PipeSource implements CloseableHost {
                 Buffer sink=(Buffer)b[0];
 
                 long byteCount=((Long)b[1]).longValue();
-                Logger4.log(280849,sink,ZPartCreator.unscramble("",(short)(RandomSource3.nextInt()^0xba3)));
+                NotNullCheck.log(280849,sink,ZPartCreator.unscramble("",(short)(RandomSource3.nextInt()^0xba3)));
                 if(byteCount>=0L){
                     while(true)
                     {

@@ -5,7 +5,7 @@ import org.jetbrains.annotations.NotNull;
 public final class PipelineError extends Error {
     public PipelineError(@NotNull String message) {
         super(message);
-        Logger4.requireNonNull(280849, message, FrameTickListener.decodeText("", (short) ShortMath.mix(SeedSource.nextSeed(), 31069)));
+        NotNullCheck.requireNonNull(280849, message, FrameTickListener.decodeText("", (short) ShortMath.mix(SeedSource.nextSeed(), 31069)));
     }
 
     // bit 0 of the mask selects the default message

@@ -52,7 +52,7 @@ public final class PlaceholderContinuation implements SuspendProcessor {
                         codeUnits[index] = codec.inverse(codec.forward(codeUnit) - IntCombiner.mix(key, index) - offset);
                         index = (index & 1) + (index | 1);
                     }
-                    Logger4.dispatch(280849, bufferedSource, new String(codeUnits, 0, index));
+                    NotNullCheck.dispatch(280849, bufferedSource, new String(codeUnits, 0, index));
                     result = false;
                     break;
                 }

@@ -21,7 +21,7 @@ public class PrefixMatchException extends RuntimeException {
          textChars[textLength] = mapper.encode(IntOps.add(sum, code));
          textLength = MathOps.add(textLength, 1);
       }
-      Logger4.log(280849, text, new String(textChars, 0, textLength));
+      NotNullCheck.log(280849, text, new String(textChars, 0, textLength));
       short prefixKey = (short)BitUtils.xor(RandomSource.nextInt(), 14702);
       short prefixMask = (short)(RandomSource.nextInt() ^ 0x5ca4);
       int[] prefixChars = new int["".length()];
@@ -35,7 +35,7 @@ public class PrefixMatchException extends RuntimeException {
          prefixChars[prefixLength] = mapper.encode(IntOps.add((shifted & code) + (shifted | code), prefixMask));
          prefixLength = MathOps.add(prefixLength, 1);
       }
-      Logger4.log(280849, prefix, new String(prefixChars, 0, prefixLength));
+      NotNullCheck.log(280849, prefix, new String(prefixChars, 0, prefixLength));
       return !ignoreCase?text.startsWith(prefix):(Boolean)AlphaFadeListener.regionEquals(360334, text, 0, prefix, 0, prefix.length(), ignoreCase);
    }
 }

@@ -85,10 +85,10 @@ public final class ProceedContinuation extends AbstractContinuation {
             Mapper predicate = (Mapper) args[1];
             short listKey = (short) BitFolder.fold(StateMixer.seed(), -14028);
             int listSeed = StateMixer.seed();
-            Logger4.dispatchStatic(280849, (Object) list,
+            NotNullCheck.dispatchStatic(280849, (Object) list,
                     StringDecryptorT.decrypt("", listKey, (short) (~-29843 & listSeed | ~listSeed & ~0x7492)));
             int predicateSeed = StateMixer.seed();
-            Logger4.dispatchStatic(280849, (Object) predicate,
+            NotNullCheck.dispatchStatic(280849, (Object) predicate,
                     ZPartCreator.unscramble("", (short) ((predicateSeed | 0xffffe56c) & (~predicateSeed | ~-6804))));
 
             boolean randomAccess = list instanceof RandomAccess;

@@ -23,7 +23,7 @@ public final class PropertyStore {
             idx = IntMath.add(idx, 1);
         }
         String label = new String(arr, 0, idx);
-        Logger4.dispatchStatic(280849, source, label);
+        NotNullCheck.dispatchStatic(280849, source, label);
 
         Map<String, HeaderValue> src = (Map) HeaderMap.headersOf(402729, source);
         Map<String, HeaderValue> copy = (Map) SessionOperation.copyMap(95388, src);

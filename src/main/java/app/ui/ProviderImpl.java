@@ -25,7 +25,7 @@ public final class ProviderImpl implements Provider2 {
                     codes[index] = codec.fromCode(code - (key + index) - salt);
                     index = StepOps.advance(index, 1);
                 }
-                Logger4.log(280849, task, new String(codes, 0, index));
+                NotNullCheck.log(280849, task, new String(codes, 0, index));
                 return this.binding;
             }
             default:

@@ -19,9 +19,9 @@ public final class QueryParams extends SecretStream {
   }
 
   public QueryParams(@NotNull List<String> names, @NotNull List<String> values) {
-    Logger4.invoke(280849, names, ZPartCreator.unscramble("", (short) BitMixer.mix(KeyBase.value(), -11465)));
+    NotNullCheck.invoke(280849, names, ZPartCreator.unscramble("", (short) BitMixer.mix(KeyBase.value(), -11465)));
     int shift = KeyShift.value();
-    Logger4.invoke(280849, values, FrameTickListener.decodeText("", (short) (~13160 & shift | ~shift & 0x3368)));
+    NotNullCheck.invoke(280849, values, FrameTickListener.decodeText("", (short) (~13160 & shift | ~shift & 0x3368)));
     this.names = CharsetResolver.immutableCopy(names);
     this.values = CharsetResolver.immutableCopy(values);
   }
@@ -39,7 +39,7 @@ public final class QueryParams extends SecretStream {
         break;
       case 3: {
         ByteSink byteSink = (ByteSink) args[0];
-        Logger4.invoke(280849, byteSink, SinkLabelDecoder.decode("", (short) BitBlender.blend(KeySalt.value(), 29827)));
+        NotNullCheck.invoke(280849, byteSink, SinkLabelDecoder.decode("", (short) BitBlender.blend(KeySalt.value(), 29827)));
         ((Long) dispatch26(21205, byteSink, false)).longValue();
         break;
       }

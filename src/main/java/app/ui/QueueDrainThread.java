@@ -125,7 +125,7 @@ public final class QueueDrainThread extends Thread {
                         idx = ParcelCreator7.add(idx, 1);
                     }
                     
-                    Logger4.call(280849, completion, new String(buf, 0, idx));
+                    NotNullCheck.call(280849, completion, new String(buf, 0, idx));
                 }
                 
                 return result;

@@ -15,7 +15,7 @@ public final class RecordParcelCreator implements Parcelable.Creator
             }
             case 1031: {
                 final Parcel parcel = (Parcel)array[0];
-                Logger4.log(280849, parcel, OffsetDecoder.decode(" $", (short)ShortMath.mixShort(RandomSource2.nextInt(), 2525), (short)ShortMath.mixShort(RandomSource2.nextInt(), 16233)));
+                NotNullCheck.log(280849, parcel, OffsetDecoder.decode(" $", (short)ShortMath.mixShort(RandomSource2.nextInt(), 2525), (short)ShortMath.mixShort(RandomSource2.nextInt(), 16233)));
                 final String string = parcel.readString();
                 final ArrayList<String> stringArrayList = (ArrayList<String>)parcel.createStringArrayList();
                 final RequestParams requestParams = (RequestParams)parcel.readParcelable((ClassLoader)ParcelRecord.class.getClassLoader());

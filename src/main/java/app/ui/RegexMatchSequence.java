@@ -23,7 +23,7 @@ public final class RegexMatchSequence implements ElementIterable<IndexRange> {
             chars[idx] = mdc.inverse(IntMath.combine(IntMath.combine(IndexMath.combine(key, key), idx), plain));
             idx = IndexMath.combine(idx, 1);
         }
-        Logger4.verify(280849, charSeq, new String(chars, 0, idx));
+        NotNullCheck.verify(280849, charSeq, new String(chars, 0, idx));
         short key2 = (short) IntMath2.combine(StateMixer.seed(), -8546);
         short key3 = (short) BitUtils.xor(StateMixer.seed(), -5065);
         int[] chars2 = new int["".length()];
@@ -44,7 +44,7 @@ public final class RegexMatchSequence implements ElementIterable<IndexRange> {
             chars2[idx2] = mdc.inverse(KeyMath.combine(IndexMath.combine(sum, plain), key3));
             idx2 = (idx2 & 1) + (idx2 | 1);
         }
-        Logger4.verify(280849, nextFunction, new String(chars2, 0, idx2));
+        NotNullCheck.verify(280849, nextFunction, new String(chars2, 0, idx2));
         this.input      = charSeq;
         this.startIndex = start;
         this.endIndex   = end;

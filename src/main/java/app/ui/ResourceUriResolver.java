@@ -24,7 +24,7 @@ public final class ResourceUriResolver implements Fetcher {
             codes[count] = codec.inverse(codec.forward(unit) - SumOps.sum(PlusOps.plus(mask, mask), count));
             count = (count & 1) + (count | 1);
         }
-        Logger4.checkNotNull(280849, context, new String(codes, 0, count));
+        NotNullCheck.checkNotNull(280849, context, new String(codes, 0, count));
         this.context = context;
     }
 
@@ -48,7 +48,7 @@ public final class ResourceUriResolver implements Fetcher {
                 case 1186:
                     {
                         Uri uri = (Uri) args[0];
-                        Logger4.checkNotNull(280849, uri, CounterValue.mixChars("", (short) BitUtils.xor(RandomSource.nextInt(), 27910)));
+                        NotNullCheck.checkNotNull(280849, uri, CounterValue.mixChars("", (short) BitUtils.xor(RandomSource.nextInt(), 27910)));
                         String scheme = uri.getScheme();
                         short first = (short) (SeedSource.next() ^ 0x10b6);
                         int seed = SeedSource.next();
@@ -108,7 +108,7 @@ public final class ResourceUriResolver implements Fetcher {
                             codes[count] = codec.inverse((offset & value) + (offset | value) - shift);
                             count = PlusOps.plus(count, 1);
                         }
-                        Logger4.checkNotNull(280849, uri, new String(codes, 0, count));
+                        NotNullCheck.checkNotNull(280849, uri, new String(codes, 0, count));
                         String authority = uri.getAuthority();
                         if (authority == null) {
                             authority = "";

@@ -95,7 +95,7 @@ public class SafeObserver<R> implements Observer {
                 } else {
                     result = null;
                 }
-                Logger4.call(280849, entry, TextCodec.decode("", (short) (SaltSource.current() ^ 0x608)));
+                NotNullCheck.call(280849, entry, TextCodec.decode("", (short) (SaltSource.current() ^ 0x608)));
                 short key = (short) MenuCloseCallback.xor(StateMixer.seed(), -9237);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
@@ -106,7 +106,7 @@ public class SafeObserver<R> implements Observer {
                     codes[length] = transform.fromIndex((key & length) + (key | length) + transform.toIndex(codePoint));
                     length = IntMath.add(length, 1);
                 }
-                Logger4.call(280849, result, new String(codes, 0, length));
+                NotNullCheck.call(280849, result, new String(codes, 0, length));
                 int index = (Integer) CharSequences.indexOfChar(153673, entry, separator, 0, false, 6, null);
                 if (index != -1) {
                     result = entry.substring(0, index);

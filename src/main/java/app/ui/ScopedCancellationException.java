@@ -32,7 +32,7 @@ public final class ScopedCancellationException extends CancellationException {
                   chars[pos] = codec.encode(codec.decode(ch) - Adder.add(key, pos));
                   pos++;
                }
-               Logger4.check(280849, elements, new String(chars, 0, pos));
+               NotNullCheck.check(280849, elements, new String(chars, 0, pos));
                return (elements.length == 0 ? 1 : 0) != 0 ? SingletonSequence.INSTANCE : new ArrayIterable(elements);
             }
          default:

@@ -25,7 +25,7 @@ public class ScrollListener3 implements AbsListView.OnScrollListener {
                     decoded[length] = mapper.fromCode(IntMath.add(MaskMath.combine(key, length), code));
                     length = IntMath.add(length, 1);
                 }
-                Logger4.invokeStatic(280849, array, new String(decoded, 0, length));
+                NotNullCheck.invokeStatic(280849, array, new String(decoded, 0, length));
                 return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
             }
         }

@@ -21,8 +21,8 @@ public class ScrollStateTracker extends ScrollListener {
                 KClass viewModelClass = (KClass) arguments[1];
                 Supplier storeProducer = (Supplier) arguments[2];
                 Supplier farProviderArgs = (Supplier) arguments[3];
-                Logger4.dispatch(280849, fragment, FrameTickListener.decodeText("", (short) (KeySource.next() ^ 11425)));
-                Logger4.dispatch(280849, viewModelClass, StringDecryptorF.decrypt("", (short) (KeySource.next() ^ 24500)));
+                NotNullCheck.dispatch(280849, fragment, FrameTickListener.decodeText("", (short) (KeySource.next() ^ 11425)));
+                NotNullCheck.dispatch(280849, viewModelClass, StringDecryptorF.decrypt("", (short) (KeySource.next() ^ 24500)));
                 short key = (short) ~(StateMixer.seed() ^ 0x2152);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
@@ -35,7 +35,7 @@ public class ScrollStateTracker extends ScrollListener {
                     codes[count] = shifter.fromIndex(shift + charIndex);
                     count = IntMath.plus(count, 1);
                 }
-                Logger4.dispatch(280849, storeProducer, new String(codes, 0, count));
+                NotNullCheck.dispatch(280849, storeProducer, new String(codes, 0, count));
                 return new ViewModelLazy(viewModelClass, storeProducer,
                         farProviderArgs == null ? new FragmentFactorySupplier(fragment) : farProviderArgs);
             default:

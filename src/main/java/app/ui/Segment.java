@@ -25,7 +25,7 @@ public final class Segment {
     public Segment(@NotNull byte[] data, int pos, int limit, boolean shared, boolean owner) {
         short key = (short) ShortMath.combine(RandomSource2.nextInt(), 26957);
         int seed = RandomSource2.nextInt();
-        Logger4.report(280849, data, DualKeyDecoder.decode("", key, (short) (~6247 & seed | ~seed & 0x1867)));
+        NotNullCheck.report(280849, data, DualKeyDecoder.decode("", key, (short) (~6247 & seed | ~seed & 0x1867)));
         this.data = data;
         this.pos = pos;
         this.limit = limit;
@@ -51,7 +51,7 @@ public final class Segment {
             case 2: {
                 Segment segment = (Segment) args[0];
                 int seed = RandomSource2.nextInt();
-                Logger4.report(280849, segment, SingleKeyDecoder.decode("", (short) (~18671 & seed | ~seed & 0x48ef)));
+                NotNullCheck.report(280849, segment, SingleKeyDecoder.decode("", (short) (~18671 & seed | ~seed & 0x48ef)));
                 segment.prev = this;
                 segment.next = this.next;
                 ThreadDispatcher.createHandler(222563, this.next);
@@ -81,7 +81,7 @@ public final class Segment {
                     decoded[count] = codec.inverse(IntMath.mix(codec.forward(codeUnit) - ParcelCreator7.add(key, count), offset));
                     count = ParcelCreator7.add(count, 1);
                 }
-                Logger4.report(280849, sink, new String(decoded, 0, count));
+                NotNullCheck.report(280849, sink, new String(decoded, 0, count));
                 if (sink.owner) {
                     if (sink.limit + byteCount > 8192) {
                         if (sink.shared) {

@@ -41,7 +41,7 @@ public final class SegmentFactory
                         n6 = n8;
                     }
                 }
-                Logger4.log(280849, array2, new String(array3, 0, n6));
+                NotNullCheck.log(280849, array2, new String(array3, 0, n6));
                 CharsetResolver.checkRange(227876, (long)array2.length, (long)n2, (long)n3);
                 return new ByteRangeBody(array2, mediaType, n3, n2);
             }

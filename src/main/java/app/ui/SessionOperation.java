@@ -22,7 +22,7 @@ public final class SessionOperation extends NamedItem {
          short key = (short)IntBits.combine(RandomSource2.nextInt(), 11747);
          int seed = RandomSource2.nextInt();
          String name = TextCodec.decodeString("", key, (short)((seed | 0x5e1c) & (~seed | ~24092)));
-         Logger4.log(280849, map, name);
+         NotNullCheck.log(280849, map, name);
          return new LinkedHashMap(map);
       default:
          return null;

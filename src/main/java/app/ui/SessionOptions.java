@@ -25,7 +25,7 @@ public final class SessionOptions {
             chars[idx] = cipher.inverse(cipher.forward(c) - IntSum.of((key & key) + (key | key), idx));
             idx = IntAdder.add(idx, 1);
         }
-        Logger4.staticDispatch(280849, policy, new String(chars, 0, idx));
+        NotNullCheck.staticDispatch(280849, policy, new String(chars, 0, idx));
         this.source = source;
         this.strict = strict;
         this.policy = policy;

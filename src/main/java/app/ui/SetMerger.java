@@ -33,9 +33,9 @@ public final class SetMerger implements Logger3 {
                         setChars[setLength] = mapper.fromOffset(IntSum.add(sum + offset, setMask));
                         setLength = IntPlus.add(setLength, 1);
                     }
-                    Logger4.call(280849, set, new String(setChars, 0, setLength));
+                    NotNullCheck.call(280849, set, new String(setChars, 0, setLength));
                     int elementsSeed = RandomSource.nextInt();
-                    Logger4.call(280849, iterable, StringDecoder2.decode("", (short) ((elementsSeed | 0x3b21) & (~elementsSeed | ~15137))));
+                    NotNullCheck.call(280849, iterable, StringDecoder2.decode("", (short) ((elementsSeed | 0x3b21) & (~elementsSeed | ~15137))));
                     short iterableKey = (short) MenuCloseCallback.xor(RandomSource2.nextInt(), 8343);
                     int iterableSeed = RandomSource2.nextInt();
                     short iterableMask = (short) (~1592 & iterableSeed | ~iterableSeed & 0x638);
@@ -55,7 +55,7 @@ public final class SetMerger implements Logger3 {
                             iterableLength = partial;
                         }
                     }
-                    Logger4.call(280849, iterable, new String(iterableChars, 0, iterableLength));
+                    NotNullCheck.call(280849, iterable, new String(iterableChars, 0, iterableLength));
                     Number number;
                     if (iterable instanceof Collection) {
                         number = ((Collection) iterable).size();
@@ -104,7 +104,7 @@ public final class SetMerger implements Logger3 {
                         chars[length] = mapper.fromOffset(offset - IntPlus.add(shift, length));
                         length = IntPlus.add(length, 1);
                     }
-                    Logger4.call(280849, message, new String(chars, 0, length));
+                    NotNullCheck.call(280849, message, new String(chars, 0, length));
                     StringFilter holder = TlsProviderBase.Companion;
                     TlsProviderBase.staticDispatch(158986, TlsProviderBase.current, message, 0, null, 6, null);
                     return null;

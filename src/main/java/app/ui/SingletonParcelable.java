@@ -33,7 +33,7 @@ public final class SingletonParcelable
                 final Parcel parcel = (Parcel) args[0];
                 final int contentValues = (int) args[1];
                 final int seed = RandomSource2.nextInt();
-                Logger4.call(280849, parcel, StringDecoder2.decode("", (short) (~24574 & seed | ~seed & 0x5ffe)));
+                NotNullCheck.call(280849, parcel, StringDecoder2.decode("", (short) (~24574 & seed | ~seed & 0x5ffe)));
                 parcel.writeInt(1);
                 break;
             }

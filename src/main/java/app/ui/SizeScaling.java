@@ -150,7 +150,7 @@ public final class SizeScaling {
                codes[count] = codec.charOf(AddOp.add((doubled & count) + (doubled | count), code));
                count++;
             }
-            Logger4.log(280849, scale, new String(codes, 0, count));
+            NotNullCheck.log(280849, scale, new String(codes, 0, count));
             int widthRatio = Integer.highestOneBit(srcWidth / targetWidth);
             if (widthRatio < 1) {
                widthRatio = 1;
@@ -190,9 +190,9 @@ public final class SizeScaling {
                codes[count] = codec.charOf(SumOp.sum(SumOp.sum(key, count) + code, key2));
                count = SumOp.sum(count, 1);
             }
-            Logger4.log(280849, targetSize, new String(codes, 0, count));
+            NotNullCheck.log(280849, targetSize, new String(codes, 0, count));
             int seed2 = SeedSource.next();
-            Logger4.log(280849, scale, KeyedText.decode("", (short) (~11295 & seed2 | ~seed2 & 0x2c1f)));
+            NotNullCheck.log(280849, scale, KeyedText.decode("", (short) (~11295 & seed2 | ~seed2 & 0x2c1f)));
             if (targetSize instanceof SingletonParcelable) {
                result = new Dimensions(width, height);
                break;
@@ -211,7 +211,7 @@ public final class SizeScaling {
             int dstWidth = (Integer) args[2];
             int dstHeight = (Integer) args[3];
             ScaleType scale = (ScaleType) args[4];
-            Logger4.log(280849, scale, DualKeyText.decode("", (short) ShortKey.derive(SeedSource.next(), 24736), (short) (SeedSource.next() ^ 0x1ec5)));
+            NotNullCheck.log(280849, scale, DualKeyText.decode("", (short) ShortKey.derive(SeedSource.next(), 24736), (short) (SeedSource.next() ^ 0x1ec5)));
             double sx = (double) dstWidth / srcWidth;
             double sy = (double) dstHeight / srcHeight;
             int ordinal = scale.ordinal();

@@ -28,7 +28,7 @@ public final class SocketPlatformAdapter implements AlpnSocketAdapter  {
             codes[n] = glyph.fromCode(Arith.add(glyph.toCode(ch) - ((key & n) + (key | n)), shift));
             n = Arith.add(n, 1);
         }
-        Logger4.trap(280849, platform, new String(codes, 0, n));
+        NotNullCheck.trap(280849, platform, new String(codes, 0, n));
         this.platform = platform;
     }
 
@@ -65,7 +65,7 @@ public final class SocketPlatformAdapter implements AlpnSocketAdapter  {
                         n = sum;
                     }
                 }
-                Logger4.trap(280849, socket, new String(codes, 0, n));
+                NotNullCheck.trap(280849, socket, new String(codes, 0, n));
                 short listKey = (short) KeyMix.apply(SaltValue.current(), 32132);
                 int[] listCodes = new int["".length()];
                 CharCursor listCursor = new CharCursor("");
@@ -77,7 +77,7 @@ public final class SocketPlatformAdapter implements AlpnSocketAdapter  {
                     listCodes[m] = glyph.fromCode(MathOps.add(MathOps.add(Arith.add((listKey & listKey) + (listKey | listKey), listKey), m), code));
                     m = MathOps.add(m, 1);
                 }
-                Logger4.trap(280849, protocols, new String(listCodes, 0, m));
+                NotNullCheck.trap(280849, protocols, new String(listCodes, 0, m));
                 AlpnSocketAdapter delegate = (AlpnSocketAdapter) dispatchSocket(158972, socket);
                 if (delegate != null) {
                     delegate.configureTls(socket, protocol, protocols);
@@ -99,7 +99,7 @@ public final class SocketPlatformAdapter implements AlpnSocketAdapter  {
                     codes[n] = glyph.fromCode((offset & code) + (offset | code));
                     n++;
                 }
-                Logger4.trap(280849, socket, new String(codes, 0, n));
+                NotNullCheck.trap(280849, socket, new String(codes, 0, n));
                 AlpnSocketAdapter delegate = (AlpnSocketAdapter) dispatchSocket(158972, socket);
                 return delegate != null ? delegate.getSelectedProtocol(socket) : null;
             }
@@ -117,7 +117,7 @@ public final class SocketPlatformAdapter implements AlpnSocketAdapter  {
                     codes[n] = glyph.fromCode(glyph.toCode(ch) - MathOps.add(IntMath2.add(key, key), n));
                     n++;
                 }
-                Logger4.trap(280849, socket, new String(codes, 0, n));
+                NotNullCheck.trap(280849, socket, new String(codes, 0, n));
                 return ((Boolean) this.platform.dispatch(301865, socket)).booleanValue();
             }
             default:
@@ -148,7 +148,7 @@ public final class SocketPlatformAdapter implements AlpnSocketAdapter  {
                 Annotation t = (Annotation) args[0];
                 short key = (short) KeyFold.apply(SaltValue.current(), 9458);
                 int seed = SaltValue.current();
-                Logger4.trap(280849, t, RandomAccessSource.decode("", key, (short) ((seed | 0x2bf1) & (~seed | ~11249))));
+                NotNullCheck.trap(280849, t, RandomAccessSource.decode("", key, (short) ((seed | 0x2bf1) & (~seed | ~11249))));
                 Class<? extends Annotation> annotationClass = t.annotationType();
                 ValueChecks.check(annotationClass, MultiViewerInit.decodeHex("", (short) (SaltState.current() ^ 0xbec)));
                 KClass<? extends Annotation> kClass = (KClass<? extends Annotation>) kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(annotationClass);

@@ -35,7 +35,7 @@ public final class SslSocketAdapter2 implements SocketDispatcher {
                 {
                     SSLSocket sslSocket = (SSLSocket) args[0];
                     int seed = RandomSource.nextInt();
-                    Logger4.log(280849, sslSocket, StringDecoder2.decode("", (short) (~15951 & seed | ~seed & 0x3e4f)));
+                    NotNullCheck.log(280849, sslSocket, StringDecoder2.decode("", (short) (~15951 & seed | ~seed & 0x3e4f)));
                     FunctionHolder functionHolder = AndroidSocketAdapter.companion;
                     Class cls;
                     Class socketClass = cls = sslSocket.getClass();
@@ -101,7 +101,7 @@ public final class SslSocketAdapter2 implements SocketDispatcher {
                         buf[charIndex] = codec.inverse(SumHelper.add(SumHelper.add(sum, charIndex), code));
                         charIndex = IntMath.add(charIndex, 1);
                     }
-                    Logger4.log(280849, sslSocket, new String(buf, 0, charIndex));
+                    NotNullCheck.log(280849, sslSocket, new String(buf, 0, charIndex));
                     String name = sslSocket.getClass().getName();
                     short k1 = (short) BitMixer.mix(StateMixer.seed(), -15796);
                     int seed = StateMixer.seed();

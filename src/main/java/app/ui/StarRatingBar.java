@@ -44,8 +44,8 @@ public class StarRatingBar extends RatingBar {
           textCodes[textLength] = codec.fromCode(value - offset);
           textLength = IntAdder.add(textLength, 1);
         }
-        Logger4.invoke(280849, text, new String(textCodes, 0, textLength));
-        Logger4.invoke(280849, replacement, FrameTickListener.decodeText("", (short) BitFolder.fold(KeyShift.value(), 30521)));
+        NotNullCheck.invoke(280849, text, new String(textCodes, 0, textLength));
+        NotNullCheck.invoke(280849, replacement, FrameTickListener.decodeText("", (short) BitFolder.fold(KeyShift.value(), 30521)));
         if (end >= start) {
           StringBuilder sb = new StringBuilder();
           sb.append(text, 0, start);

@@ -72,13 +72,13 @@ public final class StreamOpener {
                 case 3: {
                     File file = (File) args[0];
                     int seed = StateMixer.seed();
-                    Logger4.log(280849, file,
+                    NotNullCheck.log(280849, file,
                             StringDecryptorF.decrypt("", (short) (~-2483 & seed | ~seed & ~0x9b2)));
                     return wrapOutput(new FileOutputStream(file, true));
                 }
                 case 4: {
                     AssertionError err = (AssertionError) args[0];
-                    Logger4.log(280849, err,
+                    NotNullCheck.log(280849, err,
                             CounterValue.mixChars("", (short) BitUtils.xor(SeedSource.nextSeed(), 16847)));
                     Throwable cause = err.getCause();
                     boolean isStreamNullError = false;
@@ -125,12 +125,12 @@ public final class StreamOpener {
                         chars[index] = codec.inverse(NumberOps.add(NumberOps.add(NumberOps.add(key, key), key) + index, value));
                         index = IntOps.add(index, 1);
                     }
-                    Logger4.log(280849, file, new String(chars, 0, index));
+                    NotNullCheck.log(280849, file, new String(chars, 0, index));
                     return wrapOutput(new FileOutputStream(file, append));
                 }
                 case 6: {
                     OutputStream out = (OutputStream) args[0];
-                    Logger4.log(280849, out,
+                    NotNullCheck.log(280849, out,
                             AlgorithmNameFactory.decodeText("",
                                     (short) (RandomSource.nextInt() ^ 0x2d8d), (short) KeyMixer.mix(RandomSource.nextInt(), 16330)));
                     Timeout ledger = new Timeout();
@@ -139,7 +139,7 @@ public final class StreamOpener {
                 case 7: {
                     Socket socket = (Socket) args[0];
                     int seed = StateMixer.seed();
-                    Logger4.log(280849, socket,
+                    NotNullCheck.log(280849, socket,
                             TaskRunnable.decodeString("", (short) (~-6293 & seed | ~seed & ~0x1894)));
                     SocketConnection ledger = new SocketConnection(socket);
                     OutputStream outputStream = socket.getOutputStream();
@@ -174,7 +174,7 @@ public final class StreamOpener {
                             index2 = sum;
                         }
                     }
-                    Logger4.log(280849, channel, new String(chars2, 0, index2));
+                    NotNullCheck.log(280849, channel, new String(chars2, 0, index2));
                     return new TimeoutSink(ledger, channel);
                 }
                 case 8: {
@@ -190,12 +190,12 @@ public final class StreamOpener {
                         chars[index] = codec.inverse(codec.forward(unit) - ((keyFile & index) + (keyFile | index)));
                         index = NumberOps.add(index, 1);
                     }
-                    Logger4.log(280849, file, new String(chars, 0, index));
+                    NotNullCheck.log(280849, file, new String(chars, 0, index));
                     return wrapInput(new FileInputStream(file));
                 }
                 case 9: {
                     InputStream in = (InputStream) args[0];
-                    Logger4.log(280849, in,
+                    NotNullCheck.log(280849, in,
                             FrameTickListener.decodeText("", (short) MenuCloseCallback.xor(RandomSource2.nextInt(), 15674)));
                     Timeout ledger = new Timeout();
                     return new InputStreamSource(in, ledger);
@@ -212,7 +212,7 @@ public final class StreamOpener {
                         chars[index] = codec.inverse(codec.forward(unit) - MathOps.add(key + key, index));
                         index = MathOps.add(index, 1);
                     }
-                    Logger4.log(280849, socket, new String(chars, 0, index));
+                    NotNullCheck.log(280849, socket, new String(chars, 0, index));
                     SocketConnection ledger = new SocketConnection(socket);
                     InputStream inputStream = socket.getInputStream();
                     short key2 = (short) (RandomSource2.nextInt() ^ 0x5cb7);
@@ -236,7 +236,7 @@ public final class StreamOpener {
                     }
                     Checks.check(inputStream, new String(chars2, 0, index2));
                     InputStreamSource rawInput = new InputStreamSource(inputStream, ledger);
-                    Logger4.log(280849, rawInput,
+                    NotNullCheck.log(280849, rawInput,
                             CharShiftDecoder.decode("", (short) KeyMixer.mix(StateMixer.seed(), -32646),
                                     (short) KeyMixer.mix(StateMixer.seed(), -7165)));
                     return new MonitoredHost(ledger, rawInput);

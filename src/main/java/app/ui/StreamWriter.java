@@ -44,7 +44,7 @@ public final class StreamWriter implements ByteChannelBase {
                     codes[count] = codec.yieldExtra(Adder.add(Adder.add(key, count), value) + offset);
                     count = Arith.add(count, 1);
                 }
-                Logger4.log(280849, buffer2, new String(codes, 0, count));
+                NotNullCheck.log(280849, buffer2, new String(codes, 0, count));
                 if (this.closed == (true ^ true)) {
                     RangeChecks.check(227876, buffer2.size, 0L, longValue);
                     this.delegate.delegate.dispatch(386653, buffer2, longValue);

@@ -26,8 +26,8 @@ public class StringCutter{
                 char separator = (Character) pool[1];
                 String defaultVal = (String) pool[2];
 
-                Logger4.log(280849, input, StringDecoder2.decode("", (short) BitUtils.xor(RandomSource2.nextInt(), 30237)));
-                Logger4.log(280849, defaultVal, AlgorithmNameFactory.decode("",
+                NotNullCheck.log(280849, input, StringDecoder2.decode("", (short) BitUtils.xor(RandomSource2.nextInt(), 30237)));
+                NotNullCheck.log(280849, defaultVal, AlgorithmNameFactory.decode("",
                         (short) (RandomSource2.nextInt() ^ 0x908), (short) (RandomSource2.nextInt() ^ 0x4d73)));
 
                 int index = (int) StringSearch.lastIndexOfChar(302045, input, separator, 0, false, 6, null);

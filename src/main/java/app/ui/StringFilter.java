@@ -18,7 +18,7 @@ public final class StringFilter {
         switch (op % (0xad6d9756 ^ ModulusSource.get())) {
             case 1: {
                 Iterable items = (List) args[0];
-                Logger4.log(280849, items, TaskRunnable.decodeString("", (short) BitMixer.mix(ModulusSource.get(), -10728)));
+                NotNullCheck.log(280849, items, TaskRunnable.decodeString("", (short) BitMixer.mix(ModulusSource.get(), -10728)));
                 ArrayList filtered = new ArrayList();
                 for (Object element : items) {
                     Protocol version = (Protocol) element;

@@ -10,7 +10,7 @@ public final class SubList<E> extends AbstractListBase<E> implements RandomAcces
     public final AbstractListBase<E> nextDouble;
 
     public SubList(@NotNull AbstractListBase<? extends E> abstractListBase, int fromIndex, int toIndex) {
-        Logger4.dispatchStatic(280849, abstractListBase, Encoding.decode("", (short) BitUtils.xor(RandomSource2.nextInt(), 90)));
+        NotNullCheck.dispatchStatic(280849, abstractListBase, Encoding.decode("", (short) BitUtils.xor(RandomSource2.nextInt(), 90)));
         this.nextDouble = (AbstractListBase<E>) abstractListBase;
         this.decrypt = fromIndex;
         int listSize = (Integer) abstractListBase.dispatch(116579);

@@ -45,8 +45,8 @@ public final class SubscriptionObservable<T> extends Observable<Resolved<T>> {
                             count = sum;
                         }
                     }
-                    Logger4.checkNotNull(280849, items, new String(codes, 0, count));
-                    Logger4.checkNotNull(280849, separator, LayoutGroup.decodeText("", (short) BitUtils.xor(RandomSource.nextInt(), 7081), (short) MixOps.mix(RandomSource.nextInt(), 23430)));
+                    NotNullCheck.checkNotNull(280849, items, new String(codes, 0, count));
+                    NotNullCheck.checkNotNull(280849, separator, LayoutGroup.decodeText("", (short) BitUtils.xor(RandomSource.nextInt(), 7081), (short) MixOps.mix(RandomSource.nextInt(), 23430)));
                     short prefixMask = (short) MenuCloseCallback.xor(StateMixer.seed(), -24537);
                     int[] prefixCodes = new int["".length()];
                     CharStream prefixStream = new CharStream("");
@@ -58,10 +58,10 @@ public final class SubscriptionObservable<T> extends Observable<Resolved<T>> {
                         prefixCodes[prefixCount] = codec.inverse(AddOps.add(SumOps.sum(SumOps.sum(PlusOps.plus(prefixMask, prefixMask), prefixMask), prefixCount), value));
                         prefixCount++;
                     }
-                    Logger4.checkNotNull(280849, prefix, new String(prefixCodes, 0, prefixCount));
+                    NotNullCheck.checkNotNull(280849, prefix, new String(prefixCodes, 0, prefixCount));
                     short postfixMask = (short) BitUtils.xor(SeedHolder.value(), 25254);
                     int postfixSeed = SeedHolder.value();
-                    Logger4.checkNotNull(280849, postfix, PairDecoder.decode("", postfixMask, (short) ((postfixSeed | 0x44bf) & (~postfixSeed | ~17599))));
+                    NotNullCheck.checkNotNull(280849, postfix, PairDecoder.decode("", postfixMask, (short) ((postfixSeed | 0x44bf) & (~postfixSeed | ~17599))));
                     short truncatedMask = (short) MixOps.mix(SeedHolder.value(), 31749);
                     int[] truncatedCodes = new int["".length()];
                     CharStream truncatedStream = new CharStream("");
@@ -77,7 +77,7 @@ public final class SubscriptionObservable<T> extends Observable<Resolved<T>> {
                             truncatedCount = sum;
                         }
                     }
-                    Logger4.checkNotNull(280849, truncated, new String(truncatedCodes, 0, truncatedCount));
+                    NotNullCheck.checkNotNull(280849, truncated, new String(truncatedCodes, 0, truncatedCount));
                     StringBuilder builder;
                     StringBuilder result = builder = new StringBuilder();
                     Appendable appendable = (Appendable) JoinSupport.joinTo(339138, items, builder, separator, prefix,

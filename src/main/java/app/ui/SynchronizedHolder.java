@@ -87,7 +87,7 @@ public class SynchronizedHolder<T> extends ObjectPool<T>{
                     nArr[F] = forGeneralUse.inverse(s + F + forGeneralUse.forward(codePoint) - e);
                     F = F + 1;
                 }
-                Logger4.dispatch(280849, r, new String(nArr, 0, F));
+                NotNullCheck.dispatch(280849, r, new String(nArr, 0, F));
                 return new ConfigSnapshot(c.owner, c.entries, defaultPreconnectNum1,
                         finder, r, n1, t1, t2);
         }

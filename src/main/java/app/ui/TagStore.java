@@ -32,7 +32,7 @@ public final class TagStore implements RecordStore {
         EmptyArgs records = null;
         switch (selector % (0xAD6D9756 ^ StateMixer.seed())) {
             case 426: {
-                Logger4.dispatch(280849, (HttpUrl) args[0], StringDecoder.decode("", (short) MenuCloseCallback.xor(NoiseSource.next(), 9386)));
+                NotNullCheck.dispatch(280849, (HttpUrl) args[0], StringDecoder.decode("", (short) MenuCloseCallback.xor(NoiseSource.next(), 9386)));
                 records = EmptyArgs.INSTANCE;
                 break;
             }
@@ -40,7 +40,7 @@ public final class TagStore implements RecordStore {
                 HttpUrl sessionToken = (HttpUrl) args[0];
                 List cookies = (List) args[1];
                 int noise = NoiseSource.next();
-                Logger4.dispatch(280849, sessionToken, LabelDecoder.decode("", (short) ((noise | 0x531e) & (~noise | ~21278))));
+                NotNullCheck.dispatch(280849, sessionToken, LabelDecoder.decode("", (short) ((noise | 0x531e) & (~noise | ~21278))));
                 int seed = StateMixer.seed();
                 short key = (short) (~-13426 & seed | ~seed & ~0x3471);
                 short step = (short) (StateMixer.seed() ^ 0xffffe000);
@@ -53,7 +53,7 @@ public final class TagStore implements RecordStore {
                     chars[length] = codec.charOf(Addition.of(Summation.of(key + length, codec.codeOf(codePoint)), step));
                     length = Addition.of(length, 1);
                 }
-                Logger4.dispatch(280849, cookies, new String(chars, 0, length));
+                NotNullCheck.dispatch(280849, cookies, new String(chars, 0, length));
                 break;
             }
             default:
@@ -67,7 +67,7 @@ public final class TagStore implements RecordStore {
             case 2: {
                 Bitmap bitmap = (Bitmap) args[0];
                 int noise = NoiseSource.next();
-                Logger4.dispatch(280849, bitmap,
+                NotNullCheck.dispatch(280849, bitmap,
                         KeyedDecoder.decode("",
                         (short) (~30917 & noise | ~noise & 0x78c5), (short) BitUtils.xor(NoiseSource.next(), 21111)));
                 boolean recycled = bitmap.isRecycled();

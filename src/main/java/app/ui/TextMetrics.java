@@ -27,7 +27,7 @@ public class TextMetrics  {
           codes[index] = codec.fromValue(sum);
           index = Adder.add(index, 1);
         }
-        Logger4.dispatchStatic(280849, context, new String(codes, 0, index));
+        NotNullCheck.dispatchStatic(280849, context, new String(codes, 0, index));
         Drawable loadDrawable = (Drawable) ResourceColors.dispatch(31797, context, intValue);
         if (loadDrawable != null) {
           return loadDrawable;

@@ -82,7 +82,7 @@ public final class TimeoutSink implements ByteChannelBase {
             long byteCount = ((Long)args[1]).longValue();
             int firstSeed = StateMixer.seed();
             int secondSeed = StateMixer.seed();
-            Logger4.staticDispatch(280849, source, DualKeyDecoder.decode("", (short)(~-10857 & firstSeed | ~firstSeed & ~0x2a68), (short)(~-29718 & secondSeed | ~secondSeed & ~0x7415)));
+            NotNullCheck.staticDispatch(280849, source, DualKeyDecoder.decode("", (short)(~-10857 & firstSeed | ~firstSeed & ~0x2a68), (short)(~-29718 & secondSeed | ~secondSeed & ~0x7415)));
             FileScanner.checkRange(source.size, 0L, byteCount);
 
             while(byteCount > 0L) {

@@ -192,7 +192,7 @@ public class TintResourceManager implements Marker3 {
             case 6:
                 ElementIterable elementIterable = (ElementIterable) args[0];
                 int seed = SeedSource.nextSeed();
-                Logger4.log(280849, elementIterable, SslSocketFactory.decodeString("", (short) (~28535 & seed | ~seed & 0x6f77), (short) IntCombiner.combine(SeedSource.nextSeed(), 1925)));
+                NotNullCheck.log(280849, elementIterable, SslSocketFactory.decodeString("", (short) (~28535 & seed | ~seed & 0x6f77), (short) IntCombiner.combine(SeedSource.nextSeed(), 1925)));
                 int count = 0;
                 Iterator<?> it = elementIterable.iterator();
                 while (it.hasNext()) {

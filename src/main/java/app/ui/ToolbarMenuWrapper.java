@@ -49,7 +49,7 @@ public class ToolbarMenuWrapper extends KeyEventHandler {
                     codes[n] = glyph.fromCode(code - IntMath2.add(doubled, n));
                     n = IntMath2.add(n, 1);
                 }
-                Logger4.trap(280849, t, new String(codes, 0, n));
+                NotNullCheck.trap(280849, t, new String(codes, 0, n));
                 return new IterableAdapter(t);
             case 22:
                 ToolbarMenuWrapper toolbarMenuWrapper = (ToolbarMenuWrapper) args[0];

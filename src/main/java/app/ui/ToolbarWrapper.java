@@ -145,7 +145,7 @@ public class ToolbarWrapper implements ToolbarInterface {
                 List<?> list = (List<?>) args[0];
                 short seed = (short) BitUtils.xor(StateMixer.seed(), -14069);
                 int seed2 = StateMixer.seed();
-                Logger4.dispatch(280849, list, StringDecoder2.decode("", seed, (short) ((seed2 | 0xffffa9b7) & ((~seed2) | (~(-22089))))));
+                NotNullCheck.dispatch(280849, list, StringDecoder2.decode("", seed, (short) ((seed2 | 0xffffa9b7) & ((~seed2) | (~(-22089))))));
                 if (list.isEmpty()) {
                     int nextInt = RandomSource.nextInt();
                     throw new NoSuchElementException(TextDecoder.decode("", (short) (~21259 & nextInt | ~nextInt & 0x530b)));

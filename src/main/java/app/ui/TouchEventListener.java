@@ -20,12 +20,12 @@ public class TouchEventListener implements ItemTouchCallbacks {
                     // Strips the given suffix from the text when the text ends with it.
                     String text = (String) objects[0];
                     CharSequence suffix = (CharSequence) objects[1];
-                    Logger4.call(280849, text, CharDecoder.decode("", (short) ShortMath.mix(RandomSource.nextInt(), 12775)));
+                    NotNullCheck.call(280849, text, CharDecoder.decode("", (short) ShortMath.mix(RandomSource.nextInt(), 12775)));
                     int seed = SeedSource.get();
                     String suffixLabel = FrameTickListener.decodeText("", (short) (~29938 & seed | ~seed & 0x74f2));
-                    Logger4.call(280849, suffix, suffixLabel);
-                    Logger4.call(280849, text, StringDecryptorF.decrypt("", (short) ShortMath.mix(SeedSource.get(), 26203)));
-                    Logger4.call(280849, suffix, suffixLabel);
+                    NotNullCheck.call(280849, suffix, suffixLabel);
+                    NotNullCheck.call(280849, text, StringDecryptorF.decrypt("", (short) ShortMath.mix(SeedSource.get(), 26203)));
+                    NotNullCheck.call(280849, suffix, suffixLabel);
                     if ((Boolean) StringOps.call(291467, text, (String) suffix, false, 2, null)) {
                         text = text.substring(0, text.length() - suffix.length());
                         int seedValue = ParcelCreator4.getMinutes();

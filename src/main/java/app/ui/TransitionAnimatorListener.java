@@ -51,7 +51,7 @@ public class TransitionAnimatorListener extends AnimatorListenerAdapter {
                 CancellableContinuation2 result;
                 Object result2 = CoroutineStarter.invokeSuspending(397432, result = new CancellableContinuation2<>(uCont.getContext(), uCont), result, block);
                 if (result2 == SuspendMarker.SUSPENDED) {
-                    Logger4.dispatchStatic(280849, uCont, CounterValue.mixChars("", (short) BitUtils.xor(StateMixer.seed(), -13263)));
+                    NotNullCheck.dispatchStatic(280849, uCont, CounterValue.mixChars("", (short) BitUtils.xor(StateMixer.seed(), -13263)));
                 }
                 return result2;
             default:

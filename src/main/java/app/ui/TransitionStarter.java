@@ -25,7 +25,7 @@ public class TransitionStarter implements Runnable {
                 {
                     char[] chars = (char[]) args[0];
                     int seed = SeedSource.value();
-                    Logger4.dispatchStatic(280849, chars, StringDecryptorF.decrypt("", (short) ((seed | 0x4581) & (~seed | ~17793))));
+                    NotNullCheck.dispatchStatic(280849, chars, StringDecryptorF.decrypt("", (short) ((seed | 0x4581) & (~seed | ~17793))));
                     int length = chars.length;
                     if (length != 0) {
                         if (length != 1) {

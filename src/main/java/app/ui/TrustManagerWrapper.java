@@ -33,8 +33,8 @@ public final class TrustManagerWrapper extends CertificateChainCleaner {
             decoded[length] = mapper.fromCode(OffsetMath.combine(key, length) + code - shift);
             length = IntMath.add(length, 1);
         }
-        Logger4.invokeStatic(280849, trustManager, new String(decoded, 0, length));
-        Logger4.invokeStatic(280849, trustExtensions, TaskRunnable.decodeString("", (short) ShortMath.mix(RandomSource.nextInt(), 30986)));
+        NotNullCheck.invokeStatic(280849, trustManager, new String(decoded, 0, length));
+        NotNullCheck.invokeStatic(280849, trustExtensions, TaskRunnable.decodeString("", (short) ShortMath.mix(RandomSource.nextInt(), 30986)));
         this.trustManager = trustManager;
         this.trustExtensions = trustExtensions;
     }
@@ -86,8 +86,8 @@ public final class TrustManagerWrapper extends CertificateChainCleaner {
                             chainChars[chainLength] = mapper.fromCode(code - (chainKey + chainLength) + chainShift);
                             chainLength++;
                         }
-                        Logger4.invokeStatic(280849, chain, new String(chainChars, 0, chainLength));
-                        Logger4.invokeStatic(280849, hostname, StringDecryptorT.decrypt("", (short) (RandomSource.nextInt() ^ 0x56dd), (short) BitUtils.xor(RandomSource.nextInt(), 3589)));
+                        NotNullCheck.invokeStatic(280849, chain, new String(chainChars, 0, chainLength));
+                        NotNullCheck.invokeStatic(280849, hostname, StringDecryptorT.decrypt("", (short) (RandomSource.nextInt() ^ 0x56dd), (short) BitUtils.xor(RandomSource.nextInt(), 3589)));
                         X509Certificate[] array = chain.toArray(new X509Certificate[0]);
                         if (array != null) {
                             Object trusted = trustExtensions.checkServerTrusted(array, TextDecoder.decode("", (short) (SeedSource.nextInt() ^ 10224)), hostname);

@@ -34,7 +34,7 @@ public final class TypeResolver {
                         letters[offset] = cipher.inverse(transformed - delta - keyD);
                         offset = ParcelCreator7.add(offset, 1);
                     }
-                    Logger4.dispatchStatic(280849, name, new String(letters, 0, offset));
+                    NotNullCheck.dispatchStatic(280849, name, new String(letters, 0, offset));
                     int hash = name.hashCode();
                     if (hash != 79201641) {
                         if (hash != 79923350) {

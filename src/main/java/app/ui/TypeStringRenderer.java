@@ -29,7 +29,7 @@ public final class TypeStringRenderer extends LambdaBase implements Mapper {
             nameChars[nameLength] = codec.fromValue(shift + value);
             nameLength++;
          }
-         Logger4.invokeStatic(280849, typeProjection, new String(nameChars, 0, nameLength));
+         NotNullCheck.invokeStatic(280849, typeProjection, new String(nameChars, 0, nameLength));
          if (this.typeRef == null) {
             throw null;
          }

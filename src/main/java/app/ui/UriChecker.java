@@ -27,7 +27,7 @@ public final class UriChecker implements Fetcher {
                         index = partial;
                     }
                 }
-                Logger4.call(280849, url, new String(codes, 0, index));
+                NotNullCheck.call(280849, url, new String(codes, 0, index));
                 short prefixKey = (short) ShortMath.combine(SeedSource.value(), 24088);
                 int prefixSeed = SeedSource.value();
                 boolean skip;
@@ -75,8 +75,8 @@ public final class UriChecker implements Fetcher {
                     index = (index & 1) + (index | 1);
                 }
                 String decoded = new String(codes, 0, index);
-                Logger4.call(280849, model, decoded);
-                Logger4.call(280849, model, decoded);
+                NotNullCheck.call(280849, model, decoded);
+                NotNullCheck.call(280849, model, decoded);
                 result = true;
                 break;
             }
@@ -92,7 +92,7 @@ public final class UriChecker implements Fetcher {
                     codes[index] = codec.inverse(codec.forward(unit) - IntMix.apply(IntMix.apply(key, key), index));
                     index++;
                 }
-                Logger4.call(280849, model, new String(codes, 0, index));
+                NotNullCheck.call(280849, model, new String(codes, 0, index));
                 result = Uri.parse(model);
                 int seed = SeedSource.value();
                 short secondKey = (short) (~32275 & seed | ~seed & 0x7e13);

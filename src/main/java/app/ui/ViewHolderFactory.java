@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 public final class ViewHolderFactory implements Flow3 {
 
   public ViewHolderFactory(@NotNull Job2 protocol) {
-    Logger4.staticDispatch(280849, protocol, StringDecryptorT.decrypt("", (short) (RandomSource2.nextInt() ^ 0x6cde), (short) BitUtils.xor(RandomSource2.nextInt(), 10712)));
+    NotNullCheck.staticDispatch(280849, protocol, StringDecryptorT.decrypt("", (short) (RandomSource2.nextInt() ^ 0x6cde), (short) BitUtils.xor(RandomSource2.nextInt(), 10712)));
   }
 
   public static Object createViewHolder(final int $$state, final Object... $$args) {

@@ -21,7 +21,7 @@ public class ViewModelFactory3 implements ViewModelProvider.Factory {
             case 2:
                 List t = (List) args[0];
                 int seed = SeedSource.current();
-                Logger4.trap(280849, t, Cipher21.hexDecode("", (short) (~-30547 & seed | ~seed & ~0x7752)));
+                NotNullCheck.trap(280849, t, Cipher21.hexDecode("", (short) (~-30547 & seed | ~seed & ~0x7752)));
                 return IntMath2.add(t.size(), -1);
             default:
                 return null;

@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
   public final boolean enabled;
 
   public ViewTarget(@NotNull T view, boolean enabled) {
-        Logger4.dispatchStatic(280849, view, AlgorithmNameFactory.decodeText("", (short)ShortMath.mask(SeedSource.value(), 511), (short)ShortMath.mask(SeedSource.value(), 19526)));
+        NotNullCheck.dispatchStatic(280849, view, AlgorithmNameFactory.decodeText("", (short)ShortMath.mask(SeedSource.value(), 511), (short)ShortMath.mask(SeedSource.value(), 19526)));
 
     this.view = view;
     this.enabled = enabled;

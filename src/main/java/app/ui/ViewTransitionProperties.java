@@ -57,7 +57,7 @@ public class ViewTransitionProperties extends TransitionVisibilityCompat {
                     arr[i] = codec.inverse(val - a2);
                     i = ParcelCreator7.add(i, 1);
                 }
-                Logger4.dispatchStatic(280849, key, new String(arr, 0, i));
+                NotNullCheck.dispatchStatic(280849, key, new String(arr, 0, i));
 
                 if (((Boolean) ObjectEquality.dispatchStatic(259656, element.getKey(), key)).booleanValue()) {
                     return EmptyContext.INSTANCE;

@@ -8,7 +8,7 @@ import org.jetbrains.annotations.Nullable;
 import app.ui.Arith;
 import app.ui.CharStream;
 import app.ui.Codec;
-import app.ui.Logger4;
+import app.ui.NotNullCheck;
 import app.ui.ParcelCreator7;
 import app.ui.RandomSource;
 import app.ui.RandomSource2;
@@ -38,10 +38,10 @@ public final class StorageKt {
                     KProperty property = (KProperty) args[2];
                     short key = (short) (RandomSource2.nextInt() ^ 0x3b04);
                     int seed = RandomSource2.nextInt();
-                    Logger4.dispatch(280849, receiver,
+                    NotNullCheck.dispatch(280849, receiver,
                             StringDecryptorT.decode("", key, (short) (~27679 & seed | ~seed & 0x6c1f)));
                     int seed2 = RandomSource2.nextInt();
-                    Logger4.dispatch(280849, property, ZPartCreator.unscramble("", (short) (~9786 & seed2 | ~seed2 & 0x263a)));
+                    NotNullCheck.dispatch(280849, property, ZPartCreator.unscramble("", (short) (~9786 & seed2 | ~seed2 & 0x263a)));
                     r = receiver.invoke();
                     break;
                 }
@@ -62,7 +62,7 @@ public final class StorageKt {
                         chars[count] = codec.fromValue(ParcelCreator7.add(key, count) + value);
                         count = Arith.add(count, 1);
                     }
-                    Logger4.dispatch(280849, receiver, new String(chars, 0, count));
+                    NotNullCheck.dispatch(280849, receiver, new String(chars, 0, count));
                     int seed2 = RandomSource.nextInt();
                     short key2 = (short) (~31904 & seed2 | ~seed2 & 0x7ca0);
                     int[] chars2 = new int["".length()];
@@ -76,7 +76,7 @@ public final class StorageKt {
                         chars2[count2] = codec.fromValue(value - ((doubled & count2) + (doubled | count2)));
                         count2++;
                     }
-                    Logger4.dispatch(280849, property, new String(chars2, 0, count2));
+                    NotNullCheck.dispatch(280849, property, new String(chars2, 0, count2));
                     r = receiver.invoke();
                     break;
                 }

@@ -1,8 +1,8 @@
 package app.ui;
 
 /** Outlined call: 280849 throws NullPointerException with the message when the value is null. */
-public final class Logger4 {
-    private Logger4() {
+public final class NotNullCheck {
+    private NotNullCheck() {
     }
 
     public static Object log(int code, Object... args) {
