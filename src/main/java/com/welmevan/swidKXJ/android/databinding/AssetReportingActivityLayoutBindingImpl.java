@@ -53,13 +53,13 @@ public class AssetReportingActivityLayoutBindingImpl extends AssetReportingActiv
     }
     case 12: {
     int localFieldId = (int) objs[0];
-    Object observable = (Object) objs[1];
+    Object observable = objs[1];
     int fieldId = (int) objs[2];
     return false;
     }
     case 20: {
     int variableId = (int) objs[0];
-    Object variable = (Object) objs[1];
+    Object variable = objs[1];
     switch(variableId) {
         default:
         return true;

@@ -90,7 +90,7 @@ public abstract class AssetReportingFragmentBinding extends ViewDataBinding {
     }
     case 31: {
     View root = (View) args[0];
-    Object bindingComponent = (Object) args[1];
+    Object bindingComponent = args[1];
         return (AssetReportingFragmentBinding) ViewDataBinding.bind(bindingComponent, root, com.welmevan.swidKXJ.android.R.layout.asset_reporting_fragment);
     }
     case 32: {
@@ -107,12 +107,12 @@ public abstract class AssetReportingFragmentBinding extends ViewDataBinding {
     LayoutInflater inflater = (LayoutInflater) args[0];
     ViewGroup root = (ViewGroup) args[1];
     boolean attachToRoot = (boolean) args[2];
-    Object bindingComponent = (Object) args[3];
+    Object bindingComponent = args[3];
         return (AssetReportingFragmentBinding) ViewDataBinding.inflateInternal(inflater, com.welmevan.swidKXJ.android.R.layout.asset_reporting_fragment, root, attachToRoot, bindingComponent);
     }
     case 35: {
     LayoutInflater inflater = (LayoutInflater) args[0];
-    Object bindingComponent = (Object) args[1];
+    Object bindingComponent = args[1];
         return (AssetReportingFragmentBinding) ViewDataBinding.inflateInternal(inflater, com.welmevan.swidKXJ.android.R.layout.asset_reporting_fragment, null, false, bindingComponent);
     }
     default: {

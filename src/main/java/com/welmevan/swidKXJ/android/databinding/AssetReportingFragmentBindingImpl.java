@@ -139,7 +139,7 @@ public class AssetReportingFragmentBindingImpl extends AssetReportingFragmentBin
     }
     case 12: {
     int localFieldId = (int) objs[0];
-    Object observable = (Object) objs[1];
+    Object observable = objs[1];
     int fieldId = (int) objs[2];
     switch(localFieldId) {
         case 0 :
@@ -157,7 +157,7 @@ public class AssetReportingFragmentBindingImpl extends AssetReportingFragmentBin
     }
     case 20: {
     int variableId = (int) objs[0];
-    Object variable = (Object) objs[1];
+    Object variable = objs[1];
         boolean variableSet = true;
             if (139 == variableId) {
 

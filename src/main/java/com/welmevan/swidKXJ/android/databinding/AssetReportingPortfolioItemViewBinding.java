@@ -143,7 +143,7 @@ public abstract class AssetReportingPortfolioItemViewBinding extends ViewDataBin
     }
     case 33: {
     View root = (View) args[0];
-    Object bindingComponent = (Object) args[1];
+    Object bindingComponent = args[1];
         return (AssetReportingPortfolioItemViewBinding) ViewDataBinding.bind(bindingComponent, root, com.welmevan.swidKXJ.android.R.layout.asset_reporting_portfolio_item_view);
     }
     case 34: {
@@ -160,12 +160,12 @@ public abstract class AssetReportingPortfolioItemViewBinding extends ViewDataBin
     LayoutInflater inflater = (LayoutInflater) args[0];
     ViewGroup root = (ViewGroup) args[1];
     boolean attachToRoot = (boolean) args[2];
-    Object bindingComponent = (Object) args[3];
+    Object bindingComponent = args[3];
         return (AssetReportingPortfolioItemViewBinding) ViewDataBinding.inflateInternal(inflater, com.welmevan.swidKXJ.android.R.layout.asset_reporting_portfolio_item_view, root, attachToRoot, bindingComponent);
     }
     case 37: {
     LayoutInflater inflater = (LayoutInflater) args[0];
-    Object bindingComponent = (Object) args[1];
+    Object bindingComponent = args[1];
         return (AssetReportingPortfolioItemViewBinding) ViewDataBinding.inflateInternal(inflater, com.welmevan.swidKXJ.android.R.layout.asset_reporting_portfolio_item_view, null, false, bindingComponent);
     }
     default: {

@@ -88,11 +88,11 @@ public abstract class CardSettingsActionItemLayoutBinding extends ViewDataBindin
       break;
     }
     case 36: {
-      binding = (CardSettingsActionItemLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.card_settings_action_item_layout, (ViewGroup) args[1],(Boolean) args[2],(Object) args[3]);
+      binding = (CardSettingsActionItemLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.card_settings_action_item_layout, (ViewGroup) args[1],(Boolean) args[2],args[3]);
       break;
     }
     case 37: {
-      binding = (CardSettingsActionItemLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.card_settings_action_item_layout, null,false,(Object) args[1]);
+      binding = (CardSettingsActionItemLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.card_settings_action_item_layout, null,false,args[1]);
       break;
     }
     default:

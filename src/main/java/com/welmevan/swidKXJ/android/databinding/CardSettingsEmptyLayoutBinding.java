@@ -84,11 +84,11 @@ public abstract class CardSettingsEmptyLayoutBinding extends ViewDataBinding {
       break;
     }
     case 34: {
-      binding = (CardSettingsEmptyLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.card_settings_empty_layout, (ViewGroup) args[1],(Boolean) args[2],(Object) args[3]);
+      binding = (CardSettingsEmptyLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.card_settings_empty_layout, (ViewGroup) args[1],(Boolean) args[2],args[3]);
       break;
     }
     case 35: {
-      binding = (CardSettingsEmptyLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.card_settings_empty_layout, null,false,(Object) args[1]);
+      binding = (CardSettingsEmptyLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.card_settings_empty_layout, null,false,args[1]);
       break;
     }
     default:

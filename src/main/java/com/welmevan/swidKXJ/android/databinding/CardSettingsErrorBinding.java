@@ -89,11 +89,11 @@ public abstract class CardSettingsErrorBinding extends ViewDataBinding {
       break;
     }
     case 34: {
-      binding = (CardSettingsErrorBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.card_settings_error, (ViewGroup) args[1],(Boolean) args[2],(Object) args[3]);
+      binding = (CardSettingsErrorBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.card_settings_error, (ViewGroup) args[1],(Boolean) args[2],args[3]);
       break;
     }
     case 35: {
-      binding = (CardSettingsErrorBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.card_settings_error, null,false,(Object) args[1]);
+      binding = (CardSettingsErrorBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.card_settings_error, null,false,args[1]);
       break;
     }
     default:

@@ -93,21 +93,21 @@ public abstract class CardSettingsErrorLayoutBinding extends ViewDataBinding  {
         switch (i) {
             case 30:
                 // Overloads without a component use the one from ComponentProvider.
-                return (CardSettingsErrorLayoutBinding) bind((View) args[0], (Marker9) ComponentProvider.dispatch(482215));
+                return bind((View) args[0], (Marker9) ComponentProvider.dispatch(482215));
             case 31:
                 // args arrive as (view, component) and are passed on in reverse order.
-                return (CardSettingsErrorLayoutBinding) ViewDataBinding.bind((Object) args[1], (View) args[0], (int) R.layout.card_settings_error_layout);
+                return (CardSettingsErrorLayoutBinding) ViewDataBinding.bind(args[1], (View) args[0], R.layout.card_settings_error_layout);
             case 32:
-                return (CardSettingsErrorLayoutBinding) inflate((LayoutInflater) args[0], (Marker9) ComponentProvider.dispatch(482215));
+                return inflate((LayoutInflater) args[0], (Marker9) ComponentProvider.dispatch(482215));
             case 33:
-                return (CardSettingsErrorLayoutBinding) inflate((LayoutInflater) args[0], (ViewGroup) args[1], (boolean) ((Boolean) args[2]).booleanValue(), (Marker9) ComponentProvider.dispatch(482215));
+                return inflate((LayoutInflater) args[0], (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(), (Marker9) ComponentProvider.dispatch(482215));
             case 34:
                 // Inflates under the given parent and attaches only when the flag is true.
-                return (CardSettingsErrorLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], (int) R.layout.card_settings_error_layout, (ViewGroup) args[1], (boolean) ((Boolean) args[2]).booleanValue(), (Object) args[3]);
+                return (CardSettingsErrorLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.card_settings_error_layout, (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(), args[3]);
             case 35:
                 // The view gets no parent and is never attached, so the caller must add the root
                 // itself.
-                return (CardSettingsErrorLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], (int) R.layout.card_settings_error_layout, (ViewGroup) null, (boolean) false, (Object) args[1]);
+                return (CardSettingsErrorLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.card_settings_error_layout, (ViewGroup) null, false, args[1]);
             default:
                 return null;
         }

@@ -99,20 +99,20 @@ public abstract class CardSettingsFragmentBinding extends ViewDataBinding  {
         switch (i) {
             case 30:
                 // Overloads without a component take the one from ComponentProvider.
-                return (CardSettingsFragmentBinding) bind((View) args[0], (Marker9) ComponentProvider.dispatch(482215));
+                return bind((View) args[0], (Marker9) ComponentProvider.dispatch(482215));
             case 31:
                 // args arrive as (view, component) and are passed on in reverse order.
-                return (CardSettingsFragmentBinding) ViewDataBinding.bind((Object) args[1], (View) args[0], (int) R.layout.card_settings_fragment);
+                return (CardSettingsFragmentBinding) ViewDataBinding.bind(args[1], (View) args[0], R.layout.card_settings_fragment);
             case 32:
-                return (CardSettingsFragmentBinding) inflate((LayoutInflater) args[0], (Marker9) ComponentProvider.dispatch(482215));
+                return inflate((LayoutInflater) args[0], (Marker9) ComponentProvider.dispatch(482215));
             case 33:
-                return (CardSettingsFragmentBinding) inflate((LayoutInflater) args[0], (ViewGroup) args[1], (boolean) ((Boolean) args[2]).booleanValue(), (Marker9) ComponentProvider.dispatch(482215));
+                return inflate((LayoutInflater) args[0], (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(), (Marker9) ComponentProvider.dispatch(482215));
             case 34:
                 // Inflates under the given parent and attaches only when the flag is true.
-                return (CardSettingsFragmentBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], (int) R.layout.card_settings_fragment, (ViewGroup) args[1], (boolean) ((Boolean) args[2]).booleanValue(), (Object) args[3]);
+                return (CardSettingsFragmentBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.card_settings_fragment, (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(), args[3]);
             case 35:
                 // The view has no parent and is never attached, so the caller adds the root.
-                return (CardSettingsFragmentBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], (int) R.layout.card_settings_fragment, (ViewGroup) null, (boolean) false, (Object) args[1]);
+                return (CardSettingsFragmentBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.card_settings_fragment, (ViewGroup) null, false, args[1]);
             default:
                 return null;
         }

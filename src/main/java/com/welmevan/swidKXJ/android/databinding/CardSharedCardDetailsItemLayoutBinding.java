@@ -134,7 +134,7 @@ public abstract class CardSharedCardDetailsItemLayoutBinding extends ViewDataBin
       case 31: {
         View view = (View) _p[0];
         // The view is the first argument and the component the second.
-        return (CardSharedCardDetailsItemLayoutBinding) ViewDataBinding.bind((Object) _p[1], view, R.layout.card_shared_card_details_item_layout);
+        return (CardSharedCardDetailsItemLayoutBinding) ViewDataBinding.bind(_p[1], view, R.layout.card_shared_card_details_item_layout);
       }
 
       case 32:
@@ -145,11 +145,11 @@ public abstract class CardSharedCardDetailsItemLayoutBinding extends ViewDataBin
         return inflate((LayoutInflater) _p[0], (ViewGroup) _p[1], ((Boolean) _p[2]).booleanValue(), (BindingComponent) BindingDefaults.dispatch(482215));
 
       case 34:
-        return (CardSharedCardDetailsItemLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater) _p[0], R.layout.card_shared_card_details_item_layout, (ViewGroup) _p[1], (Boolean) _p[2], (Object) _p[3]);
+        return (CardSharedCardDetailsItemLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater) _p[0], R.layout.card_shared_card_details_item_layout, (ViewGroup) _p[1], (Boolean) _p[2], _p[3]);
 
       case 35:
         // Inflates with no parent and never attaches.
-        return (CardSharedCardDetailsItemLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater) _p[0], R.layout.card_shared_card_details_item_layout, null, false, (Object) _p[1]);
+        return (CardSharedCardDetailsItemLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater) _p[0], R.layout.card_shared_card_details_item_layout, null, false, _p[1]);
 
     }
     return null;

@@ -83,7 +83,7 @@ public abstract class DasActivityBinding extends ViewDataBinding {
 
       case 29: {
         View view = (View) _p[0];
-        return (DasActivityBinding) ViewDataBinding.bind((Object) _p[1], view, R.layout.das_activity);
+        return (DasActivityBinding) ViewDataBinding.bind(_p[1], view, R.layout.das_activity);
       }
 
       case 30:
@@ -93,11 +93,11 @@ public abstract class DasActivityBinding extends ViewDataBinding {
         return inflate((LayoutInflater) _p[0], (ViewGroup) _p[1], ((Boolean) _p[2]).booleanValue(), (BindingComponent) BindingDefaults.dispatch(482215));
 
       case 32:
-        return (DasActivityBinding) ViewDataBinding.inflateInternal((LayoutInflater) _p[0], R.layout.das_activity, (ViewGroup) _p[1], (Boolean) _p[2], (Object) _p[3]);
+        return (DasActivityBinding) ViewDataBinding.inflateInternal((LayoutInflater) _p[0], R.layout.das_activity, (ViewGroup) _p[1], (Boolean) _p[2], _p[3]);
 
       case 33:
         // Inflates with no parent and never attaches.
-        return (DasActivityBinding) ViewDataBinding.inflateInternal((LayoutInflater) _p[0], R.layout.das_activity, null, false, (Object) _p[1]);
+        return (DasActivityBinding) ViewDataBinding.inflateInternal((LayoutInflater) _p[0], R.layout.das_activity, null, false, _p[1]);
 
     }
     return null;

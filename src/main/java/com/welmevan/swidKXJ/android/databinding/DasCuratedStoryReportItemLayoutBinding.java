@@ -151,7 +151,7 @@ public abstract class DasCuratedStoryReportItemLayoutBinding extends ViewDataBin
       case 31: {
         View view = (View) _p[0];
         // The view is the first argument and the component the second.
-        return (DasCuratedStoryReportItemLayoutBinding) ViewDataBinding.bind((Object) _p[1], view, R.layout.das_curated_story_report_item_layout);
+        return (DasCuratedStoryReportItemLayoutBinding) ViewDataBinding.bind(_p[1], view, R.layout.das_curated_story_report_item_layout);
       }
 
       case 32:
@@ -162,11 +162,11 @@ public abstract class DasCuratedStoryReportItemLayoutBinding extends ViewDataBin
         return inflate((LayoutInflater) _p[0], (ViewGroup) _p[1], ((Boolean) _p[2]).booleanValue(), (BindingComponent) BindingDefaults.dispatch(482215));
 
       case 34:
-        return (DasCuratedStoryReportItemLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater) _p[0], R.layout.das_curated_story_report_item_layout, (ViewGroup) _p[1], (Boolean) _p[2], (Object) _p[3]);
+        return (DasCuratedStoryReportItemLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater) _p[0], R.layout.das_curated_story_report_item_layout, (ViewGroup) _p[1], (Boolean) _p[2], _p[3]);
 
       case 35:
         // Inflates with no parent and never attaches.
-        return (DasCuratedStoryReportItemLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater) _p[0], R.layout.das_curated_story_report_item_layout, null, false, (Object) _p[1]);
+        return (DasCuratedStoryReportItemLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater) _p[0], R.layout.das_curated_story_report_item_layout, null, false, _p[1]);
 
     }
     return null;

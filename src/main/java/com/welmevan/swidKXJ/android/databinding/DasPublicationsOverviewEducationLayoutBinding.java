@@ -94,15 +94,15 @@ public abstract class DasPublicationsOverviewEducationLayoutBinding extends View
         final int mod = (0xad6d9756 ^ StateMixer.seed());
         switch(id % mod) {
           case 31:
-            return ViewDataBinding.bind((Object) p[1], (View) p[0], R.layout.das_publications_overview_education_layout);
+            return ViewDataBinding.bind(p[1], (View) p[0], R.layout.das_publications_overview_education_layout);
           case 32:
             return inflate((LayoutInflater) p[0], (DataBindingComponent) ComponentProvider.get(482215));
           case 33:
             return inflate((LayoutInflater) p[0], (ViewGroup) p[1], (boolean) p[2],(DataBindingComponent) ComponentProvider.get(482215));
           case 34:
-            return ViewDataBinding.inflateInternal((LayoutInflater) p[0], R.layout.das_publications_overview_education_layout,(ViewGroup) p[1], (boolean) p[2], (Object) p[3]);
+            return ViewDataBinding.inflateInternal((LayoutInflater) p[0], R.layout.das_publications_overview_education_layout,(ViewGroup) p[1], (boolean) p[2], p[3]);
           case 35:
-            return ViewDataBinding.inflateInternal((LayoutInflater) p[0], R.layout.das_publications_overview_education_layout, null, false, (Object) p[1]);
+            return ViewDataBinding.inflateInternal((LayoutInflater) p[0], R.layout.das_publications_overview_education_layout, null, false, p[1]);
           case 30:
             return bind((View) p[0], (DataBindingComponent) ComponentProvider.get(482215));
         }

@@ -92,7 +92,7 @@ public abstract class DasPublicationsOverviewPromotionLayoutBinding extends View
         return bind((View) args[0], (Marker9) ComponentProvider.provide(482215));
       }
       case 31: {
-        return (DasPublicationsOverviewPromotionLayoutBinding) ViewDataBinding.bind((Object) args[1], (View) args[0], R.layout.das_publications_overview_promotion_layout);
+        return (DasPublicationsOverviewPromotionLayoutBinding) ViewDataBinding.bind(args[1], (View) args[0], R.layout.das_publications_overview_promotion_layout);
       }
       case 32: {
         return inflate((LayoutInflater) args[0], (Marker9) ComponentProvider.provide(482215));
@@ -101,10 +101,10 @@ public abstract class DasPublicationsOverviewPromotionLayoutBinding extends View
         return inflate((LayoutInflater) args[0], (ViewGroup) args[1], (Boolean) args[2], (Marker9) ComponentProvider.provide(482215));
       }
       case 34: {
-        return (DasPublicationsOverviewPromotionLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.das_publications_overview_promotion_layout, (ViewGroup) args[1], (Boolean) args[2], (Object) args[3]);
+        return (DasPublicationsOverviewPromotionLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.das_publications_overview_promotion_layout, (ViewGroup) args[1], (Boolean) args[2], args[3]);
       }
       case 35: {
-        return (DasPublicationsOverviewPromotionLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.das_publications_overview_promotion_layout, null, false, (Object) args[1]);
+        return (DasPublicationsOverviewPromotionLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.das_publications_overview_promotion_layout, null, false, args[1]);
       }
       default: return null;
     }

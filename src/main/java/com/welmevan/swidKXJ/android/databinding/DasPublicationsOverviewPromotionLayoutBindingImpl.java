@@ -124,14 +124,14 @@ public class DasPublicationsOverviewPromotionLayoutBindingImpl extends DasPublic
       }
       case 12: {
         int localFieldId = (Integer) args[0];
-        Object observable = (Object) args[1];
+        Object observable = args[1];
         int fieldId = (Integer) args[2];
         // No observable fields are tracked, so a field change never asks for a rebind.
         return false;
       }
       case 20: {
         int variableId = (Integer) args[0];
-        Object variable = (Object) args[1];
+        Object variable = args[1];
         boolean variableSet = true;
         // 117 is the same id that setStory reports through notifyPropertyChanged. Any other id is
         // refused with false.
@@ -179,7 +179,7 @@ public class DasPublicationsOverviewPromotionLayoutBindingImpl extends DasPublic
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
-    return (Boolean) dispatchStoryBinding(476930, variableId, (Object) variable);
+    return (Boolean) dispatchStoryBinding(476930, variableId, variable);
   }
 
   @Override
@@ -189,6 +189,6 @@ public class DasPublicationsOverviewPromotionLayoutBindingImpl extends DasPublic
 
   @Override
   public boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
-    return (Boolean) dispatchStoryBinding(381540, localFieldId, (Object) observable, fieldId);
+    return (Boolean) dispatchStoryBinding(381540, localFieldId, observable, fieldId);
   }
 }

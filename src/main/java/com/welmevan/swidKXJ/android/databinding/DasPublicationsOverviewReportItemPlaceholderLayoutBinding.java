@@ -90,7 +90,7 @@ public abstract class DasPublicationsOverviewReportItemPlaceholderLayoutBinding 
         return bind((View) args[0], (Marker9) ComponentProvider.provide(482215));
       }
       case 31: {
-        return (DasPublicationsOverviewReportItemPlaceholderLayoutBinding) ViewDataBinding.bind((Object) args[1], (View) args[0], R.layout.das_publications_overview_report_item_placeholder_layout);
+        return (DasPublicationsOverviewReportItemPlaceholderLayoutBinding) ViewDataBinding.bind(args[1], (View) args[0], R.layout.das_publications_overview_report_item_placeholder_layout);
       }
       case 32: {
         return inflate((LayoutInflater) args[0], (Marker9) ComponentProvider.provide(482215));
@@ -99,10 +99,10 @@ public abstract class DasPublicationsOverviewReportItemPlaceholderLayoutBinding 
         return inflate((LayoutInflater) args[0], (ViewGroup) args[1], (Boolean) args[2], (Marker9) ComponentProvider.provide(482215));
       }
       case 34: {
-        return (DasPublicationsOverviewReportItemPlaceholderLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.das_publications_overview_report_item_placeholder_layout, (ViewGroup) args[1], (Boolean) args[2], (Object) args[3]);
+        return (DasPublicationsOverviewReportItemPlaceholderLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.das_publications_overview_report_item_placeholder_layout, (ViewGroup) args[1], (Boolean) args[2], args[3]);
       }
       case 35: {
-        return (DasPublicationsOverviewReportItemPlaceholderLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.das_publications_overview_report_item_placeholder_layout, null, false, (Object) args[1]);
+        return (DasPublicationsOverviewReportItemPlaceholderLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.das_publications_overview_report_item_placeholder_layout, null, false, args[1]);
       }
       default: return null;
     }

@@ -133,7 +133,7 @@ public class DasPublicationsOverviewReportItemPlaceholderLayoutBindingImpl exten
       }
       case 12: {
         int localFieldId = (Integer) args[0];
-        Object observable = (Object) args[1];
+        Object observable = args[1];
         int fieldId = (Integer) args[2];
         switch (localFieldId) {
           case 0 :
@@ -150,7 +150,7 @@ public class DasPublicationsOverviewReportItemPlaceholderLayoutBindingImpl exten
       }
       case 20: {
         int variableId = (Integer) args[0];
-        Object variable = (Object) args[1];
+        Object variable = args[1];
         boolean variableSet = true;
         if (61 == variableId) {
           setIsLast((java.lang.Boolean) variable);
@@ -218,7 +218,7 @@ public class DasPublicationsOverviewReportItemPlaceholderLayoutBindingImpl exten
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
-    return (Boolean) dispatchIsLastBinding(461033, variableId, (Object) variable);
+    return (Boolean) dispatchIsLastBinding(461033, variableId, variable);
   }
 
   @Override
@@ -228,6 +228,6 @@ public class DasPublicationsOverviewReportItemPlaceholderLayoutBindingImpl exten
 
   @Override
   public boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
-    return (Boolean) dispatchIsLastBinding(434530, localFieldId, (Object) observable, fieldId);
+    return (Boolean) dispatchIsLastBinding(434530, localFieldId, observable, fieldId);
   }
 }

@@ -188,7 +188,7 @@ public abstract class DiaFullArticleFragmentBinding extends PC {
             case 35:
                 // PC.bind takes the component first and the view second, the reverse of the order
                 // in args.
-                return (DiaFullArticleFragmentBinding) PC.bind((Object) args[1], (View) args[0],
+                return (DiaFullArticleFragmentBinding) PC.bind(args[1], (View) args[0],
                         R.layout.dia_full_article_fragment);
             case 36:
                 return inflate((LayoutInflater) args[0], (Marker9) ComponentProvider.getBindingComponent(482215));
@@ -197,11 +197,11 @@ public abstract class DiaFullArticleFragmentBinding extends PC {
                         (Marker9) ComponentProvider.getBindingComponent(482215));
             case 38:
                 return (DiaFullArticleFragmentBinding) PC.inflateInternal((LayoutInflater) args[0],
-                        R.layout.dia_full_article_fragment, (ViewGroup) args[1], (Boolean) args[2], (Object) args[3]);
+                        R.layout.dia_full_article_fragment, (ViewGroup) args[1], (Boolean) args[2], args[3]);
             case 123:
                 // This path always inflates with no parent and without attaching.
                 return (DiaFullArticleFragmentBinding) PC.inflateInternal((LayoutInflater) args[0],
-                        R.layout.dia_full_article_fragment, null, false, (Object) args[1]);
+                        R.layout.dia_full_article_fragment, null, false, args[1]);
         }
         // A code whose remainder matches no case yields null, so the public bind and inflate
         // methods then return null instead of throwing.

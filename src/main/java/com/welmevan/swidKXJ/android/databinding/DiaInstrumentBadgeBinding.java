@@ -52,7 +52,7 @@ public abstract class DiaInstrumentBadgeBinding extends PC {
             case 31:
                 // The view comes from args[0] and the component from args[1], but PC.bind takes
                 // them in the opposite order.
-                return (DiaInstrumentBadgeBinding) PC.bind((Object) args[1], (View) args[0],
+                return (DiaInstrumentBadgeBinding) PC.bind(args[1], (View) args[0],
                         R.layout.dia_instrument_badge);
             case 32:
                 return inflate((LayoutInflater) args[0], (Marker9) ComponentProvider.getBindingComponent(482215));
@@ -61,11 +61,11 @@ public abstract class DiaInstrumentBadgeBinding extends PC {
                         (Marker9) ComponentProvider.getBindingComponent(482215));
             case 34:
                 return (DiaInstrumentBadgeBinding) PC.inflateInternal((LayoutInflater) args[0],
-                        R.layout.dia_instrument_badge, (ViewGroup) args[1], (Boolean) args[2], (Object) args[3]);
+                        R.layout.dia_instrument_badge, (ViewGroup) args[1], (Boolean) args[2], args[3]);
             case 35:
                 // Inflates with no parent and attachToRoot false.
                 return (DiaInstrumentBadgeBinding) PC.inflateInternal((LayoutInflater) args[0],
-                        R.layout.dia_instrument_badge, null, false, (Object) args[1]);
+                        R.layout.dia_instrument_badge, null, false, args[1]);
         }
         // Any unmatched remainder returns null, and the public wrappers pass that null on to
         // callers.

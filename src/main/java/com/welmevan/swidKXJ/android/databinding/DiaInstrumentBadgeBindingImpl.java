@@ -107,7 +107,7 @@ public class DiaInstrumentBadgeBindingImpl extends DiaInstrumentBadgeBinding {
                 return null;
             case 12:
                 int localFieldId = (Integer) args[0];
-                Object object = (Object) args[1];
+                Object object = args[1];
                 int fieldId = (Integer) args[2];
                 // Only local field 0, the view model, is observed. Any other id reports no change.
                 if (localFieldId != 0) {
@@ -116,7 +116,7 @@ public class DiaInstrumentBadgeBindingImpl extends DiaInstrumentBadgeBinding {
                 return onChangeViewModel((TradingIdeaInstrumentBadgeViewModel) object, fieldId);
             case 20:
                 int next_associateVariableId = (Integer) args[0];
-                Object variable = (Object) args[1];
+                Object variable = args[1];
                 boolean wellFormed = false;
                 // Only variable id 139 is accepted. Other ids return false and leave the binding
                 // unchanged.

@@ -60,7 +60,7 @@ public abstract class DiaInterestItemChipGroupLayoutBinding extends PC {
                 return bind((View) args[0], (Marker9) ComponentProvider.getBindingComponent(482215));
             case 33:
                 // PC.bind receives args[1] as the component and args[0] as the view.
-                return (DiaInterestItemChipGroupLayoutBinding) PC.bind((Object) args[1], (View) args[0],
+                return (DiaInterestItemChipGroupLayoutBinding) PC.bind(args[1], (View) args[0],
                         R.layout.dia_interest_item_chip_group_layout);
             case 34:
                 return inflate((LayoutInflater) args[0], (Marker9) ComponentProvider.getBindingComponent(482215));
@@ -70,10 +70,10 @@ public abstract class DiaInterestItemChipGroupLayoutBinding extends PC {
             case 36:
                 return (DiaInterestItemChipGroupLayoutBinding) PC.inflateInternal((LayoutInflater) args[0],
                         R.layout.dia_interest_item_chip_group_layout, (ViewGroup) args[1], (Boolean) args[2],
-                        (Object) args[3]);
+                        args[3]);
             case 37:
                 return (DiaInterestItemChipGroupLayoutBinding) PC.inflateInternal((LayoutInflater) args[0],
-                        R.layout.dia_interest_item_chip_group_layout, null, false, (Object) args[1]);
+                        R.layout.dia_interest_item_chip_group_layout, null, false, args[1]);
         }
         // A code whose remainder matches no case returns null.
         return null;

@@ -83,7 +83,7 @@ public abstract class DiaInterestItemChipLayoutBinding extends DataBindingBase {
                 return DiaInterestItemChipLayoutBinding.bind((View) v[0], (Marker9) ComponentProvider.dispatch(482215));
             case 31:
                 return (DiaInterestItemChipLayoutBinding) DataBindingBase.bind(
-                        (Object) (v[1]), (View) v[0], R.layout.dia_interest_item_chip_layout
+                        v[1], (View) v[0], R.layout.dia_interest_item_chip_layout
                 );
             case 32:
                 return DiaInterestItemChipLayoutBinding.inflate(
@@ -95,11 +95,11 @@ public abstract class DiaInterestItemChipLayoutBinding extends DataBindingBase {
                 );
             case 34:
                 return (DiaInterestItemChipLayoutBinding) DataBindingBase.inflateInternal(
-                        (LayoutInflater) (v[0]), R.layout.dia_interest_item_chip_layout, (ViewGroup) (v[1]), (Boolean) v[2], (Object) (v[3])
+                        (LayoutInflater) (v[0]), R.layout.dia_interest_item_chip_layout, (ViewGroup) (v[1]), (Boolean) v[2], v[3]
                 );
             case 35:
                 return (DiaInterestItemChipLayoutBinding) DataBindingBase.inflateInternal(
-                        (LayoutInflater) (v[0]), R.layout.dia_interest_item_chip_layout, (ViewGroup) null, false, (Object) (v[1])
+                        (LayoutInflater) (v[0]), R.layout.dia_interest_item_chip_layout, (ViewGroup) null, false, v[1]
                 );
             default:
                 return null;

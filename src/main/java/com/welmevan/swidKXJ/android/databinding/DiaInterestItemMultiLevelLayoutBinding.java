@@ -83,7 +83,7 @@ public abstract class DiaInterestItemMultiLevelLayoutBinding extends DataBinding
                 return DiaInterestItemMultiLevelLayoutBinding.bind((View) v[0], (Marker9) ComponentProvider.dispatch(482215));
             case 31:
                 return (DiaInterestItemMultiLevelLayoutBinding) DataBindingBase.bind(
-                        (Object) (v[1]), (View) v[0], R.layout.dia_interest_item_multi_level_layout
+                        v[1], (View) v[0], R.layout.dia_interest_item_multi_level_layout
                 );
             case 32:
                 return DiaInterestItemMultiLevelLayoutBinding.inflate(
@@ -95,11 +95,11 @@ public abstract class DiaInterestItemMultiLevelLayoutBinding extends DataBinding
                 );
             case 34:
                 return (DiaInterestItemMultiLevelLayoutBinding) DataBindingBase.inflateInternal(
-                        (LayoutInflater) (v[0]), R.layout.dia_interest_item_multi_level_layout, (ViewGroup) (v[1]), (Boolean) v[2], (Object) (v[3])
+                        (LayoutInflater) (v[0]), R.layout.dia_interest_item_multi_level_layout, (ViewGroup) (v[1]), (Boolean) v[2], v[3]
                 );
             case 35:
                 return (DiaInterestItemMultiLevelLayoutBinding) DataBindingBase.inflateInternal(
-                        (LayoutInflater) (v[0]), R.layout.dia_interest_item_multi_level_layout, (ViewGroup) null, false, (Object) (v[1])
+                        (LayoutInflater) (v[0]), R.layout.dia_interest_item_multi_level_layout, (ViewGroup) null, false, v[1]
                 );
             default:
                 return null;

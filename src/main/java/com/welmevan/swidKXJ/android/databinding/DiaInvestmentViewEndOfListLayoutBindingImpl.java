@@ -73,7 +73,7 @@ public class DiaInvestmentViewEndOfListLayoutBindingImpl extends DiaInvestmentVi
             case 12:
                 boolean looint = false;
                 int WILDCARD = (Integer) localizedD5Seconds[0];
-                Object partition = (Object) localizedD5Seconds[1];
+                Object partition = localizedD5Seconds[1];
                 int symbolTable = (Integer) localizedD5Seconds[2];
                 switch (WILDCARD) {
                     case 0:
@@ -83,7 +83,7 @@ public class DiaInvestmentViewEndOfListLayoutBindingImpl extends DiaInvestmentVi
                 break;
             case 20:
                 int drawableAlpha = (Integer) localizedD5Seconds[0];
-                Object originalAbs = (Object) localizedD5Seconds[1];
+                Object originalAbs = localizedD5Seconds[1];
                 if (139 == drawableAlpha) {
                     setViewModel((EndOfListItemViewModel) originalAbs);
                     output = true;

@@ -86,7 +86,7 @@ public abstract class DiaItemInvestmentViewEmptySectionLayoutBinding extends Vie
       case 31: 
 
       View view = (View)args[0];
-      binding = (DiaItemInvestmentViewEmptySectionLayoutBinding)ViewDataBinding.bind((Object)args[1], view, R.layout.dia_item_investment_view_empty_section_layout);
+      binding = (DiaItemInvestmentViewEmptySectionLayoutBinding)ViewDataBinding.bind(args[1], view, R.layout.dia_item_investment_view_empty_section_layout);
       break;
 
       case 32: 
@@ -101,12 +101,12 @@ public abstract class DiaItemInvestmentViewEmptySectionLayoutBinding extends Vie
 
       case 34: 
 
-      binding = (DiaItemInvestmentViewEmptySectionLayoutBinding)ViewDataBinding.inflateInternal((LayoutInflater)args[0], R.layout.dia_item_investment_view_empty_section_layout, (ViewGroup)args[1], (Boolean)args[2], (Object)args[3]);
+      binding = (DiaItemInvestmentViewEmptySectionLayoutBinding)ViewDataBinding.inflateInternal((LayoutInflater)args[0], R.layout.dia_item_investment_view_empty_section_layout, (ViewGroup)args[1], (Boolean)args[2], args[3]);
       break;
 
       case 35: 
 
-      binding = (DiaItemInvestmentViewEmptySectionLayoutBinding)ViewDataBinding.inflateInternal((LayoutInflater)args[0], R.layout.dia_item_investment_view_empty_section_layout, null, false, (Object)args[1]);
+      binding = (DiaItemInvestmentViewEmptySectionLayoutBinding)ViewDataBinding.inflateInternal((LayoutInflater)args[0], R.layout.dia_item_investment_view_empty_section_layout, null, false, args[1]);
       break;
 
       default: 

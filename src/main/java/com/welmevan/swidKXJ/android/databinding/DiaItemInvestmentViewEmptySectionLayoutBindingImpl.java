@@ -95,7 +95,7 @@ public class DiaItemInvestmentViewEmptySectionLayoutBindingImpl extends DiaItemI
       case 12: {
 
       int localFieldId = (Integer)args[0];
-      Object object = (Object)args[1];
+      Object object = args[1];
       int fieldId = (Integer)args[2];
       result = localFieldId != 0 ? false : onChangeViewModel((EmptyArticlesSectionItemViewModel)object, fieldId);
       break;
@@ -112,7 +112,7 @@ public class DiaItemInvestmentViewEmptySectionLayoutBindingImpl extends DiaItemI
       case 20: {
 
       int variableId = (Integer)args[0];
-      Object variable = (Object)args[1];
+      Object variable = args[1];
       boolean handled;
       if (139 == variableId) {
         setViewModel((EmptyArticlesSectionItemViewModel)variable);

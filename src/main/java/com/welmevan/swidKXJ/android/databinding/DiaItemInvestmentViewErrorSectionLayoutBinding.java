@@ -85,7 +85,7 @@ public abstract class DiaItemInvestmentViewErrorSectionLayoutBinding extends Vie
       case 31: 
 
       View view = (View)args[0];
-      binding = (DiaItemInvestmentViewErrorSectionLayoutBinding)ViewDataBinding.bind((Object)args[1], view, R.layout.dia_item_investment_view_error_section_layout);
+      binding = (DiaItemInvestmentViewErrorSectionLayoutBinding)ViewDataBinding.bind(args[1], view, R.layout.dia_item_investment_view_error_section_layout);
       break;
 
       case 32: 
@@ -100,12 +100,12 @@ public abstract class DiaItemInvestmentViewErrorSectionLayoutBinding extends Vie
 
       case 34: 
 
-      binding = (DiaItemInvestmentViewErrorSectionLayoutBinding)ViewDataBinding.inflateInternal((LayoutInflater)args[0], R.layout.dia_item_investment_view_error_section_layout, (ViewGroup)args[1], (Boolean)args[2], (Object)args[3]);
+      binding = (DiaItemInvestmentViewErrorSectionLayoutBinding)ViewDataBinding.inflateInternal((LayoutInflater)args[0], R.layout.dia_item_investment_view_error_section_layout, (ViewGroup)args[1], (Boolean)args[2], args[3]);
       break;
 
       case 35: 
 
-      binding = (DiaItemInvestmentViewErrorSectionLayoutBinding)ViewDataBinding.inflateInternal((LayoutInflater)args[0], R.layout.dia_item_investment_view_error_section_layout, null, false, (Object)args[1]);
+      binding = (DiaItemInvestmentViewErrorSectionLayoutBinding)ViewDataBinding.inflateInternal((LayoutInflater)args[0], R.layout.dia_item_investment_view_error_section_layout, null, false, args[1]);
       break;
 
       default: 

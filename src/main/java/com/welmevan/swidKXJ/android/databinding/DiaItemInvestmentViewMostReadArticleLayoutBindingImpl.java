@@ -425,7 +425,7 @@ public class DiaItemInvestmentViewMostReadArticleLayoutBindingImpl extends DiaIt
             }
             case 12: {
                 int localFieldId = (java.lang.Integer)args[0];
-                java.lang.Object object = (java.lang.Object)args[1];
+                java.lang.Object object = args[1];
                 int fieldId = (java.lang.Integer)args[2];
                 // Only local field 0, the view model, is observed; any other id reports no change.
                 result = localFieldId != 0 ? false : onChangeViewModel((MostReadArticlesItemViewModel) object, fieldId);

@@ -103,7 +103,7 @@ public abstract class DiaItemInvestmentViewSectionLayoutBinding extends PC {
             }
             case 31: {
                 View view = (View) args[0];
-                java.lang.Object bindingComponent = (java.lang.Object) args[1];
+                java.lang.Object bindingComponent = args[1];
                 return ((DiaItemInvestmentViewSectionLayoutBinding) PC.bind(bindingComponent, view, R.layout.dia_item_investment_view_section_layout));
             }
             case 32: {
@@ -114,7 +114,7 @@ public abstract class DiaItemInvestmentViewSectionLayoutBinding extends PC {
             }
             case 34: {
                 LayoutInflater inflater = (LayoutInflater) args[0];
-                java.lang.Object bindingComponent = (java.lang.Object) args[3];
+                java.lang.Object bindingComponent = args[3];
                 // args[3] is the component, while args[1] and args[2] are the parent and
                 // attachToRoot, passed through unchanged.
                 return ((DiaItemInvestmentViewSectionLayoutBinding) PC.inflateInternal(inflater, R.layout.dia_item_investment_view_section_layout, (ViewGroup) args[1]
@@ -122,7 +122,7 @@ public abstract class DiaItemInvestmentViewSectionLayoutBinding extends PC {
             }
             case 35: {
                 LayoutInflater inflater = (LayoutInflater) args[0];
-                java.lang.Object bindingComponent = (java.lang.Object) args[1];
+                java.lang.Object bindingComponent = args[1];
                 // With no parent and attachToRoot false, the view is returned unattached and the
                 // caller places it.
                 return ((DiaItemInvestmentViewSectionLayoutBinding) PC.inflateInternal(inflater, R.layout.dia_item_investment_view_section_layout, null, false, bindingComponent));

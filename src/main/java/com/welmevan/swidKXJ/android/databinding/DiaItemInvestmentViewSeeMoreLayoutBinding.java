@@ -62,7 +62,7 @@ public abstract class DiaItemInvestmentViewSeeMoreLayoutBinding extends PC {
                 break;
             case 31: {
                 View view = (View) mArgs[0];
-                binding = (DiaItemInvestmentViewSeeMoreLayoutBinding) PC.bind((Object) mArgs[1], view,
+                binding = (DiaItemInvestmentViewSeeMoreLayoutBinding) PC.bind(mArgs[1], view,
                         R.layout.dia_item_investment_view_see_more_layout);
                 break;
             }
@@ -76,11 +76,11 @@ public abstract class DiaItemInvestmentViewSeeMoreLayoutBinding extends PC {
             case 34:
                 binding = (DiaItemInvestmentViewSeeMoreLayoutBinding) PC.inflateInternal((LayoutInflater) mArgs[0],
                         R.layout.dia_item_investment_view_see_more_layout, (ViewGroup) mArgs[1], (Boolean) mArgs[2],
-                        (Object) mArgs[3]);
+                        mArgs[3]);
                 break;
             case 35:
                 binding = (DiaItemInvestmentViewSeeMoreLayoutBinding) PC.inflateInternal((LayoutInflater) mArgs[0],
-                        R.layout.dia_item_investment_view_see_more_layout, null, false, (Object) mArgs[1]);
+                        R.layout.dia_item_investment_view_see_more_layout, null, false, mArgs[1]);
                 break;
             default:
                 return null;

@@ -86,7 +86,7 @@ public class DiaItemInvestmentViewSeeMoreLayoutBindingImpl extends DiaItemInvest
             case 12: {
                 // onFieldChange
                 int localFieldId = (Integer) mArgs[0];
-                Object object = (Object) mArgs[1];
+                Object object = mArgs[1];
                 int fieldId = (Integer) mArgs[2];
                 // Only local field 0 is observed, which setViewModel registers. Any other field id
                 // returns false.
@@ -96,7 +96,7 @@ public class DiaItemInvestmentViewSeeMoreLayoutBindingImpl extends DiaItemInvest
             case 20: {
                 // setVariable
                 int variableId = (Integer) mArgs[0];
-                Object variable = (Object) mArgs[1];
+                Object variable = mArgs[1];
                 boolean handled;
                 // Only variable id 139 is accepted, the same id that setViewModel announces.
                 if (139 == variableId) {

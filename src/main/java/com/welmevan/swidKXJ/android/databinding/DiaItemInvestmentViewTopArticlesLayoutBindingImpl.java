@@ -414,7 +414,7 @@ public class DiaItemInvestmentViewTopArticlesLayoutBindingImpl extends DiaItemIn
             }
             case 12: {
                 int localFieldId = (Integer) args[0];
-                Object object = (Object) args[1];
+                Object object = args[1];
                 int fieldId = (Integer) args[2];
                 // Only local field 0, the view model, is observed. Changes reported for any other
                 // id return false.
@@ -428,7 +428,7 @@ public class DiaItemInvestmentViewTopArticlesLayoutBindingImpl extends DiaItemIn
             }
             case 20: {
                 int variableId = (Integer) args[0];
-                Object variable = (Object) args[1];
+                Object variable = args[1];
                 boolean variableSet = true;
                 // Any variable id other than these three returns false, telling the caller this
                 // layout does not use that variable.

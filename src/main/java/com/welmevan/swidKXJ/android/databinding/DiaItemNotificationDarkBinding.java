@@ -47,7 +47,7 @@ public abstract class DiaItemNotificationDarkBinding extends ViewDataBinding {
       case 33: {
         // The view comes first in the arguments, but ViewDataBinding.bind takes the component
         // first.
-        return (DiaItemNotificationDarkBinding) ViewDataBinding.bind((Object) arguments[1], (View) arguments[0], R.layout.dia_item_notification_dark);
+        return (DiaItemNotificationDarkBinding) ViewDataBinding.bind(arguments[1], (View) arguments[0], R.layout.dia_item_notification_dark);
       }
       case 34: {
         return inflate((LayoutInflater) arguments[0], (Marker9) ComponentProvider.provide(482215));
@@ -57,12 +57,12 @@ public abstract class DiaItemNotificationDarkBinding extends ViewDataBinding {
         return inflate((LayoutInflater) arguments[0], (ViewGroup) arguments[1], ((Boolean) arguments[2]).booleanValue(), (Marker9) ComponentProvider.provide(482215));
       }
       case 36: {
-        return (DiaItemNotificationDarkBinding) ViewDataBinding.inflateInternal((LayoutInflater) arguments[0], R.layout.dia_item_notification_dark, (ViewGroup) arguments[1], ((Boolean) arguments[2]).booleanValue(), (Object) arguments[3]);
+        return (DiaItemNotificationDarkBinding) ViewDataBinding.inflateInternal((LayoutInflater) arguments[0], R.layout.dia_item_notification_dark, (ViewGroup) arguments[1], ((Boolean) arguments[2]).booleanValue(), arguments[3]);
       }
       case 37: {
         // With no parent and no attach, the returned root stays detached until the caller adds it
         // to a parent.
-        return (DiaItemNotificationDarkBinding) ViewDataBinding.inflateInternal((LayoutInflater) arguments[0], R.layout.dia_item_notification_dark, null, false, (Object) arguments[1]);
+        return (DiaItemNotificationDarkBinding) ViewDataBinding.inflateInternal((LayoutInflater) arguments[0], R.layout.dia_item_notification_dark, null, false, arguments[1]);
       }
     }
     return null;

@@ -58,7 +58,7 @@ public abstract class DiaItemNotificationLightArrowBinding extends ViewDataBindi
       case 123: {
         // The view is at index 0 and the component at index 1. The order is swapped for
         // ViewDataBinding.bind.
-        return (DiaItemNotificationLightArrowBinding) ViewDataBinding.bind((Object) arguments[1], (View) arguments[0], R.layout.dia_item_notification_light_arrow);
+        return (DiaItemNotificationLightArrowBinding) ViewDataBinding.bind(arguments[1], (View) arguments[0], R.layout.dia_item_notification_light_arrow);
       }
       case 124: {
         return inflate((LayoutInflater) arguments[0], (Marker9) ComponentProvider.provide(482215));
@@ -69,12 +69,12 @@ public abstract class DiaItemNotificationLightArrowBinding extends ViewDataBindi
         return inflate((LayoutInflater) arguments[0], (ViewGroup) arguments[1], ((Boolean) arguments[2]).booleanValue(), (Marker9) ComponentProvider.provide(482215));
       }
       case 126: {
-        return (DiaItemNotificationLightArrowBinding) ViewDataBinding.inflateInternal((LayoutInflater) arguments[0], R.layout.dia_item_notification_light_arrow, (ViewGroup) arguments[1], ((Boolean) arguments[2]).booleanValue(), (Object) arguments[3]);
+        return (DiaItemNotificationLightArrowBinding) ViewDataBinding.inflateInternal((LayoutInflater) arguments[0], R.layout.dia_item_notification_light_arrow, (ViewGroup) arguments[1], ((Boolean) arguments[2]).booleanValue(), arguments[3]);
       }
       case 127: {
         // With no parent and no attach, the root stays detached until the caller adds it to a
         // parent.
-        return (DiaItemNotificationLightArrowBinding) ViewDataBinding.inflateInternal((LayoutInflater) arguments[0], R.layout.dia_item_notification_light_arrow, null, false, (Object) arguments[1]);
+        return (DiaItemNotificationLightArrowBinding) ViewDataBinding.inflateInternal((LayoutInflater) arguments[0], R.layout.dia_item_notification_light_arrow, null, false, arguments[1]);
       }
     }
     return null;

@@ -227,7 +227,7 @@ public class DiaItemNotificationLightArrowBindingImpl extends DiaItemNotificatio
 
         // Unknown ids return false. A value of the wrong type throws ClassCastException.
         int variableKey = (Integer) args[0];
-        final Object value = (Object) args[1];
+        final Object value = args[1];
         boolean givenValueHandled = false;
         switch (variableKey) {
           case 123:

@@ -101,7 +101,7 @@ public abstract class DiaNotificationSmsEmailSelectionLayoutBinding extends View
     switch (sw) {
       case 31: {
         View view = (View) _args[0];
-        result = (DiaNotificationSmsEmailSelectionLayoutBinding) ViewDataBinding.bind((Object) _args[1], view, R.layout.dia_notification_sms_email_selection_layout);
+        result = (DiaNotificationSmsEmailSelectionLayoutBinding) ViewDataBinding.bind(_args[1], view, R.layout.dia_notification_sms_email_selection_layout);
         break;
       }
       case 34: {
@@ -109,7 +109,7 @@ public abstract class DiaNotificationSmsEmailSelectionLayoutBinding extends View
         ViewGroup root = (ViewGroup) _args[1];
         // This unboxes the argument, so a null third argument throws NullPointerException.
         boolean attachToRoot = (boolean) _args[2];
-        Object component = (Object) _args[3];
+        Object component = _args[3];
         result = (DiaNotificationSmsEmailSelectionLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dia_notification_sms_email_selection_layout, root, attachToRoot, component);
         break;
       }
@@ -117,12 +117,12 @@ public abstract class DiaNotificationSmsEmailSelectionLayoutBinding extends View
         LayoutInflater inflater = (LayoutInflater) _args[0];
         // Takes a BindingComponent from ComponentProvider and re-enters the deprecated overload,
         // so this path dispatches twice.
-        result = (DiaNotificationSmsEmailSelectionLayoutBinding) inflate(inflater, (BindingComponent) ComponentProvider.provide(482215));
+        result = inflate(inflater, (BindingComponent) ComponentProvider.provide(482215));
         break;
       }
       case 35: {
         LayoutInflater inflater = (LayoutInflater) _args[0];
-        Object component = (Object) _args[1];
+        Object component = _args[1];
         // No parent is given: the layout is inflated with a null root and is never attached.
         result = (DiaNotificationSmsEmailSelectionLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dia_notification_sms_email_selection_layout, null, false, component);
         break;
@@ -131,12 +131,12 @@ public abstract class DiaNotificationSmsEmailSelectionLayoutBinding extends View
         LayoutInflater inflater = (LayoutInflater) _args[0];
         ViewGroup root = (ViewGroup) _args[1];
         boolean attachToRoot = (boolean) _args[2];
-        result = (DiaNotificationSmsEmailSelectionLayoutBinding) inflate(inflater, root, attachToRoot, (BindingComponent) ComponentProvider.provide(482215));
+        result = inflate(inflater, root, attachToRoot, (BindingComponent) ComponentProvider.provide(482215));
         break;
       }
       case 30: {
         View view = (View) _args[0];
-        result = (DiaNotificationSmsEmailSelectionLayoutBinding) bind(view, (BindingComponent) ComponentProvider.provide(482215));
+        result = bind(view, (BindingComponent) ComponentProvider.provide(482215));
         break;
       }
       default: return null;

@@ -99,7 +99,7 @@ public class DiaNotificationSmsEmailSelectionLayoutBindingImpl extends DiaNotifi
             }
             case 20: {
                 int variableId = (int) _args[0];
-                Object variable = (Object) _args[1];
+                Object variable = _args[1];
                 boolean variableSet = true;
                 if (139 == variableId) {
                     {
@@ -124,7 +124,7 @@ public class DiaNotificationSmsEmailSelectionLayoutBindingImpl extends DiaNotifi
             }
             case 12: {
                 int localFieldId = (int) _args[0];
-                Object observable = (Object) _args[1];
+                Object observable = _args[1];
                 int fieldId = (int) _args[2];
                 switch (localFieldId) {
                     case 0 :

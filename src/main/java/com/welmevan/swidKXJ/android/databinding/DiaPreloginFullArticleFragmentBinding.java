@@ -190,25 +190,25 @@ public abstract class DiaPreloginFullArticleFragmentBinding extends ViewDataBind
         ViewGroup root = (ViewGroup) _args[1];
         // This unboxes the argument, so a null attachToRoot throws NullPointerException.
         boolean attachToRoot = (boolean) _args[2];
-        Object component = (Object) _args[3];
+        Object component = _args[3];
         result = (DiaPreloginFullArticleFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dia_prelogin_full_article_fragment, root, attachToRoot, component);
         break;
       }
       case 37: {
         View view = (View) _args[0];
-        result = (DiaPreloginFullArticleFragmentBinding) ViewDataBinding.bind((Object) _args[1], view, R.layout.dia_prelogin_full_article_fragment);
+        result = (DiaPreloginFullArticleFragmentBinding) ViewDataBinding.bind(_args[1], view, R.layout.dia_prelogin_full_article_fragment);
         break;
       }
       case 38: {
         LayoutInflater inflater = (LayoutInflater) _args[0];
         // Takes a BindingComponent from ComponentProvider and re-enters the deprecated overload,
         // so this path dispatches twice.
-        result = (DiaPreloginFullArticleFragmentBinding) inflate(inflater, (BindingComponent) ComponentProvider.provide(482215));
+        result = inflate(inflater, (BindingComponent) ComponentProvider.provide(482215));
         break;
       }
       case 36: {
         View view = (View) _args[0];
-        result = (DiaPreloginFullArticleFragmentBinding) bind(view, (BindingComponent) ComponentProvider.provide(482215));
+        result = bind(view, (BindingComponent) ComponentProvider.provide(482215));
         break;
       }
       case 123: {
@@ -216,12 +216,12 @@ public abstract class DiaPreloginFullArticleFragmentBinding extends ViewDataBind
         ViewGroup root = (ViewGroup) _args[1];
         boolean attachToRoot = (boolean) _args[2];
         // As above, this re-enters the four-argument overload with a provided component.
-        result = (DiaPreloginFullArticleFragmentBinding) inflate(inflater, root, attachToRoot, (BindingComponent) ComponentProvider.provide(482215));
+        result = inflate(inflater, root, attachToRoot, (BindingComponent) ComponentProvider.provide(482215));
         break;
       }
       case 125: {
         LayoutInflater inflater = (LayoutInflater) _args[0];
-        Object component = (Object) _args[1];
+        Object component = _args[1];
         // No parent is given: the layout is inflated with a null root and is never attached.
         result = (DiaPreloginFullArticleFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dia_prelogin_full_article_fragment, null, false, component);
         break;

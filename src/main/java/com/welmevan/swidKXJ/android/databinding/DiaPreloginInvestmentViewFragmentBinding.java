@@ -129,7 +129,7 @@ public abstract class DiaPreloginInvestmentViewFragmentBinding extends ViewDataB
     switch (sw) {
       case 37: {
         LayoutInflater inflater = (LayoutInflater) _args[0];
-        Object component = (Object) _args[1];
+        Object component = _args[1];
         // No parent is given: the layout is inflated with a null root and is never attached.
         result = (DiaPreloginInvestmentViewFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dia_prelogin_investment_view_fragment, null, false, component);
         break;
@@ -138,7 +138,7 @@ public abstract class DiaPreloginInvestmentViewFragmentBinding extends ViewDataB
         LayoutInflater inflater = (LayoutInflater) _args[0];
         // Takes a BindingComponent from ComponentProvider and re-enters the deprecated overload,
         // so this path dispatches twice.
-        result = (DiaPreloginInvestmentViewFragmentBinding) inflate(inflater, (BindingComponent) ComponentProvider.provide(482215));
+        result = inflate(inflater, (BindingComponent) ComponentProvider.provide(482215));
         break;
       }
       case 36: {
@@ -146,7 +146,7 @@ public abstract class DiaPreloginInvestmentViewFragmentBinding extends ViewDataB
         ViewGroup root = (ViewGroup) _args[1];
         // This unboxes the argument, so a null attachToRoot throws NullPointerException.
         boolean attachToRoot = (boolean) _args[2];
-        Object component = (Object) _args[3];
+        Object component = _args[3];
         result = (DiaPreloginInvestmentViewFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dia_prelogin_investment_view_fragment, root, attachToRoot, component);
         break;
       }
@@ -154,18 +154,18 @@ public abstract class DiaPreloginInvestmentViewFragmentBinding extends ViewDataB
         LayoutInflater inflater = (LayoutInflater) _args[0];
         ViewGroup root = (ViewGroup) _args[1];
         boolean attachToRoot = (boolean) _args[2];
-        result = (DiaPreloginInvestmentViewFragmentBinding) inflate(inflater, root, attachToRoot, (BindingComponent) ComponentProvider.provide(482215));
+        result = inflate(inflater, root, attachToRoot, (BindingComponent) ComponentProvider.provide(482215));
         break;
       }
       case 33: {
         View view = (View) _args[0];
-        result = (DiaPreloginInvestmentViewFragmentBinding) ViewDataBinding.bind((Object) _args[1], view, R.layout.dia_prelogin_investment_view_fragment);
+        result = (DiaPreloginInvestmentViewFragmentBinding) ViewDataBinding.bind(_args[1], view, R.layout.dia_prelogin_investment_view_fragment);
         break;
       }
       case 32: {
         View view = (View) _args[0];
         // Same re-entry through the component overload of bind.
-        result = (DiaPreloginInvestmentViewFragmentBinding) bind(view, (BindingComponent) ComponentProvider.provide(482215));
+        result = bind(view, (BindingComponent) ComponentProvider.provide(482215));
         break;
       }
       // An unmatched id yields null. Casting null succeeds, so the failure only appears where the

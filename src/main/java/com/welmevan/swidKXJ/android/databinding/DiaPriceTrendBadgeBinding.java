@@ -87,7 +87,7 @@ public abstract class DiaPriceTrendBadgeBinding extends BindingBase {
             case 31:
             {
                 View view = (View) objects[0];
-                result = (DiaPriceTrendBadgeBinding) BindingBase.bind((Object) objects[1], view, R.layout.dia_price_trend_badge);
+                result = (DiaPriceTrendBadgeBinding) BindingBase.bind(objects[1], view, R.layout.dia_price_trend_badge);
                 break;
             }
             case 32:
@@ -104,12 +104,12 @@ public abstract class DiaPriceTrendBadgeBinding extends BindingBase {
             {
                 LayoutInflater inflater = (LayoutInflater) objects[0];
                 ViewGroup root = (ViewGroup) objects[1];
-                result = (DiaPriceTrendBadgeBinding) BindingBase.inflateInternal(inflater, R.layout.dia_price_trend_badge, root, (Boolean) objects[2], (Object) objects[3]);
+                result = (DiaPriceTrendBadgeBinding) BindingBase.inflateInternal(inflater, R.layout.dia_price_trend_badge, root, (Boolean) objects[2], objects[3]);
                 break;
             }
             case 35:
             {
-                result = (DiaPriceTrendBadgeBinding) BindingBase.inflateInternal((LayoutInflater) objects[0], R.layout.dia_price_trend_badge, null, false, (Object) objects[1]);
+                result = (DiaPriceTrendBadgeBinding) BindingBase.inflateInternal((LayoutInflater) objects[0], R.layout.dia_price_trend_badge, null, false, objects[1]);
                 break;
             }
             default:

@@ -107,7 +107,7 @@ public abstract class DiaSharedNotificationSetupInfoFragmentBinding extends Bind
             case 31:
             {
                 View view = (View) objects[0];
-                result = (DiaSharedNotificationSetupInfoFragmentBinding) BindingBase.bind((Object) objects[1], view, R.layout.dia_shared_notification_setup_info_fragment);
+                result = (DiaSharedNotificationSetupInfoFragmentBinding) BindingBase.bind(objects[1], view, R.layout.dia_shared_notification_setup_info_fragment);
                 break;
             }
             case 32:
@@ -124,12 +124,12 @@ public abstract class DiaSharedNotificationSetupInfoFragmentBinding extends Bind
             {
                 LayoutInflater inflater = (LayoutInflater) objects[0];
                 ViewGroup root = (ViewGroup) objects[1];
-                result = (DiaSharedNotificationSetupInfoFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.dia_shared_notification_setup_info_fragment, root, (Boolean) objects[2], (Object) objects[3]);
+                result = (DiaSharedNotificationSetupInfoFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.dia_shared_notification_setup_info_fragment, root, (Boolean) objects[2], objects[3]);
                 break;
             }
             case 35:
             {
-                result = (DiaSharedNotificationSetupInfoFragmentBinding) BindingBase.inflateInternal((LayoutInflater) objects[0], R.layout.dia_shared_notification_setup_info_fragment, null, false, (Object) objects[1]);
+                result = (DiaSharedNotificationSetupInfoFragmentBinding) BindingBase.inflateInternal((LayoutInflater) objects[0], R.layout.dia_shared_notification_setup_info_fragment, null, false, objects[1]);
                 break;
             }
             default:

@@ -65,7 +65,7 @@ public abstract class DiaTutorialActivityBinding extends PC {
     case 28:{
     View view = (View) args[0];
     // This goes through the two-argument bind, which dispatches a second time.
-    return (DiaTutorialActivityBinding) bind(view, ((BindingComponent) ComponentProvider.provide(482215)));
+    return bind(view, ((BindingComponent) ComponentProvider.provide(482215)));
     }
     case 29:{
     View view = (View) args[0];
@@ -74,14 +74,14 @@ public abstract class DiaTutorialActivityBinding extends PC {
     }
     case 30:{
     LayoutInflater inflater = (LayoutInflater) args[0];
-    return (DiaTutorialActivityBinding) inflate(inflater, ((BindingComponent) ComponentProvider.provide(482215)));
+    return inflate(inflater, ((BindingComponent) ComponentProvider.provide(482215)));
     }
     case 31:{
     LayoutInflater inflater = (LayoutInflater) args[0];
     ViewGroup parent = (ViewGroup) args[1];
     boolean attachToRoot = (boolean) args[2];
     // Unboxing args[2] throws NullPointerException if it is null.
-    return (DiaTutorialActivityBinding) inflate(inflater, parent, attachToRoot, ((BindingComponent) ComponentProvider.provide(482215)));
+    return inflate(inflater, parent, attachToRoot, ((BindingComponent) ComponentProvider.provide(482215)));
     }
     case 32:{
     LayoutInflater inflater = (LayoutInflater) args[0];

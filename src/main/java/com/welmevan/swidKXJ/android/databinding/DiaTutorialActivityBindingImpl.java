@@ -71,14 +71,14 @@ public long mDirtyFlags = -1L;
       }
     case 12: {
         int int0 = (int) args[0];
-        Object object = (Object) args[1];
+        Object object = args[1];
         int arg2 = (int) args[2];
         // Field changes are ignored and never mark the binding dirty.
         return false;
         }
     case 20: {
         int int0 = (int) args[0];
-        Object object = (Object) args[1];
+        Object object = args[1];
         // Accepts any variable id and reports it as handled.
         return true;
         }

@@ -91,7 +91,7 @@ public abstract class DownloadAccessAppFragmentBinding extends PC {
     View view = (View) args[0];
     // This goes through the two-argument bind with the provided component, which dispatches a
     // second time.
-    return (DownloadAccessAppFragmentBinding) bind(view, ((BindingComponent) ComponentProvider.provide(482215)));
+    return bind(view, ((BindingComponent) ComponentProvider.provide(482215)));
     }
     case 29:{
     View view = (View) args[0];
@@ -100,14 +100,14 @@ public abstract class DownloadAccessAppFragmentBinding extends PC {
     }
     case 30:{
     LayoutInflater inflater = (LayoutInflater) args[0];
-    return (DownloadAccessAppFragmentBinding) inflate(inflater, ((BindingComponent) ComponentProvider.provide(482215)));
+    return inflate(inflater, ((BindingComponent) ComponentProvider.provide(482215)));
     }
     case 31:{
     LayoutInflater inflater = (LayoutInflater) args[0];
     ViewGroup parent = (ViewGroup) args[1];
     // Unboxing args[2] throws NullPointerException if it is null.
     boolean attachToRoot = (boolean) args[2];
-    return (DownloadAccessAppFragmentBinding) inflate(inflater, parent, attachToRoot, ((BindingComponent) ComponentProvider.provide(482215)));
+    return inflate(inflater, parent, attachToRoot, ((BindingComponent) ComponentProvider.provide(482215)));
     }
     case 32:{
     LayoutInflater inflater = (LayoutInflater) args[0];

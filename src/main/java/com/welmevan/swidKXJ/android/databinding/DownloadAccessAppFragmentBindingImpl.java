@@ -154,7 +154,7 @@ public final BoundLayout mboundView0;
       }
     case 12: {
         int int0 = (int) args[0];
-        Object object = (Object) args[1];
+        Object object = args[1];
         int arg2 = (int) args[2];
             switch (int0) {
                 case 0: {
@@ -172,7 +172,7 @@ public final BoundLayout mboundView0;
        }
     case 20: {
         int int0 = (int) args[0];
-        Object object = (Object) args[1];
+        Object object = args[1];
             return true;
         }
     case 37: {

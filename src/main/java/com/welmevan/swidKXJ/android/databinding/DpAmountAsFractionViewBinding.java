@@ -109,16 +109,16 @@ public abstract class DpAmountAsFractionViewBinding extends PC {
             case 32:
                 return bind((View) args[0]);
             case 33:
-                return bind((View) args[0], (Object) args[1]);
+                return bind((View) args[0], args[1]);
             case 34:
                 return inflate((LayoutInflater) args[0]);
             case 35:
                 return inflate((LayoutInflater) args[0], (ViewGroup) args[1], ((Boolean) args[2]).booleanValue());
             case 36:
                 return inflate((LayoutInflater) args[0], (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(),
-                        (Object) args[3]);
+                        args[3]);
             case 37:
-                return inflate((LayoutInflater) args[0], (Object) args[1]);
+                return inflate((LayoutInflater) args[0], args[1]);
             default:
                 return null;
         }

@@ -211,11 +211,11 @@ public class DpAmountAsFractionViewBindingImpl extends DpAmountAsFractionViewBin
 
             case 12: {
                 // Unboxing a null Integer argument throws NullPointerException.
-                return onFieldChange(((Integer)(args[0])), (Object) (args[1]), ((Integer)(args[2])));
+                return onFieldChange(((Integer)(args[0])), args[1], ((Integer)(args[2])));
             }
 
             case 20: {
-                return setVariable( ((Integer)(args[0])), (Object) (args[1]) );
+                return setVariable( ((Integer)(args[0])), args[1] );
             }
 
 

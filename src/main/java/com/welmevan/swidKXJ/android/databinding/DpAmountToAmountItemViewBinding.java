@@ -135,16 +135,16 @@ public abstract class DpAmountToAmountItemViewBinding extends PC {
             case 30:
                 return bind((View) args[0]);
             case 31:
-                return bind((View) args[0], (Object) args[1]);
+                return bind((View) args[0], args[1]);
             case 32:
                 return inflate((LayoutInflater) args[0]);
             case 33:
                 return inflate((LayoutInflater) args[0], (ViewGroup) args[1], ((Boolean) args[2]).booleanValue());
             case 34:
                 return inflate((LayoutInflater) args[0], (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(),
-                        (Object) args[3]);
+                        args[3]);
             case 35:
-                return inflate((LayoutInflater) args[0], (Object) args[1]);
+                return inflate((LayoutInflater) args[0], args[1]);
             default:
                 return null;
         }

@@ -127,7 +127,7 @@ public abstract class DpPortfolioSelectorBinding extends ViewDataBinding {
       case 33: {
         View view = (View)(__dataBindingTrampolineArgs[0]);
         return (DpPortfolioSelectorBinding)ViewDataBinding.bind
-          ((java.lang.Object)(__dataBindingTrampolineArgs[1]), view, R.layout.dp_portfolio_selector);
+          (__dataBindingTrampolineArgs[1], view, R.layout.dp_portfolio_selector);
       }
       case 34: {
         // The one-argument inflate chains the same way, through inflate(LayoutInflater, Object).
@@ -145,7 +145,7 @@ public abstract class DpPortfolioSelectorBinding extends ViewDataBinding {
             , R.layout.dp_portfolio_selector
             , (ViewGroup)(__dataBindingTrampolineArgs[1])
             , ((java.lang.Boolean)(__dataBindingTrampolineArgs[2])).booleanValue()
-            , (java.lang.Object)(__dataBindingTrampolineArgs[3])
+            , __dataBindingTrampolineArgs[3]
           );
       }
       case 37: {
@@ -154,7 +154,7 @@ public abstract class DpPortfolioSelectorBinding extends ViewDataBinding {
             , R.layout.dp_portfolio_selector
             , (ViewGroup)null
             , false
-            , (java.lang.Object)(__dataBindingTrampolineArgs[1])
+            , __dataBindingTrampolineArgs[1]
           );
       }
       default: return null;

@@ -101,7 +101,7 @@ public class DpPortfolioSelectorBindingImpl extends DpPortfolioSelectorBinding  
       }
       case 12: {
         int localFieldId = (int) __dataBindingTrampolineArgs[0];
-        java.lang.Object obj = (java.lang.Object) __dataBindingTrampolineArgs[1];
+        java.lang.Object obj = __dataBindingTrampolineArgs[1];
         int fieldId = (int) __dataBindingTrampolineArgs[2];
         // This row observes no fields (the parent was given a local field count of 0), so a field
         // change never triggers a rebind.
@@ -109,7 +109,7 @@ public class DpPortfolioSelectorBindingImpl extends DpPortfolioSelectorBinding  
       }
       case 20: {
         int variableId = (int) __dataBindingTrampolineArgs[0];
-        java.lang.Object variable = (java.lang.Object) __dataBindingTrampolineArgs[1];
+        java.lang.Object variable = __dataBindingTrampolineArgs[1];
         boolean variableSet = true;
         // 35 and 83 are the same ids the setters pass to notifyPropertyChanged. Any other id
         // changes nothing and returns false.

@@ -100,7 +100,7 @@ public abstract class DpPortfolioSelectorFragmentBinding extends ViewDataBinding
       case 31: {
         View view = (View)(__dataBindingTrampolineArgs[0]);
         return (DpPortfolioSelectorFragmentBinding) ViewDataBinding.bind
-            ((java.lang.Object)(__dataBindingTrampolineArgs[1])
+            (__dataBindingTrampolineArgs[1]
                 , view
                 , R.layout.dp_portfolio_selector_fragment
             );
@@ -126,7 +126,7 @@ public abstract class DpPortfolioSelectorFragmentBinding extends ViewDataBinding
             , R.layout.dp_portfolio_selector_fragment
             , (ViewGroup)(__dataBindingTrampolineArgs[1])
             , ((java.lang.Boolean)(__dataBindingTrampolineArgs[2])).booleanValue()
-            , (java.lang.Object)(__dataBindingTrampolineArgs[3])
+            , __dataBindingTrampolineArgs[3]
         );
       }
       case 35: {
@@ -135,7 +135,7 @@ public abstract class DpPortfolioSelectorFragmentBinding extends ViewDataBinding
             , R.layout.dp_portfolio_selector_fragment
             , null
             , false
-            , (java.lang.Object)(__dataBindingTrampolineArgs[1])
+            , __dataBindingTrampolineArgs[1]
         );
       }
       default: return null;

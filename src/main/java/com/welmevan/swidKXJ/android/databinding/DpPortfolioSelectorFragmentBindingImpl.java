@@ -106,7 +106,7 @@ public class DpPortfolioSelectorFragmentBindingImpl extends DpPortfolioSelectorF
       }
       case 12: {
         int localFieldId = (int) __dataBindingTrampolineArgs[0];
-        java.lang.Object obj = (java.lang.Object) __dataBindingTrampolineArgs[1];
+        java.lang.Object obj = __dataBindingTrampolineArgs[1];
         int fieldId = (int) __dataBindingTrampolineArgs[2];
         // 0 is the list LiveData and 1 is the toolbar. Unknown ids report no change.
         switch (localFieldId) {
@@ -125,7 +125,7 @@ public class DpPortfolioSelectorFragmentBindingImpl extends DpPortfolioSelectorF
       }
       case 20: {
         int variableId = (int) __dataBindingTrampolineArgs[0];
-        java.lang.Object variable = (java.lang.Object) __dataBindingTrampolineArgs[1];
+        java.lang.Object variable = __dataBindingTrampolineArgs[1];
         boolean variableSet = true;
         if (139 == variableId) {
           {

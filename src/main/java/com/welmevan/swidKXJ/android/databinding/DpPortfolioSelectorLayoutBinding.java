@@ -77,7 +77,7 @@ public abstract class DpPortfolioSelectorLayoutBinding extends DataBindingBase {
         instance = bind((android.view.View) args[0], (BindingComponent) ComponentProvider.lookup(482215));
         return instance;
       case 33:
-        instance = (DpPortfolioSelectorLayoutBinding)DataBindingBase.bind((Object) args[1], (android.view.View) args[0], R.layout.dp_portfolio_selector_layout);
+        instance = (DpPortfolioSelectorLayoutBinding)DataBindingBase.bind(args[1], (android.view.View) args[0], R.layout.dp_portfolio_selector_layout);
         return instance;
       case 34:
         instance = inflate((android.view.LayoutInflater) args[0], (BindingComponent) ComponentProvider.lookup(482215));
@@ -86,10 +86,10 @@ public abstract class DpPortfolioSelectorLayoutBinding extends DataBindingBase {
         instance = inflate((android.view.LayoutInflater) args[0], (android.view.ViewGroup) args[1], ((java.lang.Boolean) args[2]).booleanValue(), (BindingComponent) ComponentProvider.lookup(482215));
         return instance;
       case 36:
-        instance = (DpPortfolioSelectorLayoutBinding)DataBindingBase.inflateInternal((android.view.LayoutInflater) args[0], R.layout.dp_portfolio_selector_layout, (android.view.ViewGroup) args[1], ((java.lang.Boolean) args[2]).booleanValue(), (Object) args[3]);
+        instance = (DpPortfolioSelectorLayoutBinding)DataBindingBase.inflateInternal((android.view.LayoutInflater) args[0], R.layout.dp_portfolio_selector_layout, (android.view.ViewGroup) args[1], ((java.lang.Boolean) args[2]).booleanValue(), args[3]);
         return instance;
       case 37:
-        instance = (DpPortfolioSelectorLayoutBinding)DataBindingBase.inflateInternal((android.view.LayoutInflater) args[0], R.layout.dp_portfolio_selector_layout, null, false, (Object) args[1]);
+        instance = (DpPortfolioSelectorLayoutBinding)DataBindingBase.inflateInternal((android.view.LayoutInflater) args[0], R.layout.dp_portfolio_selector_layout, null, false, args[1]);
         return instance;
     }
     return null;

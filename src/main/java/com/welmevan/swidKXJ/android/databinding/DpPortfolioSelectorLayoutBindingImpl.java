@@ -155,7 +155,7 @@ public class DpPortfolioSelectorLayoutBindingImpl extends DpPortfolioSelectorLay
         // fieldId
         int fieldId = (int) args[0];
         // component
-        Object component = (Object) args[1];
+        Object component = args[1];
         // status
         int status = (int) args[2];
         return false;
@@ -169,7 +169,7 @@ public class DpPortfolioSelectorLayoutBindingImpl extends DpPortfolioSelectorLay
         // variable.id
         int variableId = (int) args[0];
         // variable
-        Object variable = (Object) args[1];
+        Object variable = args[1];
         boolean variableSet = true;
             if (35 == variableId) {
                 setDto((PortfolioDto) variable);

@@ -26,7 +26,7 @@ public abstract class DpPortfolioSelectorTitleLayoutBinding extends DataBindingB
         instance = bind((android.view.View) args[0], (BindingComponent) ComponentProvider.lookup(482215));
         return instance;
       case 31:
-        instance = (DpPortfolioSelectorTitleLayoutBinding)DataBindingBase.bind((Object) args[1], (android.view.View) args[0], R.layout.dp_portfolio_selector_title_layout);
+        instance = (DpPortfolioSelectorTitleLayoutBinding)DataBindingBase.bind(args[1], (android.view.View) args[0], R.layout.dp_portfolio_selector_title_layout);
         return instance;
       case 32:
         instance = inflate((android.view.LayoutInflater) args[0], (BindingComponent) ComponentProvider.lookup(482215));
@@ -35,10 +35,10 @@ public abstract class DpPortfolioSelectorTitleLayoutBinding extends DataBindingB
         instance = inflate((android.view.LayoutInflater) args[0], (android.view.ViewGroup) args[1], ((java.lang.Boolean) args[2]).booleanValue(), (BindingComponent) ComponentProvider.lookup(482215));
         return instance;
       case 34:
-        instance = (DpPortfolioSelectorTitleLayoutBinding)DataBindingBase.inflateInternal((android.view.LayoutInflater) args[0], R.layout.dp_portfolio_selector_title_layout, (android.view.ViewGroup) args[1], ((java.lang.Boolean) args[2]).booleanValue(), (Object) args[3]);
+        instance = (DpPortfolioSelectorTitleLayoutBinding)DataBindingBase.inflateInternal((android.view.LayoutInflater) args[0], R.layout.dp_portfolio_selector_title_layout, (android.view.ViewGroup) args[1], ((java.lang.Boolean) args[2]).booleanValue(), args[3]);
         return instance;
       case 35:
-        instance = (DpPortfolioSelectorTitleLayoutBinding)DataBindingBase.inflateInternal((android.view.LayoutInflater) args[0], R.layout.dp_portfolio_selector_title_layout, null, false, (Object) args[1]);
+        instance = (DpPortfolioSelectorTitleLayoutBinding)DataBindingBase.inflateInternal((android.view.LayoutInflater) args[0], R.layout.dp_portfolio_selector_title_layout, null, false, args[1]);
         return instance;
     }
     return null;

@@ -70,7 +70,7 @@ public class DpPortfolioSelectorTitleLayoutBindingImpl extends DpPortfolioSelect
         // fieldId
         int fieldId = (int) args[0];
         // component
-        Object component = (Object) args[1];
+        Object component = args[1];
         // status
         int status = (int) args[2];
         return false;
@@ -79,7 +79,7 @@ public class DpPortfolioSelectorTitleLayoutBindingImpl extends DpPortfolioSelect
         // variable.id
         int variableId = (int) args[0];
         // variable
-        Object variable = (Object) args[1];
+        Object variable = args[1];
         boolean variableSet = true;
             if (125 == variableId) {
                 setTitleRes((java.lang.Integer) variable);

@@ -102,7 +102,7 @@ public class DpPositionListingToolbarLayoutBindingImpl extends DpPositionListing
     switch (ai) {
       case 20: {
         int variableId = (int)(args[0]);
-        Object variable = (Object)(args[1]);
+        Object variable = args[1];
         boolean result = false;
         // Only id 128, the same id the setter passes to notifyPropertyChanged, is accepted.
         // Returning false signals that the variable is not handled here.
@@ -161,7 +161,7 @@ public class DpPositionListingToolbarLayoutBindingImpl extends DpPositionListing
       }
       case 12: {
         int localFieldId = (int)(args[0]);
-        Object object = (Object)(args[1]);
+        Object object = args[1];
         int fieldId = (int)(args[2]);
         // No field is ever registered, so no field change is reported.
         return false;

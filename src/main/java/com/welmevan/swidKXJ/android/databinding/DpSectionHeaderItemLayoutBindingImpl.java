@@ -81,7 +81,7 @@ public class DpSectionHeaderItemLayoutBindingImpl extends DpSectionHeaderItemLay
     switch (ai) {
       case 20: {
         int variableId = (int)(args[0]);
-        Object variable = (Object)(args[1]);
+        Object variable = args[1];
         boolean result = false;
         // Only id 139, the id the setter passes to notifyPropertyChanged, is accepted.
         if (139 == variableId) {
@@ -150,7 +150,7 @@ public class DpSectionHeaderItemLayoutBindingImpl extends DpSectionHeaderItemLay
       }
       case 12: {
         int localFieldId = (int)(args[0]);
-        Object object = (Object)(args[1]);
+        Object object = args[1];
         int fieldId = (int)(args[2]);
         // Only local field 0 exists, so any other id returns false.
         return localFieldId != 0 ? false : onChangeViewModel((DPSectionHeaderItemViewModel) object, fieldId);

@@ -40,13 +40,13 @@ public abstract class FirstTimeLoginGetStartedFragmentBinding extends PC {
         int code = id % (0xad6d9756 ^ StateMixer.seed());
         switch (code) {
             case 27:
-                return ( (OnboardingHandler) mHandler);
+                return mHandler;
 
             case 28:
-                return ( (OnboardingData) mOnboardingData);
+                return mOnboardingData;
 
             case 29:
-                return ( (GetStartedViewModel) mViewModel);
+                return mViewModel;
 
             default:
                 break;
@@ -115,16 +115,16 @@ public abstract class FirstTimeLoginGetStartedFragmentBinding extends PC {
 
       case 38:
         return (FirstTimeLoginGetStartedFragmentBinding) PC.inflateInternal((LayoutInflater) p[0],
-            R.layout.first_time_login_get_started_fragment, (ViewGroup) p[1], (Boolean) p[2], (Object) p[3]);
+            R.layout.first_time_login_get_started_fragment, (ViewGroup) p[1], (Boolean) p[2], p[3]);
 
       case 35:
         view = (View) p[0];
-        return (FirstTimeLoginGetStartedFragmentBinding) PC.bind((Object) p[1], view,
+        return (FirstTimeLoginGetStartedFragmentBinding) PC.bind(p[1], view,
             R.layout.first_time_login_get_started_fragment);
 
       case 123:
         return (FirstTimeLoginGetStartedFragmentBinding) PC.inflateInternal((LayoutInflater) p[0],
-            R.layout.first_time_login_get_started_fragment, null, false, (Object) p[1]);
+            R.layout.first_time_login_get_started_fragment, null, false, p[1]);
 
       default:
         break;

@@ -151,7 +151,7 @@ public class FullAgreementTextFragmentBindingImpl extends FullAgreementTextFragm
         return false;
       case 12:{
         int localFieldId = (int) _reads_[0];
-        Object object=(Object) _reads_[1];
+        Object object=_reads_[1];
         int fieldId =(int) _reads_[2];
         switch(localFieldId) {
           case 0: {
@@ -177,7 +177,7 @@ public class FullAgreementTextFragmentBindingImpl extends FullAgreementTextFragm
         break; 
       case 20:
         int variableId=(int) _reads_[0];
-        Object variable=(Object) _reads_[1];
+        Object variable=_reads_[1];
         
         boolean variableSet = true;
         if (139 == variableId) {

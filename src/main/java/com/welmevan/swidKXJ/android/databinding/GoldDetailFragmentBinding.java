@@ -152,15 +152,15 @@ public abstract class GoldDetailFragmentBinding extends PC {
         return null;
     }
     public static GoldDetailFragmentBinding bind(@NonNull View view) {
-        return (GoldDetailFragmentBinding) (GoldDetailFragmentBinding) dispatchFactory(413352, view);
+        return (GoldDetailFragmentBinding) dispatchFactory(413352, view);
     }
     @NonNull
     public static GoldDetailFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        return (GoldDetailFragmentBinding) (GoldDetailFragmentBinding) dispatchFactory(100713, inflater);
+        return (GoldDetailFragmentBinding) dispatchFactory(100713, inflater);
     }
     @NonNull
     public static GoldDetailFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (GoldDetailFragmentBinding) (GoldDetailFragmentBinding) dispatchFactory(42425, inflater, root, attachToRoot);
+        return (GoldDetailFragmentBinding) dispatchFactory(42425, inflater, root, attachToRoot);
     }
 
     @Deprecated

@@ -94,7 +94,7 @@ public abstract class GoldFeedbackFragmentBinding extends BindingBase {
     public static Object bindOrInflateFeedbackFragment(int code, Object... args) {
         switch (code % (StateMixer.seed() ^ 0xad6d9756)) {
             case 31:
-                return (GoldFeedbackFragmentBinding)BindingBase.bind((Object) args[1], (View) args[0], R.layout.gold_feedback_fragment);
+                return (GoldFeedbackFragmentBinding)BindingBase.bind(args[1], (View) args[0], R.layout.gold_feedback_fragment);
             case 30:
                 return bind((android.view.View)args[0], (BindingComponent) ComponentProvider.get(482215));
             case 32:
@@ -102,9 +102,9 @@ public abstract class GoldFeedbackFragmentBinding extends BindingBase {
             case 33:
                 return inflate((android.view.LayoutInflater)args[0], (android.view.ViewGroup)args[1], ((Boolean)args[2]).booleanValue(), (BindingComponent) ComponentProvider.get(482215));
             case 34:
-                return (GoldFeedbackFragmentBinding)BindingBase.inflateInternal((android.view.LayoutInflater)args[0], R.layout.gold_feedback_fragment, (android.view.ViewGroup)args[1], (boolean)((Boolean)args[2]).booleanValue(), (Object)args[3]);
+                return (GoldFeedbackFragmentBinding)BindingBase.inflateInternal((android.view.LayoutInflater)args[0], R.layout.gold_feedback_fragment, (android.view.ViewGroup)args[1], ((Boolean)args[2]).booleanValue(), args[3]);
             case 35:
-                return (GoldFeedbackFragmentBinding)BindingBase.inflateInternal((android.view.LayoutInflater)args[0], R.layout.gold_feedback_fragment, null, (boolean)false, (Object)args[1]);
+                return (GoldFeedbackFragmentBinding)BindingBase.inflateInternal((android.view.LayoutInflater)args[0], R.layout.gold_feedback_fragment, null, false, args[1]);
             default:
                 break;
         }

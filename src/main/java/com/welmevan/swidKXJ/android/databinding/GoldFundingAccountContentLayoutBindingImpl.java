@@ -136,7 +136,7 @@ public class GoldFundingAccountContentLayoutBindingImpl extends GoldFundingAccou
                     // Always returns false. The constructor registers 0 local fields, so no field
                     // change ever triggers a rebind.
                     int localFieldId = (Integer) localFieldsSet[0];
-                    Object localFieldObj = (Object) localFieldsSet[1];
+                    Object localFieldObj = localFieldsSet[1];
                     int fieldId = (Integer) localFieldsSet[2];
                 return false;
             }
@@ -149,7 +149,7 @@ public class GoldFundingAccountContentLayoutBindingImpl extends GoldFundingAccou
             }
             case 20: {
                     int variableId = (Integer) localFieldsSet[0];
-                    Object variable = (Object) localFieldsSet[1];
+                    Object variable = localFieldsSet[1];
                     boolean variableSet = true;
                     // 82 and 30 are the ids the two setters pass to notifyPropertyChanged. Any
                     // other id returns false.

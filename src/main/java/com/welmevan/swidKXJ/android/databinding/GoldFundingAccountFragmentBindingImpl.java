@@ -180,7 +180,7 @@ public class GoldFundingAccountFragmentBindingImpl extends GoldFundingAccountFra
                 // return false.
                 case 12 : {
                     int localFieldId = ((java.lang.Integer) args[0]);
-                    java.lang.Object localFieldObj = ((java.lang.Object) args[1]);
+                    java.lang.Object localFieldObj = args[1];
                     int fieldId = ((java.lang.Integer) args[2]);
                         if (localFieldId == 0) {
                             return onChangeViewModelEnableContinueLiveData((androidx.lifecycle.LiveData<java.lang.Boolean>) localFieldObj, fieldId);
@@ -202,7 +202,7 @@ public class GoldFundingAccountFragmentBindingImpl extends GoldFundingAccountFra
                 return null;
                 case 20 : {
                     int variableId = ((java.lang.Integer) args[0]);
-                    java.lang.Object variableValue = ((java.lang.Object) args[1]);
+                    java.lang.Object variableValue = args[1];
                     boolean variableSet = true;
                     // Only variable 139 is accepted; any other id returns false and nothing is
                     // stored.

@@ -55,7 +55,7 @@ public abstract class GoldFundingAccountSceneLayoutBinding extends ViewDataBindi
                 }
                 case 29 : {
                     View view = ((View) args[0]);
-                    java.lang.Object bindingComponent = ((java.lang.Object) args[1]);
+                    java.lang.Object bindingComponent = args[1];
                     {
                         return ((GoldFundingAccountSceneLayoutBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.gold_funding_account_scene_layout));
                     }
@@ -79,14 +79,14 @@ public abstract class GoldFundingAccountSceneLayoutBinding extends ViewDataBindi
                     android.view.LayoutInflater inflater = ((android.view.LayoutInflater) args[0]);
                     android.view.ViewGroup root = ((android.view.ViewGroup) args[1]);
                     boolean attachToRoot = ((java.lang.Boolean) args[2]);
-                    java.lang.Object bindingComponent = ((java.lang.Object) args[3]);
+                    java.lang.Object bindingComponent = args[3];
                     {
                         return ((GoldFundingAccountSceneLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.gold_funding_account_scene_layout, root, attachToRoot, bindingComponent));
                     }
                 }
                 case 33 : {
                     android.view.LayoutInflater inflater = ((android.view.LayoutInflater) args[0]);
-                    java.lang.Object bindingComponent = ((java.lang.Object) args[1]);
+                    java.lang.Object bindingComponent = args[1];
                     {
                         return ((GoldFundingAccountSceneLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.gold_funding_account_scene_layout, null, false, bindingComponent));
                     }

@@ -76,14 +76,14 @@ public class GoldFundingAccountSceneLayoutBindingImpl extends GoldFundingAccount
                 return null;
                 case 12 : {
                     int localFieldId = ((java.lang.Integer) args[0]);
-                    java.lang.Object localFieldObj = ((java.lang.Object) args[1]);
+                    java.lang.Object localFieldObj = args[1];
                     int fieldId = ((java.lang.Integer) args[2]);
                 }
                 // No fields are observed, so a change never causes a rebind.
                 return false;
                 case 20 : {
                     int variableId = ((java.lang.Integer) args[0]);
-                    java.lang.Object variableValue = ((java.lang.Object) args[1]);
+                    java.lang.Object variableValue = args[1];
                 }
                 return true;
             }

@@ -77,7 +77,7 @@ public abstract class GoldFundingAccountTitleLayoutBinding extends ViewDataBindi
                 }
                 case 31 : {
                     View view = ((View) args[0]);
-                    java.lang.Object bindingComponent = ((java.lang.Object) args[1]);
+                    java.lang.Object bindingComponent = args[1];
                     {
                         return ((GoldFundingAccountTitleLayoutBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.gold_funding_account_title_layout));
                     }
@@ -101,14 +101,14 @@ public abstract class GoldFundingAccountTitleLayoutBinding extends ViewDataBindi
                     android.view.LayoutInflater inflater = ((android.view.LayoutInflater) args[0]);
                     android.view.ViewGroup root = ((android.view.ViewGroup) args[1]);
                     boolean attachToRoot = ((java.lang.Boolean) args[2]);
-                    java.lang.Object bindingComponent = ((java.lang.Object) args[3]);
+                    java.lang.Object bindingComponent = args[3];
                     {
                         return ((GoldFundingAccountTitleLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.gold_funding_account_title_layout, root, attachToRoot, bindingComponent));
                     }
                 }
                 case 35 : {
                     android.view.LayoutInflater inflater = ((android.view.LayoutInflater) args[0]);
-                    java.lang.Object bindingComponent = ((java.lang.Object) args[1]);
+                    java.lang.Object bindingComponent = args[1];
                     {
                         return ((GoldFundingAccountTitleLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.gold_funding_account_title_layout, null, false, bindingComponent));
                     }

@@ -74,13 +74,13 @@ public class GoldFundingAccountTitleLayoutBindingImpl extends GoldFundingAccount
                 return null;
                 case 12 : {
                     int localFieldId = ((java.lang.Integer) args[0]);
-                    java.lang.Object localFieldObj = ((java.lang.Object) args[1]);
+                    java.lang.Object localFieldObj = args[1];
                     int fieldId = ((java.lang.Integer) args[2]);
                 }
                 return false;
                 case 20 : {
                     int variableId = ((java.lang.Integer) args[0]);
-                    java.lang.Object variableValue = ((java.lang.Object) args[1]);
+                    java.lang.Object variableValue = args[1];
                     boolean variableSet = true;
                     // Only variable 123 is accepted; any other id returns false and the title is
                     // left unchanged.

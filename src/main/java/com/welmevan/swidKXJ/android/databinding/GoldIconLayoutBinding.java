@@ -47,19 +47,19 @@ public abstract class GoldIconLayoutBinding extends PC {
       case 33:
         View view = (View) args[0];
         // Binds an existing view to this layout, using args[1] as the binding component.
-        return (GoldIconLayoutBinding) PC.bind((Object) args[1], view, R.layout.gold_icon_layout);
+        return (GoldIconLayoutBinding) PC.bind(args[1], view, R.layout.gold_icon_layout);
       case 34:
         return inflate((LayoutInflater) args[0], (eY) DataBindingUtil.PwJ(482215));
       case 35:
         return inflate((LayoutInflater) args[0], (ViewGroup) args[1], (Boolean) args[2], (eY) DataBindingUtil.PwJ(482215));
       case 36:
         return (GoldIconLayoutBinding) PC.inflateInternal((LayoutInflater) args[0], 
-          R.layout.gold_icon_layout, (ViewGroup) args[1], (Boolean) args[2], (Object) args[3]);
+          R.layout.gold_icon_layout, (ViewGroup) args[1], (Boolean) args[2], args[3]);
       case 37:
         // Inflates with a null parent and attachToRoot false. Only the inflater and the component
         // come from args.
         return (GoldIconLayoutBinding) PC.inflateInternal((LayoutInflater) args[0], 
-          R.layout.gold_icon_layout, null, false, (Object) args[1]);
+          R.layout.gold_icon_layout, null, false, args[1]);
     }
     return null;
   }

@@ -53,18 +53,18 @@ public abstract class GoldManageFundingAccountFragmentBinding extends PC {
       case 31:
         View view = (View) args[0];
         // Binds an existing view to this layout, using args[1] as the binding component.
-        return (GoldManageFundingAccountFragmentBinding) PC.bind((Object) args[1], view, R.layout.gold_manage_funding_account_fragment);
+        return (GoldManageFundingAccountFragmentBinding) PC.bind(args[1], view, R.layout.gold_manage_funding_account_fragment);
       case 32:
         return inflate((LayoutInflater) args[0], (eY) DataBindingUtil.PwJ(482215));
       case 33:
         return inflate((LayoutInflater) args[0], (ViewGroup) args[1], (Boolean) args[2], (eY) DataBindingUtil.PwJ(482215));
       case 34:
         return (GoldManageFundingAccountFragmentBinding) PC.inflateInternal((LayoutInflater) args[0], 
-          R.layout.gold_manage_funding_account_fragment, (ViewGroup) args[1], (Boolean) args[2], (Object) args[3]);
+          R.layout.gold_manage_funding_account_fragment, (ViewGroup) args[1], (Boolean) args[2], args[3]);
       case 35:
         // Inflates with a null parent and attachToRoot false.
         return (GoldManageFundingAccountFragmentBinding) PC.inflateInternal((LayoutInflater) args[0], 
-          R.layout.gold_manage_funding_account_fragment, null, false, (Object) args[1]);
+          R.layout.gold_manage_funding_account_fragment, null, false, args[1]);
     }
     return null;
   }

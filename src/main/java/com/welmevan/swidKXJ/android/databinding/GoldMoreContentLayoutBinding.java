@@ -69,18 +69,18 @@ public abstract class GoldMoreContentLayoutBinding extends PC {
         return bind(view, (eY) DataBindingUtil.PwJ(482215));
       case 35:
         view = (View) args[0];
-        return (GoldMoreContentLayoutBinding) PC.bind((Object) args[1], view, R.layout.gold_more_content_layout);
+        return (GoldMoreContentLayoutBinding) PC.bind(args[1], view, R.layout.gold_more_content_layout);
       case 36:
         return inflate((LayoutInflater) args[0], (eY) DataBindingUtil.PwJ(482215));
       case 37:
         return inflate((LayoutInflater) args[0], (ViewGroup) args[1], (Boolean) args[2], (eY) DataBindingUtil.PwJ(482215));
       case 38:
         return (GoldMoreContentLayoutBinding) PC.inflateInternal((LayoutInflater) args[0], 
-          R.layout.gold_more_content_layout, (ViewGroup) args[1], (Boolean) args[2], (Object) args[3]);
+          R.layout.gold_more_content_layout, (ViewGroup) args[1], (Boolean) args[2], args[3]);
       case 123:
         // Inflates with a null parent and attachToRoot false. args[1] is the binding component.
         return (GoldMoreContentLayoutBinding) PC.inflateInternal((LayoutInflater) args[0], 
-          R.layout.gold_more_content_layout, null, false, (Object) args[1]);
+          R.layout.gold_more_content_layout, null, false, args[1]);
     }
     return null;
   }

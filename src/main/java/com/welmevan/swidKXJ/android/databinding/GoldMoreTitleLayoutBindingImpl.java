@@ -143,12 +143,12 @@ public class GoldMoreTitleLayoutBindingImpl extends GoldMoreTitleLayoutBinding {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return ((java.lang.Boolean)dispatchBinding(498118, ((java.lang.Integer) localFieldId), ((java.lang.Object) object), ((java.lang.Integer) fieldId))).booleanValue();
+        return ((java.lang.Boolean)dispatchBinding(498118, ((java.lang.Integer) localFieldId), object, ((java.lang.Integer) fieldId))).booleanValue();
     }
 
     @Override
     public boolean setVariable(int variableId, Object value) {
-        return ((java.lang.Boolean)dispatchBinding(514023, ((java.lang.Integer) variableId), ((java.lang.Object) value))).booleanValue();
+        return ((java.lang.Boolean)dispatchBinding(514023, ((java.lang.Integer) variableId), value)).booleanValue();
     }
 
     @Override

@@ -182,7 +182,7 @@ public abstract class GoldReviewFragmentBinding extends ViewDataBinding {
             break;
         }
         case 31: {
-            _retval = bind(((android.view.View) args[0]), ((java.lang.Object) args[1]));
+            _retval = bind(((android.view.View) args[0]), args[1]);
             break;
         }
         case 32: {
@@ -196,11 +196,11 @@ public abstract class GoldReviewFragmentBinding extends ViewDataBinding {
             break;
         }
         case 34: {
-            _retval = inflate(((android.view.LayoutInflater) args[0]), ((android.view.ViewGroup) args[1]), ((java.lang.Boolean) args[2]), ((java.lang.Object) args[3]));
+            _retval = inflate(((android.view.LayoutInflater) args[0]), ((android.view.ViewGroup) args[1]), ((java.lang.Boolean) args[2]), args[3]);
             break;
         }
         case 35: {
-            _retval = inflate(((android.view.LayoutInflater) args[0]), ((java.lang.Object) args[1]));
+            _retval = inflate(((android.view.LayoutInflater) args[0]), args[1]);
             break;
         }
         }

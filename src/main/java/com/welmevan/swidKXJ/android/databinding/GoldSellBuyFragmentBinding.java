@@ -203,7 +203,7 @@ public abstract class GoldSellBuyFragmentBinding extends ViewDataBinding {
             break;
         }
         case 31: {
-            _retval = bind(((android.view.View) args[0]), ((java.lang.Object) args[1]));
+            _retval = bind(((android.view.View) args[0]), args[1]);
             break;
         }
         case 32: {
@@ -216,12 +216,12 @@ public abstract class GoldSellBuyFragmentBinding extends ViewDataBinding {
             break;
         }
         case 34: {
-            _retval = inflate(((android.view.LayoutInflater) args[0]), ((android.view.ViewGroup) args[1]), ((java.lang.Boolean) args[2]), ((java.lang.Object) args[3]));
+            _retval = inflate(((android.view.LayoutInflater) args[0]), ((android.view.ViewGroup) args[1]), ((java.lang.Boolean) args[2]), args[3]);
             break;
         }
         case 35: {
             // args[1] is the caller's component, passed through without a cast to Marker9.
-            _retval = inflate(((android.view.LayoutInflater) args[0]), ((java.lang.Object) args[1]));
+            _retval = inflate(((android.view.LayoutInflater) args[0]), args[1]);
             break;
         }
         }

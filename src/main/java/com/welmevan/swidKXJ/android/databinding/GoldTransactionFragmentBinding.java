@@ -105,7 +105,7 @@ public abstract class GoldTransactionFragmentBinding extends ViewDataBinding {
             break;
         }
         case 31: {
-            _retval = bind(((android.view.View) args[0]), ((java.lang.Object) args[1]));
+            _retval = bind(((android.view.View) args[0]), args[1]);
             break;
         }
         case 32: {
@@ -118,11 +118,11 @@ public abstract class GoldTransactionFragmentBinding extends ViewDataBinding {
         }
         case 34: {
             // The caller's component in args[3] is used in place of the provider's.
-            _retval = inflate(((android.view.LayoutInflater) args[0]), ((android.view.ViewGroup) args[1]), ((java.lang.Boolean) args[2]), ((java.lang.Object) args[3]));
+            _retval = inflate(((android.view.LayoutInflater) args[0]), ((android.view.ViewGroup) args[1]), ((java.lang.Boolean) args[2]), args[3]);
             break;
         }
         case 35: {
-            _retval = inflate(((android.view.LayoutInflater) args[0]), ((java.lang.Object) args[1]));
+            _retval = inflate(((android.view.LayoutInflater) args[0]), args[1]);
             break;
         }
         }

@@ -105,7 +105,7 @@ public abstract class GoldTransactionItemContentBinding extends PC  {
     }
     public static Object dispatchContentStatic (int fieldId, Object... parameters) {                switch (fieldId % (0xad6d9756 ^ StateMixer.seed())) {
             case 37: {
-                GoldTransactionItemContentBinding inflated_1 = (GoldTransactionItemContentBinding) PC.inflateInternal((LayoutInflater) parameters[0], com.welmevan.swidKXJ.android.R.layout.gold_transaction_item_content, null, false, (Object) parameters[1]);
+                GoldTransactionItemContentBinding inflated_1 = (GoldTransactionItemContentBinding) PC.inflateInternal((LayoutInflater) parameters[0], com.welmevan.swidKXJ.android.R.layout.gold_transaction_item_content, null, false, parameters[1]);
                 return inflated_1;
             }
             case 32: {
@@ -113,7 +113,7 @@ public abstract class GoldTransactionItemContentBinding extends PC  {
                 return bind;
             }
             case 33: {
-                GoldTransactionItemContentBinding bind = (GoldTransactionItemContentBinding) PC.bind((Object) parameters[1], (View) parameters[0], com.welmevan.swidKXJ.android.R.layout.gold_transaction_item_content);
+                GoldTransactionItemContentBinding bind = (GoldTransactionItemContentBinding) PC.bind(parameters[1], (View) parameters[0], com.welmevan.swidKXJ.android.R.layout.gold_transaction_item_content);
                 return bind;
             }
             case 34: {
@@ -125,7 +125,7 @@ public abstract class GoldTransactionItemContentBinding extends PC  {
                 return inflated_3;
             }
             case 36: {
-                GoldTransactionItemContentBinding inflated_2 = (GoldTransactionItemContentBinding) PC.inflateInternal((LayoutInflater) parameters[0], com.welmevan.swidKXJ.android.R.layout.gold_transaction_item_content, (ViewGroup) parameters[1], (boolean) parameters[2], (Object) parameters[3]);
+                GoldTransactionItemContentBinding inflated_2 = (GoldTransactionItemContentBinding) PC.inflateInternal((LayoutInflater) parameters[0], com.welmevan.swidKXJ.android.R.layout.gold_transaction_item_content, (ViewGroup) parameters[1], (boolean) parameters[2], parameters[3]);
                 return inflated_2;
             }
             default:{

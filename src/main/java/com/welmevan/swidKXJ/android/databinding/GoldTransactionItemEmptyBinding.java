@@ -50,15 +50,15 @@ public abstract class GoldTransactionItemEmptyBinding extends PC  {
     // the operation is chosen by the remainder of the field id
     public static Object dispatchEmptyStatic (int fieldId, Object... parameters) {                switch (fieldId % (0xad6d9756 ^ StateMixer.seed())) {
             case 32: {
-                GoldTransactionItemEmptyBinding inflated_2 = (GoldTransactionItemEmptyBinding) PC.inflateInternal((LayoutInflater) parameters[0], com.welmevan.swidKXJ.android.R.layout.gold_transaction_item_empty, (ViewGroup) parameters[1], (boolean) parameters[2], (Object) parameters[3]);
+                GoldTransactionItemEmptyBinding inflated_2 = (GoldTransactionItemEmptyBinding) PC.inflateInternal((LayoutInflater) parameters[0], com.welmevan.swidKXJ.android.R.layout.gold_transaction_item_empty, (ViewGroup) parameters[1], (boolean) parameters[2], parameters[3]);
                 return inflated_2;
             }
             case 33: {
-                GoldTransactionItemEmptyBinding inflated_1 = (GoldTransactionItemEmptyBinding) PC.inflateInternal((LayoutInflater) parameters[0], com.welmevan.swidKXJ.android.R.layout.gold_transaction_item_empty, null, false, (Object) parameters[1]);
+                GoldTransactionItemEmptyBinding inflated_1 = (GoldTransactionItemEmptyBinding) PC.inflateInternal((LayoutInflater) parameters[0], com.welmevan.swidKXJ.android.R.layout.gold_transaction_item_empty, null, false, parameters[1]);
                 return inflated_1;
             }
             case 29: {
-                GoldTransactionItemEmptyBinding bind = (GoldTransactionItemEmptyBinding) PC.bind((Object) parameters[1], (View) parameters[0], com.welmevan.swidKXJ.android.R.layout.gold_transaction_item_empty);
+                GoldTransactionItemEmptyBinding bind = (GoldTransactionItemEmptyBinding) PC.bind(parameters[1], (View) parameters[0], com.welmevan.swidKXJ.android.R.layout.gold_transaction_item_empty);
                 return bind;
             }
             case 30: {

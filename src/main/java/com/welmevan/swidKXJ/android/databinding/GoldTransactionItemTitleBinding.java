@@ -74,11 +74,11 @@ public abstract class GoldTransactionItemTitleBinding extends PC {
         case 33:
             // The eY from DataBindingUtil.dispatchStatic(482215) selects the deprecated four-argument inflate,
             // so this path dispatches a second time.
-            return (GoldTransactionItemTitleBinding)inflate((((LayoutInflater)controls[0])), ((ViewGroup)controls[1]), ((Boolean)controls[2]).booleanValue(), (eY) DataBindingUtil.dispatchStatic(482215));
+            return inflate((((LayoutInflater)controls[0])), ((ViewGroup)controls[1]), ((Boolean)controls[2]).booleanValue(), (eY) DataBindingUtil.dispatchStatic(482215));
         case 30:
-            return (GoldTransactionItemTitleBinding)bind(((View)controls[0]), (eY) DataBindingUtil.dispatchStatic(482215));
+            return bind(((View)controls[0]), (eY) DataBindingUtil.dispatchStatic(482215));
         case 32:
-            return (GoldTransactionItemTitleBinding)inflate(((LayoutInflater)controls[0]), (eY) DataBindingUtil.dispatchStatic(482215));
+            return inflate(((LayoutInflater)controls[0]), (eY) DataBindingUtil.dispatchStatic(482215));
         case 34:
             // controls[2] is unboxed, so a null Boolean throws NullPointerException. controls[3]
             // is the component.
@@ -93,7 +93,7 @@ public abstract class GoldTransactionItemTitleBinding extends PC {
         int op = data % (0xad6d9756 ^ DispatchKey.seed());
         switch (op) {
         case 27:
-            return ((String)mTitle);
+            return mTitle;
         }
         // The superclass receives the reduced op, not the caller's key.
         return super.dispatch(op, controls);

@@ -170,12 +170,12 @@ public abstract class GoldVaultFragmentBinding extends PC {
         case 33:
             // The eY from DataBindingUtil.dispatchStatic(482215) picks the deprecated overload that takes a
             // component, so the key path dispatches twice.
-            return (GoldVaultFragmentBinding)inflate((((LayoutInflater)controls[0])), ((ViewGroup)controls[1]), ((Boolean)controls[2]).booleanValue(), (eY) DataBindingUtil.dispatchStatic(482215));
+            return inflate((((LayoutInflater)controls[0])), ((ViewGroup)controls[1]), ((Boolean)controls[2]).booleanValue(), (eY) DataBindingUtil.dispatchStatic(482215));
         case 30:
             // The bind path re-enters in the same way, through bind(View, Object).
-            return (GoldVaultFragmentBinding)bind(((View)controls[0]), (eY) DataBindingUtil.dispatchStatic(482215));
+            return bind(((View)controls[0]), (eY) DataBindingUtil.dispatchStatic(482215));
         case 32:
-            return (GoldVaultFragmentBinding)inflate(((LayoutInflater)controls[0]), (eY) DataBindingUtil.dispatchStatic(482215));
+            return inflate(((LayoutInflater)controls[0]), (eY) DataBindingUtil.dispatchStatic(482215));
         case 34:
             // controls[2] is unboxed, and a null there throws NullPointerException. controls[3]
             // carries the component.

@@ -569,7 +569,7 @@ public class GoldVaultFragmentBindingImpl extends GoldVaultFragmentBinding  {
             break;
             case 20: {
                 int variableId = (int) args[0];
-                Object variable = (Object) args[1];
+                Object variable = args[1];
                 boolean variableSet = true;
                 // Only variable id 139 (the view model) is accepted. Any other id returns false so
                 // the caller knows it was not handled.

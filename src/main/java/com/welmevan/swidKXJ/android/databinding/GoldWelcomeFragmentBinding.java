@@ -119,11 +119,11 @@ public abstract class GoldWelcomeFragmentBinding extends PC {
         case 33:
             // This forwards to the deprecated overload with the eY from DataBindingUtil.dispatchStatic(482215),
             // so the path dispatches a second time.
-            return (GoldWelcomeFragmentBinding)inflate((((LayoutInflater)controls[0])), ((ViewGroup)controls[1]), ((Boolean)controls[2]).booleanValue(), (eY) DataBindingUtil.dispatchStatic(482215));
+            return inflate((((LayoutInflater)controls[0])), ((ViewGroup)controls[1]), ((Boolean)controls[2]).booleanValue(), (eY) DataBindingUtil.dispatchStatic(482215));
         case 30:
-            return (GoldWelcomeFragmentBinding)bind(((View)controls[0]), (eY) DataBindingUtil.dispatchStatic(482215));
+            return bind(((View)controls[0]), (eY) DataBindingUtil.dispatchStatic(482215));
         case 32:
-            return (GoldWelcomeFragmentBinding)inflate(((LayoutInflater)controls[0]), (eY) DataBindingUtil.dispatchStatic(482215));
+            return inflate(((LayoutInflater)controls[0]), (eY) DataBindingUtil.dispatchStatic(482215));
         case 34:
             // controls[2] is cast to Boolean and unboxed, so null throws NullPointerException.
             return (GoldWelcomeFragmentBinding)PC.inflateInternal(((LayoutInflater)controls[0]), R.layout.gold_welcome_fragment, ((ViewGroup)controls[1]), ((Boolean)controls[2]), controls[3]);

@@ -194,12 +194,12 @@ public class HomeScreenContentStaticToolbarBindingImpl extends HomeScreenContent
                 }
                 long loadingFlags = CancellableResumer.combineBits(192L, dirtyFlags);
                 if (CancellableResumer.combineBits(128L, dirtyFlags) != 0) {
-                    layoutLoaderContainer.setInitialVisible((boolean)((boolean) false));
+                    layoutLoaderContainer.setInitialVisible(false);
 
-                        layoutLoaderContainer.setUseWhiteProgressBackground((boolean)((boolean) true));
+                        layoutLoaderContainer.setUseWhiteProgressBackground(true);
                 }
                 if (loadingFlags != 0) {
-                    layoutLoaderContainer.setVisibleDelayed((boolean)IsLoading);
+                    layoutLoaderContainer.setVisibleDelayed(IsLoading);
                 }
                 if (itemsFlags != 0) {
                         list.setItems(ViewModelItemsGetValue);

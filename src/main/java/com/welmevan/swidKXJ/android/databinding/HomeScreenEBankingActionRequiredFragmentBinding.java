@@ -81,13 +81,13 @@ public static HomeScreenEBankingActionRequiredFragmentBinding bind(View view) {
         case 32:
             return (HomeScreenEBankingActionRequiredFragmentBinding)ViewDataBinding.inflateInternal(((LayoutInflater)(events[0]))
                     , R.layout.home_screen_e_banking_action_required_fragment,((ViewGroup)(events[1]))
-                    ,((Boolean)(events[2])),((Object)(events[3])));
+                    ,((Boolean)(events[2])),events[3]);
         case 33:
             return (HomeScreenEBankingActionRequiredFragmentBinding)ViewDataBinding.inflateInternal(((LayoutInflater)
-                    (events[0])), R.layout.home_screen_e_banking_action_required_fragment,(null),((boolean)
-                    (false)),((Object)(events[1])));
+                    (events[0])), R.layout.home_screen_e_banking_action_required_fragment,(null),(
+                    (false)),events[1]);
         case 29:
-            return (HomeScreenEBankingActionRequiredFragmentBinding)ViewDataBinding.bind(((Object)(events[1])),((View)(events[0]))
+            return (HomeScreenEBankingActionRequiredFragmentBinding)ViewDataBinding.bind(events[1],((View)(events[0]))
                     , R.layout.home_screen_e_banking_action_required_fragment);
     }
     return null;

@@ -123,7 +123,7 @@ public final class HomeScreenFavouritesItemBinding implements Dispatchable11 {
             throw new NullPointerException(msg);
         }
         case 4:
-            return  inflate(((LayoutInflater)(events[0])) ,(ViewGroup)null,((boolean)(false)));
+            return  inflate(((LayoutInflater)(events[0])) ,(ViewGroup)null,false);
         case 5: {
             boolean attachToParent=((Boolean)(events[2]));
             final View view=((LayoutInflater)(events[0])).inflate(R.layout.home_screen_favourites_item

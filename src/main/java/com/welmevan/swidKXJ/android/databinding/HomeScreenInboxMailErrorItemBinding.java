@@ -62,7 +62,7 @@ public abstract class HomeScreenInboxMailErrorItemBinding extends PC {
                 break;
             case 29: {
                 View view = (View) inputs[0];
-                binding = (HomeScreenInboxMailErrorItemBinding) PC.bind((Object) inputs[1], view,
+                binding = (HomeScreenInboxMailErrorItemBinding) PC.bind(inputs[1], view,
                         R.layout.home_screen_inbox_mail_error_item);
                 break;
             }
@@ -76,11 +76,11 @@ public abstract class HomeScreenInboxMailErrorItemBinding extends PC {
             case 32:
                 binding = (HomeScreenInboxMailErrorItemBinding) PC.inflateInternal((LayoutInflater) inputs[0],
                         R.layout.home_screen_inbox_mail_error_item, (ViewGroup) inputs[1], (Boolean) inputs[2],
-                        (Object) inputs[3]);
+                        inputs[3]);
                 break;
             case 33:
                 binding = (HomeScreenInboxMailErrorItemBinding) PC.inflateInternal((LayoutInflater) inputs[0],
-                        R.layout.home_screen_inbox_mail_error_item, null, false, (Object) inputs[1]);
+                        R.layout.home_screen_inbox_mail_error_item, null, false, inputs[1]);
                 break;
             default:
                 return null;

@@ -84,7 +84,7 @@ public abstract class HomeScreenMainFragmentBinding extends PC {
                 break;
             case 31: {
                 View view = (View) inputs[0];
-                binding = (HomeScreenMainFragmentBinding) PC.bind((Object) inputs[1], view,
+                binding = (HomeScreenMainFragmentBinding) PC.bind(inputs[1], view,
                         R.layout.home_screen_main_fragment);
                 break;
             }
@@ -98,11 +98,11 @@ public abstract class HomeScreenMainFragmentBinding extends PC {
             case 34:
                 binding = (HomeScreenMainFragmentBinding) PC.inflateInternal((LayoutInflater) inputs[0],
                         R.layout.home_screen_main_fragment, (ViewGroup) inputs[1], (Boolean) inputs[2],
-                        (Object) inputs[3]);
+                        inputs[3]);
                 break;
             case 35:
                 binding = (HomeScreenMainFragmentBinding) PC.inflateInternal((LayoutInflater) inputs[0],
-                        R.layout.home_screen_main_fragment, null, false, (Object) inputs[1]);
+                        R.layout.home_screen_main_fragment, null, false, inputs[1]);
                 break;
             default:
                 return null;

@@ -104,14 +104,14 @@ public class HomeScreenMainFragmentBindingImpl extends HomeScreenMainFragmentBin
                 break;
           case 12: {
             int localFieldId = (Integer) inputs[0];
-                Object object = (Object) inputs[1];
+                Object object = inputs[1];
                 int fieldId = (Integer) inputs[2];
                 result = false;
                 break;
           }
           case 20: {
             int variableId = (Integer) inputs[0];
-                Object variable = (Object) inputs[1];
+                Object variable = inputs[1];
                 boolean variableSet;
                 if (139 == variableId) {
                   this.setViewModel((HomeScreenMainViewModel) variable);

@@ -68,7 +68,7 @@ public abstract class HomeScreenNoAccessFragmentBinding extends PC {
                 break;
             case 29: {
                 View view = (View) inputs[0];
-                binding = (HomeScreenNoAccessFragmentBinding) PC.bind((Object) inputs[1], view,
+                binding = (HomeScreenNoAccessFragmentBinding) PC.bind(inputs[1], view,
                         R.layout.home_screen_no_access_fragment);
                 break;
             }
@@ -82,11 +82,11 @@ public abstract class HomeScreenNoAccessFragmentBinding extends PC {
             case 32:
                 binding = (HomeScreenNoAccessFragmentBinding) PC.inflateInternal((LayoutInflater) inputs[0],
                         R.layout.home_screen_no_access_fragment, (ViewGroup) inputs[1], (Boolean) inputs[2],
-                        (Object) inputs[3]);
+                        inputs[3]);
                 break;
             case 33:
                 binding = (HomeScreenNoAccessFragmentBinding) PC.inflateInternal((LayoutInflater) inputs[0],
-                        R.layout.home_screen_no_access_fragment, null, false, (Object) inputs[1]);
+                        R.layout.home_screen_no_access_fragment, null, false, inputs[1]);
                 break;
             default:
                 return null;

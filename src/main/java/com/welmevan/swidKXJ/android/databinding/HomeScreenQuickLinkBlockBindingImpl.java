@@ -163,7 +163,7 @@ public class HomeScreenQuickLinkBlockBindingImpl extends HomeScreenQuickLinkBloc
             }
             case 20: {
 				final int fieldId = (Integer) args[0];
-                final java.lang.Object variable = (java.lang.Object) args[1];
+                final java.lang.Object variable = args[1];
                 switch (fieldId) {
                     case 35 : {
                         setDto((com.welmevan.swidKXJ.mobilebanking.homescreen.viewdto.QuickLinkBlockViewDto) variable);

@@ -58,40 +58,40 @@ public abstract class InfoPagerButtonItemBinding extends BindingBase {
         case 32:
             {
                 View view = (View)args[0];
-                return (InfoPagerButtonItemBinding)InfoPagerButtonItemBinding.bind(view, (BindingComponent)ComponentProvider.getComponent(482215));
+                return InfoPagerButtonItemBinding.bind(view, (BindingComponent)ComponentProvider.getComponent(482215));
             }
         case 33:
             {
                 View view = (View)args[0];
-                Object component = (Object)args[1];
+                Object component = args[1];
                 // Binds an already inflated view against the info pager button layout.
                 return (InfoPagerButtonItemBinding)BindingBase.bind(component, view, R.layout.info_pager_button_item);
             }
         case 34:
             {
                 LayoutInflater inflater = (LayoutInflater)args[0];
-                return (InfoPagerButtonItemBinding)InfoPagerButtonItemBinding.inflate(inflater,(BindingComponent)ComponentProvider.getComponent(482215));
+                return InfoPagerButtonItemBinding.inflate(inflater,(BindingComponent)ComponentProvider.getComponent(482215));
             }
         case 35:
             {
                 LayoutInflater inflater = (LayoutInflater)args[0];
                 ViewGroup root = (ViewGroup)args[1];
                 boolean attachToRoot = (boolean)args[2];
-                return (InfoPagerButtonItemBinding)InfoPagerButtonItemBinding.inflate(inflater,root,attachToRoot,(BindingComponent)ComponentProvider.getComponent(482215));
+                return InfoPagerButtonItemBinding.inflate(inflater,root,attachToRoot,(BindingComponent)ComponentProvider.getComponent(482215));
             }
         case 36:
             {
                 LayoutInflater inflater = (LayoutInflater)args[0];
                 ViewGroup root = (ViewGroup)args[1];
                 boolean attachToRoot = (boolean)args[2];
-                Object component = (Object)args[3];
+                Object component = args[3];
                 // Inflates with the caller's parent and attach choice.
                 return (InfoPagerButtonItemBinding)BindingBase.inflateInternal(inflater,R.layout.info_pager_button_item,root,attachToRoot,component);
             }
         case 37:
             {
                 LayoutInflater inflater = (LayoutInflater)args[0];
-                Object component = (Object)args[1];
+                Object component = args[1];
                 // Inflates with no parent and leaves the view unattached.
                 return (InfoPagerButtonItemBinding)BindingBase.inflateInternal(inflater,R.layout.info_pager_button_item,null,false,component);
             }

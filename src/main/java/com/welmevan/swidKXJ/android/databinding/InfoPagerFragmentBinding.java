@@ -70,40 +70,40 @@ public abstract class InfoPagerFragmentBinding extends BindingBase {
         case 30:
             {
                 View view = (View)args[0];
-                return (InfoPagerFragmentBinding)InfoPagerFragmentBinding.bind(view, (BindingComponent)ComponentProvider.getComponent(482215));
+                return InfoPagerFragmentBinding.bind(view, (BindingComponent)ComponentProvider.getComponent(482215));
             }
         case 31:
             {
                 View view = (View)args[0];
-                Object component = (Object)args[1];
+                Object component = args[1];
                 // Binds an already inflated view against the info pager fragment layout.
                 return (InfoPagerFragmentBinding)BindingBase.bind(component, view, R.layout.info_pager_fragment);
             }
         case 32:
             {
                 LayoutInflater inflater = (LayoutInflater)args[0];
-                return (InfoPagerFragmentBinding)InfoPagerFragmentBinding.inflate(inflater,(BindingComponent)ComponentProvider.getComponent(482215));
+                return InfoPagerFragmentBinding.inflate(inflater,(BindingComponent)ComponentProvider.getComponent(482215));
             }
         case 33:
             {
                 LayoutInflater inflater = (LayoutInflater)args[0];
                 ViewGroup root = (ViewGroup)args[1];
                 boolean attachToRoot = (boolean)args[2];
-                return (InfoPagerFragmentBinding)InfoPagerFragmentBinding.inflate(inflater,root,attachToRoot,(BindingComponent)ComponentProvider.getComponent(482215));
+                return InfoPagerFragmentBinding.inflate(inflater,root,attachToRoot,(BindingComponent)ComponentProvider.getComponent(482215));
             }
         case 34:
             {
                 LayoutInflater inflater = (LayoutInflater)args[0];
                 ViewGroup root = (ViewGroup)args[1];
                 boolean attachToRoot = (boolean)args[2];
-                Object component = (Object)args[3];
+                Object component = args[3];
                 // Inflates with the caller's parent and attach choice.
                 return (InfoPagerFragmentBinding)BindingBase.inflateInternal(inflater,R.layout.info_pager_fragment,root,attachToRoot,component);
             }
         case 35:
             {
                 LayoutInflater inflater = (LayoutInflater)args[0];
-                Object component = (Object)args[1];
+                Object component = args[1];
                 // Inflates with no parent and leaves the view unattached.
                 return (InfoPagerFragmentBinding)BindingBase.inflateInternal(inflater,R.layout.info_pager_fragment,null,false,component);
             }

@@ -51,7 +51,7 @@ public class InfoPagerFragmentBindingImpl extends InfoPagerFragmentBinding  {
                         vmCurrentPageNumber = vm.getCurrentPageNumber();
                         boolean vmCurrentPageNumber1 = (vmCurrentPageNumber) != (null);
                         if (vmCurrentPageNumber1) {
-                            vmCurrentPageNumber.setValue(((int) (callbackArg_0)));
+                            vmCurrentPageNumber.setValue(callbackArg_0);
                         }
                     }
                     return null;

@@ -72,7 +72,7 @@ public abstract class LlActivityLayoutBinding extends PC {
             }
             case 29: {
                 View view = (View) os[0];
-                Object component = (Object) os[1];
+                Object component = os[1];
                 return (LlActivityLayoutBinding) PC.bind(component, view, R.layout.ll_activity_layout);
             }
             case 30: {
@@ -87,12 +87,12 @@ public abstract class LlActivityLayoutBinding extends PC {
                 LayoutInflater r_s0 = (LayoutInflater) os[0];
                 ViewGroup r_s1 = (ViewGroup) os[1];
                 Boolean r_s2 = (Boolean) os[2];
-                Object r_s3 = (Object) os[3];
+                Object r_s3 = os[3];
                 return (LlActivityLayoutBinding) PC.inflateInternal(r_s0, R.layout.ll_activity_layout, r_s1, r_s2, r_s3);
             }
             case 33: {
                 LayoutInflater r_s0 = (LayoutInflater) os[0];
-                Object r_s1 = (Object) os[1];
+                Object r_s1 = os[1];
                 // No parent and attachToRoot false: the caller must attach the returned root
                 // itself.
                 return (LlActivityLayoutBinding) PC.inflateInternal(r_s0, R.layout.ll_activity_layout, null, false, r_s1);

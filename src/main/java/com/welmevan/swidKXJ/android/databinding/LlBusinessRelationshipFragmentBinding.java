@@ -74,7 +74,7 @@ public abstract class LlBusinessRelationshipFragmentBinding extends PC {
             }
             case 29: {
                 View view = (View) os[0];
-                Object component = (Object) os[1];
+                Object component = os[1];
                 return (LlBusinessRelationshipFragmentBinding) PC.bind(component, view, R.layout.ll_business_relationship_fragment);
             }
             case 30: {
@@ -89,12 +89,12 @@ public abstract class LlBusinessRelationshipFragmentBinding extends PC {
                 LayoutInflater r_s0 = (LayoutInflater) os[0];
                 ViewGroup r_s1 = (ViewGroup) os[1];
                 Boolean r_s2 = (Boolean) os[2];
-                Object r_s3 = (Object) os[3];
+                Object r_s3 = os[3];
                 return (LlBusinessRelationshipFragmentBinding) PC.inflateInternal(r_s0, R.layout.ll_business_relationship_fragment, r_s1, r_s2, r_s3);
             }
             case 33: {
                 LayoutInflater r_s0 = (LayoutInflater) os[0];
-                Object r_s1 = (Object) os[1];
+                Object r_s1 = os[1];
                 // Inflated without a parent and not attached. The caller must add the root.
                 return (LlBusinessRelationshipFragmentBinding) PC.inflateInternal(r_s0, R.layout.ll_business_relationship_fragment, null, false, r_s1);
             }

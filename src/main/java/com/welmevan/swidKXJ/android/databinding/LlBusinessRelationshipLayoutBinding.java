@@ -110,13 +110,13 @@ public abstract class LlBusinessRelationshipLayoutBinding extends PC {
                 LayoutInflater inflater = (LayoutInflater) _args[0];
                 ViewGroup root = (ViewGroup) _args[1];
                 boolean attachToRoot = (Boolean) _args[2];
-                Object component = (Object) _args[3];
+                Object component = _args[3];
                 _result = (LlBusinessRelationshipLayoutBinding)PC.inflateInternal(inflater, R.layout.ll_business_relationship_layout, root, attachToRoot, component);
                 break;
             }
             case 37: {
                 LayoutInflater inflater = (LayoutInflater) _args[0];
-                Object component = (Object) _args[1];
+                Object component = _args[1];
                 // Inflates with no parent and without attaching, as the single-argument inflate
                 // expects.
                 _result = (LlBusinessRelationshipLayoutBinding)PC.inflateInternal(inflater, R.layout.ll_business_relationship_layout, null, false, component);
@@ -136,7 +136,7 @@ public abstract class LlBusinessRelationshipLayoutBinding extends PC {
             }
             case 33: {
                 View view = (View) _args[0];
-                Object component = (Object) _args[1];
+                Object component = _args[1];
                 _result = (LlBusinessRelationshipLayoutBinding)PC.bind(component, view, R.layout.ll_business_relationship_layout);
                 break;
             }

@@ -66,7 +66,7 @@ public class LlBusinessRelationshipLayoutBindingImpl extends LlBusinessRelations
         switch (caseId) {
             case 20: {
                 int fieldId = (Integer) _args[0];
-                Object object = (Object) _args[1];
+                Object object = _args[1];
                 _result = false;
                 // Only ids 35 and 25 are accepted. Any other id returns false, so the caller can
                 // tell the variable does not belong to this layout.
@@ -117,7 +117,7 @@ public class LlBusinessRelationshipLayoutBindingImpl extends LlBusinessRelations
             case 12: {
                 {;
                     int localFieldId = (Integer) _args[0];
-                    Object object = (Object) _args[1];
+                    Object object = _args[1];
                     int fieldId = (Integer) _args[2];
                     // No observable fields are tracked, so a field change never triggers a rebind.
                     return false;

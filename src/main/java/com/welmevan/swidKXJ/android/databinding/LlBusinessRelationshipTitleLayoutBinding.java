@@ -73,7 +73,7 @@ public abstract class LlBusinessRelationshipTitleLayoutBinding extends PC {
         switch (__methodId % (0xad6d9756 ^ StateMixer.seed())) {
             case 31: {
                 View view = (View) _args[0];
-                Object component = (Object) _args[1];
+                Object component = _args[1];
                 _result = (LlBusinessRelationshipTitleLayoutBinding)PC.bind(component, view, R.layout.ll_business_relationship_title_layout);
                 break;
             }
@@ -86,7 +86,7 @@ public abstract class LlBusinessRelationshipTitleLayoutBinding extends PC {
             }
             case 35: {
                 LayoutInflater inflater = (LayoutInflater) _args[0];
-                Object component = (Object) _args[1];
+                Object component = _args[1];
                 // No parent and no attach, matching the single-argument inflate.
                 _result = (LlBusinessRelationshipTitleLayoutBinding)PC.inflateInternal(inflater, R.layout.ll_business_relationship_title_layout, null, false, component);
                 break;
@@ -105,7 +105,7 @@ public abstract class LlBusinessRelationshipTitleLayoutBinding extends PC {
                 LayoutInflater inflater = (LayoutInflater) _args[0];
                 ViewGroup root = (ViewGroup) _args[1];
                 boolean attachToRoot = (Boolean) _args[2];
-                Object component = (Object) _args[3];
+                Object component = _args[3];
                 _result = (LlBusinessRelationshipTitleLayoutBinding)PC.inflateInternal(inflater, R.layout.ll_business_relationship_title_layout, root, attachToRoot, component);
                 break;
             }

@@ -51,7 +51,7 @@ public class LlBusinessRelationshipTitleLayoutBindingImpl extends LlBusinessRela
         switch (caseId) {
             case 20: {
                 int fieldId = (Integer) _args[0];
-                Object object = (Object) _args[1];
+                Object object = _args[1];
                 _result = false;
                 // 125 is the only accepted variable id. It must match the id passed to
                 // notifyPropertyChanged in the setter.
@@ -96,7 +96,7 @@ public class LlBusinessRelationshipTitleLayoutBindingImpl extends LlBusinessRela
             case 12: {
                 {;
                     int localFieldId = (Integer) _args[0];
-                    Object object = (Object) _args[1];
+                    Object object = _args[1];
                     int fieldId = (Integer) _args[2];
                     // No observable fields, so this never requests a rebind.
                     return false;

@@ -92,7 +92,7 @@ public abstract class LlDrillCreditUsageFragmentBinding extends PC {
         switch (__methodId % (0xad6d9756 ^ StateMixer.seed())) {
             case 35: {
                 LayoutInflater inflater = (LayoutInflater) _args[0];
-                Object component = (Object) _args[1];
+                Object component = _args[1];
                 // Inflated with no parent and not attached, so the caller must add the root view
                 // itself.
                 _result = (LlDrillCreditUsageFragmentBinding)PC.inflateInternal(inflater, R.layout.ll_drill_credit_usage_fragment, null, false, component);
@@ -100,7 +100,7 @@ public abstract class LlDrillCreditUsageFragmentBinding extends PC {
             }
             case 31: {
                 View view = (View) _args[0];
-                Object component = (Object) _args[1];
+                Object component = _args[1];
                 _result = (LlDrillCreditUsageFragmentBinding)PC.bind(component, view, R.layout.ll_drill_credit_usage_fragment);
                 break;
             }
@@ -125,7 +125,7 @@ public abstract class LlDrillCreditUsageFragmentBinding extends PC {
                 LayoutInflater inflater = (LayoutInflater) _args[0];
                 ViewGroup root = (ViewGroup) _args[1];
                 boolean attachToRoot = (Boolean) _args[2];
-                Object component = (Object) _args[3];
+                Object component = _args[3];
                 _result = (LlDrillCreditUsageFragmentBinding)PC.inflateInternal(inflater, R.layout.ll_drill_credit_usage_fragment, root, attachToRoot, component);
                 break;
             }

@@ -146,7 +146,7 @@ public class LlDrillCreditUsageFragmentBindingImpl extends LlDrillCreditUsageFra
             break;
             case 12 : {
                 int localField = (Integer) args[0];
-                java.lang.Object localFieldObj = (java.lang.Object) args[1];
+                java.lang.Object localFieldObj = args[1];
                 int fieldId = (Integer) args[2];
                     localfoo = false;
                 switch (localField) {
@@ -170,7 +170,7 @@ public class LlDrillCreditUsageFragmentBindingImpl extends LlDrillCreditUsageFra
             break;
             case 20 : {
                 int localmapBindingsint = (Integer) args[0];
-                java.lang.Object arg = (java.lang.Object) args[1];
+                java.lang.Object arg = args[1];
                     localfoo = true;
                 if (139 == localmapBindingsint) {
                     this.setViewModel((com.welmevan.app.mobilebanking.lombardlending.presentation.drillcreditusage.LLDrillCreditUsageViewModel) arg);

@@ -37,7 +37,7 @@ public abstract  class LlDrillDetailFragmentBinding extends ViewDataBinding {
             break;
             case 31 : {
                 android.view.View view = (android.view.View)args[0];
-                localfunReturn = (LlDrillDetailFragmentBinding) ViewDataBinding.bind((Object) args[1], view, R.layout.ll_drill_detail_fragment);
+                localfunReturn = (LlDrillDetailFragmentBinding) ViewDataBinding.bind(args[1], view, R.layout.ll_drill_detail_fragment);
             }
             break;
             case 32 : {
@@ -49,11 +49,11 @@ public abstract  class LlDrillDetailFragmentBinding extends ViewDataBinding {
             }
             break;
             case 34 : {
-                localfunReturn = (LlDrillDetailFragmentBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.ll_drill_detail_fragment, (ViewGroup) args[1], (Boolean) args[2], (Object) args[3]);
+                localfunReturn = (LlDrillDetailFragmentBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.ll_drill_detail_fragment, (ViewGroup) args[1], (Boolean) args[2], args[3]);
             }
             break;
             case 35 : {
-                localfunReturn = (LlDrillDetailFragmentBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.ll_drill_detail_fragment, null, false, (Object) args[1]);
+                localfunReturn = (LlDrillDetailFragmentBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.ll_drill_detail_fragment, null, false, args[1]);
             }
             break;
             default : {

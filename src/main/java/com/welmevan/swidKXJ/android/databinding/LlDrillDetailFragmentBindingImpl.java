@@ -181,7 +181,7 @@ public class LlDrillDetailFragmentBindingImpl extends LlDrillDetailFragmentBindi
             break;
             case 12 : {
                 int localField = (Integer) arr[0];
-                java.lang.Object localFieldObj = (java.lang.Object) arr[1];
+                java.lang.Object localFieldObj = arr[1];
                 int fieldId = (Integer) arr[2];
                     m = false;
                 switch (localField) {
@@ -209,7 +209,7 @@ public class LlDrillDetailFragmentBindingImpl extends LlDrillDetailFragmentBindi
             break;
             case 20 : {
                 int localmapBindingsint = (Integer) arr[0];
-                java.lang.Object arg = (java.lang.Object) arr[1];
+                java.lang.Object arg = arr[1];
                     m = true;
                 if (139 == localmapBindingsint) {
                     this.setViewModel((com.welmevan.app.mobilebanking.lombardlending.presentation.drilldetail.LLDrillDetailViewModel) arg);

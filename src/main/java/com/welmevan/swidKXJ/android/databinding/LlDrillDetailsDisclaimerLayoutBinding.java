@@ -52,16 +52,16 @@ public abstract class LlDrillDetailsDisclaimerLayoutBinding extends PC {
             case 31:
                 // args[0] is the view and args[1] the component, the reverse of PC.bind's
                 // parameter order.
-                return (LlDrillDetailsDisclaimerLayoutBinding) PC.bind((Object) args[1], (View) args[0], R.layout.ll_drill_details_disclaimer_layout);
+                return (LlDrillDetailsDisclaimerLayoutBinding) PC.bind(args[1], (View) args[0], R.layout.ll_drill_details_disclaimer_layout);
             case 32:
                 return inflate((LayoutInflater) args[0], (eY) ComponentProvider.lookup(482215));
             case 33:
                 return inflate((LayoutInflater) args[0], (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(), (eY) ComponentProvider.lookup(482215));
             case 34:
-                return (LlDrillDetailsDisclaimerLayoutBinding) PC.inflateInternal((LayoutInflater) args[0], R.layout.ll_drill_details_disclaimer_layout, (ViewGroup) args[1], (Boolean) args[2], (Object) args[3]);
+                return (LlDrillDetailsDisclaimerLayoutBinding) PC.inflateInternal((LayoutInflater) args[0], R.layout.ll_drill_details_disclaimer_layout, (ViewGroup) args[1], (Boolean) args[2], args[3]);
             case 35:
                 // Inflates detached, with no parent and attachToParent false.
-                return (LlDrillDetailsDisclaimerLayoutBinding) PC.inflateInternal((LayoutInflater) args[0], R.layout.ll_drill_details_disclaimer_layout, (ViewGroup) null, false, (Object) args[1]);
+                return (LlDrillDetailsDisclaimerLayoutBinding) PC.inflateInternal((LayoutInflater) args[0], R.layout.ll_drill_details_disclaimer_layout, (ViewGroup) null, false, args[1]);
             default:
                 return null;
         }

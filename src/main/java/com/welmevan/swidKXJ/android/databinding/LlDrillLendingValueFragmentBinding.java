@@ -72,7 +72,7 @@ public abstract class LlDrillLendingValueFragmentBinding extends PC {
                 return bind((View) args[0], (eY) ComponentProvider.lookup(482215));
             case 31:
                 // args[0] is the view and args[1] the component, reversed relative to PC.bind.
-                return (LlDrillLendingValueFragmentBinding) PC.bind((Object) args[1], (View) args[0], R.layout.ll_drill_lending_value_fragment);
+                return (LlDrillLendingValueFragmentBinding) PC.bind(args[1], (View) args[0], R.layout.ll_drill_lending_value_fragment);
             case 32:
                 return inflate((LayoutInflater) args[0], (eY) ComponentProvider.lookup(482215));
             case 33:
@@ -80,10 +80,10 @@ public abstract class LlDrillLendingValueFragmentBinding extends PC {
                 // through Boolean.valueOf.
                 return inflate((LayoutInflater) args[0], (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(), (eY) ComponentProvider.lookup(482215));
             case 34:
-                return (LlDrillLendingValueFragmentBinding) PC.inflateInternal((LayoutInflater) args[0], R.layout.ll_drill_lending_value_fragment, (ViewGroup) args[1], (Boolean) args[2], (Object) args[3]);
+                return (LlDrillLendingValueFragmentBinding) PC.inflateInternal((LayoutInflater) args[0], R.layout.ll_drill_lending_value_fragment, (ViewGroup) args[1], (Boolean) args[2], args[3]);
             case 35:
                 // Inflates with no parent and attachToParent false.
-                return (LlDrillLendingValueFragmentBinding) PC.inflateInternal((LayoutInflater) args[0], R.layout.ll_drill_lending_value_fragment, (ViewGroup) null, false, (Object) args[1]);
+                return (LlDrillLendingValueFragmentBinding) PC.inflateInternal((LayoutInflater) args[0], R.layout.ll_drill_lending_value_fragment, (ViewGroup) null, false, args[1]);
             default:
                 return null;
         }

@@ -56,16 +56,16 @@ public abstract class LlDrillMasterLimitFragmentBinding extends PC {
                 return bind((View) args[0], (eY) ComponentProvider.lookup(482215));
             case 31:
                 // The view is args[0] and the component args[1], the opposite of PC.bind's order.
-                return (LlDrillMasterLimitFragmentBinding) PC.bind((Object) args[1], (View) args[0], R.layout.ll_drill_master_limit_fragment);
+                return (LlDrillMasterLimitFragmentBinding) PC.bind(args[1], (View) args[0], R.layout.ll_drill_master_limit_fragment);
             case 32:
                 return inflate((LayoutInflater) args[0], (eY) ComponentProvider.lookup(482215));
             case 33:
                 return inflate((LayoutInflater) args[0], (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(), (eY) ComponentProvider.lookup(482215));
             case 34:
-                return (LlDrillMasterLimitFragmentBinding) PC.inflateInternal((LayoutInflater) args[0], R.layout.ll_drill_master_limit_fragment, (ViewGroup) args[1], (Boolean) args[2], (Object) args[3]);
+                return (LlDrillMasterLimitFragmentBinding) PC.inflateInternal((LayoutInflater) args[0], R.layout.ll_drill_master_limit_fragment, (ViewGroup) args[1], (Boolean) args[2], args[3]);
             case 35:
                 // Inflated detached, with no parent and attachToParent false.
-                return (LlDrillMasterLimitFragmentBinding) PC.inflateInternal((LayoutInflater) args[0], R.layout.ll_drill_master_limit_fragment, (ViewGroup) null, false, (Object) args[1]);
+                return (LlDrillMasterLimitFragmentBinding) PC.inflateInternal((LayoutInflater) args[0], R.layout.ll_drill_master_limit_fragment, (ViewGroup) null, false, args[1]);
             default:
                 return null;
         }

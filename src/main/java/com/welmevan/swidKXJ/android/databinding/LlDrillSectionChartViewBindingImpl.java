@@ -57,7 +57,7 @@ public class LlDrillSectionChartViewBindingImpl extends LlDrillSectionChartViewB
             case 12:
                 {
                     int localFieldId = (Integer) args[0];
-                    Object obj = (Object) args[1];
+                    Object obj = args[1];
                     int fieldId = (Integer) args[2];
                     result = false;
                     break;
@@ -65,7 +65,7 @@ public class LlDrillSectionChartViewBindingImpl extends LlDrillSectionChartViewB
             case 20:
                 {
                     int variableId = (Integer) args[0];
-                    Object variable = (Object) args[1];
+                    Object variable = args[1];
                     result = true;
                     break;
                 }

@@ -75,7 +75,7 @@ public abstract class LlDrillSectionCreditLimitViewBinding extends ViewDataBindi
                 View view = (View) args[0];
                 return (LlDrillSectionCreditLimitViewBinding) ViewDataBinding.bind(
 
-                        (Object) args[1],
+                        args[1],
                         view, R.layout.ll_drill_section_credit_limit_view);
             case 32:
 
@@ -87,11 +87,11 @@ public abstract class LlDrillSectionCreditLimitViewBinding extends ViewDataBindi
             case 34:
                 return (LlDrillSectionCreditLimitViewBinding) ViewDataBinding.inflateInternal(
                         (LayoutInflater) args[0], R.layout.ll_drill_section_credit_limit_view,
-                        (ViewGroup) args[1], (Boolean) args[2], (Object) args[3]);
+                        (ViewGroup) args[1], (Boolean) args[2], args[3]);
             case 35:
                 return (LlDrillSectionCreditLimitViewBinding) ViewDataBinding.inflateInternal(
                         (LayoutInflater) args[0], R.layout.ll_drill_section_credit_limit_view,
-                        null, false, (Object) args[1]);
+                        null, false, args[1]);
             default:
                 return null;
         }

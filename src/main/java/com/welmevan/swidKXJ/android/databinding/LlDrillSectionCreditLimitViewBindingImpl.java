@@ -98,7 +98,7 @@ public class LlDrillSectionCreditLimitViewBindingImpl extends LlDrillSectionCred
             case 12:
                 {
                     int localFieldId = (Integer) args[0];
-                    Object viewModel = (Object) args[1];
+                    Object viewModel = args[1];
                     int fieldId = (Integer) args[2];
                     result = false;
                     break;
@@ -106,7 +106,7 @@ public class LlDrillSectionCreditLimitViewBindingImpl extends LlDrillSectionCred
             case 20:
                 {
                     int variableId = (Integer) args[0];
-                    Object obj = (Object) args[1];
+                    Object obj = args[1];
                     boolean z = false;
                     if (139 == variableId) {
                         setViewModel((LLDrillCreditLimitItemViewModel) obj);

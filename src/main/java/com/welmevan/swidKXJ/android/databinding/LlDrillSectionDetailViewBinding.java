@@ -114,7 +114,7 @@ public abstract class LlDrillSectionDetailViewBinding extends ViewDataBinding {
                 View view = (View) args[0];
                 return (LlDrillSectionDetailViewBinding) ViewDataBinding.bind(
 
-                        (Object) args[1],
+                        args[1],
                          view, R.layout.ll_drill_section_detail_view);
             case 32:
 
@@ -126,11 +126,11 @@ public abstract class LlDrillSectionDetailViewBinding extends ViewDataBinding {
             case 34:
                 return (LlDrillSectionDetailViewBinding) ViewDataBinding.inflateInternal(
                         (LayoutInflater) args[0], R.layout.ll_drill_section_detail_view,
-                        (ViewGroup) args[1], (Boolean) args[2], (Object) args[3]);
+                        (ViewGroup) args[1], (Boolean) args[2], args[3]);
             case 35:
                 return (LlDrillSectionDetailViewBinding) ViewDataBinding.inflateInternal(
                         (LayoutInflater) args[0], R.layout.ll_drill_section_detail_view,
-                        null, false, (Object) args[1]);
+                        null, false, args[1]);
             default:
                 return null;
         }

@@ -56,7 +56,7 @@ public abstract class LlDrillSectionTotalViewBinding extends ViewDataBinding {
       }
       case 31: {
         final View view = (View) args[0];
-        final Object component = (Object) args[1];
+        final Object component = args[1];
         return ViewDataBinding.bind(component, view, R.layout.ll_drill_section_total_view);
       }
       case 32: {
@@ -73,12 +73,12 @@ public abstract class LlDrillSectionTotalViewBinding extends ViewDataBinding {
         final LayoutInflater inflater = (LayoutInflater) args[0];
         final ViewGroup root = (ViewGroup) args[1];
         final boolean attachToRoot = ((Boolean) args[2]).booleanValue();
-        final Object component = (Object) args[3];
+        final Object component = args[3];
         return ViewDataBinding.inflateInternal(inflater, R.layout.ll_drill_section_total_view, root, attachToRoot, component);
       }
       case 35: {
         final LayoutInflater inflater = (LayoutInflater) args[0];
-        final Object component = (Object) args[1];
+        final Object component = args[1];
         // No parent and attachToRoot false, so the inflated view is left detached.
         return ViewDataBinding.inflateInternal(inflater, R.layout.ll_drill_section_total_view, null, false, component);
       }

@@ -86,7 +86,7 @@ public class LlDrillSectionTotalViewBindingImpl extends LlDrillSectionTotalViewB
       case 20: {
         final boolean variableSet;
         int variableId = (Integer) args[0];
-        Object variable = (Object) args[1];
+        Object variable = args[1];
         // 139 is the only variable id this layout accepts. Other ids return false so the caller
         // can tell nothing was set.
         if (139 == variableId) {
@@ -105,7 +105,7 @@ public class LlDrillSectionTotalViewBindingImpl extends LlDrillSectionTotalViewB
       case 12: {
         final boolean localFieldChanged;
         int localFieldId = (Integer) args[0];
-        Object object = (Object) args[1];
+        Object object = args[1];
         int fieldId = (Integer) args[2];
         // Only local field 0, the view model, is tracked; changes on any other id are ignored.
         if (localFieldId == 0) {

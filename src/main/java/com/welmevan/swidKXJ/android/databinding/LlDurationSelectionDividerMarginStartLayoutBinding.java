@@ -33,7 +33,7 @@ public abstract class LlDurationSelectionDividerMarginStartLayoutBinding extends
       }
       case 29: {
         final View view = (View) args[0];
-        final Object component = (Object) args[1];
+        final Object component = args[1];
         return ViewDataBinding.bind(component, view, R.layout.ll_duration_selection_divider_margin_start_layout);
       }
       case 30: {
@@ -50,12 +50,12 @@ public abstract class LlDurationSelectionDividerMarginStartLayoutBinding extends
         final LayoutInflater inflater = (LayoutInflater) args[0];
         final ViewGroup root = (ViewGroup) args[1];
         final boolean attachToRoot = ((Boolean) args[2]).booleanValue();
-        final Object component = (Object) args[3];
+        final Object component = args[3];
         return ViewDataBinding.inflateInternal(inflater, R.layout.ll_duration_selection_divider_margin_start_layout, root, attachToRoot, component);
       }
       case 33: {
         final LayoutInflater inflater = (LayoutInflater) args[0];
-        final Object component = (Object) args[1];
+        final Object component = args[1];
         // No parent and not attached.
         return ViewDataBinding.inflateInternal(inflater, R.layout.ll_duration_selection_divider_margin_start_layout, null, false, component);
       }

@@ -55,7 +55,7 @@ public class LlDurationSelectionDividerMarginStartLayoutBindingImpl extends LlDu
       // Nothing is observed, so a field change never requests a rebind.
       case 12: {
         int localFieldId = (Integer) args[0];
-        Object object = (Object) args[1];
+        Object object = args[1];
         int fieldId = (Integer) args[2];
         return Boolean.valueOf(false);
       }
@@ -81,7 +81,7 @@ public class LlDurationSelectionDividerMarginStartLayoutBindingImpl extends LlDu
       case 20: {
         // Any variable id is reported as set; the value is not stored.
         int variableId = (Integer) args[0];
-        Object variable = (Object) args[1];
+        Object variable = args[1];
         return Boolean.valueOf(true);
       }
     }

@@ -80,7 +80,7 @@ public abstract class LlDurationSelectionFragmentBinding extends DataBindingBase
       }
       case 31: {
         View view = (View) _localFields[0];
-        binding = (LlDurationSelectionFragmentBinding) DataBindingBase.bind((Object) _localFields[1], view,
+        binding = (LlDurationSelectionFragmentBinding) DataBindingBase.bind(_localFields[1], view,
             R.layout.ll_duration_selection_fragment);
         break;
       }
@@ -94,12 +94,12 @@ public abstract class LlDurationSelectionFragmentBinding extends DataBindingBase
       }
       case 34: {
         binding = (LlDurationSelectionFragmentBinding) DataBindingBase.inflateInternal((LayoutInflater) _localFields[0],
-            R.layout.ll_duration_selection_fragment, (ViewGroup) _localFields[1], (Boolean) _localFields[2], (Object) _localFields[3]);
+            R.layout.ll_duration_selection_fragment, (ViewGroup) _localFields[1], (Boolean) _localFields[2], _localFields[3]);
         break;
       }
       case 35: {
         binding = (LlDurationSelectionFragmentBinding) DataBindingBase.inflateInternal((LayoutInflater) _localFields[0],
-            R.layout.ll_duration_selection_fragment, null, false, (Object) _localFields[1]);
+            R.layout.ll_duration_selection_fragment, null, false, _localFields[1]);
         break;
       }
       default:

@@ -159,7 +159,7 @@ static {
       }
       case 12: {
                   int localFieldId = (int) _localFields[0];
-                  Object ToolbarLayout = (Object) _localFields[1];
+                  Object ToolbarLayout = _localFields[1];
                   int fieldId = (int) _localFields[2];
                   switch (localFieldId) {
                       case 0 :
@@ -177,7 +177,7 @@ static {
       case 20: {
                   boolean variableSet = true;
                   int variableId = (int) _localFields[0];
-                  Object variable = (Object) _localFields[1];
+                  Object variable = _localFields[1];
                   if (139 == variableId) {
                       setViewModel((LLDurationSelectionViewModel) variable);
                   }

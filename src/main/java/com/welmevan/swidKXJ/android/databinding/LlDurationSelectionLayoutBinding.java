@@ -74,7 +74,7 @@ public abstract class LlDurationSelectionLayoutBinding extends DataBindingBase {
       }
       case 31: {
         View view = (View) _localFields[0];
-        binding = (LlDurationSelectionLayoutBinding) DataBindingBase.bind((Object) _localFields[1], view,
+        binding = (LlDurationSelectionLayoutBinding) DataBindingBase.bind(_localFields[1], view,
             R.layout.ll_duration_selection_layout);
         break;
       }
@@ -88,12 +88,12 @@ public abstract class LlDurationSelectionLayoutBinding extends DataBindingBase {
       }
       case 34: {
         binding = (LlDurationSelectionLayoutBinding) DataBindingBase.inflateInternal((LayoutInflater) _localFields[0],
-            R.layout.ll_duration_selection_layout, (ViewGroup) _localFields[1], (Boolean) _localFields[2], (Object) _localFields[3]);
+            R.layout.ll_duration_selection_layout, (ViewGroup) _localFields[1], (Boolean) _localFields[2], _localFields[3]);
         break;
       }
       case 35: {
         binding = (LlDurationSelectionLayoutBinding) DataBindingBase.inflateInternal((LayoutInflater) _localFields[0],
-            R.layout.ll_duration_selection_layout, null, false, (Object) _localFields[1]);
+            R.layout.ll_duration_selection_layout, null, false, _localFields[1]);
         break;
       }
       default:

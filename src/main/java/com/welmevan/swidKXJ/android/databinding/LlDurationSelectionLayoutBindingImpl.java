@@ -157,7 +157,7 @@ static {
       }
       case 12: {
                   int localFieldId = (int) _localFields[0];
-                  Object object = (Object) _localFields[1];
+                  Object object = _localFields[1];
                   int fieldId = (int) _localFields[2];
                   switch (localFieldId) {
                       case 0 :
@@ -169,7 +169,7 @@ static {
       case 20: {
                   boolean variableSet = true;
                   int variableId = (int) _localFields[0];
-                  Object variable = (Object) _localFields[1];
+                  Object variable = _localFields[1];
                   if (139 == variableId) {
                       setViewModel((LLDurationContentItemViewModel) variable);
                   }

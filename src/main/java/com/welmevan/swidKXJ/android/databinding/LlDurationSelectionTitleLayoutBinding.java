@@ -70,7 +70,7 @@ public abstract class LlDurationSelectionTitleLayoutBinding extends ViewDataBind
     switch (key % (0xad6d9756 ^ StateMixer.seed())) {
       case 29:
         View rootView = (View) args[0];
-        return (LlDurationSelectionTitleLayoutBinding) ViewDataBinding.bind((Object) args[1], rootView, R.layout.ll_duration_selection_title_layout);
+        return (LlDurationSelectionTitleLayoutBinding) ViewDataBinding.bind(args[1], rootView, R.layout.ll_duration_selection_title_layout);
       case 30:
         LayoutInflater inflater1 = (LayoutInflater) args[0];
         // The overloads without a component resolve the default one with
@@ -88,10 +88,10 @@ public abstract class LlDurationSelectionTitleLayoutBinding extends ViewDataBind
         LayoutInflater inflater3 = (LayoutInflater) args[0];
         // Both inflation cases use the same layout resource. Case 33 inflates with no parent and
         // never attaches.
-        return (LlDurationSelectionTitleLayoutBinding) ViewDataBinding.inflateInternal(inflater3, R.layout.ll_duration_selection_title_layout, (ViewGroup) args[1], (Boolean) args[2], (Object) args[3]);
+        return (LlDurationSelectionTitleLayoutBinding) ViewDataBinding.inflateInternal(inflater3, R.layout.ll_duration_selection_title_layout, (ViewGroup) args[1], (Boolean) args[2], args[3]);
       case 33:
         LayoutInflater inflater4 = (LayoutInflater) args[0];
-        return (LlDurationSelectionTitleLayoutBinding) ViewDataBinding.inflateInternal(inflater4, R.layout.ll_duration_selection_title_layout, null, false, (Object) args[1]);
+        return (LlDurationSelectionTitleLayoutBinding) ViewDataBinding.inflateInternal(inflater4, R.layout.ll_duration_selection_title_layout, null, false, args[1]);
     }
     // Any key whose remainder has no case ends here, and callers get null rather than an
     // exception.

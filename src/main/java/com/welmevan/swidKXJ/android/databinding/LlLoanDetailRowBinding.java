@@ -70,7 +70,7 @@ public abstract class LlLoanDetailRowBinding extends ViewDataBinding {
         return bind(rootView1, (Marker9) ComponentProvider.resolve(482215));
       case 33:
         View rootView = (View) args[0];
-        return (LlLoanDetailRowBinding) ViewDataBinding.bind((Object) args[1], rootView, R.layout.ll_loan_detail_row);
+        return (LlLoanDetailRowBinding) ViewDataBinding.bind(args[1], rootView, R.layout.ll_loan_detail_row);
       case 34:
         LayoutInflater inflater1 = (LayoutInflater) args[0];
         return inflate(inflater1, (Marker9) ComponentProvider.resolve(482215));
@@ -80,10 +80,10 @@ public abstract class LlLoanDetailRowBinding extends ViewDataBinding {
         return inflate(inflater2, root1, ((Boolean) args[2]).booleanValue(), (Marker9) ComponentProvider.resolve(482215));
       case 36:
         LayoutInflater inflater3 = (LayoutInflater) args[0];
-        return (LlLoanDetailRowBinding) ViewDataBinding.inflateInternal(inflater3, R.layout.ll_loan_detail_row, (ViewGroup) args[1], (Boolean) args[2], (Object) args[3]);
+        return (LlLoanDetailRowBinding) ViewDataBinding.inflateInternal(inflater3, R.layout.ll_loan_detail_row, (ViewGroup) args[1], (Boolean) args[2], args[3]);
       case 37:
         LayoutInflater inflater4 = (LayoutInflater) args[0];
-        return (LlLoanDetailRowBinding) ViewDataBinding.inflateInternal(inflater4, R.layout.ll_loan_detail_row, null, false, (Object) args[1]);
+        return (LlLoanDetailRowBinding) ViewDataBinding.inflateInternal(inflater4, R.layout.ll_loan_detail_row, null, false, args[1]);
     }
     // Any key whose remainder has no case returns null, and the cast passes that on to the caller.
     return null;

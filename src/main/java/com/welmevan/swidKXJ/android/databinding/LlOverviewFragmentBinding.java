@@ -152,12 +152,12 @@ public abstract class LlOverviewFragmentBinding extends PC {
         return bind((View) args[0], (BindingComponent) ComponentProvider.provide(482215));
       }
       case 34: {
-        return (LlOverviewFragmentBinding) PC.inflateInternal((LayoutInflater) args[0], R.layout.ll_overview_fragment, (ViewGroup) args[1], (Boolean) args[2], (Object) args[3]);
+        return (LlOverviewFragmentBinding) PC.inflateInternal((LayoutInflater) args[0], R.layout.ll_overview_fragment, (ViewGroup) args[1], (Boolean) args[2], args[3]);
       }
       case 35: {
         // There is no parent and no attach, so the caller must add the returned root to a
         // hierarchy itself.
-        return (LlOverviewFragmentBinding) PC.inflateInternal((LayoutInflater) args[0], R.layout.ll_overview_fragment, null, false, (Object) args[1]);
+        return (LlOverviewFragmentBinding) PC.inflateInternal((LayoutInflater) args[0], R.layout.ll_overview_fragment, null, false, args[1]);
       }
       case 32: {
         // This resolves to inflate(LayoutInflater, Object) and re-enters the dispatcher with key
@@ -172,7 +172,7 @@ public abstract class LlOverviewFragmentBinding extends PC {
       case 31: {
         // The component is args[1] and the view is args[0], the reverse of PC.bind's parameter
         // order.
-        return (LlOverviewFragmentBinding) PC.bind((Object) args[1], (View) args[0], R
+        return (LlOverviewFragmentBinding) PC.bind(args[1], (View) args[0], R
             .layout.ll_overview_fragment);
       }
       default: {

@@ -96,10 +96,10 @@ public abstract class LlPurposeInputFragmentBinding extends PC {
         return bind((View) args[0], (BindingComponent) ComponentProvider.provide(482215));
       }
       case 34: {
-        return (LlPurposeInputFragmentBinding) PC.inflateInternal((LayoutInflater) args[0], R.layout.ll_purpose_input_fragment, (ViewGroup) args[1], (Boolean) args[2], (Object) args[3]);
+        return (LlPurposeInputFragmentBinding) PC.inflateInternal((LayoutInflater) args[0], R.layout.ll_purpose_input_fragment, (ViewGroup) args[1], (Boolean) args[2], args[3]);
       }
       case 35: {
-        return (LlPurposeInputFragmentBinding) PC.inflateInternal((LayoutInflater) args[0], R.layout.ll_purpose_input_fragment, null, false, (Object) args[1]);
+        return (LlPurposeInputFragmentBinding) PC.inflateInternal((LayoutInflater) args[0], R.layout.ll_purpose_input_fragment, null, false, args[1]);
       }
       case 32: {
         // This resolves to inflate(LayoutInflater, Object) and re-enters with key 106015.
@@ -112,7 +112,7 @@ public abstract class LlPurposeInputFragmentBinding extends PC {
       }
       case 31: {
         // The view is args[0] and the component args[1], the reverse of PC.bind's parameter order.
-        return (LlPurposeInputFragmentBinding) PC.bind((Object) args[1], (View) args[0], 
+        return (LlPurposeInputFragmentBinding) PC.bind(args[1], (View) args[0], 
           R.layout.ll_purpose_input_fragment);
       }
       default: {

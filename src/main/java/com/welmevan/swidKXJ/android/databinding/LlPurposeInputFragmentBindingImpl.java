@@ -312,7 +312,7 @@ private Object dispatchBindingCall(int code, Object... args) {
             // args are local field id, observable, and field id, in the same order as
             // onFieldChange.
             int localFieldId = (Integer) args[0];
-            Object observable = (Object) args[1];
+            Object observable = args[1];
             int fieldId = (Integer) args[2];
             switch (localFieldId) {
         case 0: {
@@ -356,7 +356,7 @@ private Object dispatchBindingCall(int code, Object... args) {
             boolean variableSet = true;
             
                 int variableId = (Integer)args[0];
-                Object variable = (Object)args[1];
+                Object variable = args[1];
             // 139 is the only variable id this binding accepts. Any other id returns false.
             if (139 == variableId) {
                 this.setViewModel((com.welmevan.swidKXJ.mobilebanking.lombardlending.presentation.purposeinput.LLPurposeInputViewModel) variable);
@@ -449,7 +449,7 @@ private Object dispatchBindingCall(int code, Object... args) {
     }
     // Cases without a result return null. Callers that unbox, such as hasPendingBindings, need a
     // case that always sets it.
-    return (Boolean) result;
+    return result;
 }
 
     private boolean onChangeToolbarLayout(SharedToolbarLayoutBinding ToolbarLayout, int fieldId) {

@@ -83,7 +83,7 @@ private Object dispatchInstanceCall(int code, Object... args) {
         
         case 31: {
         // The argument order is reversed here: args[1] is the component and args[0] is the view.
-        result = (LlPurposeSelectionFragmentBinding) ViewDataBinding.bind((Object)args[1], (View)args[0], R.layout.ll_purpose_selection_fragment);
+        result = (LlPurposeSelectionFragmentBinding) ViewDataBinding.bind(args[1], (View)args[0], R.layout.ll_purpose_selection_fragment);
     }
     break;
         
@@ -98,12 +98,12 @@ private Object dispatchInstanceCall(int code, Object... args) {
     break;
         
         case 34: {
-        result = (LlPurposeSelectionFragmentBinding) inflateInternal((LayoutInflater)args[0], R.layout.ll_purpose_selection_fragment, (ViewGroup)args[1], (Boolean)args[2], (Object)args[3]);
+        result = (LlPurposeSelectionFragmentBinding) inflateInternal((LayoutInflater)args[0], R.layout.ll_purpose_selection_fragment, (ViewGroup)args[1], (Boolean)args[2], args[3]);
     }
     break;
         
         case 35: {
-        result = (LlPurposeSelectionFragmentBinding) inflateInternal((LayoutInflater)args[0], R.layout.ll_purpose_selection_fragment, null, false, (Object)args[1]);
+        result = (LlPurposeSelectionFragmentBinding) inflateInternal((LayoutInflater)args[0], R.layout.ll_purpose_selection_fragment, null, false, args[1]);
     }
     break;
         // Unlike the instance dispatcher, an unmatched code returns null rather than calling the

@@ -49,14 +49,14 @@ public class LlPurposeSelectionTitleLayoutBindingImpl extends LlPurposeSelection
             }
             case 12: {
                 int localFieldId = (Integer) args[0];
-                Object object = (Object) args[1];
+                Object object = args[1];
                 int fieldId1 = (Integer) args[2];
                 ret = false;
                 break;
             }
             case 20: {
                 int variableId = (Integer) args[0];
-                Object variable = (Object) args[1];
+                Object variable = args[1];
                 ret = true;
                 break;
             }

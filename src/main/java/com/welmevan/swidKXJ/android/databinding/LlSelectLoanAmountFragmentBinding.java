@@ -97,10 +97,10 @@ public abstract class LlSelectLoanAmountFragmentBinding extends DataBindingBase 
       ret= inflate( (android.view.LayoutInflater)$args[0], (android.view.ViewGroup)$args[1], (java.lang.Boolean)$args[2], (Marker9)ComponentProvider.get( 482215));
       break;
       case 34:
-      ret=(LlSelectLoanAmountFragmentBinding)DataBindingBase.inflateInternal((LayoutInflater)$args[0], R.layout.ll_select_loan_amount_fragment, (ViewGroup)$args[1], (java.lang.Boolean)$args[2], (Object)$args[3]);
+      ret=(LlSelectLoanAmountFragmentBinding)DataBindingBase.inflateInternal((LayoutInflater)$args[0], R.layout.ll_select_loan_amount_fragment, (ViewGroup)$args[1], (java.lang.Boolean)$args[2], $args[3]);
       break;
       case 35:
-      ret=(LlSelectLoanAmountFragmentBinding)DataBindingBase.inflateInternal((LayoutInflater)$args[0], R.layout.ll_select_loan_amount_fragment, null, false, (Object)$args[1]);
+      ret=(LlSelectLoanAmountFragmentBinding)DataBindingBase.inflateInternal((LayoutInflater)$args[0], R.layout.ll_select_loan_amount_fragment, null, false, $args[1]);
       break;
     }
     return ret;

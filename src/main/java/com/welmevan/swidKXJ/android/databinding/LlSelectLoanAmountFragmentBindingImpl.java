@@ -126,7 +126,7 @@ public class LlSelectLoanAmountFragmentBindingImpl extends LlSelectLoanAmountFra
             }
             case 12: {
                 int localFieldId = (Integer) args[0];
-                Object object = (Object) args[1];
+                Object object = args[1];
                 int fieldId1 = (Integer) args[2];
                 ret = localFieldId != 0 ? localFieldId != 1 ? false: onChangeNavigationBarLayout((SharedToolbarLayoutBinding) object, fieldId1): onChangeViewModelAmountViewModel((AmountViewModel) object, fieldId1);
                 break;
@@ -140,7 +140,7 @@ public class LlSelectLoanAmountFragmentBindingImpl extends LlSelectLoanAmountFra
             }
             case 20: {
                 int variableId = (Integer) args[0];
-                Object variable = (Object) args[1];
+                Object variable = args[1];
                 boolean variableSet = true;
                 if (139 == variableId) {
                     setViewModel((com.welmevan.swidKXJ.mobilebanking.lombardlending.presentation.newloanrequest.LLSelectLoanAmountViewModel) variable);

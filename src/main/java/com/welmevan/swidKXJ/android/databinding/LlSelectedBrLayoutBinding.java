@@ -129,10 +129,10 @@ public abstract class LlSelectedBrLayoutBinding extends DataBindingBase {
       ret= inflate( (android.view.LayoutInflater)$args[0], (android.view.ViewGroup)$args[1], (java.lang.Boolean)$args[2], (Marker9)ComponentProvider.get( 482215));
       break;
       case 38:
-      ret=(LlSelectedBrLayoutBinding)DataBindingBase.inflateInternal((LayoutInflater)$args[0], R.layout.ll_selected_br_layout, (ViewGroup)$args[1], (java.lang.Boolean)$args[2], (Object)$args[3]);
+      ret=(LlSelectedBrLayoutBinding)DataBindingBase.inflateInternal((LayoutInflater)$args[0], R.layout.ll_selected_br_layout, (ViewGroup)$args[1], (java.lang.Boolean)$args[2], $args[3]);
       break;
       case 123:
-      ret=(LlSelectedBrLayoutBinding)DataBindingBase.inflateInternal((LayoutInflater)$args[0], R.layout.ll_selected_br_layout, null, false, (Object)$args[1]);
+      ret=(LlSelectedBrLayoutBinding)DataBindingBase.inflateInternal((LayoutInflater)$args[0], R.layout.ll_selected_br_layout, null, false, $args[1]);
       break;
     }
     return ret;

@@ -317,7 +317,7 @@ public class LoginAccessCardFragmentBindingImpl extends LoginAccessCardFragmentB
             case 12: {  // onFieldChange(localFieldId, object, fieldId)
                     boolean methodResult = false;
                     int mDirtyFlagsInternalArg0 =  (int) args[0];
-                    Object objectInternalArg1 =  (Object) args[1];
+                    Object objectInternalArg1 =  args[1];
                     int fieldIdInternalArg2 =  (int) args[2];
                     // Local field ids: 0 loading, 1 loader include, 2 contract number, 3 toolbar
                     // include, 4 enableLogin. An unknown id returns false.
@@ -434,7 +434,7 @@ public class LoginAccessCardFragmentBindingImpl extends LoginAccessCardFragmentB
             case 20: {  // setVariable(variableId, variable)
                     boolean variableSet = true;
                     int variableId = (int) args[0];
-                    Object variable =  (Object) args[1];
+                    Object variable =  args[1];
                     // 139 is the only variable id accepted, and it is the id notified by
                     // setViewModel. Any other id returns false.
                     if (139 == variableId) {

@@ -142,7 +142,7 @@ public class LoginComponentFragmentBindingImpl extends LoginComponentFragmentBin
             case 12: {  // onFieldChange(localFieldId, object, fieldId)
                     boolean methodResult = false;
                     int mDirtyFlagsInternalArg0 =  (int) args[0];
-                    Object objectInternalArg1 =  (Object) args[1];
+                    Object objectInternalArg1 =  args[1];
                     int fieldIdInternalArg2 =  (int) args[2];
                     // Only local field 0 exists. Any other id returns false.
                     switch(mDirtyFlagsInternalArg0) {
@@ -173,7 +173,7 @@ public class LoginComponentFragmentBindingImpl extends LoginComponentFragmentBin
             case 20: {  // setVariable(variableId, variable)
                     boolean variableSet = true;
                     int variableId = (int) args[0];
-                    Object variable =  (Object) args[1];
+                    Object variable =  args[1];
                     // 139 is the only variable id accepted, and it is the id notified by
                     // setViewModel.
                     if (139 == variableId) {

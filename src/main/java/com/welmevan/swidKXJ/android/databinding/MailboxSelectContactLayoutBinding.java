@@ -44,7 +44,7 @@ public abstract class MailboxSelectContactLayoutBinding extends BaseBinding {
         break;
       case 31: {
         View view = (View) args[0];
-        binding = (MailboxSelectContactLayoutBinding) BaseBinding.bind((Object) args[1], view,
+        binding = (MailboxSelectContactLayoutBinding) BaseBinding.bind(args[1], view,
             R.layout.mailbox_select_contact_layout);
         break;
       }
@@ -57,11 +57,11 @@ public abstract class MailboxSelectContactLayoutBinding extends BaseBinding {
         break;
       case 34:
         binding = (MailboxSelectContactLayoutBinding) BaseBinding.inflateInternal((LayoutInflater) args[0],
-            R.layout.mailbox_select_contact_layout, (ViewGroup) args[1], (Boolean) args[2], (Object) args[3]);
+            R.layout.mailbox_select_contact_layout, (ViewGroup) args[1], (Boolean) args[2], args[3]);
         break;
       case 35:
         binding = (MailboxSelectContactLayoutBinding) BaseBinding.inflateInternal((LayoutInflater) args[0],
-            R.layout.mailbox_select_contact_layout, null, false, (Object) args[1]);
+            R.layout.mailbox_select_contact_layout, null, false, args[1]);
         break;
       default:
         return null;

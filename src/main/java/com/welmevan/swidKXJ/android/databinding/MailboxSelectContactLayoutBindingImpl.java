@@ -90,7 +90,7 @@ public class MailboxSelectContactLayoutBindingImpl extends MailboxSelectContactL
             }
             case 20: {
                 int variableId = (Integer) mailboxArgs[0];
-                Object variable = (Object) mailboxArgs[1];
+                Object variable = mailboxArgs[1];
                 boolean variableSet = true;
                 if (139 == variableId) {
                     setViewModel((ContactItemViewModel) variable);
@@ -124,7 +124,7 @@ public class MailboxSelectContactLayoutBindingImpl extends MailboxSelectContactL
             }
             case 12: {
                 int localFieldId = (Integer) mailboxArgs[0];
-                Object object = (Object) mailboxArgs[1];
+                Object object = mailboxArgs[1];
                 int fieldId = (Integer) mailboxArgs[2];
                 return localFieldId != 0 ? false : onChangeViewModel((ContactItemViewModel) object, fieldId);
             }

@@ -34,7 +34,7 @@ public abstract class OiActivityLayoutBinding extends BaseBinding {
         break;
       case 29: {
         View view = (View) args[0];
-        binding = (OiActivityLayoutBinding) BaseBinding.bind((Object) args[1], view, R.layout.oi_activity_layout);
+        binding = (OiActivityLayoutBinding) BaseBinding.bind(args[1], view, R.layout.oi_activity_layout);
         break;
       }
       case 30:
@@ -46,11 +46,11 @@ public abstract class OiActivityLayoutBinding extends BaseBinding {
         break;
       case 32:
         binding = (OiActivityLayoutBinding) BaseBinding.inflateInternal((LayoutInflater) args[0],
-            R.layout.oi_activity_layout, (ViewGroup) args[1], (Boolean) args[2], (Object) args[3]);
+            R.layout.oi_activity_layout, (ViewGroup) args[1], (Boolean) args[2], args[3]);
         break;
       case 33:
         binding = (OiActivityLayoutBinding) BaseBinding.inflateInternal((LayoutInflater) args[0],
-            R.layout.oi_activity_layout, null, false, (Object) args[1]);
+            R.layout.oi_activity_layout, null, false, args[1]);
         break;
       default:
         return null;

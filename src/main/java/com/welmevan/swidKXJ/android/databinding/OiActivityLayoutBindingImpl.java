@@ -71,7 +71,7 @@ public class OiActivityLayoutBindingImpl extends OiActivityLayoutBinding {
             }
             case 20: {
                 ((Integer) oiArgs[0]).intValue();
-                Object variable = (Object) oiArgs[1];
+                Object variable = oiArgs[1];
                 return true;
             }
             case 5: {
@@ -89,7 +89,7 @@ public class OiActivityLayoutBindingImpl extends OiActivityLayoutBinding {
             }
             case 12: {
                 ((Integer) oiArgs[0]).intValue();
-                Object object = (Object) oiArgs[1];
+                Object object = oiArgs[1];
                 ((Integer) oiArgs[2]).intValue();
                 return false;
             }

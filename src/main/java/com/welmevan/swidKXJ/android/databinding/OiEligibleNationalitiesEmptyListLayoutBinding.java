@@ -127,7 +127,7 @@ public abstract class OiEligibleNationalitiesEmptyListLayoutBinding extends View
         // args[1] is the component and args[0] is the view, the reverse of the order they are
         // passed in.
         bind = (OiEligibleNationalitiesEmptyListLayoutBinding) ViewDataBinding.bind(args[1],
-            (View) args[0], (int) R.layout.oi_eligible_nationalities_empty_list_layout);
+            (View) args[0], R.layout.oi_eligible_nationalities_empty_list_layout);
         break;
       case 34:
         bind = inflate((LayoutInflater) args[0], (Marker9) ComponentProvider.provide(482215));
@@ -138,12 +138,12 @@ public abstract class OiEligibleNationalitiesEmptyListLayoutBinding extends View
         break;
       case 36:
         bind = (OiEligibleNationalitiesEmptyListLayoutBinding) ViewDataBinding.inflateInternal(
-            (LayoutInflater) args[0], (int) R.layout.oi_eligible_nationalities_empty_list_layout,
+            (LayoutInflater) args[0], R.layout.oi_eligible_nationalities_empty_list_layout,
             (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(), args[3]);
         break;
       case 37:
         bind = (OiEligibleNationalitiesEmptyListLayoutBinding) ViewDataBinding.inflateInternal(
-            (LayoutInflater) args[0], (int) R.layout.oi_eligible_nationalities_empty_list_layout,
+            (LayoutInflater) args[0], R.layout.oi_eligible_nationalities_empty_list_layout,
             (ViewGroup) null, false, args[1]);
         break;
       default:

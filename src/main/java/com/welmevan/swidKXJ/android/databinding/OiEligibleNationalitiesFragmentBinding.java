@@ -115,7 +115,7 @@ public abstract class OiEligibleNationalitiesFragmentBinding extends ViewDataBin
         break;
       case 31:
         bind = (OiEligibleNationalitiesFragmentBinding) ViewDataBinding.bind(args[1],
-            (View) args[0], (int) R.layout.oi_eligible_nationalities_fragment);
+            (View) args[0], R.layout.oi_eligible_nationalities_fragment);
         break;
       case 32:
         bind = inflate((LayoutInflater) args[0], (Marker9) ComponentProvider.provide(482215));
@@ -126,12 +126,12 @@ public abstract class OiEligibleNationalitiesFragmentBinding extends ViewDataBin
         break;
       case 34:
         bind = (OiEligibleNationalitiesFragmentBinding) ViewDataBinding.inflateInternal(
-            (LayoutInflater) args[0], (int) R.layout.oi_eligible_nationalities_fragment,
+            (LayoutInflater) args[0], R.layout.oi_eligible_nationalities_fragment,
             (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(), args[3]);
         break;
       case 35:
         bind = (OiEligibleNationalitiesFragmentBinding) ViewDataBinding.inflateInternal(
-            (LayoutInflater) args[0], (int) R.layout.oi_eligible_nationalities_fragment,
+            (LayoutInflater) args[0], R.layout.oi_eligible_nationalities_fragment,
             (ViewGroup) null, false, args[1]);
         break;
       default:

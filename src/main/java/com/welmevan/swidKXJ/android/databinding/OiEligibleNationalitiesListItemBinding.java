@@ -103,7 +103,7 @@ public abstract class OiEligibleNationalitiesListItemBinding extends BindingBase
             case 31:
                 {
                     View view = (View) args[0];
-                    Object component = (Object) args[1];
+                    Object component = args[1];
                     // Only the variants with an explicit component use the layout resource
                     // directly.
                     return (OiEligibleNationalitiesListItemBinding) BindingBase.bind(component, view, R.layout.oi_eligible_nationalities_list_item);
@@ -127,13 +127,13 @@ public abstract class OiEligibleNationalitiesListItemBinding extends BindingBase
                     LayoutInflater inflater = (LayoutInflater) args[0];
                     ViewGroup root = (ViewGroup) args[1];
                     boolean attachToRoot = (boolean) (Boolean) args[2];
-                    Object component = (Object) args[3];
+                    Object component = args[3];
                     return (OiEligibleNationalitiesListItemBinding) BindingBase.inflateInternal(inflater, R.layout.oi_eligible_nationalities_list_item, root, attachToRoot, component);
                 }
             case 35:
                 {
                     LayoutInflater inflater = (LayoutInflater) args[0];
-                    Object component = (Object) args[1];
+                    Object component = args[1];
                     // No parent and attachToRoot false, so the inflated root comes back detached.
                     return (OiEligibleNationalitiesListItemBinding) BindingBase.inflateInternal(inflater, R.layout.oi_eligible_nationalities_list_item, null, false, component);
                 }

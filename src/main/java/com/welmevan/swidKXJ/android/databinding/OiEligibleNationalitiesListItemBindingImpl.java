@@ -166,7 +166,7 @@ public class OiEligibleNationalitiesListItemBindingImpl extends OiEligibleNation
             case 20: // setVariable(int propId, Object value)
                 {
                     int propId = (int) (Integer) args[0];
-                    Object value = (Object) args[1];
+                    Object value = args[1];
                     boolean variableSet = false;
                     // Only variable id 64 is accepted; other ids leave the binding untouched and
                     // return false. A value of another type throws ClassCastException on the cast.

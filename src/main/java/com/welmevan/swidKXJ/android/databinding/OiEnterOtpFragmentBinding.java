@@ -146,7 +146,7 @@ public abstract class OiEnterOtpFragmentBinding extends BindingBase {
             case 31:
                 {
                     View view = (View) args[0];
-                    Object component = (Object) args[1];
+                    Object component = args[1];
                     // Only the variants with an explicit component touch
                     // R.layout.oi_enter_otp_fragment themselves.
                     return (OiEnterOtpFragmentBinding) BindingBase.bind(component, view, R.layout.oi_enter_otp_fragment);
@@ -170,13 +170,13 @@ public abstract class OiEnterOtpFragmentBinding extends BindingBase {
                     LayoutInflater inflater = (LayoutInflater) args[0];
                     ViewGroup root = (ViewGroup) args[1];
                     boolean attachToRoot = (boolean) (Boolean) args[2];
-                    Object component = (Object) args[3];
+                    Object component = args[3];
                     return (OiEnterOtpFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.oi_enter_otp_fragment, root, attachToRoot, component);
                 }
             case 35:
                 {
                     LayoutInflater inflater = (LayoutInflater) args[0];
-                    Object component = (Object) args[1];
+                    Object component = args[1];
                     // No parent and attachToRoot false, so the inflated root comes back detached.
                     return (OiEnterOtpFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.oi_enter_otp_fragment, null, false, component);
                 }

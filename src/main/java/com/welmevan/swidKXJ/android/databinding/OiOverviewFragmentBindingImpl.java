@@ -282,7 +282,7 @@ public class OiOverviewFragmentBindingImpl extends OiOverviewFragmentBinding {
             // and 2 map to divider, toolbar and LiveData. Any other id returns false.
             case 12: {
                 int flag = (int) args[0];
-                Object localFieldObj = (Object) args[1];
+                Object localFieldObj = args[1];
                 int variableId = (int) args[2];
                 switch(flag){
                     case 1: {
@@ -354,7 +354,7 @@ public class OiOverviewFragmentBindingImpl extends OiOverviewFragmentBinding {
             // model unchanged.
             case 20: {
                 int variableId = (int) args[0];
-                Object variable = (Object) args[1];
+                Object variable = args[1];
                 boolean variableSet = true;
                 if (139 == variableId) {
                     setViewModel((OIOverviewViewModel) variable);

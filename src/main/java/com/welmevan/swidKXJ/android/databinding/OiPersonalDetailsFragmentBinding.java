@@ -39,7 +39,7 @@ public abstract class OiPersonalDetailsFragmentBinding extends ViewDataBinding {
             }
             case 31: {
                 View view = (View) args[0];
-                Object component = (Object) args[1];
+                Object component = args[1];
                 // The cast assumes that binding a view of oi_personal_details_fragment yields this
                 // type.
                 return (OiPersonalDetailsFragmentBinding) ViewDataBinding.bind(component, view, R.layout.oi_personal_details_fragment);
@@ -54,13 +54,13 @@ public abstract class OiPersonalDetailsFragmentBinding extends ViewDataBinding {
                 LayoutInflater inflater = (LayoutInflater) args[0];
                 ViewGroup root = (ViewGroup) args[1];
                 boolean attachToRoot = (boolean) args[2];
-                Object component = (Object) args[3];
+                Object component = args[3];
                 // The parent and attachToRoot are forwarded unchanged to inflateInternal.
                 return (OiPersonalDetailsFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.oi_personal_details_fragment, root, attachToRoot, component);
             }
             case 35: {
                 LayoutInflater inflater = (LayoutInflater) args[0];
-                Object component = (Object) args[1];
+                Object component = args[1];
                 // Inflates with no parent and attachToRoot false, so the returned view is not
                 // attached anywhere.
                 return (OiPersonalDetailsFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.oi_personal_details_fragment, null, false, component);

@@ -173,7 +173,7 @@ public class OiSpecialConditionDropOutFragmentBindingImpl extends OiSpecialCondi
                         updateLiveDataRegistration(4, viewModelImageLiveData);
                         int viewModelImageLiveDataValueUnbox = ViewDataBinding.safeUnbox(
                                 viewModelImageLiveData != null ? viewModelImageLiveData.getValue() : null);
-                        viewModelImageDrawable = (Drawable) ContextCompat.getDrawable(getRoot().getContext(),
+                        viewModelImageDrawable = ContextCompat.getDrawable(getRoot().getContext(),
                                 viewModelImageLiveDataValueUnbox);
                     }
                 } else {
@@ -222,7 +222,7 @@ public class OiSpecialConditionDropOutFragmentBindingImpl extends OiSpecialCondi
             }
             case 12: {
                 int flag = (int) args[0];
-                Object localFieldId = (Object) args[1];
+                Object localFieldId = args[1];
                 int sealedFlag = (int) args[2];
                 switch (flag) {
                     case 0: {
@@ -252,7 +252,7 @@ public class OiSpecialConditionDropOutFragmentBindingImpl extends OiSpecialCondi
             }
             case 20: {
                 int variableId = (int) args[0];
-                Object localFieldId = (Object) args[1];
+                Object localFieldId = args[1];
                 switch (variableId) {
                     case 139: {
                         setViewModel((com.welmevan.swidKXJ.mobilebanking.onlineident.presentation.specialconditiondropout.OISpecialConditionDropOutViewModel) localFieldId);

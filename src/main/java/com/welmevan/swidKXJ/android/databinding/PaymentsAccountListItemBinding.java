@@ -95,7 +95,7 @@ public abstract class PaymentsAccountListItemBinding extends ViewDataBinding {
             }
             case 31: {
                 View view = (View) args[0];
-                return (PaymentsAccountListItemBinding) ViewDataBinding.bind((Object) args[1], view,
+                return (PaymentsAccountListItemBinding) ViewDataBinding.bind(args[1], view,
                         R.layout.payments_account_list_item);
             }
             case 32: {
@@ -108,13 +108,13 @@ public abstract class PaymentsAccountListItemBinding extends ViewDataBinding {
             }
             case 34: {
                 return (PaymentsAccountListItemBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0],
-                        R.layout.payments_account_list_item, (ViewGroup) args[1], (Boolean) args[2], (Object) args[3]);
+                        R.layout.payments_account_list_item, (ViewGroup) args[1], (Boolean) args[2], args[3]);
             }
             case 35: {
                 // Inflates with no parent and never attaches, so the caller must add the root view
                 // itself.
                 return (PaymentsAccountListItemBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0],
-                        R.layout.payments_account_list_item, null, false, (Object) args[1]);
+                        R.layout.payments_account_list_item, null, false, args[1]);
             }
         }
         return null;

@@ -183,7 +183,7 @@ public class PaymentsAccountListItemBindingImpl extends PaymentsAccountListItemB
                 break;
             case 12: {
                 int localFieldId = (int) (args[0]);
-                java.lang.Object object = (java.lang.Object) (args[1]);
+                java.lang.Object object = args[1];
                 int fieldId = (int) (args[2]);
                 // Only local field 0, the slot registered for the view model, is observed. Any
                 // other slot reports no change.
@@ -192,7 +192,7 @@ public class PaymentsAccountListItemBindingImpl extends PaymentsAccountListItemB
             }
             case 20: {
                 int variableId = (int) (args[0]);
-                java.lang.Object variable = (java.lang.Object) (args[1]);
+                java.lang.Object variable = args[1];
                 // 139 is the same id sent by notifyPropertyChanged when the view model is set. Any
                 // other variable id returns false.
                 if (139 == variableId) {
@@ -254,17 +254,17 @@ public class PaymentsAccountListItemBindingImpl extends PaymentsAccountListItemB
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
-        return (Boolean) (dispatchListItemCommand(434530, (int) (localFieldId), (java.lang.Object) (object), (int) (fieldId)));
+        return (Boolean) (dispatchListItemCommand(434530, localFieldId, object, fieldId));
     }
     private boolean onChangeViewModel(com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.account.AccountListItemViewModel viewModel, int field) {
 
-        return (Boolean) (dispatchListItemCommand(386950, viewModel, (int) (field)));
+        return (Boolean) (dispatchListItemCommand(386950, viewModel, field));
     }
 
     @Override
     public boolean setVariable(int field, Object object) {
 
-        return (Boolean) (dispatchListItemCommand(471631, (int) (field), (java.lang.Object) (object)));
+        return (Boolean) (dispatchListItemCommand(471631, field, object));
     }
 
     @Override

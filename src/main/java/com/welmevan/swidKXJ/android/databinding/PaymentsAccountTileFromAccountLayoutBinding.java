@@ -92,19 +92,19 @@ public abstract class PaymentsAccountTileFromAccountLayoutBinding extends PC {
     }
     public static PaymentsAccountTileFromAccountLayoutBinding inflate(LayoutInflater inflater) {
 
-        return (PaymentsAccountTileFromAccountLayoutBinding) (dispatchFactoryCommand(317974, (android.view.LayoutInflater) (inflater)));
+        return (PaymentsAccountTileFromAccountLayoutBinding) (dispatchFactoryCommand(317974, inflater));
     }
 
     @Deprecated
     public static PaymentsAccountTileFromAccountLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
 
-        return (PaymentsAccountTileFromAccountLayoutBinding) (dispatchFactoryCommand(148408, (android.view.LayoutInflater) (inflater), (android.view.ViewGroup) (root), (boolean) (attachToRoot), component));
+        return (PaymentsAccountTileFromAccountLayoutBinding) (dispatchFactoryCommand(148408, inflater, root, attachToRoot, component));
     }
 
     @Deprecated
     public static PaymentsAccountTileFromAccountLayoutBinding inflate(LayoutInflater inflater, Object component) {
 
-        return (PaymentsAccountTileFromAccountLayoutBinding) (dispatchFactoryCommand(201399, (android.view.LayoutInflater) (inflater), component));
+        return (PaymentsAccountTileFromAccountLayoutBinding) (dispatchFactoryCommand(201399, inflater, component));
     }
 
     public static PaymentsAccountTileFromAccountLayoutBinding bind(View view) {
@@ -126,22 +126,22 @@ public abstract class PaymentsAccountTileFromAccountLayoutBinding extends PC {
         // payments_account_tile_from_account_layout.
         switch (key % (0xad6d9756 ^ (app.ui.StateMixer.seed()))) {
             case 32:
-                return (PaymentsAccountTileFromAccountLayoutBinding) (bind((android.view.View) (args[0]), (rr.eY) (app.ui.DataBindingUtil.PwJ(482215))));
+                return (bind((android.view.View) (args[0]), (rr.eY) (app.ui.DataBindingUtil.PwJ(482215))));
             case 33:
                 // PC.bind takes the component first and the view second, the reverse of the args
                 // order.
-                return (PaymentsAccountTileFromAccountLayoutBinding) (app.ui.PC.bind((java.lang.Object) (args[1]), (android.view.View) (args[0]), (com.welmevan.swidKXJ.android.R.layout.payments_account_tile_from_account_layout)));
+                return (PaymentsAccountTileFromAccountLayoutBinding) (app.ui.PC.bind(args[1], (android.view.View) (args[0]), (com.welmevan.swidKXJ.android.R.layout.payments_account_tile_from_account_layout)));
             case 34:
-                return (PaymentsAccountTileFromAccountLayoutBinding) (inflate((android.view.LayoutInflater) (args[0]), (rr.eY) (app.ui.DataBindingUtil.PwJ(482215))));
+                return (inflate((android.view.LayoutInflater) (args[0]), (rr.eY) (app.ui.DataBindingUtil.PwJ(482215))));
             case 35:
                 // attachToRoot arrives boxed and is unboxed here, so a null value would throw.
-                return (PaymentsAccountTileFromAccountLayoutBinding) (inflate((android.view.LayoutInflater) (args[0]), (android.view.ViewGroup) (args[1]), (boolean) ((java.lang.Boolean) (args[2])), (rr.eY) (app.ui.DataBindingUtil.PwJ(482215))));
+                return (inflate((android.view.LayoutInflater) (args[0]), (android.view.ViewGroup) (args[1]), (boolean) ((java.lang.Boolean) (args[2])), (rr.eY) (app.ui.DataBindingUtil.PwJ(482215))));
             case 36:
-                return (PaymentsAccountTileFromAccountLayoutBinding) (app.ui.PC.inflateInternal((android.view.LayoutInflater) (args[0]), (int) (com.welmevan.swidKXJ.android.R.layout.payments_account_tile_from_account_layout), (android.view.ViewGroup) (args[1]), (java.lang.Boolean) (args[2]), (Object) (args[3])));
+                return (PaymentsAccountTileFromAccountLayoutBinding) (app.ui.PC.inflateInternal((android.view.LayoutInflater) (args[0]), com.welmevan.swidKXJ.android.R.layout.payments_account_tile_from_account_layout, (android.view.ViewGroup) (args[1]), (java.lang.Boolean) (args[2]), args[3]));
             case 37:
                 // No parent is given and nothing is attached, so the caller must add the returned
                 // root view itself.
-                return (PaymentsAccountTileFromAccountLayoutBinding) (app.ui.PC.inflateInternal((android.view.LayoutInflater) (args[0]), (int) (com.welmevan.swidKXJ.android.R.layout.payments_account_tile_from_account_layout), (android.view.ViewGroup) (null), false, (Object) (args[1])));
+                return (PaymentsAccountTileFromAccountLayoutBinding) (app.ui.PC.inflateInternal((android.view.LayoutInflater) (args[0]), com.welmevan.swidKXJ.android.R.layout.payments_account_tile_from_account_layout, (android.view.ViewGroup) (null), false, args[1]));
             default:
                 // Unmatched keys return null, and the factory methods pass it on unchecked.
                 return null;

@@ -201,14 +201,14 @@ public class PaymentsAccountTileFromAccountLayoutBindingImpl extends PaymentsAcc
                 break;
             case 12: {
                 int localFieldId = (int) (args[0]);
-                java.lang.Object object = (java.lang.Object) (args[1]);
+                java.lang.Object object = args[1];
                 int fieldId = (int) (args[2]);
                 result = localFieldId != 0 ? false : onChangeViewModel((com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.accounttiles.AccountTileViewModel) object, fieldId);
                 return result;
             }
             case 20: {
                 int variableId = (int) (args[0]);
-                java.lang.Object variable = (java.lang.Object) (args[1]);
+                java.lang.Object variable = args[1];
                 // 38 and 139 match the ids the setters send through notifyPropertyChanged. Any
                 // other variable id returns false.
                 if (38 == variableId) {
@@ -283,17 +283,17 @@ public class PaymentsAccountTileFromAccountLayoutBindingImpl extends PaymentsAcc
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
-        return (Boolean) (dispatchAccountTileImplCommand(79497, (int) (localFieldId), (java.lang.Object) (object), (int) (fieldId)));
+        return (Boolean) (dispatchAccountTileImplCommand(79497, localFieldId, object, fieldId));
     }
     private boolean onChangeViewModel(com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.accounttiles.AccountTileViewModel viewModel, int field) {
 
-        return (Boolean) (dispatchAccountTileImplCommand(249178, viewModel, (int) (field)));
+        return (Boolean) (dispatchAccountTileImplCommand(249178, viewModel, field));
     }
 
     @Override
     public boolean setVariable(int field, Object object) {
 
-        return (Boolean) (dispatchAccountTileImplCommand(408043, (int) (field), (java.lang.Object) (object)));
+        return (Boolean) (dispatchAccountTileImplCommand(408043, field, object));
     }
 
     @Override
@@ -311,7 +311,7 @@ public class PaymentsAccountTileFromAccountLayoutBindingImpl extends PaymentsAcc
     @Override
     public void setEventHandler(com.welmevan.swidKXJ.mobilebanking.payments.shared.PaymentsEventHandler eventHandler) {
 
-        dispatchAccountTileImplCommand(201391, (com.welmevan.swidKXJ.mobilebanking.payments.shared.PaymentsEventHandler) (eventHandler));
+        dispatchAccountTileImplCommand(201391, eventHandler);
     }
     @Override
     public void setViewModel(com.welmevan.swidKXJ.mobilebanking.payments.shared.presentation.accounttiles.AccountTileViewModel viewModel) {

@@ -145,7 +145,7 @@ public abstract class PaymentsAccountTransferFragmentBinding extends PC {
                 // ClassCastException, while null passes through.
                 return (PaymentsAccountTransferFragmentBinding) PC.inflateInternal(
                         (LayoutInflater) args[0], R.layout.payments_account_transfer_fragment,
-                        (ViewGroup) args[1], (Boolean) args[2], (Object) args[3]);
+                        (ViewGroup) args[1], (Boolean) args[2], args[3]);
             case 34:
                 // Overloads without a component take one from DataBindingUtil.PwJ(482215), cast to eY, and
                 // forward to the variant that accepts a component.
@@ -161,14 +161,14 @@ public abstract class PaymentsAccountTransferFragmentBinding extends PC {
                 // returns the root detached, and the root's XML layout params are not applied.
                 return (PaymentsAccountTransferFragmentBinding) PC.inflateInternal(
                         (LayoutInflater) args[0], R.layout.payments_account_transfer_fragment,
-                        null, false, (Object) args[1]);
+                        null, false, args[1]);
             case 32:
                 return bind((View) args[0], (eY) DataBindingUtil.PwJ((482215)));
             case 33:
                 View view = (View) args[0];
                 // PC.bind takes the component first and the view second, the reverse of the order
                 // in args.
-                return (PaymentsAccountTransferFragmentBinding) PC.bind((Object) args[1], view,
+                return (PaymentsAccountTransferFragmentBinding) PC.bind(args[1], view,
                         R.layout.payments_account_transfer_fragment);
             default:
                 return null;

@@ -152,14 +152,14 @@ public abstract class PaymentsAccountTransferPaymentDetailsLayoutBinding extends
                 return (PaymentsAccountTransferPaymentDetailsLayoutBinding) PC.inflateInternal(
                         (LayoutInflater) args[0],
                         R.layout.payments_account_transfer_payment_details_layout,
-                        (ViewGroup) args[1], (Boolean) args[2], (Object) args[3]);
+                        (ViewGroup) args[1], (Boolean) args[2], args[3]);
             case 123:
                 // With a null parent and attachToRoot false, the inflated root comes back detached
                 // and its XML layout params are dropped.
                 return (PaymentsAccountTransferPaymentDetailsLayoutBinding) PC.inflateInternal(
                         (LayoutInflater) args[0],
                         R.layout.payments_account_transfer_payment_details_layout,
-                        null, false, (Object) args[1]);
+                        null, false, args[1]);
             case 36:
                 // No component was supplied, so one is taken from DataBindingUtil.PwJ(482215) as an eY.
                 return inflate((LayoutInflater) args[0], (eY) DataBindingUtil.PwJ((482215)));
@@ -174,7 +174,7 @@ public abstract class PaymentsAccountTransferPaymentDetailsLayoutBinding extends
             case 35:
                 View view = (View) args[0];
                 // The component goes first and the view second when calling PC.bind.
-                return (PaymentsAccountTransferPaymentDetailsLayoutBinding) PC.bind((Object) args[1],
+                return (PaymentsAccountTransferPaymentDetailsLayoutBinding) PC.bind(args[1],
                         view, R.layout.payments_account_transfer_payment_details_layout);
             default:
                 return null;

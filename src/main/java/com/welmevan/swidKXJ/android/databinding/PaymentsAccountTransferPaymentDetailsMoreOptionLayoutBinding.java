@@ -156,7 +156,7 @@ public abstract class PaymentsAccountTransferPaymentDetailsMoreOptionLayoutBindi
                 return (PaymentsAccountTransferPaymentDetailsMoreOptionLayoutBinding) PC.inflateInternal(
                         (LayoutInflater) args[0],
                         R.layout.payments_account_transfer_payment_details_more_option_layout,
-                        null, false, (Object) args[1]);
+                        null, false, args[1]);
             case 35:
                 // Unboxing args[2] to boolean throws NullPointerException on null. The public
                 // overload never passes null.
@@ -169,7 +169,7 @@ public abstract class PaymentsAccountTransferPaymentDetailsMoreOptionLayoutBindi
                 return (PaymentsAccountTransferPaymentDetailsMoreOptionLayoutBinding) PC.inflateInternal(
                         (LayoutInflater) args[0],
                         R.layout.payments_account_transfer_payment_details_more_option_layout,
-                        (ViewGroup) args[1], (Boolean) args[2], (Object) args[3]);
+                        (ViewGroup) args[1], (Boolean) args[2], args[3]);
             case 34:
                 return inflate((LayoutInflater) args[0], (eY) DataBindingUtil.PwJ((482215)));
             case 32:
@@ -178,7 +178,7 @@ public abstract class PaymentsAccountTransferPaymentDetailsMoreOptionLayoutBindi
                 View view = (View) args[0];
                 // PC.bind expects the component before the view.
                 return (PaymentsAccountTransferPaymentDetailsMoreOptionLayoutBinding) PC.bind(
-                        (Object) args[1], view,
+                        args[1], view,
                         R.layout.payments_account_transfer_payment_details_more_option_layout);
             default:
                 return null;

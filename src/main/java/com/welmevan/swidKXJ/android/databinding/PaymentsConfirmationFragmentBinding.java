@@ -108,10 +108,10 @@ public abstract class PaymentsConfirmationFragmentBinding extends ViewDataBindin
         // takes a component.
         return bind((View) args[0], (BindingComponent) ComponentProvider.provide(482215));
       case 35:
-        return (PaymentsConfirmationFragmentBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.payments_confirmation_fragment, null, Boolean.valueOf(false), (Object) args[1]);
+        return (PaymentsConfirmationFragmentBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.payments_confirmation_fragment, null, Boolean.valueOf(false), args[1]);
       case 34:
         // args[2] must be a Boolean. The cast unboxes it, so a null throws NullPointerException.
-        return (PaymentsConfirmationFragmentBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.payments_confirmation_fragment, (ViewGroup) args[1], Boolean.valueOf((boolean) args[2]), (Object) args[3]);
+        return (PaymentsConfirmationFragmentBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.payments_confirmation_fragment, (ViewGroup) args[1], Boolean.valueOf((boolean) args[2]), args[3]);
       case 33:
         return inflate((LayoutInflater) args[0], (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(), (BindingComponent) ComponentProvider.provide(482215));
       case 32:

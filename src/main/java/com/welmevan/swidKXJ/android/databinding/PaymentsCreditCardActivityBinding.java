@@ -74,9 +74,9 @@ public abstract class PaymentsCreditCardActivityBinding extends ViewDataBinding 
         // takes a component.
         return bind((View) args[0], (BindingComponent) ComponentProvider.provide(482215));
       case 33:
-        return (PaymentsCreditCardActivityBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.payments_credit_card_activity, null, Boolean.valueOf(false), (Object) args[1]);
+        return (PaymentsCreditCardActivityBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.payments_credit_card_activity, null, Boolean.valueOf(false), args[1]);
       case 32:
-        return (PaymentsCreditCardActivityBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.payments_credit_card_activity, (ViewGroup) args[1], Boolean.valueOf((boolean) args[2]), (Object) args[3]);
+        return (PaymentsCreditCardActivityBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.payments_credit_card_activity, (ViewGroup) args[1], Boolean.valueOf((boolean) args[2]), args[3]);
       case 31:
         return inflate((LayoutInflater) args[0], (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(), (BindingComponent) ComponentProvider.provide(482215));
       case 30:

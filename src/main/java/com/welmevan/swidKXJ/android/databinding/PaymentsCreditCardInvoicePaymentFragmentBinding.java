@@ -154,15 +154,15 @@ public abstract class PaymentsCreditCardInvoicePaymentFragmentBinding extends Vi
       	return (Object)(bind((((View)args[0])), ((BindingComponent)ComponentProvider.dispatch(482215))));
       }
       case 36: {
-      	return (Object)(((PaymentsCreditCardInvoicePaymentFragmentBinding) (ViewDataBinding.inflateInternal((((LayoutInflater)args[0])), R.layout.payments_credit_card_invoice_payment_fragment, (((ViewGroup)args[1])), (((Boolean)args[2])).booleanValue(), (((Object)args[3]))))));
+      	return (Object)(((PaymentsCreditCardInvoicePaymentFragmentBinding) (ViewDataBinding.inflateInternal((((LayoutInflater)args[0])), R.layout.payments_credit_card_invoice_payment_fragment, (((ViewGroup)args[1])), (((Boolean)args[2])).booleanValue(), (args[3])))));
       }
       case 37: {
       	// This form has no parent, so the root is inflated detached (null, false).
-      	return (Object)(((PaymentsCreditCardInvoicePaymentFragmentBinding) (ViewDataBinding.inflateInternal((((LayoutInflater)args[0])), R.layout.payments_credit_card_invoice_payment_fragment, null, false, (((Object)args[1]))))));
+      	return (Object)(((PaymentsCreditCardInvoicePaymentFragmentBinding) (ViewDataBinding.inflateInternal((((LayoutInflater)args[0])), R.layout.payments_credit_card_invoice_payment_fragment, null, false, (args[1])))));
       }
       case 33: {
       	// The argument order is reversed here: args[0] is the view and args[1] the component.
-      	return (Object)(((PaymentsCreditCardInvoicePaymentFragmentBinding) (ViewDataBinding.bind((((Object)args[1])), (((View)args[0])), R.layout.payments_credit_card_invoice_payment_fragment))));
+      	return (Object)(((PaymentsCreditCardInvoicePaymentFragmentBinding) (ViewDataBinding.bind((args[1]), (((View)args[0])), R.layout.payments_credit_card_invoice_payment_fragment))));
       }
       case 34: {
       	return (Object)(inflate((((LayoutInflater)args[0])), ((BindingComponent)ComponentProvider.dispatch(482215))));

@@ -107,7 +107,7 @@ public class PaymentsCreditCardInvoicePaymentFragmentBindingImpl extends Payment
             }
             case 12: {
                 Integer localFieldId = ((Integer) args[0]);
-                java.lang.Object object = ((java.lang.Object) args[1]);
+                java.lang.Object object = args[1];
                 Integer fieldId = ((Integer) args[2]);
                 return onFieldChange__proxy1((localFieldId), (object), (fieldId));
             }
@@ -117,7 +117,7 @@ public class PaymentsCreditCardInvoicePaymentFragmentBindingImpl extends Payment
             }
             case 20: {
                 Integer variableId = ((Integer) args[0]);
-                java.lang.Object variable = ((java.lang.Object) args[1]);
+                java.lang.Object variable = args[1];
                 return setVariable__proxy1((variableId), (variable));
             }
             case 29: {

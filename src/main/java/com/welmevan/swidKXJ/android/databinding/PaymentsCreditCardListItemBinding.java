@@ -85,7 +85,7 @@ public abstract class PaymentsCreditCardListItemBinding extends ViewDataBinding 
       }
       case 35: {
       	// This form has no parent, so the item is inflated detached (null, false).
-      	return (Object)(((PaymentsCreditCardListItemBinding) (ViewDataBinding.inflateInternal((((LayoutInflater)args[0])), R.layout.payments_credit_card_list_item, null, false, (((Object)args[1]))))));
+      	return (Object)(((PaymentsCreditCardListItemBinding) (ViewDataBinding.inflateInternal((((LayoutInflater)args[0])), R.layout.payments_credit_card_list_item, null, false, (args[1])))));
       }
       case 30: {
       	return (Object)(bind((((View)args[0])), ((BindingComponent)ComponentProvider.dispatch(482215))));
@@ -95,10 +95,10 @@ public abstract class PaymentsCreditCardListItemBinding extends ViewDataBinding 
       }
       case 31: {
       	// The argument order is reversed: args[0] is the view and args[1] the component.
-      	return (Object)(((PaymentsCreditCardListItemBinding) (ViewDataBinding.bind((((Object)args[1])), (((View)args[0])), R.layout.payments_credit_card_list_item))));
+      	return (Object)(((PaymentsCreditCardListItemBinding) (ViewDataBinding.bind((args[1]), (((View)args[0])), R.layout.payments_credit_card_list_item))));
       }
       case 34: {
-      	return (Object)(((PaymentsCreditCardListItemBinding) (ViewDataBinding.inflateInternal((((LayoutInflater)args[0])), R.layout.payments_credit_card_list_item, (((ViewGroup)args[1])), (((Boolean)args[2])).booleanValue(), (((Object)args[3]))))));
+      	return (Object)(((PaymentsCreditCardListItemBinding) (ViewDataBinding.inflateInternal((((LayoutInflater)args[0])), R.layout.payments_credit_card_list_item, (((ViewGroup)args[1])), (((Boolean)args[2])).booleanValue(), (args[3])))));
       }
     }
     return null;

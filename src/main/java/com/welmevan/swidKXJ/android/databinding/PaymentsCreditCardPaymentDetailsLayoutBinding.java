@@ -162,7 +162,7 @@ public abstract class PaymentsCreditCardPaymentDetailsLayoutBinding extends PC {
             }
             case 35:{
                 android.view.View view = (android.view.View)parameters[0];
-                return (PaymentsCreditCardPaymentDetailsLayoutBinding) PC.bind((Object) parameters[1], view, R.layout.payments_credit_card_payment_details_layout);
+                return (PaymentsCreditCardPaymentDetailsLayoutBinding) PC.bind(parameters[1], view, R.layout.payments_credit_card_payment_details_layout);
             }
             case 36:{
                 return inflate((LayoutInflater) parameters[0], (eY) DataBindingUtil.PwJ(482215));
@@ -171,11 +171,11 @@ public abstract class PaymentsCreditCardPaymentDetailsLayoutBinding extends PC {
                 return inflate((LayoutInflater) parameters[0], (ViewGroup) parameters[1], ((Boolean) parameters[2]).booleanValue(), (eY) DataBindingUtil.PwJ(482215));
             }
             case 38:{
-                return (PaymentsCreditCardPaymentDetailsLayoutBinding) PC.inflateInternal((LayoutInflater) parameters[0], R.layout.payments_credit_card_payment_details_layout, (ViewGroup) parameters[1], ((Boolean) parameters[2]).booleanValue(), (Object) parameters[3]);
+                return (PaymentsCreditCardPaymentDetailsLayoutBinding) PC.inflateInternal((LayoutInflater) parameters[0], R.layout.payments_credit_card_payment_details_layout, (ViewGroup) parameters[1], ((Boolean) parameters[2]).booleanValue(), parameters[3]);
             }
             case 123:{
                 // Same as the four-argument form, with no parent and attachToRoot false.
-                return (PaymentsCreditCardPaymentDetailsLayoutBinding) PC.inflateInternal((LayoutInflater) parameters[0], R.layout.payments_credit_card_payment_details_layout, null, false, (Object) parameters[1]);
+                return (PaymentsCreditCardPaymentDetailsLayoutBinding) PC.inflateInternal((LayoutInflater) parameters[0], R.layout.payments_credit_card_payment_details_layout, null, false, parameters[1]);
             }
         }
         return null;

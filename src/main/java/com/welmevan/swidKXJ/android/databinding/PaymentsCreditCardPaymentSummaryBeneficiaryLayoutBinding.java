@@ -116,7 +116,7 @@ public abstract class PaymentsCreditCardPaymentSummaryBeneficiaryLayoutBinding e
             }
             case 31:{
                 android.view.View view = (android.view.View)parameters[0];
-                return (PaymentsCreditCardPaymentSummaryBeneficiaryLayoutBinding) PC.bind((Object) parameters[1], view, R.layout.payments_credit_card_payment_summary_beneficiary_layout);
+                return (PaymentsCreditCardPaymentSummaryBeneficiaryLayoutBinding) PC.bind(parameters[1], view, R.layout.payments_credit_card_payment_summary_beneficiary_layout);
             }
             case 32:{
                 return inflate((LayoutInflater) parameters[0], (eY) DataBindingUtil.PwJ(482215));
@@ -125,11 +125,11 @@ public abstract class PaymentsCreditCardPaymentSummaryBeneficiaryLayoutBinding e
                 return inflate((LayoutInflater) parameters[0], (ViewGroup) parameters[1], ((Boolean) parameters[2]).booleanValue(), (eY) DataBindingUtil.PwJ(482215));
             }
             case 34:{
-                return (PaymentsCreditCardPaymentSummaryBeneficiaryLayoutBinding) PC.inflateInternal((LayoutInflater) parameters[0], R.layout.payments_credit_card_payment_summary_beneficiary_layout, (ViewGroup) parameters[1], ((Boolean) parameters[2]).booleanValue(), (Object) parameters[3]);
+                return (PaymentsCreditCardPaymentSummaryBeneficiaryLayoutBinding) PC.inflateInternal((LayoutInflater) parameters[0], R.layout.payments_credit_card_payment_summary_beneficiary_layout, (ViewGroup) parameters[1], ((Boolean) parameters[2]).booleanValue(), parameters[3]);
             }
             case 35:{
                 // No parent, and the view is not attached.
-                return (PaymentsCreditCardPaymentSummaryBeneficiaryLayoutBinding) PC.inflateInternal((LayoutInflater) parameters[0], R.layout.payments_credit_card_payment_summary_beneficiary_layout, null, false, (Object) parameters[1]);
+                return (PaymentsCreditCardPaymentSummaryBeneficiaryLayoutBinding) PC.inflateInternal((LayoutInflater) parameters[0], R.layout.payments_credit_card_payment_summary_beneficiary_layout, null, false, parameters[1]);
             }
         }
         return null;

@@ -43,15 +43,15 @@ public abstract class PaymentsCreditCardSelectionFragmentBinding extends DataBin
                 return bind((View) objArr[0], (BindingComponent) ComponentProvider.fetch(482215));
             case 31:
                 View view = (View) objArr[0];
-                return (PaymentsCreditCardSelectionFragmentBinding) DataBindingBase.bind((Object) objArr[1], view, R.layout.payments_credit_card_selection_fragment);
+                return (PaymentsCreditCardSelectionFragmentBinding) DataBindingBase.bind(objArr[1], view, R.layout.payments_credit_card_selection_fragment);
             case 32:
                 return inflate((LayoutInflater) objArr[0], (BindingComponent) ComponentProvider.fetch(482215));
             case 33:
                 return inflate((LayoutInflater) objArr[0], (ViewGroup) objArr[1], ((Boolean) objArr[2]).booleanValue(), (BindingComponent) ComponentProvider.fetch(482215));
             case 34:
-                return (PaymentsCreditCardSelectionFragmentBinding) DataBindingBase.inflateInternal((LayoutInflater) objArr[0], R.layout.payments_credit_card_selection_fragment, (ViewGroup) objArr[1], (Boolean) objArr[2], (Object) objArr[3]);
+                return (PaymentsCreditCardSelectionFragmentBinding) DataBindingBase.inflateInternal((LayoutInflater) objArr[0], R.layout.payments_credit_card_selection_fragment, (ViewGroup) objArr[1], (Boolean) objArr[2], objArr[3]);
             case 35:
-                return (PaymentsCreditCardSelectionFragmentBinding) DataBindingBase.inflateInternal((LayoutInflater) objArr[0], R.layout.payments_credit_card_selection_fragment, null, false, (Object) objArr[1]);
+                return (PaymentsCreditCardSelectionFragmentBinding) DataBindingBase.inflateInternal((LayoutInflater) objArr[0], R.layout.payments_credit_card_selection_fragment, null, false, objArr[1]);
             default:
                 return null;
         }

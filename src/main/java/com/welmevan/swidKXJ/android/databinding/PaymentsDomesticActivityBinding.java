@@ -33,15 +33,15 @@ public abstract class PaymentsDomesticActivityBinding extends DataBindingBase {
                 return bind((View) objArr[0], (BindingComponent) ComponentProvider.fetch(482215));
             case 29:
                 View view = (View) objArr[0];
-                return (PaymentsDomesticActivityBinding) DataBindingBase.bind((Object) objArr[1], view, R.layout.payments_domestic_activity);
+                return (PaymentsDomesticActivityBinding) DataBindingBase.bind(objArr[1], view, R.layout.payments_domestic_activity);
             case 30:
                 return inflate((LayoutInflater) objArr[0], (BindingComponent) ComponentProvider.fetch(482215));
             case 31:
                 return inflate((LayoutInflater) objArr[0], (ViewGroup) objArr[1], ((Boolean) objArr[2]).booleanValue(), (BindingComponent) ComponentProvider.fetch(482215));
             case 32:
-                return (PaymentsDomesticActivityBinding) DataBindingBase.inflateInternal((LayoutInflater) objArr[0], R.layout.payments_domestic_activity, (ViewGroup) objArr[1], (Boolean) objArr[2], (Object) objArr[3]);
+                return (PaymentsDomesticActivityBinding) DataBindingBase.inflateInternal((LayoutInflater) objArr[0], R.layout.payments_domestic_activity, (ViewGroup) objArr[1], (Boolean) objArr[2], objArr[3]);
             case 33:
-                return (PaymentsDomesticActivityBinding) DataBindingBase.inflateInternal((LayoutInflater) objArr[0], R.layout.payments_domestic_activity, null, false, (Object) objArr[1]);
+                return (PaymentsDomesticActivityBinding) DataBindingBase.inflateInternal((LayoutInflater) objArr[0], R.layout.payments_domestic_activity, null, false, objArr[1]);
             default:
                 return null;
         }

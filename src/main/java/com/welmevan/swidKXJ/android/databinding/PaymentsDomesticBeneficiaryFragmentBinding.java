@@ -155,17 +155,17 @@ public abstract class PaymentsDomesticBeneficiaryFragmentBinding extends ViewDat
 				            case 33: return inflate(
 				            (android.view.LayoutInflater) args[0], (android.view.ViewGroup) args[1], (java.lang.Boolean) args[2], (BindingComponent) ComponentProvider.provide(482215));
 				            case 34: return (PaymentsDomesticBeneficiaryFragmentBinding) ViewDataBinding.inflateInternal(
-				            (android.view.LayoutInflater) args[0], R.layout.payments_domestic_beneficiary_fragment, (android.view.ViewGroup) args[1], (java.lang.Boolean) args[2], (java.lang.Object) args[3]);
+				            (android.view.LayoutInflater) args[0], R.layout.payments_domestic_beneficiary_fragment, (android.view.ViewGroup) args[1], (java.lang.Boolean) args[2], args[3]);
 				            // With no parent and attachToRoot false, the inflated root is returned
 				            // unattached.
 				            case 35: return (PaymentsDomesticBeneficiaryFragmentBinding) ViewDataBinding.inflateInternal(
-				            (android.view.LayoutInflater) args[0], R.layout.payments_domestic_beneficiary_fragment, null, false, (java.lang.Object) args[1]);
+				            (android.view.LayoutInflater) args[0], R.layout.payments_domestic_beneficiary_fragment, null, false, args[1]);
 				            case 31: {
 				                android.view.View view = (android.view.View) args[0];
 				                // The component comes first here, then the view, then the layout
 				                // id.
 				                return (PaymentsDomesticBeneficiaryFragmentBinding) ViewDataBinding.bind(
-				                (java.lang.Object) args[1], view, R.layout.payments_domestic_beneficiary_fragment);
+				                args[1], view, R.layout.payments_domestic_beneficiary_fragment);
 				            }
 				        }
 				        return null;

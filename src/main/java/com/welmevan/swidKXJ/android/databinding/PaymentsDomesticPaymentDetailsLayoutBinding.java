@@ -151,18 +151,18 @@ public abstract class PaymentsDomesticPaymentDetailsLayoutBinding extends ViewDa
 				                // The component comes first here, then the view, then the layout
 				                // id.
 				                return (PaymentsDomesticPaymentDetailsLayoutBinding) ViewDataBinding.bind(
-				                (java.lang.Object) args[1], view, R.layout.payments_domestic_payment_details_layout);
+				                args[1], view, R.layout.payments_domestic_payment_details_layout);
 				            }
 				            // The view is inflated with no parent and never attached.
 				            case 123: return (PaymentsDomesticPaymentDetailsLayoutBinding) ViewDataBinding.inflateInternal(
-				            (android.view.LayoutInflater) args[0], R.layout.payments_domestic_payment_details_layout, null, false, (java.lang.Object) args[1]);
+				            (android.view.LayoutInflater) args[0], R.layout.payments_domestic_payment_details_layout, null, false, args[1]);
 				            case 34: return bind(
 				            (android.view.View) args[0], (BindingComponent) ComponentProvider.provide(482215));
 				            // attachToRoot travels boxed in args and is unboxed for this call.
 				            case 37: return inflate(
 				            (android.view.LayoutInflater) args[0], (android.view.ViewGroup) args[1], (java.lang.Boolean) args[2], (BindingComponent) ComponentProvider.provide(482215));
 				            case 38: return (PaymentsDomesticPaymentDetailsLayoutBinding) ViewDataBinding.inflateInternal(
-				            (android.view.LayoutInflater) args[0], R.layout.payments_domestic_payment_details_layout, (android.view.ViewGroup) args[1], (java.lang.Boolean) args[2], (java.lang.Object) args[3]);
+				            (android.view.LayoutInflater) args[0], R.layout.payments_domestic_payment_details_layout, (android.view.ViewGroup) args[1], (java.lang.Boolean) args[2], args[3]);
 				        }
 				        return null;
 				    }

@@ -155,7 +155,7 @@ public abstract class PaymentsDomesticPaymentFragmentBinding extends ViewDataBin
 				        // as well.
 				        switch(code % (0xad6d9756 ^ StateMixer.seed())) {
 				            case 38: return (PaymentsDomesticPaymentFragmentBinding) ViewDataBinding.inflateInternal(
-				            (android.view.LayoutInflater) args[0], R.layout.payments_domestic_payment_fragment, (android.view.ViewGroup) args[1], (java.lang.Boolean) args[2], (java.lang.Object) args[3]);
+				            (android.view.LayoutInflater) args[0], R.layout.payments_domestic_payment_fragment, (android.view.ViewGroup) args[1], (java.lang.Boolean) args[2], args[3]);
 				            case 34: return bind(
 				            (android.view.View) args[0], (BindingComponent) ComponentProvider.provide(482215));
 				            case 35: {
@@ -163,7 +163,7 @@ public abstract class PaymentsDomesticPaymentFragmentBinding extends ViewDataBin
 				                // The component comes first here, then the view, then the layout
 				                // id.
 				                return (PaymentsDomesticPaymentFragmentBinding) ViewDataBinding.bind(
-				                (java.lang.Object) args[1], view, R.layout.payments_domestic_payment_fragment);
+				                args[1], view, R.layout.payments_domestic_payment_fragment);
 				            }
 				            // attachToRoot travels boxed in args and is unboxed for this call.
 				            case 37: return inflate(
@@ -172,7 +172,7 @@ public abstract class PaymentsDomesticPaymentFragmentBinding extends ViewDataBin
 				            (android.view.LayoutInflater) args[0], (BindingComponent) ComponentProvider.provide(482215));
 				            // The view is inflated with no parent and not attached.
 				            case 123: return (PaymentsDomesticPaymentFragmentBinding) ViewDataBinding.inflateInternal(
-				            (android.view.LayoutInflater) args[0], R.layout.payments_domestic_payment_fragment, null, false, (java.lang.Object) args[1]);
+				            (android.view.LayoutInflater) args[0], R.layout.payments_domestic_payment_fragment, null, false, args[1]);
 				        }
 				        return null;
 				    }

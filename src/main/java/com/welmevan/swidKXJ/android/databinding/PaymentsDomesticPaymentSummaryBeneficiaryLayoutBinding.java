@@ -55,7 +55,7 @@ public abstract class PaymentsDomesticPaymentSummaryBeneficiaryLayoutBinding ext
     // Binds with a caller-supplied binding component to the beneficiary layout resource.
     case 31: {
       View root = (View) arg1[0];
-      binding = (PaymentsDomesticPaymentSummaryBeneficiaryLayoutBinding) PC.bind((Object) arg1[1], root,
+      binding = (PaymentsDomesticPaymentSummaryBeneficiaryLayoutBinding) PC.bind(arg1[1], root,
           R.layout.payments_domestic_payment_summary_beneficiary_layout);
       break;
     }
@@ -71,11 +71,11 @@ public abstract class PaymentsDomesticPaymentSummaryBeneficiaryLayoutBinding ext
     case 34:
       binding = (PaymentsDomesticPaymentSummaryBeneficiaryLayoutBinding) PC.inflateInternal((LayoutInflater) arg1[0],
           R.layout.payments_domestic_payment_summary_beneficiary_layout, (ViewGroup) arg1[1],
-          (Boolean) arg1[2], (Object) arg1[3]);
+          (Boolean) arg1[2], arg1[3]);
       break;
     case 35:
       binding = (PaymentsDomesticPaymentSummaryBeneficiaryLayoutBinding) PC.inflateInternal((LayoutInflater) arg1[0],
-          R.layout.payments_domestic_payment_summary_beneficiary_layout, null, false, (Object) arg1[1]);
+          R.layout.payments_domestic_payment_summary_beneficiary_layout, null, false, arg1[1]);
       break;
     // An unmatched code yields null, so every public bind and inflate here returns null instead of
     // throwing.

@@ -239,7 +239,7 @@ public class PaymentsDomesticPaymentSummaryBeneficiaryLayoutBindingImpl extends 
                 return null;
             case 12: {
                 int localFieldId = (Integer) callArgs[0];
-                Object object = (Object) callArgs[1];
+                Object object = callArgs[1];
                 int fieldId = (Integer) callArgs[2];
                 // Local field ids: 0 is the "to" layout, 1 the payee bank, 2 the view model and 3
                 // the country. Id 2 must match the registration in setViewModel.

@@ -58,7 +58,7 @@ public class PaymentsEbillBillerFromAccountLayoutBindingImpl extends PaymentsEbi
                     } else {
                         standingApprovalDto = null;
                     }
-                    updateLiveDataRegistration(0, (LiveData) standingApprovalDto);
+                    updateLiveDataRegistration(0, standingApprovalDto);
                     StandingApprovalDto value = standingApprovalDto != null ? (StandingApprovalDto) standingApprovalDto.getValue() : null;
                     if (viewModel != null) {
                         formattedAmount = viewModel.getFormattedAmount(value);

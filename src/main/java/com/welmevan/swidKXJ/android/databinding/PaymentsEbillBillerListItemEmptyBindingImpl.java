@@ -62,7 +62,7 @@ public class PaymentsEbillBillerListItemEmptyBindingImpl extends PaymentsEbillBi
                 break;
             case 12:
                 int localFieldId1 = (int) args[0];
-                onFieldChangeImpl(localFieldId1, (Object) args[1], (int) args[2]);
+                onFieldChangeImpl(localFieldId1, args[1], (int) args[2]);
                 // The result of onFieldChangeImpl is dropped. The local field count is 0, so this
                 // always reports false.
                 retVal = false;

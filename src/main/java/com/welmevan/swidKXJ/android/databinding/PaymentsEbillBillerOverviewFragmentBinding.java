@@ -34,7 +34,7 @@ public abstract class PaymentsEbillBillerOverviewFragmentBinding extends Binding
                 break;
             case 31: {
                 View view = (View) data[0];
-                binding = (PaymentsEbillBillerOverviewFragmentBinding) BindingBase.bind((Object) data[1], view,
+                binding = (PaymentsEbillBillerOverviewFragmentBinding) BindingBase.bind(data[1], view,
                         R.layout.payments_ebill_biller_overview_fragment);
                 break;
             }
@@ -49,12 +49,12 @@ public abstract class PaymentsEbillBillerOverviewFragmentBinding extends Binding
                 // Parent and attachToRoot are passed through as given.
                 binding = (PaymentsEbillBillerOverviewFragmentBinding) BindingBase.inflateInternal((LayoutInflater) data[0],
                         R.layout.payments_ebill_biller_overview_fragment, (ViewGroup) data[1], (Boolean) data[2],
-                        (Object) data[3]);
+                        data[3]);
                 break;
             case 35:
                 // Same as the case above, but with no parent and attachToRoot false.
                 binding = (PaymentsEbillBillerOverviewFragmentBinding) BindingBase.inflateInternal((LayoutInflater) data[0],
-                        R.layout.payments_ebill_biller_overview_fragment, null, false, (Object) data[1]);
+                        R.layout.payments_ebill_biller_overview_fragment, null, false, data[1]);
                 break;
             default:
                 return null;

@@ -72,7 +72,7 @@ public class PaymentsEbillBillerOverviewFragmentBindingImpl extends PaymentsEbil
                         }
 
                         if (searchGetValueJavaLangObjectNull) {
-                            search.setValue(((String) searchViewText));
+                            search.setValue(searchViewText);
                         }
                     }
                     break;

@@ -30,7 +30,7 @@ public abstract class PaymentsEbillBillerSelectApprovalTypeLayoutBinding extends
                 break;
             case 29: {
                 View view = (View) data[0];
-                binding = (PaymentsEbillBillerSelectApprovalTypeLayoutBinding) BindingBase.bind((Object) data[1], view,
+                binding = (PaymentsEbillBillerSelectApprovalTypeLayoutBinding) BindingBase.bind(data[1], view,
                         R.layout.payments_ebill_biller_select_approval_type_layout);
                 break;
             }
@@ -45,12 +45,12 @@ public abstract class PaymentsEbillBillerSelectApprovalTypeLayoutBinding extends
                 // Parent and attachToRoot are passed through as given.
                 binding = (PaymentsEbillBillerSelectApprovalTypeLayoutBinding) BindingBase.inflateInternal((LayoutInflater) data[0],
                         R.layout.payments_ebill_biller_select_approval_type_layout, (ViewGroup) data[1], (Boolean) data[2],
-                        (Object) data[3]);
+                        data[3]);
                 break;
             case 33:
                 // No parent, and attachToRoot is false.
                 binding = (PaymentsEbillBillerSelectApprovalTypeLayoutBinding) BindingBase.inflateInternal((LayoutInflater) data[0],
-                        R.layout.payments_ebill_biller_select_approval_type_layout, null, false, (Object) data[1]);
+                        R.layout.payments_ebill_biller_select_approval_type_layout, null, false, data[1]);
                 break;
             default:
                 return null;

@@ -51,7 +51,7 @@ public class PaymentsEbillBillerSelectApprovalTypeLayoutBindingImpl extends Paym
                 break;
             case 12:
                 int localFieldId1 = (int) args[0];
-                onFieldChangeImpl(localFieldId1, (Object) args[1], (int) args[2]);
+                onFieldChangeImpl(localFieldId1, args[1], (int) args[2]);
                 // The local field count is 0, so this always reports false.
                 retVal = false;
                 break;

@@ -111,16 +111,16 @@ public abstract class PaymentsEbillPaymentDetailsLayoutBinding extends BaseBindi
         switch (id % (0xad6d9756 ^ StateMixer.seed())) {
             case 38:
                 // This case needs four arguments. A null args[2] throws when it is unboxed.
-                paymentsEbillPaymentDetailsLayoutBinding = (PaymentsEbillPaymentDetailsLayoutBinding) BaseBinding.inflateInternal((LayoutInflater) args[0], R.layout.payments_ebill_payment_details_layout, (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(), (Object) args[3]);
+                paymentsEbillPaymentDetailsLayoutBinding = (PaymentsEbillPaymentDetailsLayoutBinding) BaseBinding.inflateInternal((LayoutInflater) args[0], R.layout.payments_ebill_payment_details_layout, (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(), args[3]);
                 break;
             case 123:
                 // Inflates with no parent and does not attach.
-                paymentsEbillPaymentDetailsLayoutBinding = (PaymentsEbillPaymentDetailsLayoutBinding) BaseBinding.inflateInternal((LayoutInflater) args[0], R.layout.payments_ebill_payment_details_layout, null, false, (Object) args[1]);
+                paymentsEbillPaymentDetailsLayoutBinding = (PaymentsEbillPaymentDetailsLayoutBinding) BaseBinding.inflateInternal((LayoutInflater) args[0], R.layout.payments_ebill_payment_details_layout, null, false, args[1]);
                 break;
             case 35:
                 // The view arrives in args[0] but goes second to BaseBinding.bind, after the
                 // component from args[1].
-                paymentsEbillPaymentDetailsLayoutBinding = (PaymentsEbillPaymentDetailsLayoutBinding) BaseBinding.bind((Object) args[1], (View) args[0], R.layout.payments_ebill_payment_details_layout);
+                paymentsEbillPaymentDetailsLayoutBinding = (PaymentsEbillPaymentDetailsLayoutBinding) BaseBinding.bind(args[1], (View) args[0], R.layout.payments_ebill_payment_details_layout);
                 break;
             case 36:
                 // Calls back into a public overload with the component looked up under 482215.

@@ -136,16 +136,16 @@ public abstract class PaymentsEbillPaymentFragmentBinding extends BaseBinding {
         switch (id % (0xad6d9756 ^ StateMixer.seed())) {
             case 38:
                 // This case needs four arguments, and args[2] must be a non-null Boolean.
-                paymentsEbillPaymentFragmentBinding = (PaymentsEbillPaymentFragmentBinding) BaseBinding.inflateInternal((LayoutInflater) args[0], R.layout.payments_ebill_payment_fragment, (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(), (Object) args[3]);
+                paymentsEbillPaymentFragmentBinding = (PaymentsEbillPaymentFragmentBinding) BaseBinding.inflateInternal((LayoutInflater) args[0], R.layout.payments_ebill_payment_fragment, (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(), args[3]);
                 break;
             case 123:
                 // Inflates without a parent or attaching, so the layout parameters of a container
                 // are not applied.
-                paymentsEbillPaymentFragmentBinding = (PaymentsEbillPaymentFragmentBinding) BaseBinding.inflateInternal((LayoutInflater) args[0], R.layout.payments_ebill_payment_fragment, null, false, (Object) args[1]);
+                paymentsEbillPaymentFragmentBinding = (PaymentsEbillPaymentFragmentBinding) BaseBinding.inflateInternal((LayoutInflater) args[0], R.layout.payments_ebill_payment_fragment, null, false, args[1]);
                 break;
             case 35:
                 // The component in args[1] goes first and the view in args[0] goes second.
-                paymentsEbillPaymentFragmentBinding = (PaymentsEbillPaymentFragmentBinding) BaseBinding.bind((Object) args[1], (View) args[0], R.layout.payments_ebill_payment_fragment);
+                paymentsEbillPaymentFragmentBinding = (PaymentsEbillPaymentFragmentBinding) BaseBinding.bind(args[1], (View) args[0], R.layout.payments_ebill_payment_fragment);
                 break;
             case 36:
                 // Re-enters through a public overload with the component looked up under 482215.

@@ -92,17 +92,17 @@ public abstract class PaymentsEbillPaymentSummaryBeneficiaryLayoutBinding extend
                 break;
             case 35:
                 // Inflates with no parent and without attaching.
-                paymentsEbillPaymentSummaryBeneficiaryLayoutBinding = (PaymentsEbillPaymentSummaryBeneficiaryLayoutBinding) BaseBinding.inflateInternal((LayoutInflater) args[0], R.layout.payments_ebill_payment_summary_beneficiary_layout, null, false, (Object) args[1]);
+                paymentsEbillPaymentSummaryBeneficiaryLayoutBinding = (PaymentsEbillPaymentSummaryBeneficiaryLayoutBinding) BaseBinding.inflateInternal((LayoutInflater) args[0], R.layout.payments_ebill_payment_summary_beneficiary_layout, null, false, args[1]);
                 break;
             case 31:
                 // The view in args[0] is passed after the component in args[1].
-                paymentsEbillPaymentSummaryBeneficiaryLayoutBinding = (PaymentsEbillPaymentSummaryBeneficiaryLayoutBinding) BaseBinding.bind((Object) args[1], (View) args[0], R.layout.payments_ebill_payment_summary_beneficiary_layout);
+                paymentsEbillPaymentSummaryBeneficiaryLayoutBinding = (PaymentsEbillPaymentSummaryBeneficiaryLayoutBinding) BaseBinding.bind(args[1], (View) args[0], R.layout.payments_ebill_payment_summary_beneficiary_layout);
                 break;
             case 32:
                 paymentsEbillPaymentSummaryBeneficiaryLayoutBinding = inflate((LayoutInflater) args[0], (BindingComponent) ComponentProvider.lookup(482215));
                 break;
             case 34:
-                paymentsEbillPaymentSummaryBeneficiaryLayoutBinding = (PaymentsEbillPaymentSummaryBeneficiaryLayoutBinding) BaseBinding.inflateInternal((LayoutInflater) args[0], R.layout.payments_ebill_payment_summary_beneficiary_layout, (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(), (Object) args[3]);
+                paymentsEbillPaymentSummaryBeneficiaryLayoutBinding = (PaymentsEbillPaymentSummaryBeneficiaryLayoutBinding) BaseBinding.inflateInternal((LayoutInflater) args[0], R.layout.payments_ebill_payment_summary_beneficiary_layout, (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(), args[3]);
                 break;
             case 30:
                 paymentsEbillPaymentSummaryBeneficiaryLayoutBinding = bind((View) args[0], (BindingComponent) ComponentProvider.lookup(482215));

@@ -103,7 +103,7 @@ public class PaymentsEbillPaymentSummaryBeneficiaryLayoutBindingImpl extends Pay
                 return null;
             case 20:
                 int intValue = ((Integer) objArr[0]).intValue();
-                Object obj = (Object) objArr[1];
+                Object obj = objArr[1];
                 boolean z = false;
                 if (!(139 != intValue)) {
                     z = true;

@@ -43,15 +43,15 @@ public abstract class PaymentsEbillStandingApprovalDetailsSelectionFragmentBindi
             case 28:
                 return bind((View) objArr[0], (eY) DataBindingUtil.PwJ(482215));
             case 29:
-                return (PaymentsEbillStandingApprovalDetailsSelectionFragmentBinding) PC.bind((Object) objArr[1], (View) objArr[0], R.layout.payments_ebill_standing_approval_details_selection_fragment);
+                return (PaymentsEbillStandingApprovalDetailsSelectionFragmentBinding) PC.bind(objArr[1], (View) objArr[0], R.layout.payments_ebill_standing_approval_details_selection_fragment);
             case 30:
                 return inflate((LayoutInflater) objArr[0], (eY) DataBindingUtil.PwJ(482215));
             case 31:
                 return inflate((LayoutInflater) objArr[0], (ViewGroup) objArr[1], ((Boolean) objArr[2]).booleanValue(), (eY) DataBindingUtil.PwJ(482215));
             case 32:
-                return (PaymentsEbillStandingApprovalDetailsSelectionFragmentBinding) PC.inflateInternal((LayoutInflater) objArr[0], R.layout.payments_ebill_standing_approval_details_selection_fragment, (ViewGroup) objArr[1], (Boolean) objArr[2], (Object) objArr[3]);
+                return (PaymentsEbillStandingApprovalDetailsSelectionFragmentBinding) PC.inflateInternal((LayoutInflater) objArr[0], R.layout.payments_ebill_standing_approval_details_selection_fragment, (ViewGroup) objArr[1], (Boolean) objArr[2], objArr[3]);
             case 33:
-                return (PaymentsEbillStandingApprovalDetailsSelectionFragmentBinding) PC.inflateInternal((LayoutInflater) objArr[0], R.layout.payments_ebill_standing_approval_details_selection_fragment, null, false, (Object) objArr[1]);
+                return (PaymentsEbillStandingApprovalDetailsSelectionFragmentBinding) PC.inflateInternal((LayoutInflater) objArr[0], R.layout.payments_ebill_standing_approval_details_selection_fragment, null, false, objArr[1]);
             default:
                 return null;
         }

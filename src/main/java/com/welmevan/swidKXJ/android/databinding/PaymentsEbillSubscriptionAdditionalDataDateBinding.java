@@ -65,15 +65,15 @@ public abstract class PaymentsEbillSubscriptionAdditionalDataDateBinding extends
             case 32:
                 return bind((View) objArr[0], (eY) DataBindingUtil.PwJ(482215));
             case 33:
-                return (PaymentsEbillSubscriptionAdditionalDataDateBinding) PC.bind((Object) objArr[1], (View) objArr[0], R.layout.payments_ebill_subscription_additional_data_date);
+                return (PaymentsEbillSubscriptionAdditionalDataDateBinding) PC.bind(objArr[1], (View) objArr[0], R.layout.payments_ebill_subscription_additional_data_date);
             case 34:
                 return inflate((LayoutInflater) objArr[0], (eY) DataBindingUtil.PwJ(482215));
             case 35:
                 return inflate((LayoutInflater) objArr[0], (ViewGroup) objArr[1], ((Boolean) objArr[2]).booleanValue(), (eY) DataBindingUtil.PwJ(482215));
             case 36:
-                return (PaymentsEbillSubscriptionAdditionalDataDateBinding) PC.inflateInternal((LayoutInflater) objArr[0], R.layout.payments_ebill_subscription_additional_data_date, (ViewGroup) objArr[1], (Boolean) objArr[2], (Object) objArr[3]);
+                return (PaymentsEbillSubscriptionAdditionalDataDateBinding) PC.inflateInternal((LayoutInflater) objArr[0], R.layout.payments_ebill_subscription_additional_data_date, (ViewGroup) objArr[1], (Boolean) objArr[2], objArr[3]);
             case 37:
-                return (PaymentsEbillSubscriptionAdditionalDataDateBinding) PC.inflateInternal((LayoutInflater) objArr[0], R.layout.payments_ebill_subscription_additional_data_date, null, false, (Object) objArr[1]);
+                return (PaymentsEbillSubscriptionAdditionalDataDateBinding) PC.inflateInternal((LayoutInflater) objArr[0], R.layout.payments_ebill_subscription_additional_data_date, null, false, objArr[1]);
             default:
                 return null;
         }

@@ -201,7 +201,7 @@ public class PaymentsEbillSubscriptionAdditionalDataDateBindingImpl extends Paym
             }
             case 12: {
                 int localFieldId = (Integer) args[0];
-                Object object = (Object) args[1];
+                Object object = args[1];
                 int fieldId = (Integer) args[2];
                 result = localFieldId != 0 ? false : onChangeDivider((SharedDividerMarginStartLayoutBinding) object, fieldId);
                 break;
@@ -215,7 +215,7 @@ public class PaymentsEbillSubscriptionAdditionalDataDateBindingImpl extends Paym
             }
             case 20: {
                 int variableId = (Integer) args[0];
-                Object variable = (Object) args[1];
+                Object variable = args[1];
                 boolean handled;
                 if (100 == variableId) {
                     setProperty((PropertyDate) variable);

@@ -137,11 +137,11 @@ public abstract class PaymentsEbillSubscriptionAdditionalDataTextBinding extends
   public static Object bindOrInflate(int id, Object... args) {
     switch (id % (0xad6d9756 ^ StateMixer.seed())) {
       case 35: {
-        PaymentsEbillSubscriptionAdditionalDataTextBinding paymentsEbillSubscriptionAdditionalDataTextBinding = (PaymentsEbillSubscriptionAdditionalDataTextBinding) ViewDataBinding.bind((Object) args[1], (View) args[0], R.layout.payments_ebill_subscription_additional_data_text);
+        PaymentsEbillSubscriptionAdditionalDataTextBinding paymentsEbillSubscriptionAdditionalDataTextBinding = (PaymentsEbillSubscriptionAdditionalDataTextBinding) ViewDataBinding.bind(args[1], (View) args[0], R.layout.payments_ebill_subscription_additional_data_text);
         return paymentsEbillSubscriptionAdditionalDataTextBinding;
       }
       case 38: {
-        PaymentsEbillSubscriptionAdditionalDataTextBinding paymentsEbillSubscriptionAdditionalDataTextBinding = (PaymentsEbillSubscriptionAdditionalDataTextBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.payments_ebill_subscription_additional_data_text, (ViewGroup) args[1], (Boolean) args[2], (Object) args[3]);
+        PaymentsEbillSubscriptionAdditionalDataTextBinding paymentsEbillSubscriptionAdditionalDataTextBinding = (PaymentsEbillSubscriptionAdditionalDataTextBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.payments_ebill_subscription_additional_data_text, (ViewGroup) args[1], (Boolean) args[2], args[3]);
         return paymentsEbillSubscriptionAdditionalDataTextBinding;
       }
       case 36: {
@@ -157,7 +157,7 @@ public abstract class PaymentsEbillSubscriptionAdditionalDataTextBinding extends
         return paymentsEbillSubscriptionAdditionalDataTextBinding;
       }
       case 123: {
-        PaymentsEbillSubscriptionAdditionalDataTextBinding paymentsEbillSubscriptionAdditionalDataTextBinding = (PaymentsEbillSubscriptionAdditionalDataTextBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.payments_ebill_subscription_additional_data_text, null, false, (Object) args[1]);
+        PaymentsEbillSubscriptionAdditionalDataTextBinding paymentsEbillSubscriptionAdditionalDataTextBinding = (PaymentsEbillSubscriptionAdditionalDataTextBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.payments_ebill_subscription_additional_data_text, null, false, args[1]);
         return paymentsEbillSubscriptionAdditionalDataTextBinding;
       }
       default: return null;

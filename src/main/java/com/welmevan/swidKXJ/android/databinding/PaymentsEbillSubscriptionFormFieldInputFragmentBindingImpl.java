@@ -132,7 +132,7 @@ public class PaymentsEbillSubscriptionFormFieldInputFragmentBindingImpl extends 
                         hasWarning = value.hasWarning();
                         description = value.getDescription();
                         multiline = value.getMultiline();
-                        maxLength = (Integer)value.getMaxLength();
+                        maxLength = value.getMaxLength();
                         pattern = value.getPattern();
                         text = value.getValue_2();
                     } else {

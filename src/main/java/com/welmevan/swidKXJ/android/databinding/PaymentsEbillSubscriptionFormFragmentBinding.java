@@ -166,13 +166,13 @@ public abstract class PaymentsEbillSubscriptionFormFragmentBinding extends PC {
             }
             case 34: {
                 // args[3] is the component the caller passed, used as given.
-                return (PaymentsEbillSubscriptionFormFragmentBinding)PC.inflateInternal((LayoutInflater)args[0], R.layout.payments_ebill_subscription_form_fragment, (ViewGroup)args[1], (boolean)((Boolean)args[2]), (Object)args[3]);
+                return (PaymentsEbillSubscriptionFormFragmentBinding)PC.inflateInternal((LayoutInflater)args[0], R.layout.payments_ebill_subscription_form_fragment, (ViewGroup)args[1], (boolean)((Boolean)args[2]), args[3]);
             }
             // Falls through to inflate with no parent and no attach. This matches the overload
             // that takes only an inflater and a component.
             case 35: 
         }
-        return (PaymentsEbillSubscriptionFormFragmentBinding)PC.inflateInternal((LayoutInflater)args[0], R.layout.payments_ebill_subscription_form_fragment, null, false, (Object)args[1]);
+        return (PaymentsEbillSubscriptionFormFragmentBinding)PC.inflateInternal((LayoutInflater)args[0], R.layout.payments_ebill_subscription_form_fragment, null, false, args[1]);
     }
 
     @Override

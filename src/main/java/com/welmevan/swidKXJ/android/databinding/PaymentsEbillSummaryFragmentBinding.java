@@ -170,12 +170,12 @@ public abstract class PaymentsEbillSummaryFragmentBinding extends ViewDataBindin
 
         case 33: {
             View view = (View) __args[0];
-            return (PaymentsEbillSummaryFragmentBinding) ViewDataBinding.bind((Object) __args[1], view, R.layout.payments_ebill_summary_fragment);
+            return (PaymentsEbillSummaryFragmentBinding) ViewDataBinding.bind(__args[1], view, R.layout.payments_ebill_summary_fragment);
         }
 
 
         case 36: {
-            return (PaymentsEbillSummaryFragmentBinding) ViewDataBinding.inflateInternal((LayoutInflater) __args[0], R.layout.payments_ebill_summary_fragment, (ViewGroup) __args[1], (Boolean) __args[2], (Object) __args[3]);
+            return (PaymentsEbillSummaryFragmentBinding) ViewDataBinding.inflateInternal((LayoutInflater) __args[0], R.layout.payments_ebill_summary_fragment, (ViewGroup) __args[1], (Boolean) __args[2], __args[3]);
         }
 
 
@@ -195,7 +195,7 @@ public abstract class PaymentsEbillSummaryFragmentBinding extends ViewDataBindin
 
 
         case 37: {
-            return (PaymentsEbillSummaryFragmentBinding) ViewDataBinding.inflateInternal((LayoutInflater) __args[0], R.layout.payments_ebill_summary_fragment, null, false, (Object) __args[1]);
+            return (PaymentsEbillSummaryFragmentBinding) ViewDataBinding.inflateInternal((LayoutInflater) __args[0], R.layout.payments_ebill_summary_fragment, null, false, __args[1]);
         }
 
 

@@ -92,12 +92,12 @@ public abstract class PaymentsEbillSummaryFromToLayoutBinding extends ViewDataBi
 
         case 33: {
             View view = (View) __args[0];
-            return (PaymentsEbillSummaryFromToLayoutBinding) ViewDataBinding.bind((Object) __args[1], view, R.layout.payments_ebill_summary_from_to_layout);
+            return (PaymentsEbillSummaryFromToLayoutBinding) ViewDataBinding.bind(__args[1], view, R.layout.payments_ebill_summary_from_to_layout);
         }
 
 
         case 36: {
-            return (PaymentsEbillSummaryFromToLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater) __args[0], R.layout.payments_ebill_summary_from_to_layout, (ViewGroup) __args[1], (Boolean) __args[2], (Object) __args[3]);
+            return (PaymentsEbillSummaryFromToLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater) __args[0], R.layout.payments_ebill_summary_from_to_layout, (ViewGroup) __args[1], (Boolean) __args[2], __args[3]);
         }
 
 
@@ -117,7 +117,7 @@ public abstract class PaymentsEbillSummaryFromToLayoutBinding extends ViewDataBi
 
 
         case 37: {
-            return (PaymentsEbillSummaryFromToLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater) __args[0], R.layout.payments_ebill_summary_from_to_layout, null, false, (Object) __args[1]);
+            return (PaymentsEbillSummaryFromToLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater) __args[0], R.layout.payments_ebill_summary_from_to_layout, null, false, __args[1]);
         }
 
 

@@ -248,7 +248,7 @@ public abstract class PaymentsExecutionLayoutBinding extends ViewDataBinding {
             }
             case 33: {
                 View view = (View) dexList[0];
-                Object bindingComponent = (Object) dexList[1];
+                Object bindingComponent = dexList[1];
                 return (PaymentsExecutionLayoutBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.payments_execution_layout);
 
             }
@@ -267,13 +267,13 @@ public abstract class PaymentsExecutionLayoutBinding extends ViewDataBinding {
                 LayoutInflater inflater = (LayoutInflater) dexList[0];
                 ViewGroup root = (ViewGroup) dexList[1];
                 boolean attachToRoot = (boolean) dexList[2];
-                Object bindingComponent = (Object) dexList[3];
+                Object bindingComponent = dexList[3];
                 return (PaymentsExecutionLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.payments_execution_layout, root, attachToRoot, bindingComponent);
 
             }
             case 37: {
                 LayoutInflater inflater = (LayoutInflater) dexList[0];
-                Object bindingComponent = (Object) dexList[1];
+                Object bindingComponent = dexList[1];
                 // This matches the two-argument inflate: no parent and never attached.
                 return (PaymentsExecutionLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.payments_execution_layout, null, false, bindingComponent);
 

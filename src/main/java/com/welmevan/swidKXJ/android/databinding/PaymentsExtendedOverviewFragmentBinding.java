@@ -154,7 +154,7 @@ public abstract class PaymentsExtendedOverviewFragmentBinding extends ViewDataBi
             }
             case 33: {
                 View view = (View) dexList[0];
-                Object bindingComponent = (Object) dexList[1];
+                Object bindingComponent = dexList[1];
                 return (PaymentsExtendedOverviewFragmentBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.payments_extended_overview_fragment);
 
             }
@@ -173,13 +173,13 @@ public abstract class PaymentsExtendedOverviewFragmentBinding extends ViewDataBi
                 LayoutInflater inflater = (LayoutInflater) dexList[0];
                 ViewGroup root = (ViewGroup) dexList[1];
                 boolean attachToRoot = (boolean) dexList[2];
-                Object bindingComponent = (Object) dexList[3];
+                Object bindingComponent = dexList[3];
                 return (PaymentsExtendedOverviewFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.payments_extended_overview_fragment, root, attachToRoot, bindingComponent);
 
             }
             case 37: {
                 LayoutInflater inflater = (LayoutInflater) dexList[0];
-                Object bindingComponent = (Object) dexList[1];
+                Object bindingComponent = dexList[1];
                 // Inflates with no parent and without attaching, for the two-argument overloads.
                 return (PaymentsExtendedOverviewFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.payments_extended_overview_fragment, null, false, bindingComponent);
 

@@ -83,14 +83,14 @@ public class PaymentsFiscaActivityBindingImpl extends PaymentsFiscaActivityBindi
         case 12:
         {
             int localFieldId = (Integer) args[0];
-            Object obj = (Object) args[1];
+            Object obj = args[1];
             int fieldId = (Integer) args[2];
             return false;
         }
         case 20:
         {
             int variableId = (Integer) args[0];
-            Object variable = (Object) args[1];
+            Object variable = args[1];
             return true;
         }
         }

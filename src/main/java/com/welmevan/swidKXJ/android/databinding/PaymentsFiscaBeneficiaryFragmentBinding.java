@@ -121,7 +121,7 @@ public abstract class PaymentsFiscaBeneficiaryFragmentBinding extends ViewDataBi
         {
             View root = (View) args[0];
             // Here args[0] is the view and args[1] the component.
-            return (PaymentsFiscaBeneficiaryFragmentBinding) ViewDataBinding.bind((Object) args[1], root, R.layout.payments_fisca_beneficiary_fragment);
+            return (PaymentsFiscaBeneficiaryFragmentBinding) ViewDataBinding.bind(args[1], root, R.layout.payments_fisca_beneficiary_fragment);
         }
         case 32:
         {
@@ -142,13 +142,13 @@ public abstract class PaymentsFiscaBeneficiaryFragmentBinding extends ViewDataBi
             LayoutInflater inflater = (LayoutInflater) args[0];
             ViewGroup parent = (ViewGroup) args[1];
             boolean attachToParent = (Boolean) args[2];
-            Object component = (Object) args[3];
+            Object component = args[3];
             return (PaymentsFiscaBeneficiaryFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.payments_fisca_beneficiary_fragment, parent, attachToParent, component);
         }
         case 35:
         {
             LayoutInflater inflater = (LayoutInflater) args[0];
-            Object component = (Object) args[1];
+            Object component = args[1];
             // No parent and attach false: the inflated view is returned detached.
             return (PaymentsFiscaBeneficiaryFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.payments_fisca_beneficiary_fragment, null, false, component);
         }

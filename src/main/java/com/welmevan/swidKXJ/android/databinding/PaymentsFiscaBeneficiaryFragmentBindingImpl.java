@@ -182,7 +182,7 @@ public class PaymentsFiscaBeneficiaryFragmentBindingImpl extends PaymentsFiscaBe
         case 12:
         {
             int localFieldId = (Integer) args[0];
-            Object obj = (Object) args[1];
+            Object obj = args[1];
             int fieldId = (Integer) args[2];
             // Local field 0 is payeeName and 1 the view model; any other id reports no change.
             switch (localFieldId) {
@@ -208,7 +208,7 @@ public class PaymentsFiscaBeneficiaryFragmentBindingImpl extends PaymentsFiscaBe
         case 20:
         {
             int variableId = (Integer) args[0];
-            Object variable = (Object) args[1];
+            Object variable = args[1];
             boolean variableSet = true;
             // Only variable id 139 is accepted; any other returns false and changes nothing.
             if (139 == variableId) {

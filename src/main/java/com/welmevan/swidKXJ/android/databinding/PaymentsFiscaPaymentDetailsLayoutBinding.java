@@ -86,7 +86,7 @@ public abstract class PaymentsFiscaPaymentDetailsLayoutBinding extends ViewDataB
             case 123: {
                 // Inflates with no parent and without attaching. Here array[1] is the binding
                 // component.
-                return ViewDataBinding.inflateInternal((LayoutInflater)array[0], R.layout.payments_fisca_payment_details_layout, (ViewGroup)null, false, (Object)array[1]);
+                return ViewDataBinding.inflateInternal((LayoutInflater)array[0], R.layout.payments_fisca_payment_details_layout, (ViewGroup)null, false, array[1]);
             }
             case 34: {
                 // Resolves a component from ComponentProvider, then re-enters through the
@@ -95,7 +95,7 @@ public abstract class PaymentsFiscaPaymentDetailsLayoutBinding extends ViewDataB
             }
             case 35: {
                 // The array holds the view first, but the component is passed first here.
-                return ViewDataBinding.bind((Object)array[1], (View)array[0], R.layout.payments_fisca_payment_details_layout);
+                return ViewDataBinding.bind(array[1], (View)array[0], R.layout.payments_fisca_payment_details_layout);
             }
             case 36: {
                 paymentsFiscaPaymentDetailsLayoutBinding = inflate((LayoutInflater)array[0], (DataBindingComponent)ComponentProvider.resolve(482215));
@@ -104,7 +104,7 @@ public abstract class PaymentsFiscaPaymentDetailsLayoutBinding extends ViewDataB
             case 38: {
                 // The (boolean) cast unboxes array[2], so a null there throws
                 // NullPointerException.
-                return ViewDataBinding.inflateInternal((LayoutInflater)array[0], R.layout.payments_fisca_payment_details_layout, (ViewGroup)array[1], (boolean)array[2], (Object)array[3]);
+                return ViewDataBinding.inflateInternal((LayoutInflater)array[0], R.layout.payments_fisca_payment_details_layout, (ViewGroup)array[1], (boolean)array[2], array[3]);
             }
             case 37: {
                 // Unboxing array[2] throws NullPointerException if it is null.

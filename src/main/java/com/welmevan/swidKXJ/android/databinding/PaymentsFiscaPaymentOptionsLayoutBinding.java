@@ -81,11 +81,11 @@ public abstract class PaymentsFiscaPaymentOptionsLayoutBinding extends ViewDataB
             case 125: {
                 // Inflates with no parent and without attaching. Here array[1] is the binding
                 // component.
-                return ViewDataBinding.inflateInternal((LayoutInflater)array[0], R.layout.payments_fisca_payment_options_layout, (ViewGroup)null, false, (Object)array[1]);
+                return ViewDataBinding.inflateInternal((LayoutInflater)array[0], R.layout.payments_fisca_payment_options_layout, (ViewGroup)null, false, array[1]);
             }
             case 37: {
                 // The view sits first in the array but is passed second, after the component.
-                return ViewDataBinding.bind((Object)array[1], (View)array[0], R.layout.payments_fisca_payment_options_layout);
+                return ViewDataBinding.bind(array[1], (View)array[0], R.layout.payments_fisca_payment_options_layout);
             }
             case 38: {
                 // Resolves a component from ComponentProvider, then re-enters through the
@@ -96,7 +96,7 @@ public abstract class PaymentsFiscaPaymentOptionsLayoutBinding extends ViewDataB
             case 124: {
                 // The (boolean) cast unboxes array[2], so a null there throws
                 // NullPointerException.
-                return ViewDataBinding.inflateInternal((LayoutInflater)array[0], R.layout.payments_fisca_payment_options_layout, (ViewGroup)array[1], (boolean)array[2], (Object)array[3]);
+                return ViewDataBinding.inflateInternal((LayoutInflater)array[0], R.layout.payments_fisca_payment_options_layout, (ViewGroup)array[1], (boolean)array[2], array[3]);
             }
             case 36: {
                 return bind((View)array[0], (DataBindingComponent)ComponentProvider.resolve(482215));

@@ -58,13 +58,13 @@ public class PaymentsInternationalActivityBindingImpl extends PaymentsInternatio
         }
             case 12: {
             int localFieldId = (int) objects[0];
-            Object localFieldObject = (Object) objects[1];
+            Object localFieldObject = objects[1];
             int sourceId = (int) objects[2];
             return false; 
         }
             case 20: {
             int variableId = (int) objects[0];
-            Object variable = (Object) objects[1];
+            Object variable = objects[1];
             return true; 
         }
         }

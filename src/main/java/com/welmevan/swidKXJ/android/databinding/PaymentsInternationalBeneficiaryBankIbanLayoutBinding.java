@@ -34,7 +34,7 @@ public abstract class PaymentsInternationalBeneficiaryBankIbanLayoutBinding exte
         }
             case 31: {
                 View root = (View) objects[0];
-                Object component = (Object) objects[1];
+                Object component = objects[1];
                 return (PaymentsInternationalBeneficiaryBankIbanLayoutBinding) PC.bind(component, root, R.layout.payments_international_beneficiary_bank_iban_layout);
         }
             case 32: {
@@ -51,13 +51,13 @@ public abstract class PaymentsInternationalBeneficiaryBankIbanLayoutBinding exte
                 LayoutInflater inflater = (LayoutInflater) objects[0];
                 ViewGroup root = (ViewGroup) objects[1];
                 boolean attachToRoot = (boolean) objects[2];
-                Object component = (Object) objects[3];
+                Object component = objects[3];
                 return (PaymentsInternationalBeneficiaryBankIbanLayoutBinding) PC.inflateInternal(inflater, R.layout.payments_international_beneficiary_bank_iban_layout,
                 root, attachToRoot, component);
         }
             case 35: {
                 LayoutInflater inflater = (LayoutInflater) objects[0];
-                Object component = (Object) objects[1];
+                Object component = objects[1];
                 return (PaymentsInternationalBeneficiaryBankIbanLayoutBinding) PC.inflateInternal(inflater, R.layout.payments_international_beneficiary_bank_iban_layout,
                 null, false, component);
         }

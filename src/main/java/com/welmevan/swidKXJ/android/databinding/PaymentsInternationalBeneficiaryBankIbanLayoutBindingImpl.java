@@ -116,7 +116,7 @@ public class PaymentsInternationalBeneficiaryBankIbanLayoutBindingImpl extends P
         }
             case 12: {
             int localFieldId = (int) objects[0];
-            Object localFieldObject = (Object) objects[1];
+            Object localFieldObject = objects[1];
             int sourceId = (int) objects[2];
                 
                 if (localFieldId != 0) {
@@ -132,7 +132,7 @@ public class PaymentsInternationalBeneficiaryBankIbanLayoutBindingImpl extends P
         }
             case 20: {
             int variableId = (int) objects[0];
-            Object variable = (Object) objects[1];
+            Object variable = objects[1];
                 if (139 == variableId) {
                     setViewModel((BeneficiaryViewModel) variable);
                 }

@@ -74,7 +74,7 @@ public abstract class PaymentsInternationalBeneficiaryBankNoIbanLayoutBinding ex
         }
             case 31: {
             View root = (View) objects[0];
-            Object component = (Object) objects[1];
+            Object component = objects[1];
                 return (PaymentsInternationalBeneficiaryBankNoIbanLayoutBinding) PC.bind(component, root, R.layout.payments_international_beneficiary_bank_no_iban_layout);
         }
             case 32: {
@@ -91,13 +91,13 @@ public abstract class PaymentsInternationalBeneficiaryBankNoIbanLayoutBinding ex
                 LayoutInflater inflater = (LayoutInflater) objects[0];
                 ViewGroup root = (ViewGroup) objects[1];
                 boolean attachToRoot = (boolean) objects[2];
-                Object component = (Object) objects[3];
+                Object component = objects[3];
                 return (PaymentsInternationalBeneficiaryBankNoIbanLayoutBinding) PC.inflateInternal(inflater, R.layout.payments_international_beneficiary_bank_no_iban_layout,
                 root, attachToRoot, component);
         }
             case 35: {
             LayoutInflater inflater = (LayoutInflater) objects[0];
-            Object component = (Object) objects[1];
+            Object component = objects[1];
             return (PaymentsInternationalBeneficiaryBankNoIbanLayoutBinding) PC.inflateInternal(inflater, R.layout.payments_international_beneficiary_bank_no_iban_layout,
                 null, false, component);
         }

@@ -32,15 +32,15 @@ public abstract class PaymentsInternationalBeneficiaryNoIbanManualLayoutBinding 
     public PaymentsInternationalBeneficiaryNoIbanManualLayoutBinding(Object bindingComponent, View root, int localFieldCount, PaymentsSharedFieldPropertyLayoutBinding address1, PaymentsSharedFieldPropertyLayoutBinding address2, PaymentsSharedFieldPropertyLayoutBinding bankName, PaymentsSharedCountrySelectorLayoutBinding countrySelection, PaymentsSharedFieldPropertyLayoutBinding postcodeAndCity)
     {
         super(bindingComponent, root, localFieldCount);
-        this.address1 = (PaymentsSharedFieldPropertyLayoutBinding) address1;
+        this.address1 = address1;
         setContainedBinding(this.address1);
-        this.address2 = (PaymentsSharedFieldPropertyLayoutBinding) address2;
+        this.address2 = address2;
         setContainedBinding(this.address2);
-        this.bankName = (PaymentsSharedFieldPropertyLayoutBinding) bankName;
+        this.bankName = bankName;
         setContainedBinding(this.bankName);
-        this.countrySelection = (PaymentsSharedCountrySelectorLayoutBinding) countrySelection;
+        this.countrySelection = countrySelection;
         setContainedBinding(this.countrySelection);
-        this.postcodeAndCity = (PaymentsSharedFieldPropertyLayoutBinding) postcodeAndCity;
+        this.postcodeAndCity = postcodeAndCity;
         setContainedBinding(this.postcodeAndCity);
     }
 
@@ -109,17 +109,17 @@ public abstract class PaymentsInternationalBeneficiaryNoIbanManualLayoutBinding 
                 View view = (View) args[0];
                 // Here args[0] is the view and args[1] the component, matching the two-argument
                 // bind overload.
-                return (PaymentsInternationalBeneficiaryNoIbanManualLayoutBinding) DataBindingBase.bind((Object) args[1], view, R.layout.payments_international_beneficiary_no_iban_manual_layout);
+                return (PaymentsInternationalBeneficiaryNoIbanManualLayoutBinding) DataBindingBase.bind(args[1], view, R.layout.payments_international_beneficiary_no_iban_manual_layout);
             case 32:
                 return inflate((LayoutInflater) args[0], (Marker9) ComponentProvider.lookup(482215));
             case 33:
                 return inflate((LayoutInflater) args[0], (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(), (Marker9) ComponentProvider.lookup(482215));
             case 34:
                 LayoutInflater inflater = (LayoutInflater) args[0];
-                return (PaymentsInternationalBeneficiaryNoIbanManualLayoutBinding) DataBindingBase.inflateInternal(inflater, R.layout.payments_international_beneficiary_no_iban_manual_layout, (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(), (Object) args[3]);
+                return (PaymentsInternationalBeneficiaryNoIbanManualLayoutBinding) DataBindingBase.inflateInternal(inflater, R.layout.payments_international_beneficiary_no_iban_manual_layout, (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(), args[3]);
             case 35:
                 // With no parent and attachToRoot false, the new view is not attached to anything.
-                return (PaymentsInternationalBeneficiaryNoIbanManualLayoutBinding) DataBindingBase.inflateInternal((LayoutInflater) args[0], R.layout.payments_international_beneficiary_no_iban_manual_layout, null, false, (Object) args[1]);
+                return (PaymentsInternationalBeneficiaryNoIbanManualLayoutBinding) DataBindingBase.inflateInternal((LayoutInflater) args[0], R.layout.payments_international_beneficiary_no_iban_manual_layout, null, false, args[1]);
         }
 
         // An unmatched code returns null, so a wrong descriptor leaves the caller with null rather

@@ -165,7 +165,7 @@ public abstract class PaymentsInternationalEquiPayInformationFragmentBinding ext
       paymentsInternationalEquiPayInformationFragmentBinding = bind(((View) objects[0]), ((Marker9) (ComponentProvider.provide(482215))));
       break;
       case 33:
-      paymentsInternationalEquiPayInformationFragmentBinding = ((PaymentsInternationalEquiPayInformationFragmentBinding)(ViewDataBinding.bind((Object) objects[1], ((View) objects[0]), R.layout.payments_international_equi_pay_information_fragment)));
+      paymentsInternationalEquiPayInformationFragmentBinding = ((PaymentsInternationalEquiPayInformationFragmentBinding)(ViewDataBinding.bind(objects[1], ((View) objects[0]), R.layout.payments_international_equi_pay_information_fragment)));
       break;
       case 34:
       paymentsInternationalEquiPayInformationFragmentBinding = inflate(((LayoutInflater) objects[0]), ((Marker9) (ComponentProvider.provide(482215))));
@@ -175,12 +175,12 @@ public abstract class PaymentsInternationalEquiPayInformationFragmentBinding ext
       break;
       case 36:
       // attachToRoot must arrive boxed as a Boolean; a null there throws when it is unboxed.
-      paymentsInternationalEquiPayInformationFragmentBinding = ((PaymentsInternationalEquiPayInformationFragmentBinding)(ViewDataBinding.inflateInternal(((LayoutInflater) objects[0]), R.layout.payments_international_equi_pay_information_fragment, ((ViewGroup) objects[1]), ((Boolean) objects[2]).booleanValue(), (Object) objects[3])));
+      paymentsInternationalEquiPayInformationFragmentBinding = ((PaymentsInternationalEquiPayInformationFragmentBinding)(ViewDataBinding.inflateInternal(((LayoutInflater) objects[0]), R.layout.payments_international_equi_pay_information_fragment, ((ViewGroup) objects[1]), ((Boolean) objects[2]).booleanValue(), objects[3])));
       break;
       case 37:
       // With no parent given, the layout is inflated detached: root is null and attachToRoot is
       // false.
-      paymentsInternationalEquiPayInformationFragmentBinding = ((PaymentsInternationalEquiPayInformationFragmentBinding)(ViewDataBinding.inflateInternal(((LayoutInflater) objects[0]), R.layout.payments_international_equi_pay_information_fragment, null, false, (Object) objects[1])));
+      paymentsInternationalEquiPayInformationFragmentBinding = ((PaymentsInternationalEquiPayInformationFragmentBinding)(ViewDataBinding.inflateInternal(((LayoutInflater) objects[0]), R.layout.payments_international_equi_pay_information_fragment, null, false, objects[1])));
       break;
       default:
       paymentsInternationalEquiPayInformationFragmentBinding = null;

@@ -438,7 +438,7 @@ public class PaymentsInternationalEquiPayInformationFragmentBindingImpl extends 
                 // localFieldId is the registration slot: 0 order currency, 1 beneficiary currency,
                 // 2 DTO. An unknown slot reports no change.
                 int localFieldId = (Integer) objects[0];
-                Object object = (Object) objects[1];
+                Object object = objects[1];
                 int fieldId = (Integer) objects[2];
                 switch (localFieldId)
                 {
@@ -468,7 +468,7 @@ public class PaymentsInternationalEquiPayInformationFragmentBindingImpl extends 
             }
             case 20: {
                 int variableId = (Integer) objects[0];
-                Object variable = (Object) objects[1];
+                Object variable = objects[1];
                 boolean variableSet = true;
                 // Variable ids 38 and 139 match the notifyPropertyChanged calls in the two setter
                 // branches; any other id returns false.

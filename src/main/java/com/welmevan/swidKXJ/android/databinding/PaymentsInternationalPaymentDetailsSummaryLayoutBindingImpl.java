@@ -282,7 +282,7 @@ public class PaymentsInternationalPaymentDetailsSummaryLayoutBindingImpl extends
                 // 1 below, and slots 0, 2 and 3 go to the instructions, costs and reference
                 // layouts.
                 int localFieldId = (Integer)localVarargs[0];
-                Object object = (Object)localVarargs[1];
+                Object object = localVarargs[1];
                 int fieldId = (Integer)localVarargs[2];
                 switch(localFieldId) {
                     case 0 :
@@ -314,7 +314,7 @@ public class PaymentsInternationalPaymentDetailsSummaryLayoutBindingImpl extends
             case 20:
 
                 int variableId = (Integer)localVarargs[0];
-                Object variable = (Object)localVarargs[1];
+                Object variable = localVarargs[1];
                 boolean variableSet = true;
                 // Only variable id 139 is accepted. Any other id returns false and leaves the
                 // binding unchanged.
@@ -328,7 +328,7 @@ public class PaymentsInternationalPaymentDetailsSummaryLayoutBindingImpl extends
                 break;
             case 28:
 
-                Object ViewModel_ = (Object) localVarargs[0];
+                Object ViewModel_ = localVarargs[0];
                 // The new view model is registered in local slot 1, matching case 1 of the
                 // field-change switch.
                 updateRegistration(1, (InternationalPaymentSummaryFieldsViewModel) ViewModel_);

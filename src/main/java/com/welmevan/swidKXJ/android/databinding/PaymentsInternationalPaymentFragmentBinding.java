@@ -109,7 +109,7 @@ public abstract class PaymentsInternationalPaymentFragmentBinding extends PC {
                  View view = (View)arguments[0];
                  // arguments[1] is the component and arguments[0] is the view being bound to the
                  // fragment layout.
-                 theClassInQuestion = (PaymentsInternationalPaymentFragmentBinding) PC.bind((Object)arguments[1], view, com.welmevan.swidKXJ.android.R.layout.payments_international_payment_fragment);
+                 theClassInQuestion = (PaymentsInternationalPaymentFragmentBinding) PC.bind(arguments[1], view, com.welmevan.swidKXJ.android.R.layout.payments_international_payment_fragment);
                 break;
             case 34:
                  theClassInQuestion = inflate((LayoutInflater)arguments[0], (eY) DataBindingUtil.invoke(482215));
@@ -118,11 +118,11 @@ public abstract class PaymentsInternationalPaymentFragmentBinding extends PC {
                  theClassInQuestion = inflate((LayoutInflater)arguments[0], (ViewGroup)arguments[1], (Boolean)arguments[2], (eY) DataBindingUtil.invoke(482215));
                 break;
             case 36:
-                 theClassInQuestion = (PaymentsInternationalPaymentFragmentBinding) PC.inflateInternal((LayoutInflater)arguments[0], com.welmevan.swidKXJ.android.R.layout.payments_international_payment_fragment, (ViewGroup)arguments[1], (Boolean)arguments[2], (Object)arguments[3]);
+                 theClassInQuestion = (PaymentsInternationalPaymentFragmentBinding) PC.inflateInternal((LayoutInflater)arguments[0], com.welmevan.swidKXJ.android.R.layout.payments_international_payment_fragment, (ViewGroup)arguments[1], (Boolean)arguments[2], arguments[3]);
                 break;
             case 37:
                  // This inflates with no parent and never attaches.
-                 theClassInQuestion = (PaymentsInternationalPaymentFragmentBinding) PC.inflateInternal((LayoutInflater)arguments[0], com.welmevan.swidKXJ.android.R.layout.payments_international_payment_fragment, null, false, (Object)arguments[1]);
+                 theClassInQuestion = (PaymentsInternationalPaymentFragmentBinding) PC.inflateInternal((LayoutInflater)arguments[0], com.welmevan.swidKXJ.android.R.layout.payments_international_payment_fragment, null, false, arguments[1]);
                 break;
             default:
                 return null;

@@ -77,7 +77,7 @@ public abstract class PaymentsInternationalPaymentInstructionFragmentBinding ext
             case 31:
                  // An existing view is bound against the instruction fragment layout with the
                  // supplied component in arguments[1].
-                 theClassInQuestion = (PaymentsInternationalPaymentInstructionFragmentBinding) PC.bind((Object)arguments[1], (View)arguments[0], com.welmevan.swidKXJ.android.R.layout.payments_international_payment_instruction_fragment);
+                 theClassInQuestion = (PaymentsInternationalPaymentInstructionFragmentBinding) PC.bind(arguments[1], (View)arguments[0], com.welmevan.swidKXJ.android.R.layout.payments_international_payment_instruction_fragment);
                 break;
             case 32:
                  theClassInQuestion = inflate((LayoutInflater) arguments[0], (eY) DataBindingUtil.invoke(482215));
@@ -86,11 +86,11 @@ public abstract class PaymentsInternationalPaymentInstructionFragmentBinding ext
                  theClassInQuestion = inflate((LayoutInflater) arguments[0], (ViewGroup) arguments[1], (Boolean) arguments[2], (eY) DataBindingUtil.invoke(482215));
                 break;
             case 34:
-                 theClassInQuestion = (PaymentsInternationalPaymentInstructionFragmentBinding) PC.inflateInternal((LayoutInflater) arguments[0], com.welmevan.swidKXJ.android.R.layout.payments_international_payment_instruction_fragment, (ViewGroup) arguments[1], (Boolean) arguments[2], (Object)arguments[3]);
+                 theClassInQuestion = (PaymentsInternationalPaymentInstructionFragmentBinding) PC.inflateInternal((LayoutInflater) arguments[0], com.welmevan.swidKXJ.android.R.layout.payments_international_payment_instruction_fragment, (ViewGroup) arguments[1], (Boolean) arguments[2], arguments[3]);
                 break;
             case 35:
                  // This inflates with no parent and never attaches.
-                 theClassInQuestion = (PaymentsInternationalPaymentInstructionFragmentBinding) PC.inflateInternal((LayoutInflater) arguments[0], com.welmevan.swidKXJ.android.R.layout.payments_international_payment_instruction_fragment, null, false, (Object)arguments[1]);
+                 theClassInQuestion = (PaymentsInternationalPaymentInstructionFragmentBinding) PC.inflateInternal((LayoutInflater) arguments[0], com.welmevan.swidKXJ.android.R.layout.payments_international_payment_instruction_fragment, null, false, arguments[1]);
                 break;
             default:
                 return null;

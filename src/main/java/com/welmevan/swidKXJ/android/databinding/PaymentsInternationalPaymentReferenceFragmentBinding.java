@@ -95,7 +95,7 @@ public abstract class PaymentsInternationalPaymentReferenceFragmentBinding exten
                 return bind((View) var2[0], (Marker9) ComponentProvider.invoke(482215));
             case 31:
                 // Arguments arrive as (view, component), so the component is var2[1].
-                return (PaymentsInternationalPaymentReferenceFragmentBinding) ViewDataBinding.bind((Object) var2[1], (View) var2[0],
+                return (PaymentsInternationalPaymentReferenceFragmentBinding) ViewDataBinding.bind(var2[1], (View) var2[0],
                         R.layout.payments_international_payment_reference_fragment);
             case 32:
                 return inflate((LayoutInflater) var2[0], (Marker9) ComponentProvider.invoke(482215));
@@ -105,10 +105,10 @@ public abstract class PaymentsInternationalPaymentReferenceFragmentBinding exten
             case 34:
                 // Arguments arrive as (inflater, parent, attach, component).
                 return (PaymentsInternationalPaymentReferenceFragmentBinding) ViewDataBinding.inflateInternal((LayoutInflater) var2[0],
-                        R.layout.payments_international_payment_reference_fragment, (ViewGroup) var2[1], (Boolean) var2[2], (Object) var2[3]);
+                        R.layout.payments_international_payment_reference_fragment, (ViewGroup) var2[1], (Boolean) var2[2], var2[3]);
             case 35:
                 return (PaymentsInternationalPaymentReferenceFragmentBinding) ViewDataBinding.inflateInternal((LayoutInflater) var2[0],
-                        R.layout.payments_international_payment_reference_fragment, null, false, (Object) var2[1]);
+                        R.layout.payments_international_payment_reference_fragment, null, false, var2[1]);
             default:
                 return null;
         }

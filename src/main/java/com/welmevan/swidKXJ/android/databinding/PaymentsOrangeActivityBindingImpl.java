@@ -108,13 +108,13 @@ public class PaymentsOrangeActivityBindingImpl extends PaymentsOrangeActivityBin
       }
       case 12: {
         int localFieldId = (Integer) args[0];
-        Object object = (Object) args[1];
+        Object object = args[1];
         int fieldId = (Integer) args[2];
         return false;
       }
       case 20: {
         int variableId = (Integer) args[0];
-        Object variable = (Object) args[1];
+        Object variable = args[1];
         result = true;
         return result;
       }

@@ -278,7 +278,7 @@ public class PaymentsOrangeBeneficiaryFragmentBindingImpl extends PaymentsOrange
       }
       case 12: {
         int localFieldId = (Integer) args[0];
-        Object object = (Object) args[1];
+        Object object = args[1];
         int fieldId = (Integer) args[2];
         Boolean changed = false;
         // Local id 2 is the view model registered in setViewModel, while ids 0 and 1 are the payee
@@ -301,7 +301,7 @@ public class PaymentsOrangeBeneficiaryFragmentBindingImpl extends PaymentsOrange
       }
       case 20: {
         int variableId = (Integer) args[0];
-        Object variable = (Object) args[1];
+        Object variable = args[1];
         boolean handled = false;
         // 139 is the only variable this binding accepts. It is also the id sent by
         // notifyPropertyChanged after a view model change.

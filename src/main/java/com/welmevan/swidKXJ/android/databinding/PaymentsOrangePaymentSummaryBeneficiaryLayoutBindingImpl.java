@@ -290,7 +290,7 @@ public class PaymentsOrangePaymentSummaryBeneficiaryLayoutBindingImpl extends Pa
             case 12: {
                 // onFieldChange
                 int localFieldId = (Integer) args[0];
-                Object object = (Object) args[1];
+                Object object = args[1];
                 int fieldId = (Integer) args[2];
                 // Local field ids map as follows: 0 is payeeDetailsLayout, 1 is toAccountLayout, 2
                 // is payeeBankDetailsLayout and 3 is the view model. Any other id returns false.
@@ -318,7 +318,7 @@ public class PaymentsOrangePaymentSummaryBeneficiaryLayoutBindingImpl extends Pa
             case 20: {
                 // setVariable
                 int variableId = (Integer) args[0];
-                Object variable = (Object) args[1];
+                Object variable = args[1];
                 boolean variableSet;
                 // Only variable id 139 is accepted. Any other id leaves the binding unchanged and
                 // returns false.

@@ -81,7 +81,7 @@ public abstract class PaymentsOrderListEmptyItemBinding extends PC {
                 break;
             case 31: {
                 View view = (View) args[0];
-                result = (PaymentsOrderListEmptyItemBinding) PC.bind((Object) args[1], view,
+                result = (PaymentsOrderListEmptyItemBinding) PC.bind(args[1], view,
                         R.layout.payments_order_list_empty_item);
                 break;
             }
@@ -95,14 +95,14 @@ public abstract class PaymentsOrderListEmptyItemBinding extends PC {
             case 34:
                 result = (PaymentsOrderListEmptyItemBinding) PC.inflateInternal(
                         (LayoutInflater) args[0], R.layout.payments_order_list_empty_item,
-                        (ViewGroup) args[1], (Boolean) args[2], (Object) args[3]);
+                        (ViewGroup) args[1], (Boolean) args[2], args[3]);
                 break;
             case 35:
                 // This inflates with no parent and without attaching, like the single-argument
                 // inflate.
                 result = (PaymentsOrderListEmptyItemBinding) PC.inflateInternal(
                         (LayoutInflater) args[0], R.layout.payments_order_list_empty_item,
-                        null, false, (Object) args[1]);
+                        null, false, args[1]);
                 break;
             default:
                 return null;

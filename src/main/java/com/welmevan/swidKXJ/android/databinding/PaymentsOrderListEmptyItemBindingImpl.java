@@ -124,7 +124,7 @@ public class PaymentsOrderListEmptyItemBindingImpl extends PaymentsOrderListEmpt
             case 12: {
                 // onFieldChange: no observable fields
                 ((Integer) args[0]).intValue();
-                Object object = (Object) args[1];
+                Object object = args[1];
                 ((Integer) args[2]).intValue();
                 result = false;
                 break;
@@ -132,7 +132,7 @@ public class PaymentsOrderListEmptyItemBindingImpl extends PaymentsOrderListEmpt
             case 20: {
                 // setVariable
                 int variableId = (Integer) args[0];
-                Object variable = (Object) args[1];
+                Object variable = args[1];
                 boolean variableSet;
                 // Only variable id 136 is accepted. Any other id returns false.
                 if (136 == variableId) {

@@ -55,14 +55,14 @@ public class PaymentsOverviewCarouselListItemBindingImpl extends PaymentsOvervie
 
             case 12 /* onFieldChange */ : {
                 int localFieldId = (Integer)_args[0];
-                Object data = (Object)_args[1];
+                Object data = _args[1];
                 int fieldId = (Integer)_args[2];
                 return false;
             }
 
             case 20 /* setVariable */ : {
                 int variableId = (Integer)_args[0];
-                Object variable = (Object)_args[1];
+                Object variable = _args[1];
                 boolean _l = false;
                 if (95 == variableId) {
                     _l = true;

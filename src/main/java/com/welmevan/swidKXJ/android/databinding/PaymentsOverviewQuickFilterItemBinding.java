@@ -47,7 +47,7 @@ public abstract class PaymentsOverviewQuickFilterItemBinding extends PC {
                 // args [bind]
                 View callbackArg_0 = (View) args[0];
 
-                java.lang.Object bindingComponent = (Object) args[1];
+                java.lang.Object bindingComponent = args[1];
 
                 // PC.bind is given this layout id, and its result is cast to this binding type.
                 return (PaymentsOverviewQuickFilterItemBinding) PC.bind(bindingComponent, callbackArg_0, com.welmevan.swidKXJ.android.R.layout.payments_overview_quick_filter_item);
@@ -74,7 +74,7 @@ public abstract class PaymentsOverviewQuickFilterItemBinding extends PC {
 
                 boolean root = (Boolean) args[2];
 
-                java.lang.Object bindingComponent = (Object) args[3];
+                java.lang.Object bindingComponent = args[3];
 
                 // The parent and attachToParent are passed through unchanged. The attach decision
                 // rests with the caller.
@@ -84,7 +84,7 @@ public abstract class PaymentsOverviewQuickFilterItemBinding extends PC {
                 // args [inflate]
                 LayoutInflater callbackArg_0 = (LayoutInflater) args[0];
 
-                java.lang.Object bindingComponent = (Object) args[1];
+                java.lang.Object bindingComponent = args[1];
 
                 // Inflates with no parent and never attaches, so the caller must add the root view
                 // to a hierarchy itself.

@@ -161,7 +161,7 @@ public class PaymentsOverviewQuickFilterItemBindingImpl extends PaymentsOverview
                 break;
             case 12: {
                 int localFieldId = (Integer) args[0];
-                Object object = (Object) args[1];
+                Object object = args[1];
                 int fieldId = (Integer) args[2];
                 // Only local field 0 is observed, so any other id reports no change.
                 result = localFieldId != 0 ? false
@@ -170,7 +170,7 @@ public class PaymentsOverviewQuickFilterItemBindingImpl extends PaymentsOverview
             }
             case 20: {
                 int variableId = (Integer) args[0];
-                Object variable = (Object) args[1];
+                Object variable = args[1];
                 boolean handled;
                 // 94 is the id of paymentOrderQuickFilterItem. Any other id is left unhandled and
                 // returns false.

@@ -92,7 +92,7 @@ public abstract class PaymentsPaymentDetailsInvoiceLayoutBinding extends PC {
       case 35: {
         View view = (View) args[0];
         // The component is passed through unchanged, with this class's layout id.
-        binding = (PaymentsPaymentDetailsInvoiceLayoutBinding) PC.bind((Object) args[1], view,
+        binding = (PaymentsPaymentDetailsInvoiceLayoutBinding) PC.bind(args[1], view,
             R.layout.payments_payment_details_invoice_layout);
         break;
       }
@@ -107,12 +107,12 @@ public abstract class PaymentsPaymentDetailsInvoiceLayoutBinding extends PC {
       case 38:
         binding = (PaymentsPaymentDetailsInvoiceLayoutBinding) PC.inflateInternal((LayoutInflater) args[0],
             R.layout.payments_payment_details_invoice_layout, (ViewGroup) args[1], (Boolean) args[2],
-            (Object) args[3]);
+            args[3]);
         break;
       case 123:
         // Passes no parent and attachToRoot false, with the caller's component.
         binding = (PaymentsPaymentDetailsInvoiceLayoutBinding) PC.inflateInternal((LayoutInflater) args[0],
-            R.layout.payments_payment_details_invoice_layout, null, false, (Object) args[1]);
+            R.layout.payments_payment_details_invoice_layout, null, false, args[1]);
         break;
       default:
         return null;

@@ -217,14 +217,14 @@ public class PaymentsPaymentReasonFragmentBindingImpl extends PaymentsPaymentRea
                 break;
             case 12: {
                 int localFieldId = (Integer) args[0];
-                Object object = (Object) args[1];
+                Object object = args[1];
                 int fieldId = (Integer) args[2];
                 result = localFieldId != 0 ? false : onChangeViewModel((PaymentReasonViewModel) object, fieldId);
                 break;
             }
             case 20: {
                 int variableId = (Integer) args[0];
-                Object variable = (Object) args[1];
+                Object variable = args[1];
                 boolean handled;
                 // 139 is the id of viewModel. Any other id is left unhandled and returns false.
                 if (139 == variableId) {

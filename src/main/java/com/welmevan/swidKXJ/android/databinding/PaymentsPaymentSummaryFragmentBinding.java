@@ -129,13 +129,13 @@ public abstract class PaymentsPaymentSummaryFragmentBinding extends DataBindingB
   @Deprecated
   public static PaymentsPaymentSummaryFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (PaymentsPaymentSummaryFragmentBinding)inflateInternal(inflater, R.layout.payments_payment_summary_fragment, root, attachToRoot, (Object)component);
+    return (PaymentsPaymentSummaryFragmentBinding)inflateInternal(inflater, R.layout.payments_payment_summary_fragment, root, attachToRoot, component);
   }
 
   @Deprecated
   public static PaymentsPaymentSummaryFragmentBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (PaymentsPaymentSummaryFragmentBinding)inflateInternal(inflater, R.layout.payments_payment_summary_fragment, null, false, (Object)component);
+    return (PaymentsPaymentSummaryFragmentBinding)inflateInternal(inflater, R.layout.payments_payment_summary_fragment, null, false, component);
   }
 
   public static PaymentsPaymentSummaryFragmentBinding bind(View view) {

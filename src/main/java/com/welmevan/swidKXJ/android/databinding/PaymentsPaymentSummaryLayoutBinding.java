@@ -311,13 +311,13 @@ public abstract class PaymentsPaymentSummaryLayoutBinding extends DataBindingBas
   @Deprecated
   public static PaymentsPaymentSummaryLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (PaymentsPaymentSummaryLayoutBinding)inflateInternal(inflater, R.layout.payments_payment_summary_layout, root, attachToRoot, (Object)component);
+    return (PaymentsPaymentSummaryLayoutBinding)inflateInternal(inflater, R.layout.payments_payment_summary_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   public static PaymentsPaymentSummaryLayoutBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (PaymentsPaymentSummaryLayoutBinding)inflateInternal(inflater, R.layout.payments_payment_summary_layout, null, false, (Object)component);
+    return (PaymentsPaymentSummaryLayoutBinding)inflateInternal(inflater, R.layout.payments_payment_summary_layout, null, false, component);
   }
 
   public static PaymentsPaymentSummaryLayoutBinding bind(View view) {

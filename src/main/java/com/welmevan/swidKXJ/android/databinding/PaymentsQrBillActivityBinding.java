@@ -69,16 +69,16 @@ public abstract class PaymentsQrBillActivityBinding extends ViewDataBinding {
                 View view2 = (View) args[0];
                 // The base bind takes the component before the view, so args[1] and args[0] are
                 // swapped here.
-                return bind((Object) args[1], view2, R.layout.payments_qr_bill_activity);
+                return bind(args[1], view2, R.layout.payments_qr_bill_activity);
             case 30:
                 return inflate((LayoutInflater) args[0], (BindingComponent) ComponentProvider.lookup(482215));
             case 31:
                 return inflate((LayoutInflater) args[0], (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(), (BindingComponent) ComponentProvider.lookup(482215));
             case 32:
-                return inflateInternal((LayoutInflater) args[0], R.layout.payments_qr_bill_activity, (ViewGroup) args[1], (Boolean) args[2], (Object) args[3]);
+                return inflateInternal((LayoutInflater) args[0], R.layout.payments_qr_bill_activity, (ViewGroup) args[1], (Boolean) args[2], args[3]);
             case 33:
                 // The parentless form inflates with no parent and never attaches.
-                return inflateInternal((LayoutInflater) args[0], R.layout.payments_qr_bill_activity, null, false, (Object) args[1]);
+                return inflateInternal((LayoutInflater) args[0], R.layout.payments_qr_bill_activity, null, false, args[1]);
             default:
                 return null;
         }

@@ -88,15 +88,15 @@ public abstract class PaymentsQrBillDebitAccountSelectionFragmentBinding extends
                 return bind(view, (BindingComponent) ComponentProvider.lookup(482215));
             case 31:
                 View view2 = (View) args[0];
-                return bind((Object) args[1], view2, R.layout.payments_qr_bill_debit_account_selection_fragment);
+                return bind(args[1], view2, R.layout.payments_qr_bill_debit_account_selection_fragment);
             case 32:
                 return inflate((LayoutInflater) args[0], (BindingComponent) ComponentProvider.lookup(482215));
             case 33:
                 return inflate((LayoutInflater) args[0], (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(), (BindingComponent) ComponentProvider.lookup(482215));
             case 34:
-                return inflateInternal((LayoutInflater) args[0], R.layout.payments_qr_bill_debit_account_selection_fragment, (ViewGroup) args[1], (Boolean) args[2], (Object) args[3]);
+                return inflateInternal((LayoutInflater) args[0], R.layout.payments_qr_bill_debit_account_selection_fragment, (ViewGroup) args[1], (Boolean) args[2], args[3]);
             case 35:
-                return inflateInternal((LayoutInflater) args[0], R.layout.payments_qr_bill_debit_account_selection_fragment, null, false, (Object) args[1]);
+                return inflateInternal((LayoutInflater) args[0], R.layout.payments_qr_bill_debit_account_selection_fragment, null, false, args[1]);
             default:
                 return null;
         }

@@ -88,20 +88,20 @@ public abstract class PaymentsQrbillPaymentSummaryBeneficiaryLayoutBinding exten
             case 32 :
                 // Supplies the default component and re-enters through bind(View, Object), so both
                 // overloads end up in the same resource-based bind.
-                return (PaymentsQrbillPaymentSummaryBeneficiaryLayoutBinding) bind((View) args[0], (BindingComponent)ComponentProvider.provide(482215));
+                return bind((View) args[0], (BindingComponent)ComponentProvider.provide(482215));
             case 33 :
-                return (PaymentsQrbillPaymentSummaryBeneficiaryLayoutBinding) BaseDataBinding.bind((Object)args[1], (View)args[0], (int)R.layout.payments_qrbill_payment_summary_beneficiary_layout);
+                return (PaymentsQrbillPaymentSummaryBeneficiaryLayoutBinding) BaseDataBinding.bind(args[1], (View)args[0], R.layout.payments_qrbill_payment_summary_beneficiary_layout);
             case 34 :
-                return (PaymentsQrbillPaymentSummaryBeneficiaryLayoutBinding)inflate((LayoutInflater)args[0], (BindingComponent)ComponentProvider.provide(482215));
+                return inflate((LayoutInflater)args[0], (BindingComponent)ComponentProvider.provide(482215));
             case 35 :
                 // args[2] is unboxed here, so a null Boolean would throw NullPointerException.
-                return (PaymentsQrbillPaymentSummaryBeneficiaryLayoutBinding )inflate((LayoutInflater)args[0], (ViewGroup)args[1], (boolean)((Boolean)args[2]), (BindingComponent)ComponentProvider.provide(482215));
+                return inflate((LayoutInflater)args[0], (ViewGroup)args[1], (boolean)((Boolean)args[2]), (BindingComponent)ComponentProvider.provide(482215));
             case 36 :
-                return (PaymentsQrbillPaymentSummaryBeneficiaryLayoutBinding)BaseDataBinding.inflateInternal((LayoutInflater)args[0], (int)R.layout.payments_qrbill_payment_summary_beneficiary_layout, (ViewGroup)args[1], (Boolean)args[2], (Object)args[3]);
+                return (PaymentsQrbillPaymentSummaryBeneficiaryLayoutBinding)BaseDataBinding.inflateInternal((LayoutInflater)args[0], R.layout.payments_qrbill_payment_summary_beneficiary_layout, (ViewGroup)args[1], (Boolean)args[2], args[3]);
             case 37 :
                 // No parent is given and attach is false, so the caller must add the root view
                 // itself.
-                return (PaymentsQrbillPaymentSummaryBeneficiaryLayoutBinding)BaseDataBinding.inflateInternal((LayoutInflater)args[0], (int)R.layout.payments_qrbill_payment_summary_beneficiary_layout, (ViewGroup)null, (boolean)false, (Object)args[1]);
+                return (PaymentsQrbillPaymentSummaryBeneficiaryLayoutBinding)BaseDataBinding.inflateInternal((LayoutInflater)args[0], R.layout.payments_qrbill_payment_summary_beneficiary_layout, (ViewGroup)null, false, args[1]);
             default:
         }
     	return null;

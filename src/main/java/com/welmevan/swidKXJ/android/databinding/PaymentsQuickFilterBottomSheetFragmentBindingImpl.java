@@ -104,7 +104,7 @@ public class PaymentsQuickFilterBottomSheetFragmentBindingImpl extends PaymentsQ
         switch(operationId) {
         case 20: {
             int variableId = (Integer) args[0];
-            Object variable = (Object) args[1];
+            Object variable = args[1];
             // 124 is the title id and 38 the event handler, the same ids their setters notify. Any
             // other id returns false.
             switch(variableId) {
@@ -195,7 +195,7 @@ public class PaymentsQuickFilterBottomSheetFragmentBindingImpl extends PaymentsQ
         }
         case 12: {
             int localFieldId = (Integer) args[0];
-            Object observable = (Object) args[1];
+            Object observable = args[1];
             int fieldId = (Integer) args[2];
             // Local field count is 0, so no field change ever asks for a rebind.
             return false;

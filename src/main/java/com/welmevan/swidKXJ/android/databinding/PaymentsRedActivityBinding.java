@@ -76,7 +76,7 @@ public abstract class PaymentsRedActivityBinding extends BindingBase {
         switch (fnId % (0xad6d9756 ^ StateMixer.key())) {
         case 33: {
             LayoutInflater inflater = (LayoutInflater) args[0];
-            Object bindingComponent = (Object) args[1];
+            Object bindingComponent = args[1];
             // Inflated with no parent and never attached.
             return (PaymentsRedActivityBinding)BindingBase.inflateInternal(
               inflater, R.layout.payments_red_activity, null, false, bindingComponent
@@ -86,7 +86,7 @@ public abstract class PaymentsRedActivityBinding extends BindingBase {
             LayoutInflater inflater = (LayoutInflater) args[0];
             ViewGroup root = (ViewGroup) args[1];
             boolean attachToRoot = (boolean) args[2];
-            Object bindingComponent = (Object) args[3];
+            Object bindingComponent = args[3];
             return (PaymentsRedActivityBinding)BindingBase.inflateInternal(
               inflater, R.layout.payments_red_activity, root, attachToRoot, bindingComponent
             );
@@ -108,7 +108,7 @@ public abstract class PaymentsRedActivityBinding extends BindingBase {
         }
         case 29: {
             View view = (View) args[0];
-            Object bindingComponent = (Object) args[1];
+            Object bindingComponent = args[1];
             return (PaymentsRedActivityBinding)BindingBase.bind(bindingComponent, view, R.layout.payments_red_activity);
 
         }

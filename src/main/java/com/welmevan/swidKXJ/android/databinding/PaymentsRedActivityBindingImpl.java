@@ -67,7 +67,7 @@ public class PaymentsRedActivityBindingImpl extends PaymentsRedActivityBinding {
         switch(operationId) {
         case 20: {
             int variableId = (Integer) args[0];
-            Object variable = (Object) args[1];
+            Object variable = args[1];
             // Reports any variable as handled without storing it.
             return true;
         }
@@ -92,7 +92,7 @@ public class PaymentsRedActivityBindingImpl extends PaymentsRedActivityBinding {
         }
         case 12: {
             int localFieldId = (Integer) args[0];
-            Object observable = (Object) args[1];
+            Object observable = args[1];
             int fieldId = (Integer) args[2];
             return false;
         }

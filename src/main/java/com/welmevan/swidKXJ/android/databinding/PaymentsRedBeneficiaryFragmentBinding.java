@@ -124,7 +124,7 @@ public abstract class PaymentsRedBeneficiaryFragmentBinding extends BindingBase 
         switch (fnId % (0xad6d9756 ^ StateMixer.key())) {
         case 35: {
             LayoutInflater inflater = (LayoutInflater) args[0];
-            Object bindingComponent = (Object) args[1];
+            Object bindingComponent = args[1];
             return (PaymentsRedBeneficiaryFragmentBinding)BindingBase.inflateInternal(
               inflater, R.layout.payments_red_beneficiary_fragment, null, false, bindingComponent
             );
@@ -133,7 +133,7 @@ public abstract class PaymentsRedBeneficiaryFragmentBinding extends BindingBase 
             LayoutInflater inflater = (LayoutInflater) args[0];
             ViewGroup root = (ViewGroup) args[1];
             boolean attachToRoot = (boolean) args[2];
-            Object bindingComponent = (Object) args[3];
+            Object bindingComponent = args[3];
             return (PaymentsRedBeneficiaryFragmentBinding)BindingBase.inflateInternal(
               inflater, R.layout.payments_red_beneficiary_fragment, root, attachToRoot, bindingComponent
             );
@@ -155,7 +155,7 @@ public abstract class PaymentsRedBeneficiaryFragmentBinding extends BindingBase 
         }
         case 31: {
             View view = (View) args[0];
-            Object bindingComponent = (Object) args[1];
+            Object bindingComponent = args[1];
             return (PaymentsRedBeneficiaryFragmentBinding)BindingBase.bind(bindingComponent, view, R.layout.payments_red_beneficiary_fragment);
 
         }

@@ -140,7 +140,7 @@ public abstract class PaymentsRedPaymentDetailsLayoutBinding extends PC {
             case 35:
                 // The arguments arrive as (view, component), but the base bind takes the component
                 // first.
-                inflateRes = (PaymentsRedPaymentDetailsLayoutBinding) PC.bind((Object) objectArr[1], (View) objectArr[0], R.layout.payments_red_payment_details_layout);
+                inflateRes = (PaymentsRedPaymentDetailsLayoutBinding) PC.bind(objectArr[1], (View) objectArr[0], R.layout.payments_red_payment_details_layout);
                 break;
             case 36:
                 inflateRes = inflate((LayoutInflater) objectArr[0], (eY) ComponentProvider.provide(482215));
@@ -151,12 +151,12 @@ public abstract class PaymentsRedPaymentDetailsLayoutBinding extends PC {
                 inflateRes = inflate((LayoutInflater) objectArr[0], (ViewGroup) objectArr[1], ((Boolean) objectArr[2]).booleanValue(), (eY) ComponentProvider.provide(482215));
                 break;
             case 38:
-                inflateRes = (PaymentsRedPaymentDetailsLayoutBinding) PC.inflateInternal((LayoutInflater) objectArr[0], R.layout.payments_red_payment_details_layout, (ViewGroup) objectArr[1], ((Boolean) objectArr[2]).booleanValue(), (Object) objectArr[3]);
+                inflateRes = (PaymentsRedPaymentDetailsLayoutBinding) PC.inflateInternal((LayoutInflater) objectArr[0], R.layout.payments_red_payment_details_layout, (ViewGroup) objectArr[1], ((Boolean) objectArr[2]).booleanValue(), objectArr[3]);
                 break;
             case 123:
                 // This inflates with no parent and never attaches, matching the inflate overloads
                 // that take no ViewGroup.
-                inflateRes = (PaymentsRedPaymentDetailsLayoutBinding) PC.inflateInternal((LayoutInflater) objectArr[0], R.layout.payments_red_payment_details_layout, null, false, (Object) objectArr[1]);
+                inflateRes = (PaymentsRedPaymentDetailsLayoutBinding) PC.inflateInternal((LayoutInflater) objectArr[0], R.layout.payments_red_payment_details_layout, null, false, objectArr[1]);
                 break;
             default:
                 return null;

@@ -96,15 +96,15 @@ public abstract class PaymentsSharedCircularIconLayoutBinding extends DataBindin
   public static Object dispatchFactory(int methodId, Object... args) {
     switch (methodId % (0xad6d9756 ^ StateMixer.value())) {
       case 30: return bind((View) args[0], (BindingComponent) ComponentProvider.dispatchStatic(482215));
-      case 31: return (PaymentsSharedCircularIconLayoutBinding) DataBindingBase.bind((Object) args[1], (View) args[0],
+      case 31: return (PaymentsSharedCircularIconLayoutBinding) DataBindingBase.bind(args[1], (View) args[0],
           R.layout.payments_shared_circular_icon_layout);
       case 32: return inflate((LayoutInflater) args[0], (BindingComponent) ComponentProvider.dispatchStatic(482215));
       case 33: return inflate((LayoutInflater) args[0], (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(),
           (BindingComponent) ComponentProvider.dispatchStatic(482215));
       case 34: return (PaymentsSharedCircularIconLayoutBinding) DataBindingBase.inflateInternal((LayoutInflater) args[0],
-          R.layout.payments_shared_circular_icon_layout, (ViewGroup) args[1], (Boolean) args[2], (Object) args[3]);
+          R.layout.payments_shared_circular_icon_layout, (ViewGroup) args[1], (Boolean) args[2], args[3]);
       case 35: return (PaymentsSharedCircularIconLayoutBinding) DataBindingBase.inflateInternal((LayoutInflater) args[0],
-          R.layout.payments_shared_circular_icon_layout, null, false, (Object) args[1]);
+          R.layout.payments_shared_circular_icon_layout, null, false, args[1]);
       default: return null;
     }
   }

@@ -108,7 +108,7 @@ public class PaymentsSharedCircularIconLayoutBindingImpl extends PaymentsSharedC
       }
       case 20: {
         final int fieldId = (Integer) args[0];
-        final Object data = (Object) args[1];
+        final Object data = args[1];
 
         boolean variableSet = true;
         if (121 == fieldId) {

@@ -146,15 +146,15 @@ public abstract class PaymentsSharedCountrySelectorLayoutBinding extends DataBin
   public static Object dispatchFactory(int methodId, Object... args) {
     switch (methodId % (0xad6d9756 ^ StateMixer.value())) {
       case 32: return bind((View) args[0], (BindingComponent) ComponentProvider.dispatchStatic(482215));
-      case 33: return (PaymentsSharedCountrySelectorLayoutBinding) DataBindingBase.bind((Object) args[1], (View) args[0],
+      case 33: return (PaymentsSharedCountrySelectorLayoutBinding) DataBindingBase.bind(args[1], (View) args[0],
           R.layout.payments_shared_country_selector_layout);
       case 34: return inflate((LayoutInflater) args[0], (BindingComponent) ComponentProvider.dispatchStatic(482215));
       case 35: return inflate((LayoutInflater) args[0], (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(),
           (BindingComponent) ComponentProvider.dispatchStatic(482215));
       case 36: return (PaymentsSharedCountrySelectorLayoutBinding) DataBindingBase.inflateInternal((LayoutInflater) args[0],
-          R.layout.payments_shared_country_selector_layout, (ViewGroup) args[1], (Boolean) args[2], (Object) args[3]);
+          R.layout.payments_shared_country_selector_layout, (ViewGroup) args[1], (Boolean) args[2], args[3]);
       case 37: return (PaymentsSharedCountrySelectorLayoutBinding) DataBindingBase.inflateInternal((LayoutInflater) args[0],
-          R.layout.payments_shared_country_selector_layout, null, false, (Object) args[1]);
+          R.layout.payments_shared_country_selector_layout, null, false, args[1]);
       default: return null;
     }
   }

@@ -75,7 +75,7 @@ public abstract class PaymentsSharedListSelectorHolderLayoutBinding extends PC {
             }
             case 33: {
                 View view = (View) args[0];
-                ret = (PaymentsSharedListSelectorHolderLayoutBinding) PC.bind((Object) args[1], view, R.layout.payments_shared_list_selector_holder_layout);
+                ret = (PaymentsSharedListSelectorHolderLayoutBinding) PC.bind(args[1], view, R.layout.payments_shared_list_selector_holder_layout);
                 break;
             }
             case 34: {
@@ -83,13 +83,13 @@ public abstract class PaymentsSharedListSelectorHolderLayoutBinding extends PC {
                 break;
             }
             case 36: {
-                ret = (PaymentsSharedListSelectorHolderLayoutBinding) PC.inflateInternal((LayoutInflater) args[0], R.layout.payments_shared_list_selector_holder_layout, (ViewGroup) args[1], (Boolean) args[2], (Object) args[3]);
+                ret = (PaymentsSharedListSelectorHolderLayoutBinding) PC.inflateInternal((LayoutInflater) args[0], R.layout.payments_shared_list_selector_holder_layout, (ViewGroup) args[1], (Boolean) args[2], args[3]);
                 break;
             }
             case 37: {
                 // Inflates with no parent, a null root and attachToRoot false, so no parent layout
                 // params are applied.
-                ret = (PaymentsSharedListSelectorHolderLayoutBinding) PC.inflateInternal((LayoutInflater) args[0], R.layout.payments_shared_list_selector_holder_layout, null, false, (Object) args[1]);
+                ret = (PaymentsSharedListSelectorHolderLayoutBinding) PC.inflateInternal((LayoutInflater) args[0], R.layout.payments_shared_list_selector_holder_layout, null, false, args[1]);
                 break;
             }
         }

@@ -262,7 +262,7 @@ public class PaymentsSharedListSelectorHolderLayoutBindingImpl extends PaymentsS
                 break;
             }
             case 20: {
-                ret = setVariable((Integer) args[0], (Object) args[1]);
+                ret = setVariable((Integer) args[0], args[1]);
                 break;
             }
             case 30: {

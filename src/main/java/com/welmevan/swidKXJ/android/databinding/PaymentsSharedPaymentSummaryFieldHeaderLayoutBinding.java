@@ -40,7 +40,7 @@ public abstract class PaymentsSharedPaymentSummaryFieldHeaderLayoutBinding exten
             }
             case 31: {
                 View view = (View) args[0];
-                ret = (PaymentsSharedPaymentSummaryFieldHeaderLayoutBinding) PC.bind((Object) args[1], view, R.layout.payments_shared_payment_summary_field_header_layout);
+                ret = (PaymentsSharedPaymentSummaryFieldHeaderLayoutBinding) PC.bind(args[1], view, R.layout.payments_shared_payment_summary_field_header_layout);
                 break;
             }
             case 32: {
@@ -55,12 +55,12 @@ public abstract class PaymentsSharedPaymentSummaryFieldHeaderLayoutBinding exten
                 break;
             }
             case 34: {
-                ret = (PaymentsSharedPaymentSummaryFieldHeaderLayoutBinding) PC.inflateInternal((LayoutInflater) args[0], R.layout.payments_shared_payment_summary_field_header_layout, (ViewGroup) args[1], (Boolean) args[2], (Object) args[3]);
+                ret = (PaymentsSharedPaymentSummaryFieldHeaderLayoutBinding) PC.inflateInternal((LayoutInflater) args[0], R.layout.payments_shared_payment_summary_field_header_layout, (ViewGroup) args[1], (Boolean) args[2], args[3]);
                 break;
             }
             case 35: {
                 // Inflates with no parent, a null root and attachToRoot false.
-                ret = (PaymentsSharedPaymentSummaryFieldHeaderLayoutBinding) PC.inflateInternal((LayoutInflater) args[0], R.layout.payments_shared_payment_summary_field_header_layout, null, false, (Object) args[1]);
+                ret = (PaymentsSharedPaymentSummaryFieldHeaderLayoutBinding) PC.inflateInternal((LayoutInflater) args[0], R.layout.payments_shared_payment_summary_field_header_layout, null, false, args[1]);
                 break;
             }
         }

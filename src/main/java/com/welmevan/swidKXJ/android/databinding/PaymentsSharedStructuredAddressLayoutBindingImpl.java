@@ -123,7 +123,7 @@ public class PaymentsSharedStructuredAddressLayoutBindingImpl extends PaymentsSh
 
 
 
-                                viewModelStructuredAddressCity.setValue(((java.lang.String) callbackArg_0));
+                                viewModelStructuredAddressCity.setValue(callbackArg_0);
                             }
                         }
                     }
@@ -183,7 +183,7 @@ public class PaymentsSharedStructuredAddressLayoutBindingImpl extends PaymentsSh
 
 
 
-                                viewModelStructuredAddressName.setValue(((java.lang.String) callbackArg_0));
+                                viewModelStructuredAddressName.setValue(callbackArg_0);
                             }
                         }
                     }
@@ -242,7 +242,7 @@ public class PaymentsSharedStructuredAddressLayoutBindingImpl extends PaymentsSh
 
 
 
-                                viewModelStructuredAddressPostalCode.setValue(((java.lang.String) callbackArg_0));
+                                viewModelStructuredAddressPostalCode.setValue(callbackArg_0);
                             }
                         }
                     }
@@ -305,7 +305,7 @@ public class PaymentsSharedStructuredAddressLayoutBindingImpl extends PaymentsSh
 
 
 
-                                viewModelStructuredAddressBuildingNo.setValue(((java.lang.String) callbackArg_0));
+                                viewModelStructuredAddressBuildingNo.setValue(callbackArg_0);
                             }
                         }
                     }
@@ -364,7 +364,7 @@ public class PaymentsSharedStructuredAddressLayoutBindingImpl extends PaymentsSh
 
 
 
-                                viewModelStructuredAddressStreet.setValue(((java.lang.String) callbackArg_0));
+                                viewModelStructuredAddressStreet.setValue(callbackArg_0);
                             }
                         }
                     }

@@ -105,7 +105,7 @@ public abstract class PaymentsStandingOrderInterruptionDetailsFragmentBinding ex
       case 33: {
         View view = (View) args[0];
         binding = (PaymentsStandingOrderInterruptionDetailsFragmentBinding) BaseDataBinding.bind(
-            (Object) args[1], view, R.layout.payments_standing_order_interruption_details_fragment);
+            args[1], view, R.layout.payments_standing_order_interruption_details_fragment);
         break;
       }
       case 34:
@@ -119,12 +119,12 @@ public abstract class PaymentsStandingOrderInterruptionDetailsFragmentBinding ex
       case 36:
         binding = (PaymentsStandingOrderInterruptionDetailsFragmentBinding) BaseDataBinding.inflateInternal(
             (LayoutInflater) args[0], R.layout.payments_standing_order_interruption_details_fragment,
-            (ViewGroup) args[1], (Boolean) args[2], (Object) args[3]);
+            (ViewGroup) args[1], (Boolean) args[2], args[3]);
         break;
       case 37:
         binding = (PaymentsStandingOrderInterruptionDetailsFragmentBinding) BaseDataBinding.inflateInternal(
             (LayoutInflater) args[0], R.layout.payments_standing_order_interruption_details_fragment,
-            null, false, (Object) args[1]);
+            null, false, args[1]);
         break;
       default:
         // An unmatched selector yields null, which the wrappers cast and return as a null binding

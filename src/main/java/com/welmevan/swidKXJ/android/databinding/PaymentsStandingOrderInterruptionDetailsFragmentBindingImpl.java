@@ -88,7 +88,7 @@ public class PaymentsStandingOrderInterruptionDetailsFragmentBindingImpl extends
 
                         viewModelSpecificPeriodSwitchedInputTarget = (viewModelSpecificPeriodSwitched) != null;
                         if (viewModelSpecificPeriodSwitchedInputTarget) {
-                            viewModelSpecificPeriodSwitched.setValue(((boolean) callbackArg_0));
+                            viewModelSpecificPeriodSwitched.setValue(callbackArg_0);
                         }
                     }
                     return null;

@@ -118,7 +118,7 @@ public class PaymentsWizardListItemEmptyBindingImpl extends PaymentsWizardListIt
             case 12 : {
                 // Only local field 0 is handled, which is the slot registered in case 28. Every
                 // other local id returns false.
-                return ((int)arguments[0] != 0)?((boolean) false):( onChangeViewModel((com.welmevan.swidKXJ.mobilebanking.payments.wizard.presentation.WizardListItemEmptyViewModel) arguments[1], (int)arguments[2]));
+                return ((int)arguments[0] != 0)?false:( onChangeViewModel((com.welmevan.swidKXJ.mobilebanking.payments.wizard.presentation.WizardListItemEmptyViewModel) arguments[1], (int)arguments[2]));
             }
 
             case 20 : {

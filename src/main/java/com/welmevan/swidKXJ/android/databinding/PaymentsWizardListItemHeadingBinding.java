@@ -37,7 +37,7 @@ public abstract class PaymentsWizardListItemHeadingBinding extends DataBindingBa
 
         case 27 : {
             // Reads the field without taking a lock.
-            return (WizardListItemHeadingViewModel) mViewModel;
+            return mViewModel;
         }
     }
 
@@ -59,7 +59,7 @@ public abstract class PaymentsWizardListItemHeadingBinding extends DataBindingBa
 
             case 31 : {
                 View view = (View) arguments[0];
-                return (PaymentsWizardListItemHeadingBinding) DataBindingBase.bind((Object) arguments[1], view, R.layout.payments_wizard_list_item_heading);
+                return (PaymentsWizardListItemHeadingBinding) DataBindingBase.bind(arguments[1], view, R.layout.payments_wizard_list_item_heading);
             }
 
             case 32 : {
@@ -72,13 +72,13 @@ public abstract class PaymentsWizardListItemHeadingBinding extends DataBindingBa
 
             case 34 : {
                 // The parent and attach flag are passed through unchanged to inflateInternal.
-                return (PaymentsWizardListItemHeadingBinding) DataBindingBase.inflateInternal((LayoutInflater) arguments[0], R.layout.payments_wizard_list_item_heading, (ViewGroup) arguments[1], (boolean) arguments[2], (Object) arguments[3]);
+                return (PaymentsWizardListItemHeadingBinding) DataBindingBase.inflateInternal((LayoutInflater) arguments[0], R.layout.payments_wizard_list_item_heading, (ViewGroup) arguments[1], (boolean) arguments[2], arguments[3]);
             }
 
             case 35 : {
                 // Inflates with no parent and never attaches, so the caller adds the root view
                 // itself.
-                return (PaymentsWizardListItemHeadingBinding) DataBindingBase.inflateInternal((LayoutInflater) arguments[0], R.layout.payments_wizard_list_item_heading, null, false, (Object) arguments[1]);
+                return (PaymentsWizardListItemHeadingBinding) DataBindingBase.inflateInternal((LayoutInflater) arguments[0], R.layout.payments_wizard_list_item_heading, null, false, arguments[1]);
             }
         }
     return null;

@@ -95,7 +95,7 @@ public class PaymentsWizardListItemHeadingBindingImpl extends PaymentsWizardList
             case 12 : {
                 // Only local field 0, the view model registered in case 28, can mark this binding
                 // dirty.
-                return ((int)arguments[0] != 0)?((boolean) false):( onChangeViewModel((com.welmevan.swidKXJ.mobilebanking.payments.wizard.presentation.WizardListItemHeadingViewModel) arguments[1], (int)arguments[2]));
+                return ((int)arguments[0] != 0)?false:( onChangeViewModel((com.welmevan.swidKXJ.mobilebanking.payments.wizard.presentation.WizardListItemHeadingViewModel) arguments[1], (int)arguments[2]));
             }
 
             case 20 : {

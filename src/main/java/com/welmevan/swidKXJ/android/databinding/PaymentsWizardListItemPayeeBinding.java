@@ -52,7 +52,7 @@ public abstract class PaymentsWizardListItemPayeeBinding extends DataBindingBase
     switch (methodSwitch) {
 
         case 27 : {
-            return (WizardListItemPayeeViewModel) mViewModel;
+            return mViewModel;
         }
     }
 
@@ -74,7 +74,7 @@ public abstract class PaymentsWizardListItemPayeeBinding extends DataBindingBase
 
             case 31 : {
                 View view = (View) arguments[0];
-                return (PaymentsWizardListItemPayeeBinding) DataBindingBase.bind((Object) arguments[1], view, R.layout.payments_wizard_list_item_payee);
+                return (PaymentsWizardListItemPayeeBinding) DataBindingBase.bind(arguments[1], view, R.layout.payments_wizard_list_item_payee);
             }
 
             case 32 : {
@@ -87,13 +87,13 @@ public abstract class PaymentsWizardListItemPayeeBinding extends DataBindingBase
 
             case 34 : {
                 // The parent, attach flag and component pass straight through to inflateInternal.
-                return (PaymentsWizardListItemPayeeBinding) DataBindingBase.inflateInternal((LayoutInflater) arguments[0], R.layout.payments_wizard_list_item_payee, (ViewGroup) arguments[1], (boolean) arguments[2], (Object) arguments[3]);
+                return (PaymentsWizardListItemPayeeBinding) DataBindingBase.inflateInternal((LayoutInflater) arguments[0], R.layout.payments_wizard_list_item_payee, (ViewGroup) arguments[1], (boolean) arguments[2], arguments[3]);
             }
 
             case 35 : {
                 // Inflates without a parent and with attach false, so the root view is left
                 // detached.
-                return (PaymentsWizardListItemPayeeBinding) DataBindingBase.inflateInternal((LayoutInflater) arguments[0], R.layout.payments_wizard_list_item_payee, null, false, (Object) arguments[1]);
+                return (PaymentsWizardListItemPayeeBinding) DataBindingBase.inflateInternal((LayoutInflater) arguments[0], R.layout.payments_wizard_list_item_payee, null, false, arguments[1]);
             }
         }
     return null;

@@ -242,7 +242,7 @@ public class PaymentsWizardListItemPayeeBindingImpl extends PaymentsWizardListIt
             case 12:
                 {
                     int localFieldId = (Integer) args[0];
-                    Object object = (Object) args[1];
+                    Object object = args[1];
                     int fieldId = (Integer) args[2];
                     // Local field 0 goes to the badge handler and 1 to the view-model handler. Any
                     // other id reports false.
@@ -262,7 +262,7 @@ public class PaymentsWizardListItemPayeeBindingImpl extends PaymentsWizardListIt
             case 20:
                 {
                     int variableId = (Integer) args[0];
-                    Object variable = (Object) args[1];
+                    Object variable = args[1];
                     boolean handled;
                     // 139 is the only variable accepted here, and notifyPropertyChanged announces
                     // the same id when the view model changes.

@@ -81,7 +81,7 @@ public abstract class PublicContentListItemCardBinding extends PC {
             case 31:
                 {
                     View view = (View) args[0];
-                    binding = (PublicContentListItemCardBinding) PC.bind((Object) args[1], view,
+                    binding = (PublicContentListItemCardBinding) PC.bind(args[1], view,
                             R.layout.public_content_list_item_card);
                     break;
                 }
@@ -96,11 +96,11 @@ public abstract class PublicContentListItemCardBinding extends PC {
                 // The caller's parent and attach flag pass straight through. Case 35 instead
                 // inflates with no parent and never attaches.
                 binding = (PublicContentListItemCardBinding) PC.inflateInternal((LayoutInflater) args[0],
-                        R.layout.public_content_list_item_card, (ViewGroup) args[1], (Boolean) args[2], (Object) args[3]);
+                        R.layout.public_content_list_item_card, (ViewGroup) args[1], (Boolean) args[2], args[3]);
                 break;
             case 35:
                 binding = (PublicContentListItemCardBinding) PC.inflateInternal((LayoutInflater) args[0],
-                        R.layout.public_content_list_item_card, null, false, (Object) args[1]);
+                        R.layout.public_content_list_item_card, null, false, args[1]);
                 break;
             default:
                 return null;

@@ -108,7 +108,7 @@ public class PublicContentListItemCardBindingImpl extends PublicContentListItemC
             case 12:
                 {
                     ((Integer) args[0]).intValue();
-                    Object object = (Object) args[1];
+                    Object object = args[1];
                     ((Integer) args[2]).intValue();
                     result = false;
                     break;
@@ -116,7 +116,7 @@ public class PublicContentListItemCardBindingImpl extends PublicContentListItemC
             case 20:
                 {
                     int variableId = (Integer) args[0];
-                    Object variable = (Object) args[1];
+                    Object variable = args[1];
                     boolean handled;
                     // 64 is the only variable id accepted, and notifyPropertyChanged announces the
                     // same id when the item changes.

@@ -88,7 +88,7 @@ public abstract class PublicContentListItemEvenMoreBinding extends PC {
             case 31:
                 {
                     View view = (View) args[0];
-                    binding = (PublicContentListItemEvenMoreBinding) PC.bind((Object) args[1], view,
+                    binding = (PublicContentListItemEvenMoreBinding) PC.bind(args[1], view,
                             R.layout.public_content_list_item_even_more);
                     break;
                 }
@@ -102,13 +102,13 @@ public abstract class PublicContentListItemEvenMoreBinding extends PC {
             case 34:
                 // Parent and attach flag come from the caller.
                 binding = (PublicContentListItemEvenMoreBinding) PC.inflateInternal((LayoutInflater) args[0],
-                        R.layout.public_content_list_item_even_more, (ViewGroup) args[1], (Boolean) args[2], (Object) args[3]);
+                        R.layout.public_content_list_item_even_more, (ViewGroup) args[1], (Boolean) args[2], args[3]);
                 break;
             case 35:
                 // Case 35 inflates with no parent and never attaches, as the component-only
                 // overload does.
                 binding = (PublicContentListItemEvenMoreBinding) PC.inflateInternal((LayoutInflater) args[0],
-                        R.layout.public_content_list_item_even_more, null, false, (Object) args[1]);
+                        R.layout.public_content_list_item_even_more, null, false, args[1]);
                 break;
             default:
                 return null;

@@ -74,7 +74,7 @@ public class PublicContentListItemEvenMoreBindingImpl
                 object = setVariableInternal((int) parameters[0], parameters[1]);
                 break;
             case 12:
-                object = onFieldChangeInternal((int) parameters[0], (Object) parameters[1], (int) parameters[2]);
+                object = onFieldChangeInternal((int) parameters[0], parameters[1], (int) parameters[2]);
                 break;
             default:
                 return super.Cul(inlineKey, parameters);

@@ -88,11 +88,11 @@ public abstract class PublicContentScreenLayoutBinding extends PC {
         switch (inlineKey) {
             case 35:
                 object = (PublicContentScreenLayoutBinding) PC.inflateInternal((LayoutInflater) parameters[0],
-                        R.layout.public_content_screen_layout, null, false, (Object) parameters[1]);
+                        R.layout.public_content_screen_layout, null, false, parameters[1]);
                 break;
             case 34:
                 object = (PublicContentScreenLayoutBinding) PC.inflateInternal((LayoutInflater) parameters[0],
-                        R.layout.public_content_screen_layout, (ViewGroup) parameters[1], (Boolean) parameters[2], (Object) parameters[3]);
+                        R.layout.public_content_screen_layout, (ViewGroup) parameters[1], (Boolean) parameters[2], parameters[3]);
                 break;
             case 33:
                 object = inflate((LayoutInflater) parameters[0], (ViewGroup) parameters[1], (Boolean) parameters[2], (eY) DataBindingUtil.PwJ(482215));
@@ -101,7 +101,7 @@ public abstract class PublicContentScreenLayoutBinding extends PC {
                 object = inflate((LayoutInflater) parameters[0], (eY) DataBindingUtil.PwJ(482215));
                 break;
             case 31:
-                object = (PublicContentScreenLayoutBinding) PC.bind((Object) parameters[1], (View) parameters[0],
+                object = (PublicContentScreenLayoutBinding) PC.bind(parameters[1], (View) parameters[0],
                         R.layout.public_content_screen_layout);
                 break;
             case 30:

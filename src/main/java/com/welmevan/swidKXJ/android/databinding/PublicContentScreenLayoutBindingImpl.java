@@ -110,7 +110,7 @@ public class PublicContentScreenLayoutBindingImpl extends PublicContentScreenLay
             }
             case 12: {
                 int controlField = (int) parameters[0];
-                Object object = (Object) parameters[1];
+                Object object = parameters[1];
                 int fieldId = (int) parameters[2];
                 switch (controlField) {
                     case 0 :

@@ -81,11 +81,11 @@ public abstract class SharedBottomSheetListItemBinding extends PC {
         switch (inlineKey) {
             case 35:
                 object = (SharedBottomSheetListItemBinding) PC.inflateInternal((LayoutInflater) parameters[0],
-                        R.layout.shared_bottom_sheet_list_item, null, false, (Object) parameters[1]);
+                        R.layout.shared_bottom_sheet_list_item, null, false, parameters[1]);
                 break;
             case 34:
                 object = (SharedBottomSheetListItemBinding) PC.inflateInternal((LayoutInflater) parameters[0],
-                        R.layout.shared_bottom_sheet_list_item, (ViewGroup) parameters[1], (Boolean) parameters[2], (Object) parameters[3]);
+                        R.layout.shared_bottom_sheet_list_item, (ViewGroup) parameters[1], (Boolean) parameters[2], parameters[3]);
                 break;
             case 33:
                 object = inflate((LayoutInflater) parameters[0], (ViewGroup) parameters[1], (Boolean) parameters[2], (eY) DataBindingUtil.PwJ(482215));
@@ -94,7 +94,7 @@ public abstract class SharedBottomSheetListItemBinding extends PC {
                 object = inflate((LayoutInflater) parameters[0], (eY) DataBindingUtil.PwJ(482215));
                 break;
             case 31:
-                object = (SharedBottomSheetListItemBinding) PC.bind((Object) parameters[1], (View) parameters[0],
+                object = (SharedBottomSheetListItemBinding) PC.bind(parameters[1], (View) parameters[0],
                         R.layout.shared_bottom_sheet_list_item);
                 break;
             case 30:

@@ -108,7 +108,7 @@ public class SharedBottomSheetListItemBindingImpl extends SharedBottomSheetListI
             break;
         case 12: {
                 int localFieldId = (int) args[0];
-                java.lang.Object object = (java.lang.Object) args[1];
+                java.lang.Object object = args[1];
                 int fieldId = (int) args[2];
                 // Only slot 0, the view model registered when it is set, is observed. Changes from
                 // any other slot are reported as not handled.

@@ -48,17 +48,17 @@ public abstract class SharedBottomSheetLoginListItemBinding extends ViewDataBind
         case 31:
             // Arguments arrive as view first and component second, so they are swapped for this
             // call.
-            return (SharedBottomSheetLoginListItemBinding) ViewDataBinding.bind((Object) args[1], (View) args[0], R.layout.shared_bottom_sheet_login_list_item);
+            return (SharedBottomSheetLoginListItemBinding) ViewDataBinding.bind(args[1], (View) args[0], R.layout.shared_bottom_sheet_login_list_item);
         case 32:
             return inflate((LayoutInflater) args[0], (Marker9) ComponentProvider.invoke(482215));
         case 33:
             return inflate((LayoutInflater) args[0], (ViewGroup) args[1], (boolean) args[2], (Marker9) ComponentProvider.invoke(482215));
         case 34:
             // Expects four arguments: inflater, parent, attach flag and component.
-            return (SharedBottomSheetLoginListItemBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.shared_bottom_sheet_login_list_item, (ViewGroup) args[1], (Boolean) args[2], (Object) args[3]);
+            return (SharedBottomSheetLoginListItemBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.shared_bottom_sheet_login_list_item, (ViewGroup) args[1], (Boolean) args[2], args[3]);
         case 35:
             // No parent and not attached; the caller must add the root view itself.
-            return (SharedBottomSheetLoginListItemBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.shared_bottom_sheet_login_list_item, null, false, (Object) args[1]);
+            return (SharedBottomSheetLoginListItemBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.shared_bottom_sheet_login_list_item, null, false, args[1]);
     default:return null;}
     }
     public static SharedBottomSheetLoginListItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

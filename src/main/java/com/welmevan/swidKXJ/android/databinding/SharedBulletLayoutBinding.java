@@ -19,7 +19,7 @@ public abstract class SharedBulletLayoutBinding extends ViewDataBinding {
 
     public SharedBulletLayoutBinding(Object container, View root, int id, View textView) {
         super(container, root, id);
-        this.textViewBullet = (View) textView;
+        this.textViewBullet = textView;
     }
 
     // Static bind and inflate variants are routed through this method by their operation code.
@@ -31,7 +31,7 @@ public abstract class SharedBulletLayoutBinding extends ViewDataBinding {
                 return bind((View) args[0], (Marker9) ComponentProvider.invoke(482215));
             case 29:
                 // The view is args[0] and the component args[1], the reverse of the call order.
-                return (SharedBulletLayoutBinding) ViewDataBinding.bind((Object) args[1], (View) args[0], R.layout.shared_bullet_layout);
+                return (SharedBulletLayoutBinding) ViewDataBinding.bind(args[1], (View) args[0], R.layout.shared_bullet_layout);
 
             // inflate
             case 30:
@@ -40,10 +40,10 @@ public abstract class SharedBulletLayoutBinding extends ViewDataBinding {
             case 31:
                 return inflate((LayoutInflater) args[0], (ViewGroup) args[1], (boolean) args[2], (Marker9) ComponentProvider.invoke(482215));
             case 32:
-                return (SharedBulletLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.shared_bullet_layout, (ViewGroup) args[1], (Boolean) args[2], (Object) args[3]);
+                return (SharedBulletLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.shared_bullet_layout, (ViewGroup) args[1], (Boolean) args[2], args[3]);
             case 33:
                 // Inflates with no parent and without attaching.
-                return (SharedBulletLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.shared_bullet_layout, null, false, (Object) args[1]);
+                return (SharedBulletLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.shared_bullet_layout, null, false, args[1]);
 
         default:return null;}
     }

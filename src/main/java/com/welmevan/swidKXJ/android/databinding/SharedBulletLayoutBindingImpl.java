@@ -63,7 +63,7 @@ public class SharedBulletLayoutBindingImpl extends SharedBulletLayoutBinding {
                 return super.dispatch(code, args);
         }
         ((Integer) args[0]).intValue();
-        Object obj = (Object) args[1];
+        Object obj = args[1];
         ((Integer) args[2]).intValue();
         return Boolean.valueOf(false);
     }

@@ -51,7 +51,7 @@ public abstract class SharedBulletTextviewLayoutBinding extends ViewDataBinding
             case 33:
                 // Callers put the View first in args and the component second, the reverse of this
                 // call's parameter order.
-                binding = (SharedBulletTextviewLayoutBinding) ViewDataBinding.bind((Object) args[1], (View) args[0], R.layout.shared_bullet_textview_layout);
+                binding = (SharedBulletTextviewLayoutBinding) ViewDataBinding.bind(args[1], (View) args[0], R.layout.shared_bullet_textview_layout);
                 break;
             case 34:
                 binding = inflate((LayoutInflater) args[0], (BindingComponent) ComponentProvider.get(482215));
@@ -60,11 +60,11 @@ public abstract class SharedBulletTextviewLayoutBinding extends ViewDataBinding
                 binding = inflate((LayoutInflater) args[0], (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(), (BindingComponent) ComponentProvider.get(482215));
                 break;
             case 36:
-                binding = (SharedBulletTextviewLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.shared_bullet_textview_layout, (ViewGroup) args[1], (Boolean) args[2], (Object) args[3]);
+                binding = (SharedBulletTextviewLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.shared_bullet_textview_layout, (ViewGroup) args[1], (Boolean) args[2], args[3]);
                 break;
             case 37:
                 // No parent and no attach, so the inflated view starts detached.
-                binding = (SharedBulletTextviewLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.shared_bullet_textview_layout, null, false, (Object) args[1]);
+                binding = (SharedBulletTextviewLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.shared_bullet_textview_layout, null, false, args[1]);
                 break;
             default:
                 return null;

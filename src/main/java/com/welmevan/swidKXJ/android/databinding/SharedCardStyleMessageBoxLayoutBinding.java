@@ -89,16 +89,16 @@ public abstract class SharedCardStyleMessageBoxLayoutBinding extends ViewDataBin
            case 31:
                 // Callers put the View first in args and the component second, the reverse of this
                 // call's parameter order.
-                return (SharedCardStyleMessageBoxLayoutBinding) ViewDataBinding.bind( (Object) args[1], (View)args[0], R.layout.shared_card_style_message_box_layout);
+                return (SharedCardStyleMessageBoxLayoutBinding) ViewDataBinding.bind( args[1], (View)args[0], R.layout.shared_card_style_message_box_layout);
             case 32:
                 return inflate( (LayoutInflater)args[0], (BindingComponent) ComponentProvider.get(482215));
             case 33:
                 return inflate( (LayoutInflater)args[0], (ViewGroup)args[1], (Boolean)args[2], (BindingComponent) ComponentProvider.get(482215));
             case 34:
-                return (SharedCardStyleMessageBoxLayoutBinding) inflateInternal( (LayoutInflater)args[0], R.layout.shared_card_style_message_box_layout, (ViewGroup)args[1], (Boolean)args[2], (Object) args[3]);
+                return (SharedCardStyleMessageBoxLayoutBinding) inflateInternal( (LayoutInflater)args[0], R.layout.shared_card_style_message_box_layout, (ViewGroup)args[1], (Boolean)args[2], args[3]);
             case 35:
                 // No parent and no attach, so the inflated view starts detached.
-                return (SharedCardStyleMessageBoxLayoutBinding) inflateInternal( (LayoutInflater)args[0], R.layout.shared_card_style_message_box_layout, null, false, (Object) args[1]);
+                return (SharedCardStyleMessageBoxLayoutBinding) inflateInternal( (LayoutInflater)args[0], R.layout.shared_card_style_message_box_layout, null, false, args[1]);
         }
         return null;
     }

@@ -74,16 +74,16 @@ public abstract class SharedCategoryMainListItemBinding extends ViewDataBinding 
             case 31:
                 // Callers put the View first in args and the component second, the reverse of this
                 // call's parameter order.
-                return (SharedCategoryMainListItemBinding) ViewDataBinding.bind( (Object) args[1], (View)args[0], R.layout.shared_category_main_list_item);
+                return (SharedCategoryMainListItemBinding) ViewDataBinding.bind( args[1], (View)args[0], R.layout.shared_category_main_list_item);
             case 32:
                 return inflate( (LayoutInflater)args[0], (BindingComponent) ComponentProvider.get(482215));
             case 33:
                 return inflate( (LayoutInflater)args[0], (ViewGroup)args[1], (Boolean)args[2], (BindingComponent) ComponentProvider.get(482215));
             case 34:
-                return (SharedCategoryMainListItemBinding) inflateInternal( (LayoutInflater)args[0], R.layout.shared_category_main_list_item, (ViewGroup)args[1], (Boolean)args[2], (Object) args[3]);
+                return (SharedCategoryMainListItemBinding) inflateInternal( (LayoutInflater)args[0], R.layout.shared_category_main_list_item, (ViewGroup)args[1], (Boolean)args[2], args[3]);
             case 35:
                 // No parent and no attach, so the inflated row starts detached.
-                return (SharedCategoryMainListItemBinding) inflateInternal( (LayoutInflater)args[0], R.layout.shared_category_main_list_item, null, false, (Object) args[1]);
+                return (SharedCategoryMainListItemBinding) inflateInternal( (LayoutInflater)args[0], R.layout.shared_category_main_list_item, null, false, args[1]);
         }
         return null;
     }

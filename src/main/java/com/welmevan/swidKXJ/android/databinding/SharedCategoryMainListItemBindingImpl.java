@@ -173,7 +173,7 @@ public class SharedCategoryMainListItemBindingImpl extends SharedCategoryMainLis
         switch (op) {
             case 20/*0b10100*/: {
                 int variableId = (Integer)args[0];
-                Object variable = (Object) args[1];
+                Object variable = args[1];
                 result = false;
                 // 139 is the only variable id accepted; any other id returns false and changes
                 // nothing.
@@ -248,7 +248,7 @@ public class SharedCategoryMainListItemBindingImpl extends SharedCategoryMainLis
             }
             case 12: {
                 int internalFieldId = (Integer)args[0];
-                Object variable = (Object) args[1];
+                Object variable = args[1];
                 int index = (Integer)args[2];
 
                 // Only local field 0 is observed; any other reports no change.

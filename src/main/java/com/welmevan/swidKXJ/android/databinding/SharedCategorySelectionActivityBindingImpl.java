@@ -238,7 +238,7 @@ public class SharedCategorySelectionActivityBindingImpl extends SharedCategorySe
         switch (op) {
             case 20/*0b10100*/: {
                 int variableId = (Integer)args[0];
-                Object variable = (Object) args[1];
+                Object variable = args[1];
                 result = false;
                 if (139 == variableId) {
                     setViewModel(((CategorySelectionViewModel) variable));
@@ -305,7 +305,7 @@ public class SharedCategorySelectionActivityBindingImpl extends SharedCategorySe
             }
             case 12: {
                 int internalFieldId = (Integer)args[0];
-                Object variable = (Object) args[1];
+                Object variable = args[1];
                 int index = (Integer)args[2];
 
                 // Only local field 0 is observed; any other reports no change.

@@ -87,20 +87,20 @@ public abstract class SharedCategorySubListItemBinding extends ViewDataBinding {
                 // The layout id is fixed. If the root yields a different binding type, the cast
                 // throws ClassCastException.
                 return (SharedCategorySubListItemBinding)
-                ViewDataBinding.bind((Object) args[1], root, R.layout.shared_category_sub_list_item);
+                ViewDataBinding.bind(args[1], root, R.layout.shared_category_sub_list_item);
             }
             case 32:
                 return inflate((LayoutInflater) args[0], (Marker9) ComponentProvider.provide(482215));
             case 34:
                 return (SharedCategorySubListItemBinding)
-                ViewDataBinding.inflateInternal((LayoutInflater)args[0], R.layout.shared_category_sub_list_item, (ViewGroup)args[1], (Boolean)args[2], (Object)args[3]);
+                ViewDataBinding.inflateInternal((LayoutInflater)args[0], R.layout.shared_category_sub_list_item, (ViewGroup)args[1], (Boolean)args[2], args[3]);
             case 35:
                 // Inflates without a parent: the parent is null and attach is false.
                 return (SharedCategorySubListItemBinding)
                     ViewDataBinding.inflateInternal(
                             (LayoutInflater)args[0],
                             R.layout.shared_category_sub_list_item,
-                            null, false, (Object)args[1]);
+                            null, false, args[1]);
         }
         // An unrecognised op returns null, which the factory then returns as its binding.
         return null;

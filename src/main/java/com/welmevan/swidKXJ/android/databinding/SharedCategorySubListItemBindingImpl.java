@@ -86,10 +86,10 @@ public class SharedCategorySubListItemBindingImpl extends SharedCategorySubListI
                 break;
                 }
             case 12: {
-                    return this.p_onFieldChange_12((Integer) args[ 0 ], (java.lang.Object) args[ 1 ], (Integer) args[ 2 ]);
+                    return this.p_onFieldChange_12((Integer) args[ 0 ], args[ 1 ], (Integer) args[ 2 ]);
                 }
             case 20: {
-                    return this.p_setVariable_20((Integer) args[ 0 ], (java.lang.Object) args[ 1 ]);
+                    return this.p_setVariable_20((Integer) args[ 0 ], args[ 1 ]);
                 }
             case 28: {
                     this.p_setViewModel_28((SubCategoryListItemViewModel) args[ 0 ]);

@@ -47,7 +47,7 @@ public abstract class SharedCountryListItemBinding extends ViewDataBinding {
                 }
             case 33: {
                     View view = (View) args[ 0 ];
-                    return (SharedCountryListItemBinding) ViewDataBinding.bind((java.lang.Object) args[ 1 ], view, R.layout.shared_country_list_item);
+                    return (SharedCountryListItemBinding) ViewDataBinding.bind(args[ 1 ], view, R.layout.shared_country_list_item);
                 }
             case 34: {
                     return inflate((LayoutInflater) args[ 0 ], (BindingComponent) ComponentProvider.provide(482215));
@@ -56,10 +56,10 @@ public abstract class SharedCountryListItemBinding extends ViewDataBinding {
                     return inflate((LayoutInflater) args[ 0 ], (ViewGroup) args[ 1 ], ((java.lang.Boolean)(args[ 2 ])).booleanValue(), (BindingComponent) ComponentProvider.provide(482215));
                 }
             case 36: {
-                    return (SharedCountryListItemBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[ 0 ], R.layout.shared_country_list_item, (ViewGroup) args[ 1 ], (java.lang.Boolean) args[ 2 ], (java.lang.Object) args[ 3 ]);
+                    return (SharedCountryListItemBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[ 0 ], R.layout.shared_country_list_item, (ViewGroup) args[ 1 ], (java.lang.Boolean) args[ 2 ], args[ 3 ]);
                 }
             case 37: {
-                    return (SharedCountryListItemBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[ 0 ], R.layout.shared_country_list_item, null, false, (java.lang.Object) args[ 1 ]);
+                    return (SharedCountryListItemBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[ 0 ], R.layout.shared_country_list_item, null, false, args[ 1 ]);
                 }
         }
         return null;

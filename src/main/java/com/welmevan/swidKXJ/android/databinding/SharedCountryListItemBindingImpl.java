@@ -77,10 +77,10 @@ public class SharedCountryListItemBindingImpl extends SharedCountryListItemBindi
                 break;
                 }
             case 12: {
-                    return this.p_onFieldChange_12((Integer) args[ 0 ], (java.lang.Object) args[ 1 ], (Integer) args[ 2 ]);
+                    return this.p_onFieldChange_12((Integer) args[ 0 ], args[ 1 ], (Integer) args[ 2 ]);
                 }
             case 20: {
-                    return this.p_setVariable_20((Integer) args[ 0 ], (java.lang.Object) args[ 1 ]);
+                    return this.p_setVariable_20((Integer) args[ 0 ], args[ 1 ]);
                 }
             case 29: {
                     this.p_setItem_29((CountryViewDto) args[ 0 ]);

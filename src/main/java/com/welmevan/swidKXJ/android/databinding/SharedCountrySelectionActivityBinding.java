@@ -52,7 +52,7 @@ public abstract class SharedCountrySelectionActivityBinding extends ViewDataBind
                     View view = (View) args[ 0 ];
                     // Binds an existing view to the shared_country_selection_activity layout with
                     // the component given by the caller.
-                    return (SharedCountrySelectionActivityBinding) ViewDataBinding.bind((java.lang.Object) args[ 1 ], view, R.layout.shared_country_selection_activity);
+                    return (SharedCountrySelectionActivityBinding) ViewDataBinding.bind(args[ 1 ], view, R.layout.shared_country_selection_activity);
                 }
             case 32: {
                     return inflate((LayoutInflater) args[ 0 ], (BindingComponent) ComponentProvider.provide(482215));
@@ -63,10 +63,10 @@ public abstract class SharedCountrySelectionActivityBinding extends ViewDataBind
             case 34: {
                     // A null parent with attachToRoot false, as in the next case, inflates the
                     // layout without attaching it.
-                    return (SharedCountrySelectionActivityBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[ 0 ], R.layout.shared_country_selection_activity, (ViewGroup) args[ 1 ], (java.lang.Boolean) args[ 2 ], (java.lang.Object) args[ 3 ]);
+                    return (SharedCountrySelectionActivityBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[ 0 ], R.layout.shared_country_selection_activity, (ViewGroup) args[ 1 ], (java.lang.Boolean) args[ 2 ], args[ 3 ]);
                 }
             case 35: {
-                    return (SharedCountrySelectionActivityBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[ 0 ], R.layout.shared_country_selection_activity, null, false, (java.lang.Object) args[ 1 ]);
+                    return (SharedCountrySelectionActivityBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[ 0 ], R.layout.shared_country_selection_activity, null, false, args[ 1 ]);
                 }
         }
         return null;

@@ -95,7 +95,7 @@ public class SharedCurrencyListSelectorHolderLayoutBindingImpl extends SharedCur
                         return mDirtyFlags != 0;
                     }
                 } case 12: { int localFieldId = (Integer) args[0];
-                    Object object = (Object) args[1];
+                    Object object = args[1];
                     int fieldId = (Integer) args[2];
                     // Only local field 0, the view model, is observed, so changes from any other
                     // slot report false.
@@ -188,7 +188,7 @@ public class SharedCurrencyListSelectorHolderLayoutBindingImpl extends SharedCur
                         this.selector.setOnClickListener(mCallback2);
                     }
                     break; } case 20: { int variableId = (Integer) args[0];
-                    Object variableValue = (Object) args[1];
+                    Object variableValue = args[1];
 
                     boolean variableSet = true;
                     // 139 is the variable id for the view model. Any other id returns false, so

@@ -94,12 +94,12 @@ public abstract class SharedCurrencySelectionActivityBinding extends ViewDataBin
         // so an unmatched code returns null and the cast result is null.
         int command = code % (0xAD6D9756 ^ StateMixer.seed()); switch(command) { case 33: { View view = (View)args[0];
                 return (SharedCurrencySelectionActivityBinding) ViewDataBinding.bind(
-                            (Object) args[1], view, R.layout.shared_currency_selection_activity);
+                            args[1], view, R.layout.shared_currency_selection_activity);
             }  case 32: { View view = (View)args[0]; return bind(view, (Marker9) ComponentProvider.dispatch(482215));
             }  case 36: { LayoutInflater inflater = (LayoutInflater)args[0];
                     ViewGroup root = (ViewGroup)args[1];
                     Boolean attachToParent = (Boolean)args[2];
-                    Object bindingComponent = (Object)args[3];
+                    Object bindingComponent = args[3];
                     // This path receives an explicit parent, attach flag and component. The other
                     // inflate paths end in this inflateInternal call or the one below.
                     return (SharedCurrencySelectionActivityBinding) inflateInternal(
@@ -110,7 +110,7 @@ public abstract class SharedCurrencySelectionActivityBinding extends ViewDataBin
                     // Inflates without a parent and without attaching. The caller has to add the
                     // root view itself.
                     return (SharedCurrencySelectionActivityBinding) inflateInternal(
-                                inflater, R.layout.shared_currency_selection_activity, null, false, (Object) args[1]);
+                                inflater, R.layout.shared_currency_selection_activity, null, false, args[1]);
             }   default: {
                 return null; } } }
 

@@ -272,7 +272,7 @@ public class SharedCurrencySelectionActivityBindingImpl extends SharedCurrencySe
                 break;
             case 12: {
                 int localFieldId = (Integer) args[0];
-                Object object = (Object) args[1];
+                Object object = args[1];
                 int fieldId = (Integer) args[2];
                 // Field 0 is the filtered list and 1 is the divider. Any other id reports no
                 // change.
@@ -291,7 +291,7 @@ public class SharedCurrencySelectionActivityBindingImpl extends SharedCurrencySe
             }
             case 20: {
                 int variableId = (Integer) args[0];
-                Object object = (Object) args[1];
+                Object object = args[1];
                 boolean variableSet;
                 // 122 and 139 are the ids that notifyPropertyChanged uses below. Other ids return
                 // false.

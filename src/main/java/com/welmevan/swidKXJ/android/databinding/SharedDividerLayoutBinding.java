@@ -37,7 +37,7 @@ public abstract class SharedDividerLayoutBinding
             }
             case 29: {
                 View view = (View)args[0];
-                return (SharedDividerLayoutBinding) ViewDataBinding.bind((Object)args[1], view, (int)R.layout.shared_divider_layout);
+                return (SharedDividerLayoutBinding) ViewDataBinding.bind(args[1], view, R.layout.shared_divider_layout);
             }
             case 30: {
                 return SharedDividerLayoutBinding.inflate((LayoutInflater)args[0], (Marker9)ComponentProvider.getDefaultComponent(482215));
@@ -48,41 +48,41 @@ public abstract class SharedDividerLayoutBinding
             case 32: {
                 // Inflates shared_divider_layout into the given parent and attaches it only when
                 // the flag is set.
-                return (SharedDividerLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater)args[0], (int)R.layout.shared_divider_layout, (ViewGroup)args[1], (boolean)(Boolean)args[2], (Object)args[3]);
+                return (SharedDividerLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater)args[0], R.layout.shared_divider_layout, (ViewGroup)args[1], (boolean)(Boolean)args[2], args[3]);
             }
             case 33: {
                 // No parent and never attached, so the caller must add the root view itself.
-                return (SharedDividerLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater)args[0], (int)R.layout.shared_divider_layout, null, (boolean)false, (Object)args[1]);
+                return (SharedDividerLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater)args[0], R.layout.shared_divider_layout, null, false, args[1]);
             }
         }
         return null;
     }
 
     public static SharedDividerLayoutBinding bind(View view) {
-        return (SharedDividerLayoutBinding)SharedDividerLayoutBinding.dispatchDividerFactory((int)190792, (Object[])new Object[]{view});
+        return (SharedDividerLayoutBinding)SharedDividerLayoutBinding.dispatchDividerFactory(190792, new Object[]{view});
     }
 
     @Deprecated
     public static SharedDividerLayoutBinding bind(View view, Object component) {
-        return (SharedDividerLayoutBinding)SharedDividerLayoutBinding.dispatchDividerFactory((int)296773, (Object[])new Object[]{view, component});
+        return (SharedDividerLayoutBinding)SharedDividerLayoutBinding.dispatchDividerFactory(296773, new Object[]{view, component});
     }
 
     public static SharedDividerLayoutBinding inflate(LayoutInflater layoutInflater) {
-        return (SharedDividerLayoutBinding)SharedDividerLayoutBinding.dispatchDividerFactory((int)169598, (Object[])new Object[]{layoutInflater});
+        return (SharedDividerLayoutBinding)SharedDividerLayoutBinding.dispatchDividerFactory(169598, new Object[]{layoutInflater});
     }
 
     public static SharedDividerLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        return (SharedDividerLayoutBinding)SharedDividerLayoutBinding.dispatchDividerFactory((int)42423, (Object[])new Object[]{layoutInflater, viewGroup, attachToParent});
+        return (SharedDividerLayoutBinding)SharedDividerLayoutBinding.dispatchDividerFactory(42423, new Object[]{layoutInflater, viewGroup, attachToParent});
     }
 
     @Deprecated
     public static SharedDividerLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
-        return (SharedDividerLayoutBinding)SharedDividerLayoutBinding.dispatchDividerFactory((int)95414, (Object[])new Object[]{layoutInflater, viewGroup, attachToParent, component});
+        return (SharedDividerLayoutBinding)SharedDividerLayoutBinding.dispatchDividerFactory(95414, new Object[]{layoutInflater, viewGroup, attachToParent, component});
     }
 
     @Deprecated
     public static SharedDividerLayoutBinding inflate(LayoutInflater layoutInflater, Object component) {
-        return (SharedDividerLayoutBinding)SharedDividerLayoutBinding.dispatchDividerFactory((int)492840, (Object[])new Object[]{layoutInflater, component});
+        return (SharedDividerLayoutBinding)SharedDividerLayoutBinding.dispatchDividerFactory(492840, new Object[]{layoutInflater, component});
     }
 
     /**

@@ -65,7 +65,7 @@ public class SharedDividerLayoutBindingImpl extends SharedDividerLayoutBinding  
             // With no observed fields, no field change is ever reported.
             case 12: {
                 ((Integer) args[0]).intValue();
-                Object object = (Object) args[1];
+                Object object = args[1];
                 ((Integer) args[2]).intValue();
                 result = false;
                 break;
@@ -73,7 +73,7 @@ public class SharedDividerLayoutBindingImpl extends SharedDividerLayoutBinding  
             // Any variable id is reported as set, although nothing is stored.
             case 20: {
                 ((Integer) args[0]).intValue();
-                Object object = (Object) args[1];
+                Object object = args[1];
                 result = true;
                 break;
             }

@@ -37,7 +37,7 @@ public abstract class SharedDividerMarginStartEndLayoutBinding
             }
             case 29: {
                 View view = (View)args[0];
-                return (SharedDividerMarginStartEndLayoutBinding) ViewDataBinding.bind((Object)args[1], view, (int)R.layout.shared_divider_margin_start_end_layout);
+                return (SharedDividerMarginStartEndLayoutBinding) ViewDataBinding.bind(args[1], view, R.layout.shared_divider_margin_start_end_layout);
             }
             case 30: {
                 return SharedDividerMarginStartEndLayoutBinding.inflate((LayoutInflater)args[0], (Marker9)ComponentProvider.getDefaultComponent(482215));
@@ -48,41 +48,41 @@ public abstract class SharedDividerMarginStartEndLayoutBinding
             case 32: {
                 // Inflates shared_divider_margin_start_end_layout into the given parent, attaching
                 // it only if the flag is set.
-                return (SharedDividerMarginStartEndLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater)args[0], (int)R.layout.shared_divider_margin_start_end_layout, (ViewGroup)args[1], (boolean)(Boolean)args[2], (Object)args[3]);
+                return (SharedDividerMarginStartEndLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater)args[0], R.layout.shared_divider_margin_start_end_layout, (ViewGroup)args[1], (boolean)(Boolean)args[2], args[3]);
             }
             case 33: {
                 // No parent and not attached; the caller has to place the returned root.
-                return (SharedDividerMarginStartEndLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater)args[0], (int)R.layout.shared_divider_margin_start_end_layout, null, (boolean)false, (Object)args[1]);
+                return (SharedDividerMarginStartEndLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater)args[0], R.layout.shared_divider_margin_start_end_layout, null, false, args[1]);
             }
         }
         return null;
     }
 
     public static SharedDividerMarginStartEndLayoutBinding bind(View view) {
-        return (SharedDividerMarginStartEndLayoutBinding)SharedDividerMarginStartEndLayoutBinding.dispatchDividerMarginFactory((int)455742, (Object[])new Object[]{view});
+        return (SharedDividerMarginStartEndLayoutBinding)SharedDividerMarginStartEndLayoutBinding.dispatchDividerMarginFactory(455742, new Object[]{view});
     }
 
     @Deprecated
     public static SharedDividerMarginStartEndLayoutBinding bind(View view, Object component) {
-        return (SharedDividerMarginStartEndLayoutBinding)SharedDividerMarginStartEndLayoutBinding.dispatchDividerMarginFactory((int)79514, (Object[])new Object[]{view, component});
+        return (SharedDividerMarginStartEndLayoutBinding)SharedDividerMarginStartEndLayoutBinding.dispatchDividerMarginFactory(79514, new Object[]{view, component});
     }
 
     public static SharedDividerMarginStartEndLayoutBinding inflate(LayoutInflater layoutInflater) {
-        return (SharedDividerMarginStartEndLayoutBinding)SharedDividerMarginStartEndLayoutBinding.dispatchDividerMarginFactory((int)418651, (Object[])new Object[]{layoutInflater});
+        return (SharedDividerMarginStartEndLayoutBinding)SharedDividerMarginStartEndLayoutBinding.dispatchDividerMarginFactory(418651, new Object[]{layoutInflater});
     }
 
     public static SharedDividerMarginStartEndLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        return (SharedDividerMarginStartEndLayoutBinding)SharedDividerMarginStartEndLayoutBinding.dispatchDividerMarginFactory((int)31825, (Object[])new Object[]{layoutInflater, viewGroup, attachToParent});
+        return (SharedDividerMarginStartEndLayoutBinding)SharedDividerMarginStartEndLayoutBinding.dispatchDividerMarginFactory(31825, new Object[]{layoutInflater, viewGroup, attachToParent});
     }
 
     @Deprecated
     public static SharedDividerMarginStartEndLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
-        return (SharedDividerMarginStartEndLayoutBinding)SharedDividerMarginStartEndLayoutBinding.dispatchDividerMarginFactory((int)143105, (Object[])new Object[]{layoutInflater, viewGroup, attachToParent, component});
+        return (SharedDividerMarginStartEndLayoutBinding)SharedDividerMarginStartEndLayoutBinding.dispatchDividerMarginFactory(143105, new Object[]{layoutInflater, viewGroup, attachToParent, component});
     }
 
     @Deprecated
     public static SharedDividerMarginStartEndLayoutBinding inflate(LayoutInflater layoutInflater, Object component) {
-        return (SharedDividerMarginStartEndLayoutBinding)SharedDividerMarginStartEndLayoutBinding.dispatchDividerMarginFactory((int)68920, (Object[])new Object[]{layoutInflater, component});
+        return (SharedDividerMarginStartEndLayoutBinding)SharedDividerMarginStartEndLayoutBinding.dispatchDividerMarginFactory(68920, new Object[]{layoutInflater, component});
     }
 
     /**

@@ -65,7 +65,7 @@ public class SharedDividerMarginStartEndLayoutBindingImpl extends SharedDividerM
             // No field is observed, so every change reports false.
             case 12: {
                 ((Integer) args[0]).intValue();
-                Object object = (Object) args[1];
+                Object object = args[1];
                 ((Integer) args[2]).intValue();
                 result = false;
                 break;
@@ -73,7 +73,7 @@ public class SharedDividerMarginStartEndLayoutBindingImpl extends SharedDividerM
             // Every variable id returns true, but the value is not kept.
             case 20: {
                 ((Integer) args[0]).intValue();
-                Object object = (Object) args[1];
+                Object object = args[1];
                 result = true;
                 break;
             }

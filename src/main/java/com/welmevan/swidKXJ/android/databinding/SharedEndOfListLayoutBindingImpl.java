@@ -89,13 +89,13 @@ public class SharedEndOfListLayoutBindingImpl extends SharedEndOfListLayoutBindi
         // observed field can mark it dirty.
         case 12: {
             ((Integer) _methodArguments[0]).intValue();
-            final Object objInvokerCom1 = (Object) _methodArguments[1];
+            final Object objInvokerCom1 = _methodArguments[1];
             ((Integer) _methodArguments[2]).intValue();
             return false ;
         }
         case 20: {
             final int fieldId = (int) _methodArguments[0];
-            final Object viewModel = (Object) _methodArguments[1];
+            final Object viewModel = _methodArguments[1];
             boolean result = false;
             // Only variable id 139 is accepted. Any other id returns false and changes nothing.
             if( 139 == fieldId ) {

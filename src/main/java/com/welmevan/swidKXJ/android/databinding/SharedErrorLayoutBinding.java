@@ -45,7 +45,7 @@ public abstract class SharedErrorLayoutBinding extends ViewDataBinding {
         }
         case 31: {
             android.view.View view = (android.view.View) _methodArguments[0];
-            java.lang.Object component = (java.lang.Object) _methodArguments[1];
+            java.lang.Object component = _methodArguments[1];
             // This is the inherited helper, whose argument order is (component, view, layout), not
             // (view, component) as in the public bind.
             return bind(component, view, R.layout.shared_error_layout );
@@ -64,12 +64,12 @@ public abstract class SharedErrorLayoutBinding extends ViewDataBinding {
             android.view.LayoutInflater inflater = (android.view.LayoutInflater) _methodArguments[0];
             android.view.ViewGroup root = (android.view.ViewGroup) _methodArguments[1];
             boolean attachToRoot = (boolean) _methodArguments[2];
-            java.lang.Object component = (java.lang.Object) _methodArguments[3];
+            java.lang.Object component = _methodArguments[3];
             return inflateInternal(inflater, R.layout.shared_error_layout, root, attachToRoot, component);
         }
         case 35: {
             android.view.LayoutInflater inflater = (android.view.LayoutInflater) _methodArguments[0];
-            java.lang.Object component = (java.lang.Object) _methodArguments[1];
+            java.lang.Object component = _methodArguments[1];
             // Same layout as the case above, but with no parent and never attached.
             return inflateInternal(inflater, R.layout.shared_error_layout, null, false, component);
         }

@@ -162,7 +162,7 @@ public class SharedErrorLayoutBindingImpl extends SharedErrorLayoutBinding {
         }
         case 12: {
             final int localFieldId = (int) _methodArguments[0];
-            final Object object = (Object) _methodArguments[1];
+            final Object object = _methodArguments[1];
             final int fieldId = (int) _methodArguments[2];
             // Only local field 0, the divider, is observed. Any other id returns false.
             if (localFieldId == 0) {
@@ -179,7 +179,7 @@ public class SharedErrorLayoutBindingImpl extends SharedErrorLayoutBinding {
         }
         case 20: {
             final int fieldId = (int) _methodArguments[0];
-            final Object viewModel = (Object) _methodArguments[1];
+            final Object viewModel = _methodArguments[1];
             boolean result = false;
             // Only variable id 137 is accepted. Any other id returns false and changes nothing.
             if( 137 == fieldId ) {

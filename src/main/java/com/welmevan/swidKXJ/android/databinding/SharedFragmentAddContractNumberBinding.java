@@ -56,7 +56,7 @@ public abstract class SharedFragmentAddContractNumberBinding extends ViewDataBin
         }
         case 35: {
             android.view.View view = (android.view.View) _methodArguments[0];
-            java.lang.Object component = (java.lang.Object) _methodArguments[1];
+            java.lang.Object component = _methodArguments[1];
             // This is the inherited helper with argument order (component, view, layout).
             return bind(component, view, R.layout.shared_fragment_add_contract_number );
         }
@@ -74,12 +74,12 @@ public abstract class SharedFragmentAddContractNumberBinding extends ViewDataBin
             android.view.LayoutInflater inflater = (android.view.LayoutInflater) _methodArguments[0];
             android.view.ViewGroup root = (android.view.ViewGroup) _methodArguments[1];
             boolean attachToRoot = (boolean) _methodArguments[2];
-            java.lang.Object component = (java.lang.Object) _methodArguments[3];
+            java.lang.Object component = _methodArguments[3];
             return inflateInternal(inflater, R.layout.shared_fragment_add_contract_number, root, attachToRoot, component);
         }
         case 123: {
             android.view.LayoutInflater inflater = (android.view.LayoutInflater) _methodArguments[0];
-            java.lang.Object component = (java.lang.Object) _methodArguments[1];
+            java.lang.Object component = _methodArguments[1];
             // Same layout as the case above, but inflated with no parent and never attached.
             return inflateInternal(inflater, R.layout.shared_fragment_add_contract_number, null, false, component);
         }

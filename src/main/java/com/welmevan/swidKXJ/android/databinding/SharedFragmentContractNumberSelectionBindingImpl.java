@@ -163,7 +163,7 @@ public class SharedFragmentContractNumberSelectionBindingImpl extends SharedFrag
                 break;
             case 12:
                 Integer localFieldId = (Integer) parameters[0];
-                Object object = (Object) parameters[1];
+                Object object = parameters[1];
                 Integer fieldId = (Integer) parameters[2];
                 boolean hasUpdated;
                 switch (localFieldId) {
@@ -187,7 +187,7 @@ public class SharedFragmentContractNumberSelectionBindingImpl extends SharedFrag
                 break;
             case 20:
                 Integer variableId = (Integer) parameters[0];
-                Object variableValue = (Object) parameters[1];
+                Object variableValue = parameters[1];
                 boolean hasSet;
                 if (139 == variableId) {
                     setViewModel((SelectContractNumberViewModel) variableValue);

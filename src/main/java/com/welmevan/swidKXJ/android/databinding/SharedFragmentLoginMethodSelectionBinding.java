@@ -117,7 +117,7 @@ public abstract class SharedFragmentLoginMethodSelectionBinding extends ViewData
                 break;
             case 31:
                 View view = (View) parameters[0];
-                result = (SharedFragmentLoginMethodSelectionBinding) ViewDataBinding.bind((Object) parameters[1], view, R.layout.shared_fragment_login_method_selection);
+                result = (SharedFragmentLoginMethodSelectionBinding) ViewDataBinding.bind(parameters[1], view, R.layout.shared_fragment_login_method_selection);
                 break;
             case 32:
                 result = inflate((LayoutInflater) parameters[0], (BindingComponent) ComponentProvider.provide(482215));
@@ -126,10 +126,10 @@ public abstract class SharedFragmentLoginMethodSelectionBinding extends ViewData
                 result = inflate((LayoutInflater) parameters[0], (ViewGroup) parameters[1], ((Boolean) parameters[2]).booleanValue(), (BindingComponent) ComponentProvider.provide(482215));
                 break;
             case 34:
-                result = (SharedFragmentLoginMethodSelectionBinding) ViewDataBinding.inflateInternal((LayoutInflater) parameters[0], R.layout.shared_fragment_login_method_selection, (ViewGroup) parameters[1], (Boolean) parameters[2], (Object) parameters[3]);
+                result = (SharedFragmentLoginMethodSelectionBinding) ViewDataBinding.inflateInternal((LayoutInflater) parameters[0], R.layout.shared_fragment_login_method_selection, (ViewGroup) parameters[1], (Boolean) parameters[2], parameters[3]);
                 break;
             case 35:
-                result = (SharedFragmentLoginMethodSelectionBinding) ViewDataBinding.inflateInternal((LayoutInflater) parameters[0], R.layout.shared_fragment_login_method_selection, null, false, (Object) parameters[1]);
+                result = (SharedFragmentLoginMethodSelectionBinding) ViewDataBinding.inflateInternal((LayoutInflater) parameters[0], R.layout.shared_fragment_login_method_selection, null, false, parameters[1]);
                 break;
             default:
                 result = null;

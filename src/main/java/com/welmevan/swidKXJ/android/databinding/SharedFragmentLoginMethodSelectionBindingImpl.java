@@ -128,7 +128,7 @@ public class SharedFragmentLoginMethodSelectionBindingImpl extends SharedFragmen
                 break;
             case 12:
                 Integer localFieldIdRef = (Integer) parameters[0];
-                Object object2 = (Object) parameters[1];
+                Object object2 = parameters[1];
                 Integer fieldIdRef = (Integer) parameters[2];
                 boolean hasUpdated;
                 switch (localFieldIdRef) {
@@ -155,7 +155,7 @@ public class SharedFragmentLoginMethodSelectionBindingImpl extends SharedFragmen
                 break;
             case 20:
                 Integer variableId = (Integer) parameters[0];
-                Object variableValue = (Object) parameters[1];
+                Object variableValue = parameters[1];
                 boolean hasSet;
                 if (139 == variableId) {
                     setViewModel((SelectLoginMethodViewModel) variableValue);

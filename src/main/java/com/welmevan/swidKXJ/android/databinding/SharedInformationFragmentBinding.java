@@ -45,15 +45,15 @@ public abstract class SharedInformationFragmentBinding extends PC {
             case 30:
                 return bind((View) args[0], (Marker9) ComponentProvider.provide(482215));
             case 31:
-                return (SharedInformationFragmentBinding) PC.bind((Object) args[1], (View) args[0], R.layout.shared_information_fragment);
+                return (SharedInformationFragmentBinding) PC.bind(args[1], (View) args[0], R.layout.shared_information_fragment);
             case 32:
                 return inflate((LayoutInflater) args[0], (Marker9) ComponentProvider.provide(482215));
             case 33:
                 return inflate((LayoutInflater) args[0], (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(), (Marker9) ComponentProvider.provide(482215));
             case 34:
-                return (SharedInformationFragmentBinding) PC.inflateInternal((LayoutInflater) args[0], R.layout.shared_information_fragment, (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(), (Object) args[3]);
+                return (SharedInformationFragmentBinding) PC.inflateInternal((LayoutInflater) args[0], R.layout.shared_information_fragment, (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(), args[3]);
             case 35:
-                return (SharedInformationFragmentBinding) PC.inflateInternal((LayoutInflater) args[0], R.layout.shared_information_fragment, null, false, (Object) args[1]);
+                return (SharedInformationFragmentBinding) PC.inflateInternal((LayoutInflater) args[0], R.layout.shared_information_fragment, null, false, args[1]);
             default:
                 return null;
         }

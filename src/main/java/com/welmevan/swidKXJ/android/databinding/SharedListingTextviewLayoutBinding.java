@@ -47,15 +47,15 @@ public abstract class SharedListingTextviewLayoutBinding extends PC {
             case 30:
                 return bind((View) args[0], (Marker9) ComponentProvider.provide(482215));
             case 31:
-                return (SharedListingTextviewLayoutBinding) PC.bind((Object) args[1], (View) args[0], R.layout.shared_listing_textview_layout);
+                return (SharedListingTextviewLayoutBinding) PC.bind(args[1], (View) args[0], R.layout.shared_listing_textview_layout);
             case 32:
                 return inflate((LayoutInflater) args[0], (Marker9) ComponentProvider.provide(482215));
             case 33:
                 return inflate((LayoutInflater) args[0], (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(), (Marker9) ComponentProvider.provide(482215));
             case 34:
-                return (SharedListingTextviewLayoutBinding) PC.inflateInternal((LayoutInflater) args[0], R.layout.shared_listing_textview_layout, (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(), (Object) args[3]);
+                return (SharedListingTextviewLayoutBinding) PC.inflateInternal((LayoutInflater) args[0], R.layout.shared_listing_textview_layout, (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(), args[3]);
             case 35:
-                return (SharedListingTextviewLayoutBinding) PC.inflateInternal((LayoutInflater) args[0], R.layout.shared_listing_textview_layout, null, false, (Object) args[1]);
+                return (SharedListingTextviewLayoutBinding) PC.inflateInternal((LayoutInflater) args[0], R.layout.shared_listing_textview_layout, null, false, args[1]);
             default:
                 return null;
         }

@@ -225,14 +225,14 @@ public class SharedNotificationLayoutBindingImpl extends SharedNotificationLayou
             // other slot return false.
             case 12: {
                 int localFieldId = (Integer) args[0];
-                Object object = (Object) args[1];
+                Object object = args[1];
                 int fieldId = (Integer) args[2];
                 boolean plusDirtyFlags = localFieldId != 0 ? false : onChangeViewModel((NotificationViewModel) object, fieldId);
                 return Boolean.valueOf(plusDirtyFlags);
             }
             case 20: {
                 int variableId = (Integer) args[0];
-                Object variable = (Object) args[1];
+                Object variable = args[1];
                 boolean plusDirtyFlags = false;
                 // 139 is the variable id for the view model, and the same id is passed to
                 // notifyPropertyChanged.

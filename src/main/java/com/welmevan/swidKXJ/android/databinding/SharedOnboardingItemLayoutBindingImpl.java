@@ -120,7 +120,7 @@ public class SharedOnboardingItemLayoutBindingImpl extends SharedOnboardingItemL
             }
             case 20: {
                 int variableId = (Integer) args[0];
-                Object variable = (Object) args[1];
+                Object variable = args[1];
                 boolean plusDirtyFlags = false;
                 // 30 is the variable id for the item, and the same id is passed to
                 // notifyPropertyChanged.

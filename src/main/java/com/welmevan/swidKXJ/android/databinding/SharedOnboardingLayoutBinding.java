@@ -122,16 +122,16 @@ public abstract class SharedOnboardingLayoutBinding extends ViewDataBinding {
         View root = (View) args[0];
         // The arguments are reordered: the component moves to the front and the view becomes the
         // root.
-        return (SharedOnboardingLayoutBinding) ViewDataBinding.bind((Object) args[1], root, R.layout.shared_onboarding_layout);
+        return (SharedOnboardingLayoutBinding) ViewDataBinding.bind(args[1], root, R.layout.shared_onboarding_layout);
       case 34:
         return inflate((LayoutInflater) args[0], (BindingComponent) ComponentProvider.lookup(482215));
       case 35:
         return inflate((LayoutInflater) args[0], (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(), (BindingComponent) ComponentProvider.lookup(482215));
       case 36:
-        return (SharedOnboardingLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.shared_onboarding_layout, (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(), (Object) args[3]);
+        return (SharedOnboardingLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.shared_onboarding_layout, (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(), args[3]);
       case 37:
         // With no parent there is nothing to attach to, so attachToRoot is fixed to false.
-        return (SharedOnboardingLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.shared_onboarding_layout, null, false, (Object) args[1]);
+        return (SharedOnboardingLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.shared_onboarding_layout, null, false, args[1]);
     }
     return null;
   }

@@ -139,7 +139,7 @@ public class SharedOnboardingLayoutBindingImpl extends SharedOnboardingLayoutBin
             case 12: {
                 {
                     int localFieldId = (int) args[0];
-                    Object object = (Object) args[1];
+                    Object object = args[1];
                     int fieldId = (int) args[2];
 
                     // The local field count is 0, so no observable field is ever registered and
@@ -150,7 +150,7 @@ public class SharedOnboardingLayoutBindingImpl extends SharedOnboardingLayoutBin
             case 20: {
                 {
                     int variableId = (int) args[0];
-                    Object variable = (Object) args[1];
+                    Object variable = args[1];
                     boolean variableSet = true;
                     // Ids 45 and 90 must match the ids the setters pass to notifyPropertyChanged.
                     if (45 == variableId) {

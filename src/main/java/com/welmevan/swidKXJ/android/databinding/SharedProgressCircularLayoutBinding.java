@@ -135,16 +135,16 @@ public abstract class SharedProgressCircularLayoutBinding extends ViewDataBindin
       case 37:
         View root = (View) args[0];
         // The component becomes the first argument and the view the root.
-        return (SharedProgressCircularLayoutBinding) ViewDataBinding.bind((Object) args[1], root, R.layout.shared_progress_circular_layout);
+        return (SharedProgressCircularLayoutBinding) ViewDataBinding.bind(args[1], root, R.layout.shared_progress_circular_layout);
       case 38:
         return inflate((LayoutInflater) args[0], (BindingComponent) ComponentProvider.lookup(482215));
       case 123:
         return inflate((LayoutInflater) args[0], (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(), (BindingComponent) ComponentProvider.lookup(482215));
       case 124:
-        return (SharedProgressCircularLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.shared_progress_circular_layout, (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(), (Object) args[3]);
+        return (SharedProgressCircularLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.shared_progress_circular_layout, (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(), args[3]);
       case 125:
         // Inflating with no parent forces attachToRoot to false.
-        return (SharedProgressCircularLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.shared_progress_circular_layout, null, false, (Object) args[1]);
+        return (SharedProgressCircularLayoutBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.shared_progress_circular_layout, null, false, args[1]);
     }
     return null;
   }

@@ -70,7 +70,7 @@ public abstract class SharedProgressWheelLayoutBinding extends ViewDataBinding {
                 return bind((View) args[0], (Marker9) ComponentProvider.provide(482215));
 
             case 31:
-                return (SharedProgressWheelLayoutBinding) bind((Object) args[1],(View) args[0],R.layout.shared_progress_wheel_layout);
+                return (SharedProgressWheelLayoutBinding) bind(args[1],(View) args[0],R.layout.shared_progress_wheel_layout);
 
             case 32:
                 return inflate((LayoutInflater) args[0], (Marker9) ComponentProvider.provide(482215));
@@ -79,9 +79,9 @@ public abstract class SharedProgressWheelLayoutBinding extends ViewDataBinding {
                 return inflate((LayoutInflater) args[0], (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(), (Marker9) ComponentProvider.provide(482215));
 
             case 34:
-                return (SharedProgressWheelLayoutBinding) inflateInternal((LayoutInflater) args[0],R.layout.shared_progress_wheel_layout,(ViewGroup) args[1], (Boolean) args[2],(Object) args[3]);
+                return (SharedProgressWheelLayoutBinding) inflateInternal((LayoutInflater) args[0],R.layout.shared_progress_wheel_layout,(ViewGroup) args[1], (Boolean) args[2],args[3]);
             case 35:
-                return (SharedProgressWheelLayoutBinding) inflateInternal((LayoutInflater) args[0],R.layout.shared_progress_wheel_layout,null,false,(Object) args[1]);
+                return (SharedProgressWheelLayoutBinding) inflateInternal((LayoutInflater) args[0],R.layout.shared_progress_wheel_layout,null,false,args[1]);
 
             default:
                 return null;

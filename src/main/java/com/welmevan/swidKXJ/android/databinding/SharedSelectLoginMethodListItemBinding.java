@@ -60,7 +60,7 @@ public abstract class SharedSelectLoginMethodListItemBinding extends ViewDataBin
                 return bind((View) args[0], (Marker9) ComponentProvider.provide(482215));
 
             case 31:
-                return (SharedSelectLoginMethodListItemBinding) bind((Object) args[1],(View) args[0],R.layout.shared_select_login_method_list_item);
+                return (SharedSelectLoginMethodListItemBinding) bind(args[1],(View) args[0],R.layout.shared_select_login_method_list_item);
 
             case 32:
                 return inflate((LayoutInflater) args[0], (Marker9) ComponentProvider.provide(482215));
@@ -69,9 +69,9 @@ public abstract class SharedSelectLoginMethodListItemBinding extends ViewDataBin
                 return inflate((LayoutInflater) args[0], (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(), (Marker9) ComponentProvider.provide(482215));
 
             case 34:
-                return (SharedSelectLoginMethodListItemBinding) inflateInternal((LayoutInflater) args[0],R.layout.shared_select_login_method_list_item,(ViewGroup) args[1], (Boolean) args[2],(Object) args[3]);
+                return (SharedSelectLoginMethodListItemBinding) inflateInternal((LayoutInflater) args[0],R.layout.shared_select_login_method_list_item,(ViewGroup) args[1], (Boolean) args[2],args[3]);
             case 35:
-                return (SharedSelectLoginMethodListItemBinding) inflateInternal((LayoutInflater) args[0],R.layout.shared_select_login_method_list_item,null,false,(Object) args[1]);
+                return (SharedSelectLoginMethodListItemBinding) inflateInternal((LayoutInflater) args[0],R.layout.shared_select_login_method_list_item,null,false,args[1]);
 
             default:
                 return null;

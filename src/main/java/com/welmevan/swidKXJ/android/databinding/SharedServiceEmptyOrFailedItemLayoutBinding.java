@@ -111,16 +111,16 @@ public Object dispatchOp(int i, Object... objArr) {
             case 30:
                 return bind((View) objArr[0], (Marker9) ComponentProvider.dispatch(482215));
             case 31:
-                return (SharedServiceEmptyOrFailedItemLayoutBinding) PC.bind((Object) objArr[1], (View) objArr[0], R.layout.shared_service_empty_or_failed_item_layout);
+                return (SharedServiceEmptyOrFailedItemLayoutBinding) PC.bind(objArr[1], (View) objArr[0], R.layout.shared_service_empty_or_failed_item_layout);
             case 32:
                 return inflate((LayoutInflater) objArr[0], (Marker9) ComponentProvider.dispatch(482215));
             case 33:
                 return inflate((LayoutInflater) objArr[0], (ViewGroup) objArr[1], ((Boolean) objArr[2]).booleanValue(), (Marker9) ComponentProvider.dispatch(482215));
             case 34:
-                return (SharedServiceEmptyOrFailedItemLayoutBinding) PC.inflateInternal((LayoutInflater) objArr[0], R.layout.shared_service_empty_or_failed_item_layout, (ViewGroup) objArr[1], (Boolean) objArr[2], (Object) objArr[3]);
+                return (SharedServiceEmptyOrFailedItemLayoutBinding) PC.inflateInternal((LayoutInflater) objArr[0], R.layout.shared_service_empty_or_failed_item_layout, (ViewGroup) objArr[1], (Boolean) objArr[2], objArr[3]);
             case 35:
                 // This overload always inflates without a parent and never attaches.
-                return (SharedServiceEmptyOrFailedItemLayoutBinding) PC.inflateInternal((LayoutInflater) objArr[0], R.layout.shared_service_empty_or_failed_item_layout, (ViewGroup) null, false, (Object) objArr[1]);
+                return (SharedServiceEmptyOrFailedItemLayoutBinding) PC.inflateInternal((LayoutInflater) objArr[0], R.layout.shared_service_empty_or_failed_item_layout, (ViewGroup) null, false, objArr[1]);
             default:
                 return null;
         }

@@ -96,15 +96,15 @@ public Object dispatchOp(int i, Object... objArr) {
             case 30:
                 return bind((View) objArr[0], (Marker9) ComponentProvider.dispatch(482215));
             case 31:
-                return (SharedSimpleListActivityBinding) PC.bind((Object) objArr[1], (View) objArr[0], R.layout.shared_simple_list_activity);
+                return (SharedSimpleListActivityBinding) PC.bind(objArr[1], (View) objArr[0], R.layout.shared_simple_list_activity);
             case 32:
                 return inflate((LayoutInflater) objArr[0], (Marker9) ComponentProvider.dispatch(482215));
             case 33:
                 return inflate((LayoutInflater) objArr[0], (ViewGroup) objArr[1], ((Boolean) objArr[2]).booleanValue(), (Marker9) ComponentProvider.dispatch(482215));
             case 34:
-                return (SharedSimpleListActivityBinding) PC.inflateInternal((LayoutInflater) objArr[0], R.layout.shared_simple_list_activity, (ViewGroup) objArr[1], (Boolean) objArr[2], (Object) objArr[3]);
+                return (SharedSimpleListActivityBinding) PC.inflateInternal((LayoutInflater) objArr[0], R.layout.shared_simple_list_activity, (ViewGroup) objArr[1], (Boolean) objArr[2], objArr[3]);
             case 35:
-                return (SharedSimpleListActivityBinding) PC.inflateInternal((LayoutInflater) objArr[0], R.layout.shared_simple_list_activity, (ViewGroup) null, false, (Object) objArr[1]);
+                return (SharedSimpleListActivityBinding) PC.inflateInternal((LayoutInflater) objArr[0], R.layout.shared_simple_list_activity, (ViewGroup) null, false, objArr[1]);
             default:
                 return null;
         }

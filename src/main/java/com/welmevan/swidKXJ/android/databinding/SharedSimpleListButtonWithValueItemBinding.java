@@ -49,7 +49,7 @@ public abstract class SharedSimpleListButtonWithValueItemBinding extends ViewDat
                 result = bind((View) args[0], (Marker9) ComponentProvider.provideComponent(482215));
                 break;
             case 31:
-                result = (SharedSimpleListButtonWithValueItemBinding) ViewDataBinding.bind((Object) args[1] /* bindingComponent */, (View) args[0], R.layout.shared_simple_list_button_with_value_item);
+                result = (SharedSimpleListButtonWithValueItemBinding) ViewDataBinding.bind(args[1] /* bindingComponent */, (View) args[0], R.layout.shared_simple_list_button_with_value_item);
                 break;
             case 32:
                 result = inflate((LayoutInflater) args[0], (Marker9) ComponentProvider.provideComponent(482215));
@@ -60,10 +60,10 @@ public abstract class SharedSimpleListButtonWithValueItemBinding extends ViewDat
             case 34:
                 // This inflates into the given parent. The following case inflates with no parent
                 // and never attaches.
-                result = (SharedSimpleListButtonWithValueItemBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.shared_simple_list_button_with_value_item, (ViewGroup) args[1], (boolean) args[2] /* attachToParent */, (Object) args[3] /* bindingComponent */);
+                result = (SharedSimpleListButtonWithValueItemBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.shared_simple_list_button_with_value_item, (ViewGroup) args[1], (boolean) args[2] /* attachToParent */, args[3] /* bindingComponent */);
                 break;
             case 35:
-                result = (SharedSimpleListButtonWithValueItemBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.shared_simple_list_button_with_value_item, null, false, (Object) args[1] /* bindingComponent */);
+                result = (SharedSimpleListButtonWithValueItemBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.shared_simple_list_button_with_value_item, null, false, args[1] /* bindingComponent */);
                 break;
             default:
                 result = null;

@@ -76,7 +76,7 @@ public abstract class SharedSimpleListLinkButtonItemBinding extends ViewDataBind
                 result = bind((View) args[0], (Marker9) ComponentProvider.provideComponent(482215));
                 break;
             case 35:
-                result = (SharedSimpleListLinkButtonItemBinding) ViewDataBinding.bind((Object) args[1] /* bindingComponent */, (View) args[0], R.layout.shared_simple_list_link_button_item);
+                result = (SharedSimpleListLinkButtonItemBinding) ViewDataBinding.bind(args[1] /* bindingComponent */, (View) args[0], R.layout.shared_simple_list_link_button_item);
                 break;
             case 36:
                 result = inflate((LayoutInflater) args[0], (Marker9) ComponentProvider.provideComponent(482215));
@@ -85,12 +85,12 @@ public abstract class SharedSimpleListLinkButtonItemBinding extends ViewDataBind
                 result = inflate((LayoutInflater) args[0], (ViewGroup) args[1], (boolean) args[2] /* attachToParent */, (Marker9) ComponentProvider.provideComponent(482215));
                 break;
             case 38:
-                result = (SharedSimpleListLinkButtonItemBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.shared_simple_list_link_button_item, (ViewGroup) args[1], (boolean) args[2] /* attachToParent */, (Object) args[3] /* bindingComponent */);
+                result = (SharedSimpleListLinkButtonItemBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.shared_simple_list_link_button_item, (ViewGroup) args[1], (boolean) args[2] /* attachToParent */, args[3] /* bindingComponent */);
                 break;
             case 123:
                 // This inflates with no parent and without attaching, unlike the case above, which
                 // takes a parent and an attach flag.
-                result = (SharedSimpleListLinkButtonItemBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.shared_simple_list_link_button_item, null, false, (Object) args[1] /* bindingComponent */);
+                result = (SharedSimpleListLinkButtonItemBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.shared_simple_list_link_button_item, null, false, args[1] /* bindingComponent */);
                 break;
             default:
                 result = null;

@@ -109,7 +109,7 @@ public class SharedSimpleListLinkButtonItemBindingImpl extends SharedSimpleListL
             case 12:
                 {
                     ((Integer) args[0]).intValue();
-                    Object object = (Object) args[1];
+                    Object object = args[1];
                     ((Integer) args[2]).intValue();
                     // No observable fields are registered, so a field change never requests a
                     // rebind.
@@ -119,7 +119,7 @@ public class SharedSimpleListLinkButtonItemBindingImpl extends SharedSimpleListL
             case 20:
                 {
                     int variableId = (Integer) args[0];
-                    Object value = (Object) args[1];
+                    Object value = args[1];
                     boolean handled;
                     // Ids other than 67, 53 and 13 return false and leave all state untouched.
                     if (67 == variableId) {

@@ -47,7 +47,7 @@ public abstract class SharedSimpleListListItemBinding extends PC {
             case 31:
                 {
                     View view = (View) args[0];
-                    binding = (SharedSimpleListListItemBinding) PC.bind((Object) args[1], view,
+                    binding = (SharedSimpleListListItemBinding) PC.bind(args[1], view,
                             R.layout.shared_simple_list_list_item);
                     break;
                 }
@@ -62,11 +62,11 @@ public abstract class SharedSimpleListListItemBinding extends PC {
                 break;
             case 34:
                 binding = (SharedSimpleListListItemBinding) PC.inflateInternal((LayoutInflater) args[0],
-                        R.layout.shared_simple_list_list_item, (ViewGroup) args[1], (Boolean) args[2], (Object) args[3]);
+                        R.layout.shared_simple_list_list_item, (ViewGroup) args[1], (Boolean) args[2], args[3]);
                 break;
             case 35:
                 binding = (SharedSimpleListListItemBinding) PC.inflateInternal((LayoutInflater) args[0],
-                        R.layout.shared_simple_list_list_item, null, false, (Object) args[1]);
+                        R.layout.shared_simple_list_list_item, null, false, args[1]);
                 break;
             default:
                 return null;

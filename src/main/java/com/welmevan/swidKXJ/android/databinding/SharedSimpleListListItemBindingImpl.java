@@ -142,7 +142,7 @@ public class SharedSimpleListListItemBindingImpl extends SharedSimpleListListIte
             case 12:
                 {
                     int localFieldId = (Integer) args[0];
-                    Object object = (Object) args[1];
+                    Object object = args[1];
                     int fieldId = (Integer) args[2];
                     // Only local field 0, the view model registered in the setter, is observed.
                     result = localFieldId != 0 ? false : onChangeViewModel((SimpleListItemViewModel) object, fieldId);
@@ -151,7 +151,7 @@ public class SharedSimpleListListItemBindingImpl extends SharedSimpleListListIte
             case 20:
                 {
                     int variableId = (Integer) args[0];
-                    Object value = (Object) args[1];
+                    Object value = args[1];
                     boolean handled;
                     if (139 == variableId) {
                         setViewModel((SimpleListItemViewModel) value);

@@ -53,7 +53,7 @@ public abstract class SharedSimpleListNoteItemBinding extends PC {
             case 31:
                 {
                     View view = (View) args[0];
-                    binding = (SharedSimpleListNoteItemBinding) PC.bind((Object) args[1], view,
+                    binding = (SharedSimpleListNoteItemBinding) PC.bind(args[1], view,
                             R.layout.shared_simple_list_note_item);
                     break;
                 }
@@ -68,11 +68,11 @@ public abstract class SharedSimpleListNoteItemBinding extends PC {
                 break;
             case 34:
                 binding = (SharedSimpleListNoteItemBinding) PC.inflateInternal((LayoutInflater) args[0],
-                        R.layout.shared_simple_list_note_item, (ViewGroup) args[1], (Boolean) args[2], (Object) args[3]);
+                        R.layout.shared_simple_list_note_item, (ViewGroup) args[1], (Boolean) args[2], args[3]);
                 break;
             case 35:
                 binding = (SharedSimpleListNoteItemBinding) PC.inflateInternal((LayoutInflater) args[0],
-                        R.layout.shared_simple_list_note_item, null, false, (Object) args[1]);
+                        R.layout.shared_simple_list_note_item, null, false, args[1]);
                 break;
             default:
                 return null;

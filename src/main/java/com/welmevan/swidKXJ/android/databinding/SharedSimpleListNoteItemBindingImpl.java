@@ -87,7 +87,7 @@ public class SharedSimpleListNoteItemBindingImpl extends SharedSimpleListNoteIte
             case 12:
                 {
                     ((Integer) args[0]).intValue();
-                    Object object = (Object) args[1];
+                    Object object = args[1];
                     ((Integer) args[2]).intValue();
                     // With no observable fields this is always false.
                     result = false;
@@ -96,7 +96,7 @@ public class SharedSimpleListNoteItemBindingImpl extends SharedSimpleListNoteIte
             case 20:
                 {
                     int variableId = (Integer) args[0];
-                    Object value = (Object) args[1];
+                    Object value = args[1];
                     boolean handled;
                     if (30 == variableId) {
                         setData((ListNoteItemViewDto) value);

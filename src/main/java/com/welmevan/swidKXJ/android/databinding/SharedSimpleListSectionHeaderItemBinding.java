@@ -110,7 +110,7 @@ public abstract class SharedSimpleListSectionHeaderItemBinding extends ViewDataB
                 // this method again.
                 return bind((View) args[0], (BindingComponent) ComponentProvider.lookup(482215));
             case 31:
-                return (SharedSimpleListSectionHeaderItemBinding) ViewDataBinding.bind((Object) args[1],
+                return (SharedSimpleListSectionHeaderItemBinding) ViewDataBinding.bind(args[1],
                         (View) args[0], R.layout.shared_simple_list_section_header_item);
             case 32:
                 return inflate((LayoutInflater) args[0], (BindingComponent) ComponentProvider.lookup(482215));
@@ -119,13 +119,13 @@ public abstract class SharedSimpleListSectionHeaderItemBinding extends ViewDataB
             case 34:
                 return (SharedSimpleListSectionHeaderItemBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0],
                         R.layout.shared_simple_list_section_header_item,
-                        (ViewGroup) args[1], (Boolean) args[2], (Object) args[3]);
+                        (ViewGroup) args[1], (Boolean) args[2], args[3]);
             case 35:
                 // Inflates with no parent and attachToRoot false, so the root view gets no layout
                 // params from a parent.
                 return (SharedSimpleListSectionHeaderItemBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0],
                         R.layout.shared_simple_list_section_header_item, null, false,
-                        (Object) args[1]);
+                        args[1]);
             default:
                 return null;
         }

@@ -104,7 +104,7 @@ public class SharedSimpleListSectionHeaderItemBindingImpl
             }
             case 20:{
                 int arg0Value = (int) args[0];
-                Object dataValue = (Object) args[1];
+                Object dataValue = args[1];
                 boolean variableSet = true;
                 // Only variable id 30 is accepted. Any other id returns false and leaves mData
                 // unchanged.

@@ -140,7 +140,7 @@ public abstract class SharedSimpleListSwitchButtonItemBinding extends ViewDataBi
                 // are applied.
                 return (SharedSimpleListSwitchButtonItemBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0],
                         R.layout.shared_simple_list_switch_button_item, null, false,
-                        (Object) args[1]);
+                        args[1]);
             }
             default:{
                 return null;

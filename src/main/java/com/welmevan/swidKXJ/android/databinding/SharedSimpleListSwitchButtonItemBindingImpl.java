@@ -136,7 +136,7 @@ public class SharedSimpleListSwitchButtonItemBindingImpl
             }
             case 20:{
                 int arg0Value = (int) args[0];
-                Object dataValue = (Object) args[1];
+                Object dataValue = args[1];
                 boolean variableSet = true;
                 // Variable id 30 is the only one handled; anything else returns false.
                 if (30 == arg0Value) {

@@ -132,7 +132,7 @@ public abstract class SharedSimpleListTextButtonItemBinding extends ViewDataBind
                 // a container.
                 return (SharedSimpleListTextButtonItemBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0],
                         R.layout.shared_simple_list_text_button_item, null, false,
-                        (Object) args[1]);
+                        args[1]);
             }
             default:{
                 return null;

@@ -116,7 +116,7 @@ public class SharedTermsPrivacyFragmentBindingImpl extends SharedTermsPrivacyFra
                 break;
             case 12:
                 int localFieldId = ((Integer) args[0]).intValue();
-                Object objectValue = (Object) args[1];
+                Object objectValue = args[1];
                 int fieldId = ((Integer) args[2]).intValue();
                 switch (localFieldId) {
                     case 0:
@@ -140,7 +140,7 @@ public class SharedTermsPrivacyFragmentBindingImpl extends SharedTermsPrivacyFra
                 break;
             case 20:
                 int variableId = ((Integer) args[0]).intValue();
-                Object variable = (Object) args[1];
+                Object variable = args[1];
                 if (139 == variableId) {
                     setViewModel((TermsAndPrivacyViewModel) variable);
                     bool = true;

@@ -46,7 +46,7 @@ public abstract class SharedToolbarLayoutBinding extends PC {
                 break;
             case 33:
                 rootView = (View) args[0];
-                binding = (SharedToolbarLayoutBinding) PC.bind((Object) args[1], rootView, com.welmevan.swidKXJ.android.R.layout.shared_toolbar_layout);
+                binding = (SharedToolbarLayoutBinding) PC.bind(args[1], rootView, com.welmevan.swidKXJ.android.R.layout.shared_toolbar_layout);
                 break;
             case 34:
                 binding = inflate((LayoutInflater) args[0], (Marker9) ComponentProvider.provide(482215));
@@ -55,11 +55,11 @@ public abstract class SharedToolbarLayoutBinding extends PC {
                 binding = inflate((LayoutInflater) args[0], (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(), (Marker9) ComponentProvider.provide(482215));
                 break;
             case 36:
-                inflated = (SharedToolbarLayoutBinding) PC.inflateInternal((LayoutInflater) args[0], com.welmevan.swidKXJ.android.R.layout.shared_toolbar_layout, (ViewGroup) args[1], (Boolean) args[2], (Object) args[3]);
+                inflated = (SharedToolbarLayoutBinding) PC.inflateInternal((LayoutInflater) args[0], com.welmevan.swidKXJ.android.R.layout.shared_toolbar_layout, (ViewGroup) args[1], (Boolean) args[2], args[3]);
                 binding = inflated;
                 break;
             case 37:
-                inflated = (SharedToolbarLayoutBinding) PC.inflateInternal((LayoutInflater) args[0], com.welmevan.swidKXJ.android.R.layout.shared_toolbar_layout, null, false, (Object) args[1]);
+                inflated = (SharedToolbarLayoutBinding) PC.inflateInternal((LayoutInflater) args[0], com.welmevan.swidKXJ.android.R.layout.shared_toolbar_layout, null, false, args[1]);
                 binding = inflated;
                 break;
         }

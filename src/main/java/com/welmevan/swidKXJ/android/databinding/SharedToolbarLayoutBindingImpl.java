@@ -111,13 +111,13 @@ public class SharedToolbarLayoutBindingImpl extends SharedToolbarLayoutBinding  
                 break;
             case 12:
                 ((Integer) args[0]).intValue();
-                Object objectValue = (Object) args[1];
+                Object objectValue = args[1];
                 ((Integer) args[2]).intValue();
                 result = false;
                 break;
             case 20:
                 int variableId = ((Integer) args[0]).intValue();
-                Object variable = (Object) args[1];
+                Object variable = args[1];
                 if (128 == variableId) {
                     setToolBarEndPadding((Float) variable);
                     bool = true;

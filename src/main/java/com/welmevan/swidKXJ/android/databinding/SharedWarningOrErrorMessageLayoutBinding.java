@@ -44,7 +44,7 @@ public abstract class SharedWarningOrErrorMessageLayoutBinding extends PC {
                 break;
             case 31:
                 View rootView = (View) args[0];
-                binding = (SharedWarningOrErrorMessageLayoutBinding) PC.bind((Object) args[1], rootView, com.welmevan.swidKXJ.android.R.layout.shared_warning_or_error_message_layout);
+                binding = (SharedWarningOrErrorMessageLayoutBinding) PC.bind(args[1], rootView, com.welmevan.swidKXJ.android.R.layout.shared_warning_or_error_message_layout);
                 break;
             case 32:
                 binding = inflate((LayoutInflater) args[0], (Marker9) ComponentProvider.provide(482215));
@@ -53,11 +53,11 @@ public abstract class SharedWarningOrErrorMessageLayoutBinding extends PC {
                 binding = inflate((LayoutInflater) args[0], (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(), (Marker9) ComponentProvider.provide(482215));
                 break;
             case 34:
-                SharedWarningOrErrorMessageLayoutBinding inflatedWithParent = (SharedWarningOrErrorMessageLayoutBinding) PC.inflateInternal((LayoutInflater) args[0], com.welmevan.swidKXJ.android.R.layout.shared_warning_or_error_message_layout, (ViewGroup) args[1], (Boolean) args[2], (Object) args[3]);
+                SharedWarningOrErrorMessageLayoutBinding inflatedWithParent = (SharedWarningOrErrorMessageLayoutBinding) PC.inflateInternal((LayoutInflater) args[0], com.welmevan.swidKXJ.android.R.layout.shared_warning_or_error_message_layout, (ViewGroup) args[1], (Boolean) args[2], args[3]);
                 binding = inflatedWithParent;
                 break;
             case 35:
-                SharedWarningOrErrorMessageLayoutBinding inflatedDetached = (SharedWarningOrErrorMessageLayoutBinding) PC.inflateInternal((LayoutInflater) args[0], com.welmevan.swidKXJ.android.R.layout.shared_warning_or_error_message_layout, null, false, (Object) args[1]);
+                SharedWarningOrErrorMessageLayoutBinding inflatedDetached = (SharedWarningOrErrorMessageLayoutBinding) PC.inflateInternal((LayoutInflater) args[0], com.welmevan.swidKXJ.android.R.layout.shared_warning_or_error_message_layout, null, false, args[1]);
                 binding = inflatedDetached;
                 break;
         }

@@ -106,7 +106,7 @@ public class SharedWarningOrErrorMessageLayoutBindingImpl extends SharedWarningO
             case 20: {
                 boolean localizedVariableName1 = false;
                 int localizedVariableName0 = (Integer) args[0];
-                Object localizedVariableName2 = (Object) args[1];
+                Object localizedVariableName2 = args[1];
                 switch (localizedVariableName0) {
                     case 139: {
                         setViewModel((WarningOrErrorMessageViewModel) localizedVariableName2);
@@ -122,7 +122,7 @@ public class SharedWarningOrErrorMessageLayoutBindingImpl extends SharedWarningO
             case 12: {
                 boolean localizedVariableName1 = false;
                 int localizedVariableName0 = (Integer) args[0];
-                Object localizedVariableName2 = (Object) args[1];
+                Object localizedVariableName2 = args[1];
                 int localizedVariableName3 = (Integer) args[2];
                 switch (localizedVariableName0) {
                     case 0: {
@@ -152,7 +152,7 @@ public class SharedWarningOrErrorMessageLayoutBindingImpl extends SharedWarningO
 
     @Override
     public Object dispatch(int selector, Object... args){
-        return (Object) __dispatch__(selector, args);
+        return __dispatch__(selector, args);
     }
 
     static {

@@ -131,7 +131,7 @@ public final class SharedWidgetAccountIconViewBinding implements Dispatchable {
                 ViewGroup parent0 = null;
                 boolean attachToParent0 = false;
 
-                retVal = (SharedWidgetAccountIconViewBinding) SharedWidgetAccountIconViewBinding.inflate(inflater0, parent0, attachToParent0);
+                retVal = SharedWidgetAccountIconViewBinding.inflate(inflater0, parent0, attachToParent0);
                 break;
             }
             case 5: {
@@ -142,7 +142,7 @@ public final class SharedWidgetAccountIconViewBinding implements Dispatchable {
                 if (attachToParent0) {
                     parent0.addView(root);
                 }
-                retVal = (SharedWidgetAccountIconViewBinding) SharedWidgetAccountIconViewBinding.bind(root);
+                retVal = SharedWidgetAccountIconViewBinding.bind(root);
                 break;
             }
         }

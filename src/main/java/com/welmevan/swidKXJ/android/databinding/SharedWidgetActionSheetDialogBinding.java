@@ -100,7 +100,7 @@ public abstract class SharedWidgetActionSheetDialogBinding extends BaseDataBindi
         switch ((selector % (0xad6d9756 ^ StateMixer.seed()))) {
             case 29: {
                 View view0 = (View) args[0];
-                SharedWidgetActionSheetDialogBinding retVal0 = (SharedWidgetActionSheetDialogBinding) BaseDataBinding.bind((Object) args[1], view0, R.layout.shared_widget_action_sheet_dialog);
+                SharedWidgetActionSheetDialogBinding retVal0 = (SharedWidgetActionSheetDialogBinding) BaseDataBinding.bind(args[1], view0, R.layout.shared_widget_action_sheet_dialog);
                 retVal = retVal0;
                 break;
             }
@@ -108,21 +108,21 @@ public abstract class SharedWidgetActionSheetDialogBinding extends BaseDataBindi
                 LayoutInflater inflater0 = (LayoutInflater) args[0];
                 BindingComponent component0 = (BindingComponent) ComponentProvider.get(482215);
 
-                retVal = (SharedWidgetActionSheetDialogBinding) SharedWidgetActionSheetDialogBinding.inflate(inflater0, component0);
+                retVal = SharedWidgetActionSheetDialogBinding.inflate(inflater0, component0);
                 break;
             }
             case 32: {
                 LayoutInflater inflater0 = (LayoutInflater) args[0];
                 ViewGroup parent0 = (ViewGroup) args[1];
                 boolean attachToParent0 = (Boolean) args[2];
-                Object component0 = (Object) args[3];
+                Object component0 = args[3];
 
                 retVal = (SharedWidgetActionSheetDialogBinding) BaseDataBinding.inflateInternal(inflater0, R.layout.shared_widget_action_sheet_dialog, parent0, attachToParent0, component0);
                 break;
             }
             case 33: {
                 LayoutInflater inflater0 = (LayoutInflater) args[0];
-                Object component0 = (Object) args[1];
+                Object component0 = args[1];
 
                 retVal = (SharedWidgetActionSheetDialogBinding) BaseDataBinding.inflateInternal(inflater0, R.layout.shared_widget_action_sheet_dialog, null, false, component0);
                 break;
@@ -133,14 +133,14 @@ public abstract class SharedWidgetActionSheetDialogBinding extends BaseDataBindi
                 boolean attachToParent0 = (Boolean) args[2];
                 BindingComponent component0 = (BindingComponent) ComponentProvider.get(482215);
 
-                retVal = (SharedWidgetActionSheetDialogBinding) SharedWidgetActionSheetDialogBinding.inflate(inflater0, parent0, attachToParent0, component0);
+                retVal = SharedWidgetActionSheetDialogBinding.inflate(inflater0, parent0, attachToParent0, component0);
                 break;
             }
             case 28: {
                 View view0 = (View) args[0];
                 BindingComponent component0 = (BindingComponent) ComponentProvider.get(482215);
 
-                retVal = (SharedWidgetActionSheetDialogBinding) SharedWidgetActionSheetDialogBinding.bind(view0, component0);
+                retVal = SharedWidgetActionSheetDialogBinding.bind(view0, component0);
                 break;
             }
         }

@@ -55,14 +55,14 @@ public class SharedWidgetActionSheetDialogBindingImpl extends SharedWidgetAction
         switch (caseId) {
             case 12: {
                 int localizedVariableName0 = (Integer) args[0];
-                Object localizedVariableName2 = (Object) args[1];
+                Object localizedVariableName2 = args[1];
                 int localizedVariableName3 = (Integer) args[2];
                 retVal = false;
                 break;
             }
             case 20: {
                 int localizedVariableName0 = (Integer) args[0];
-                Object localizedVariableName2 = (Object) args[1];
+                Object localizedVariableName2 = args[1];
                 retVal = true;
                 break;
             }
@@ -111,7 +111,7 @@ public class SharedWidgetActionSheetDialogBindingImpl extends SharedWidgetAction
 
     @Override
     public Object dispatch(int selector, Object... args){
-        return (Object) __dispatch__(selector, args);
+        return __dispatch__(selector, args);
     }
 
     public long mDirtyFlags = -1L;

@@ -293,7 +293,7 @@ public class SharedWidgetBottomSheetDialogBindingImpl extends SharedWidgetBottom
             }
             case 12: {
                 int localFieldId = (int) _args[0];
-                Object object = (Object) _args[1];
+                Object object = _args[1];
                 int fieldId = (int) _args[2];
                 // Only local field 0 is registered, by updateRegistration in case 28. Any other id
                 // reports no change.
@@ -305,7 +305,7 @@ public class SharedWidgetBottomSheetDialogBindingImpl extends SharedWidgetBottom
             }
             case 20: {
                 int variableId = (int) _args[0];
-                Object variable = (Object) _args[1];
+                Object variable = _args[1];
                 // An unknown variable id returns false and leaves the binding unchanged.
                 boolean variableSet = true;
                 // 139 is the id of the viewModel variable

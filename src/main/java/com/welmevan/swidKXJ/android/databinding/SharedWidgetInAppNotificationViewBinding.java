@@ -103,7 +103,7 @@ public abstract class SharedWidgetInAppNotificationViewBinding extends ViewDataB
     SharedWidgetInAppNotificationViewBinding __result;
     switch (__methodId % (0xad6d9756 ^ StateMixer.seed())) {
       case 38:{
-        __result=(SharedWidgetInAppNotificationViewBinding)ViewDataBinding.inflateInternal((LayoutInflater)(__args[0]),R.layout.shared_widget_in_app_notification_view,(ViewGroup)(__args[1]),(Boolean)(__args[2]),(Object)(__args[3]));
+        __result=(SharedWidgetInAppNotificationViewBinding)ViewDataBinding.inflateInternal((LayoutInflater)(__args[0]),R.layout.shared_widget_in_app_notification_view,(ViewGroup)(__args[1]),(Boolean)(__args[2]),__args[3]);
         break;
       }
       case 37:{
@@ -115,7 +115,7 @@ public abstract class SharedWidgetInAppNotificationViewBinding extends ViewDataB
         break;
       }
       case 35:{
-        __result=(SharedWidgetInAppNotificationViewBinding)ViewDataBinding.bind((Object)(__args[1]),(View)(__args[0]),R.layout.shared_widget_in_app_notification_view);
+        __result=(SharedWidgetInAppNotificationViewBinding)ViewDataBinding.bind(__args[1],(View)(__args[0]),R.layout.shared_widget_in_app_notification_view);
         break;
       }
       case 34:{
@@ -123,7 +123,7 @@ public abstract class SharedWidgetInAppNotificationViewBinding extends ViewDataB
         break;
       }
       case 123:{
-        __result=(SharedWidgetInAppNotificationViewBinding)ViewDataBinding.inflateInternal((LayoutInflater)(__args[0]),R.layout.shared_widget_in_app_notification_view,null,false,(Object)(__args[1]));
+        __result=(SharedWidgetInAppNotificationViewBinding)ViewDataBinding.inflateInternal((LayoutInflater)(__args[0]),R.layout.shared_widget_in_app_notification_view,null,false,__args[1]);
         break;
       }
       default:__result=null;

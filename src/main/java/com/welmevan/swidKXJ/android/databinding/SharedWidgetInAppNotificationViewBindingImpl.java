@@ -157,7 +157,7 @@ public class SharedWidgetInAppNotificationViewBindingImpl extends SharedWidgetIn
             case 20  :
                 {
                     int fieldId = ((Integer) (__args[0]));
-                    java.lang.Object data= ((java.lang.Object) (__args[1]));
+                    java.lang.Object data= __args[1];
                     boolean __mReturn = false;
                     if (80 == (fieldId)) {
                         {

@@ -130,7 +130,7 @@ public abstract class SharedWidgetUserInputRowWithValidationBinding extends PC {
             case 33:
                 // args[0] is the view and args[1] the component, the reverse of PC.bind's
                 // parameter order.
-                inst = (SharedWidgetUserInputRowWithValidationBinding)PC.bind((Object)args[1], (View)args[0], R.layout.shared_widget_user_input_row_with_validation);
+                inst = (SharedWidgetUserInputRowWithValidationBinding)PC.bind(args[1], (View)args[0], R.layout.shared_widget_user_input_row_with_validation);
                 result = inst;
                 break;
             case 34:
@@ -142,13 +142,13 @@ public abstract class SharedWidgetUserInputRowWithValidationBinding extends PC {
                 result = inst;
                 break;
             case 36:
-                inst = (SharedWidgetUserInputRowWithValidationBinding)PC.inflateInternal((LayoutInflater)args[0], R.layout.shared_widget_user_input_row_with_validation, (ViewGroup)args[1], (Boolean)args[2], (Object)args[3]);
+                inst = (SharedWidgetUserInputRowWithValidationBinding)PC.inflateInternal((LayoutInflater)args[0], R.layout.shared_widget_user_input_row_with_validation, (ViewGroup)args[1], (Boolean)args[2], args[3]);
                 result = inst;
                 break;
             case 37:
                 // Passes no parent and attach false, so the inflated row is not added to any view
                 // group.
-                inst = (SharedWidgetUserInputRowWithValidationBinding)PC.inflateInternal((LayoutInflater)args[0], R.layout.shared_widget_user_input_row_with_validation, null, false, (Object)args[1]);
+                inst = (SharedWidgetUserInputRowWithValidationBinding)PC.inflateInternal((LayoutInflater)args[0], R.layout.shared_widget_user_input_row_with_validation, null, false, args[1]);
                 result = inst;
                 break;
             default:

@@ -386,7 +386,7 @@ public class SmartAlertingDetailedListingHeaderLayoutBindingImpl extends SmartAl
       // unchanged.
       case 20: { int variableId = (Integer) params[0]; Object variable = params[1]; if (70 == variableId) {
           setListingHeader((DetailedListingHeaderDto) variable); return true; } return false; }
-      case 12: { int localFieldId = (Integer) params[0]; Object objectId = (Object) params[1]; int fieldId = (Integer) params[2]; switch(localFieldId) { case 0: { return onChangeInstrumentDividerLine((SharedDividerMarginStartLayoutBinding) objectId, fieldId); } case 1: { return onChangePriceInfoDividerLine((SharedDividerMarginStartLayoutBinding) objectId, fieldId); } } return false; } }
+      case 12: { int localFieldId = (Integer) params[0]; Object objectId = params[1]; int fieldId = (Integer) params[2]; switch(localFieldId) { case 0: { return onChangeInstrumentDividerLine((SharedDividerMarginStartLayoutBinding) objectId, fieldId); } case 1: { return onChangePriceInfoDividerLine((SharedDividerMarginStartLayoutBinding) objectId, fieldId); } } return false; } }
 
     // Unmatched ids reach super.dispatch already reduced by the seed modulus.
     return super.dispatch(methodId, params); }

@@ -149,7 +149,7 @@ public class SmartAlertingManageAlertsFragmentBindingImpl extends SmartAlertingM
             }
             case 12: {
                 final int id = (Integer) args[0];
-                final Object obj = (Object) args[1];
+                final Object obj = args[1];
                 final int bindingId = (Integer) args[2];
                 switch (id) {
                     case 0: {
@@ -179,7 +179,7 @@ public class SmartAlertingManageAlertsFragmentBindingImpl extends SmartAlertingM
             }
             case 20: {
                 final int androidxDatabindingExpressionVariable = (Integer) args[0];
-                final Object variable = (Object) args[1];
+                final Object variable = args[1];
                 boolean variableSet = true;
                 // Only variable id 139 is accepted. It is the same id notified when the view model
                 // is set. Any other id returns false.

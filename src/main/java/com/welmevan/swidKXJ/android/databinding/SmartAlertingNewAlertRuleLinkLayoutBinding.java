@@ -59,7 +59,7 @@ public abstract class SmartAlertingNewAlertRuleLinkLayoutBinding extends ViewDat
                 // The layout id is passed so that binding checks the view against this row's
                 // layout.
                 retVal = (SmartAlertingNewAlertRuleLinkLayoutBinding) ViewDataBinding.bind(
-                    (Object) data[1],
+                    data[1],
                     view,
                     R.layout.smart_alerting_new_alert_rule_link_layout
                 );
@@ -88,7 +88,7 @@ public abstract class SmartAlertingNewAlertRuleLinkLayoutBinding extends ViewDat
                     R.layout.smart_alerting_new_alert_rule_link_layout,
                     (ViewGroup) data[1],
                     (Boolean) data[2],
-                    (Object) data[3]
+                    data[3]
                 );
                 break;
             }
@@ -99,7 +99,7 @@ public abstract class SmartAlertingNewAlertRuleLinkLayoutBinding extends ViewDat
                     R.layout.smart_alerting_new_alert_rule_link_layout,
                     null,
                     false,
-                    (Object) data[1]
+                    data[1]
                 );
                 break;
             }

@@ -91,7 +91,7 @@ public class SmartAlertingNewAlertRuleLinkLayoutBindingImpl extends SmartAlertin
             }
             case 12: {
                 final int id = (Integer) args[0];
-                final Object obj = (Object) args[1];
+                final Object obj = args[1];
                 final int bindingId = (Integer) args[2];
                 // There are no observable local fields (count 0), so field changes never schedule
                 // a rebind.
@@ -99,7 +99,7 @@ public class SmartAlertingNewAlertRuleLinkLayoutBindingImpl extends SmartAlertin
             }
             case 20: {
                 final int androidxDatabindingExpressionVariable = (Integer) args[0];
-                final Object variable = (Object) args[1];
+                final Object variable = args[1];
                 boolean variableSet = true;
                 // Only variable id 68 maps to setLink. It is the same id notified after the link
                 // is stored.

@@ -53,7 +53,7 @@ public abstract class SmartAlertingTriggeredAlertItemLayoutBinding extends ViewD
             case 31: {
                 View view = (View) data[0];
                 retVal = (SmartAlertingTriggeredAlertItemLayoutBinding) ViewDataBinding.bind(
-                    (Object) data[1],
+                    data[1],
                     view,
                     R.layout.smart_alerting_triggered_alert_item_layout
                 );
@@ -83,7 +83,7 @@ public abstract class SmartAlertingTriggeredAlertItemLayoutBinding extends ViewD
                     R.layout.smart_alerting_triggered_alert_item_layout,
                     (ViewGroup) data[1],
                     (Boolean) data[2],
-                    (Object) data[3]
+                    data[3]
                 );
                 break;
             }
@@ -94,7 +94,7 @@ public abstract class SmartAlertingTriggeredAlertItemLayoutBinding extends ViewD
                     R.layout.smart_alerting_triggered_alert_item_layout,
                     null,
                     false,
-                    (Object) data[1]
+                    data[1]
                 );
                 break;
             }

@@ -50,16 +50,16 @@ public abstract class TabletInfoFragmentBinding extends ViewDataBinding {
       case 29:
         {
           View view = (View) args[0];
-          return (TabletInfoFragmentBinding) ViewDataBinding.bind((Object) args[1], view, R.layout.tablet_info_fragment);
+          return (TabletInfoFragmentBinding) ViewDataBinding.bind(args[1], view, R.layout.tablet_info_fragment);
         }
       case 30:
         return inflate((LayoutInflater) args[0], (Marker9) ComponentProvider.get(482215));
       case 31:
         return inflate((LayoutInflater) args[0], (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(), (Marker9) ComponentProvider.get(482215));
       case 32:
-        return (TabletInfoFragmentBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.tablet_info_fragment, (ViewGroup) args[1], (Boolean) args[2], (Object) args[3]);
+        return (TabletInfoFragmentBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.tablet_info_fragment, (ViewGroup) args[1], (Boolean) args[2], args[3]);
       case 33:
-        return (TabletInfoFragmentBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.tablet_info_fragment, null, false, (Object) args[1]);
+        return (TabletInfoFragmentBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.tablet_info_fragment, null, false, args[1]);
     }
     return null;
   }

@@ -57,16 +57,16 @@ public abstract class TermsPrivacyActivityBinding extends ViewDataBinding {
             case 33:
                 {
                     View view = (View) args[0];
-                    return (TermsPrivacyActivityBinding) ViewDataBinding.bind((Object) args[1], view, R.layout.terms_privacy_activity);
+                    return (TermsPrivacyActivityBinding) ViewDataBinding.bind(args[1], view, R.layout.terms_privacy_activity);
                 }
             case 34:
                 return inflate((LayoutInflater) args[0], (Marker9) ComponentProvider.get(482215));
             case 35:
                 return inflate((LayoutInflater) args[0], (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(), (Marker9) ComponentProvider.get(482215));
             case 36:
-                return (TermsPrivacyActivityBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.terms_privacy_activity, (ViewGroup) args[1], (Boolean) args[2], (Object) args[3]);
+                return (TermsPrivacyActivityBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.terms_privacy_activity, (ViewGroup) args[1], (Boolean) args[2], args[3]);
             case 37:
-                return (TermsPrivacyActivityBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.terms_privacy_activity, null, false, (Object) args[1]);
+                return (TermsPrivacyActivityBinding) ViewDataBinding.inflateInternal((LayoutInflater) args[0], R.layout.terms_privacy_activity, null, false, args[1]);
         }
         return null;
     }
