@@ -129,7 +129,7 @@ public abstract class SharedSimpleListButtonBadgeItemBinding extends PC {
       }
       case 35:  {
         LayoutInflater inflater = (LayoutInflater)_dispatchArgs[0];
-        Object component = (Object)_dispatchArgs[1];
+        Object component = _dispatchArgs[1];
         // With no parent and attachToRoot false, the view is inflated detached.
         return (SharedSimpleListButtonBadgeItemBinding) PC.inflateInternal(inflater, R.layout.shared_simple_list_button_badge_item, (ViewGroup) null, false, component);
       }
@@ -137,12 +137,12 @@ public abstract class SharedSimpleListButtonBadgeItemBinding extends PC {
         LayoutInflater inflater = (LayoutInflater)_dispatchArgs[0];
         ViewGroup root = (ViewGroup)_dispatchArgs[1];
         boolean attachToRoot = ((Boolean)_dispatchArgs[2]);
-        Object component = (Object)_dispatchArgs[3];
+        Object component = _dispatchArgs[3];
         return (SharedSimpleListButtonBadgeItemBinding) PC.inflateInternal(inflater, R.layout.shared_simple_list_button_badge_item, root, attachToRoot, component);
       }
       case 31:  {
         View view = (View)_dispatchArgs[0];
-        Object component = (Object)_dispatchArgs[1];
+        Object component = _dispatchArgs[1];
         // Binds a view that already exists, checked against this layout id, instead of inflating a
         // new one.
         return (SharedSimpleListButtonBadgeItemBinding) PC.bind(component, view, R.layout.shared_simple_list_button_badge_item);

@@ -124,7 +124,7 @@ public abstract class SharedSimpleListButtonItemBinding extends PC {
       }
       case 35:  {
         LayoutInflater inflater = (LayoutInflater)_dispatchArgs[0];
-        Object component = (Object)_dispatchArgs[1];
+        Object component = _dispatchArgs[1];
         // Inflated with no parent and not attached.
         return (SharedSimpleListButtonItemBinding) PC.inflateInternal(inflater, R.layout.shared_simple_list_button_item, (ViewGroup) null, false, component);
       }
@@ -132,12 +132,12 @@ public abstract class SharedSimpleListButtonItemBinding extends PC {
         LayoutInflater inflater = (LayoutInflater)_dispatchArgs[0];
         ViewGroup root = (ViewGroup)_dispatchArgs[1];
         boolean attachToRoot = ((Boolean)_dispatchArgs[2]);
-        Object component = (Object)_dispatchArgs[3];
+        Object component = _dispatchArgs[3];
         return (SharedSimpleListButtonItemBinding) PC.inflateInternal(inflater, R.layout.shared_simple_list_button_item, root, attachToRoot, component);
       }
       case 31:  {
         View view = (View)_dispatchArgs[0];
-        Object component = (Object)_dispatchArgs[1];
+        Object component = _dispatchArgs[1];
         // Wraps an existing view checked against this layout id.
         return (SharedSimpleListButtonItemBinding) PC.bind(component, view, R.layout.shared_simple_list_button_item);
       }

@@ -232,7 +232,7 @@ public class SharedSimpleListButtonItemBindingImpl extends SharedSimpleListButto
 
       case 20: {
         int variableId = ((Integer) _dispatchArgs[0]).intValue();
-        Object variable = ((Object) _dispatchArgs[1]);
+        Object variable = _dispatchArgs[1];
         return Boolean.valueOf(setVariableImpl(variableId, variable));
       }
 

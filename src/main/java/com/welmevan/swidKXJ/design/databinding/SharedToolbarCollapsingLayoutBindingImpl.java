@@ -65,7 +65,7 @@ public class SharedToolbarCollapsingLayoutBindingImpl extends SharedToolbarColla
                 // Returns false for a variable id this layout doesn't own. A matching id with a
                 // value of the wrong type throws ClassCastException.
                 int variableId = (int) args[0];
-                Object variable = (Object) args[1];
+                Object variable = args[1];
                 boolean variableSet = true;
                     if (BR.title == variableId) {
                         {

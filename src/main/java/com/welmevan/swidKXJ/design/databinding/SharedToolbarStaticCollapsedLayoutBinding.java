@@ -52,13 +52,13 @@ public abstract class SharedToolbarStaticCollapsedLayoutBinding extends ViewData
         int key = id % (0xad6d9756 ^ Flags.key());
         switch(key) {
             case 29: {
-                return (String) mTitle;
+                return mTitle;
             }
             case 27: {
-                return (Boolean) mHideDivider;
+                return mHideDivider;
             }
             case 28: {
-                return (android.graphics.drawable.Drawable) mNavigationIcon;
+                return mNavigationIcon;
             }
         }
         return super.dispatch(key, args);
@@ -97,37 +97,37 @@ public abstract class SharedToolbarStaticCollapsedLayoutBinding extends ViewData
                 android.view.LayoutInflater inflater = (android.view.LayoutInflater) args[0];
                 // Overloads without a component take the default one from ComponentProvider. The
                 // deprecated overloads pass their component explicitly.
-                return (SharedToolbarStaticCollapsedLayoutBinding) SharedToolbarStaticCollapsedLayoutBinding.inflate(inflater, (Marker9) ComponentProvider.invoke(482215));
+                return SharedToolbarStaticCollapsedLayoutBinding.inflate(inflater, (Marker9) ComponentProvider.invoke(482215));
             }
             case 37: {
                 android.view.LayoutInflater inflater = (android.view.LayoutInflater) args[0];
                 android.view.ViewGroup root = (android.view.ViewGroup) args[1];
                 boolean attachToRoot = (boolean) args[2];
-                return (SharedToolbarStaticCollapsedLayoutBinding) SharedToolbarStaticCollapsedLayoutBinding.inflate(inflater, root, attachToRoot, (Marker9) ComponentProvider.invoke(482215));
+                return SharedToolbarStaticCollapsedLayoutBinding.inflate(inflater, root, attachToRoot, (Marker9) ComponentProvider.invoke(482215));
             }
             case 38: {
                 android.view.LayoutInflater inflater = (android.view.LayoutInflater) args[0];
                 android.view.ViewGroup root = (android.view.ViewGroup) args[1];
                 boolean attachToRoot = (boolean) args[2];
-                Object bindingComponent = (Object) args[3];
+                Object bindingComponent = args[3];
                 // All inflate paths end here or in the next case, and always with
                 // R.layout.shared_toolbar_static_collapsed_layout.
                 return ViewDataBinding.inflateInternal(inflater, R.layout.shared_toolbar_static_collapsed_layout, root, attachToRoot, bindingComponent);
             }
             case 123: {
                 android.view.LayoutInflater inflater = (android.view.LayoutInflater) args[0];
-                Object bindingComponent = (Object) args[1];
+                Object bindingComponent = args[1];
                 // A null root with attachToRoot false inflates the layout without adding it to any
                 // parent.
                 return ViewDataBinding.inflateInternal(inflater, R.layout.shared_toolbar_static_collapsed_layout, null, false, bindingComponent);
             }
             case 34: {
                 android.view.View view = (android.view.View) args[0];
-                return (SharedToolbarStaticCollapsedLayoutBinding) SharedToolbarStaticCollapsedLayoutBinding.bind(view, (Marker9) ComponentProvider.invoke(482215));
+                return SharedToolbarStaticCollapsedLayoutBinding.bind(view, (Marker9) ComponentProvider.invoke(482215));
             }
             case 35: {
                 android.view.View view = (android.view.View) args[0];
-                Object bindingComponent = (Object) args[1];
+                Object bindingComponent = args[1];
                 return ViewDataBinding.bind(bindingComponent, view, R.layout.shared_toolbar_static_collapsed_layout);
             }
         }

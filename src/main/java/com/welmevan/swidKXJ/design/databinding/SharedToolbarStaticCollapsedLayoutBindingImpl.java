@@ -62,7 +62,7 @@ public class SharedToolbarStaticCollapsedLayoutBindingImpl extends SharedToolbar
                 // Returns false for a variable id this layout doesn't own. A matching id with a
                 // value of the wrong type throws ClassCastException.
                 int variableId = (int) args[0];
-                Object variable = (Object) args[1];
+                Object variable = args[1];
                 boolean variableSet = true;
                     if (BR.navigationIcon == variableId) {
                         {
