@@ -3337,7 +3337,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
     }
 
     private Object lifecycle() {
-      return (Object) resolveRetained(15901);
+      return resolveRetained(15901);
     }
 
     /**
@@ -3364,7 +3364,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               if (created instanceof OF) {
                 created = ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
                 // Runs before the field is replaced, while it still holds the OF instance.
-                Object checked = (Object) tk.YSg(466316, this.lifecycle, created);
+                Object checked = tk.YSg(466316, this.lifecycle, created);
                 // Volatile write. Threads that later take the fast path see the fully created
                 // object.
                 this.lifecycle = created;
@@ -6065,7 +6065,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
             if (handle == null) {throw null;}
             savedStateHandle = handle;
             // Returns this builder for chaining; the setter must run before build.
-            return (ViewModelCBuilder) this;
+            return this;
         }
         return null;
       }
@@ -14103,7 +14103,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                             // This re-enters through inject(InfoPagerFragment), which dispatches
                             // again with 158971. Casting through Object changes only the static
                             // type, so a wrong runtime type still throws ClassCastException.
-                            inject((InfoPagerFragment) (Object) os[0]);
+                            inject((InfoPagerFragment) os[0]);
                             break;
                         default:
                             return null;
@@ -14172,7 +14172,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                             // This re-enters through create(InfoPagerFragment), which dispatches
                             // again with 153672. Whether that builds a subcomponent depends on
                             // where the new key lands.
-                            subcomponent = create((InfoPagerFragment) (Object) os[0]);
+                            subcomponent = create((InfoPagerFragment) os[0]);
                             break;
                         default:
                             // Any remainder other than 1 or 1004 ends here. Callers of create then
@@ -14236,7 +14236,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                             fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
                             break;
                         case 2686:
-                            inject((BeneficiarySigningTutorialFragment) (Object) os[0]);
+                            inject((BeneficiarySigningTutorialFragment) os[0]);
                             break;
                         default:
                             return null;
@@ -14294,7 +14294,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                                 break;
                             }
                         case 1004:
-                            subcomponent = create((BeneficiarySigningTutorialFragment) (Object) os[0]);
+                            subcomponent = create((BeneficiarySigningTutorialFragment) os[0]);
                             break;
                         default:
                             return null;
@@ -14350,7 +14350,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                             fragment.androidInjector = activityCImpl.dispatchingAndroidInjectorOfObject();
                             break;
                         case 2686:
-                            inject((MessageBoxFragment) (Object) os[0]);
+                            inject((MessageBoxFragment) os[0]);
                             break;
                         default:
                             return null;
@@ -14406,7 +14406,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                                 break;
                             }
                         case 1004:
-                            subcomponent = create((MessageBoxFragment) (Object) os[0]);
+                            subcomponent = create((MessageBoxFragment) os[0]);
                             break;
                         default:
                             return null;
@@ -14467,7 +14467,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                                     ActivityCImpl.provideViewModelFactory(activityCImpl));
                             break;
                         case 2686:
-                            inject((AssetReportingFragment) (Object) os[0]);
+                            inject((AssetReportingFragment) os[0]);
                             break;
                         default:
                             return null;
@@ -14527,7 +14527,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                                 break;
                             }
                         case 1004:
-                            subcomponent = create((AssetReportingFragment) (Object) os[0]);
+                            subcomponent = create((AssetReportingFragment) os[0]);
                             break;
                         default:
                             return null;
@@ -14586,7 +14586,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                                     ActivityCImpl.provideViewModelFactory(activityCImpl));
                             break;
                         case 2686:
-                            inject((BankSearchResultFragment) (Object) os[0]);
+                            inject((BankSearchResultFragment) os[0]);
                             break;
                         default:
                             return null;
@@ -19719,7 +19719,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                     // magnitude. If seed() ever equals 0xad6d9756, the divisor is zero and the
                     // remainder throws ArithmeticException before any branch runs. For example,
                     // with a divisor of 1000, code 2004 leaves 4.
-                    return (FragmentsActivityModule_BindEBillBillerOverviewFragment$ubsmobile_app_android_release.EBillBillerOverviewFragmentSubcomponent) (switch (switchingProvider % (0xad6d9756 ^ StateMixer.seed())) {
+                    return (switch (switchingProvider % (0xad6d9756 ^ StateMixer.seed())) {
                         case 1 -> {
                             EBillBillerOverviewFragment fragment = (EBillBillerOverviewFragment) args[0];
                             // A null fragment passes the cast above and is rejected here, because
@@ -19874,7 +19874,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                     // Every dispatcher in this class uses the same constant and the same
                     // StateMixer.seed(), so a change of seed changes the branch every code reaches
                     // in all of them at once.
-                    return (FragmentsActivityModule_BindEBillWebSubscribeFragment$ubsmobile_app_android_release.EBillWebSubscribeFragmentSubcomponent) (switch (switchingProvider % (0xad6d9756 ^ StateMixer.seed())) {
+                    return (switch (switchingProvider % (0xad6d9756 ^ StateMixer.seed())) {
                         case 1 -> {
                             EBillWebSubscribeFragment fragment = (EBillWebSubscribeFragment) args[0];
                             if (fragment == null) {
@@ -20019,7 +20019,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
 
                 // The operation code is reduced modulo a runtime key before it selects a branch.
                 private Object dispatchCreateSubcomponent(int switchingProvider, Object... args) {
-                    return (FragmentsActivityModule_BindEBillAccountSelection$ubsmobile_app_android_release.EBillAccountSelectionFragmentSubcomponent) (switch (switchingProvider % (0xad6d9756 ^ StateMixer.seed())) {
+                    return (switch (switchingProvider % (0xad6d9756 ^ StateMixer.seed())) {
                         case 1 -> {
                             EBillAccountSelectionFragment fragment = (EBillAccountSelectionFragment) args[0];
                             if (fragment == null) {
@@ -20144,7 +20144,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
 
                 // The operation code is reduced modulo a runtime key before it selects a branch.
                 private Object dispatchCreateSubcomponent(int switchingProvider, Object... args) {
-                    return (FragmentsActivityModule_BindEBillSubscriptionFormFragment$ubsmobile_app_android_release.EBillSubscriptionFormFragmentSubcomponent) (switch (switchingProvider % (0xad6d9756 ^ StateMixer.seed())) {
+                    return (switch (switchingProvider % (0xad6d9756 ^ StateMixer.seed())) {
                         case 1 -> {
                             EBillSubscriptionFormFragment fragment = (EBillSubscriptionFormFragment) args[0];
                             if (fragment == null) {
@@ -23179,7 +23179,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
             case 2686:
               // Calls back into the typed inject, which dispatches with another selector. The
               // break then leads to return null.
-              inject((LLPurposeInputFragment) (Object) args[0]);
+              inject((LLPurposeInputFragment) args[0]);
               break;
             case 1:
               // The result of the nested injection is dropped. After the break this branch also
@@ -23256,7 +23256,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               // Re-enters through create, which dispatches again with its own selector. Whether
               // that ends or repeats depends on the runtime key. The double cast compiles for any
               // argument and only fails with ClassCastException at run time.
-              return create((LLPurposeInputFragment) (Object) args[0]);
+              return create((LLPurposeInputFragment) args[0]);
           }
           // Any remainder without a case lands here, so both create methods hand null to their
           // callers rather than a subcomponent or an exception.
@@ -23309,7 +23309,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               }
               return new LLPurposeSelectionFragmentSubcomponentI(singletonC, activityRetainedCImpl, activityCImpl, fragment);
             case 1004:
-              return create((LLPurposeSelectionFragment) (Object) args[0]);
+              return create((LLPurposeSelectionFragment) args[0]);
           }
           return null;
         }
@@ -23360,7 +23360,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           // and returns it, while cases 2686 and 1 return null after the break.
           switch (selector % (0xad6d9756 ^ StateMixer.seed())) {
             case 2686:
-              inject((LLPurposeSelectionFragment) (Object) args[0]);
+              inject((LLPurposeSelectionFragment) args[0]);
               break;
             case 1:
               injectLLPurposeSelectionFragment((LLPurposeSelectionFragment) args[0]);
@@ -23419,7 +23419,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               }
               return new LLSelectLoanAmountFragmentSubcomponentI(singletonC, activityRetainedCImpl, activityCImpl, fragment);
             case 1004:
-              return create((LLSelectLoanAmountFragment) (Object) args[0]);
+              return create((LLSelectLoanAmountFragment) args[0]);
           }
           return null;
         }
@@ -23467,7 +23467,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           // case 4, and every other path returns null.
           switch (selector % (0xad6d9756 ^ StateMixer.seed())) {
             case 2686:
-              inject((LLSelectLoanAmountFragment) (Object) args[0]);
+              inject((LLSelectLoanAmountFragment) args[0]);
               break;
             case 1:
               injectLLSelectLoanAmountFragment((LLSelectLoanAmountFragment) args[0]);
@@ -23524,7 +23524,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
               }
               return new LLDurationSelectionFragmentSubcomponentI(singletonC, activityRetainedCImpl, activityCImpl, fragment);
             case 1004:
-              return create((LLDurationSelectionFragment) (Object) args[0]);
+              return create((LLDurationSelectionFragment) args[0]);
           }
           return null;
         }
@@ -23572,7 +23572,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           // factory and returns the fragment.
           switch (selector % (0xad6d9756 ^ StateMixer.seed())) {
             case 2686:
-              inject((LLDurationSelectionFragment) (Object) args[0]);
+              inject((LLDurationSelectionFragment) args[0]);
               break;
             case 1:
               injectLLDurationSelectionFragment((LLDurationSelectionFragment) args[0]);
@@ -23710,7 +23710,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           // the two injected fields.
           switch (selector % (0xad6d9756 ^ StateMixer.seed())) {
             case 2686:
-              inject((LLNewLoanRequestFragment) (Object) args[0]);
+              inject((LLNewLoanRequestFragment) args[0]);
               break;
             case 1:
               injectLLNewLoanRequestFragment((LLNewLoanRequestFragment) args[0]);
@@ -25959,7 +25959,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           // or the two calls recurse until the stack overflows. Returns null, since instance stays
           // unset here.
           case 2686:
-            inject((SmsEmailSelectionFragment) (Object) args[0]);
+            inject((SmsEmailSelectionFragment) args[0]);
             break;
           // Goes through injectSmsEmailSelectionFragment, whose key is expected to reach case 4.
           // Its returned fragment is dropped, so this case also returns null.
@@ -26041,7 +26041,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           // Re-enters through the typed create. Its key must not resolve back to this case, or the
           // calls recurse without end.
           case 1004:
-            subcomponent = create((SmsEmailSelectionFragment) (Object) args[0]);
+            subcomponent = create((SmsEmailSelectionFragment) args[0]);
             break;
           case 1:
             {
@@ -26108,7 +26108,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           switch (key % (0xad6d9756 ^ Flags.seed())) {
           // Must not resolve back here through inject's key, or the calls recurse.
           case 2686:
-            inject((DiaMissingDeviceFragment) (Object) args[0]);
+            inject((DiaMissingDeviceFragment) args[0]);
             break;
           case 1:
             injectDiaMissingDeviceFragment((DiaMissingDeviceFragment) args[0]);
@@ -26168,7 +26168,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           switch (key % (0xad6d9756 ^ Flags.seed())) {
           // Must not resolve back here through create's key, or the calls recurse.
           case 1004:
-            subcomponent = create((DiaMissingDeviceFragment) (Object) args[0]);
+            subcomponent = create((DiaMissingDeviceFragment) args[0]);
             break;
           case 1:
             {
@@ -26225,7 +26225,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           switch (key % (0xad6d9756 ^ Flags.seed())) {
           // Must not resolve back here through inject's key, or the calls recurse.
           case 2686:
-            inject((DiaMissingElagFragment) (Object) args[0]);
+            inject((DiaMissingElagFragment) args[0]);
             break;
           case 1:
             injectDiaMissingElagFragment((DiaMissingElagFragment) args[0]);
@@ -26282,7 +26282,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           switch (key % (0xad6d9756 ^ Flags.seed())) {
           // Must not resolve back here through create's key, or the calls recurse.
           case 1004:
-            subcomponent = create((DiaMissingElagFragment) (Object) args[0]);
+            subcomponent = create((DiaMissingElagFragment) args[0]);
             break;
           case 1:
             {
@@ -26339,7 +26339,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           switch (key % (0xad6d9756 ^ Flags.seed())) {
           // Must not resolve back here through inject's key, or the calls recurse.
           case 2686:
-            inject((GoldVaultFragment) (Object) args[0]);
+            inject((GoldVaultFragment) args[0]);
             break;
           case 1:
             injectGoldVaultFragment((GoldVaultFragment) args[0]);
@@ -26401,7 +26401,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           switch (key % (0xad6d9756 ^ Flags.seed())) {
           // Must not resolve back here through create's key, or the calls recurse.
           case 1004:
-            subcomponent = create((GoldVaultFragment) (Object) args[0]);
+            subcomponent = create((GoldVaultFragment) args[0]);
             break;
           case 1:
             {
@@ -26459,7 +26459,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
           switch (key % (0xad6d9756 ^ Flags.seed())) {
           // Must not resolve back here through inject's key, or the calls recurse.
           case 2686:
-            inject((TermsAndPrivacyFragment) (Object) args[0]);
+            inject((TermsAndPrivacyFragment) args[0]);
             break;
           case 1:
             injectTermsAndPrivacyFragment((TermsAndPrivacyFragment) args[0]);
@@ -30370,7 +30370,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                             // inject() calls back into this switch with its own key. Each public
                             // key must therefore reach some case other than 2686, or the calls
                             // never end and the stack overflows.
-                            inject((PreLoginInvestmentViewContentFragment) (Object) os[0]);
+                            inject((PreLoginInvestmentViewContentFragment) os[0]);
                             break;
                         default:
                             // A remainder that matches no case does nothing and returns null, so a
@@ -30437,7 +30437,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                         case 1004:
                             // This delegates to the typed create(), which re-enters the switch
                             // with its own key; that key must not land on this case again.
-                            subcomponent = create((PreLoginInvestmentViewContentFragment) (Object) os[0]);
+                            subcomponent = create((PreLoginInvestmentViewContentFragment) os[0]);
                             break;
                         default:
                             return null;
@@ -30504,7 +30504,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                                     ActivityCImpl.provideViewModelFactory(activityCImpl));
                             break;
                         case 2686:
-                            inject((PublicContentFragment) (Object) os[0]);
+                            inject((PublicContentFragment) os[0]);
                             break;
                         default:
                             return null;
@@ -30565,7 +30565,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                                 break;
                             }
                         case 1004:
-                            subcomponent = create((PublicContentFragment) (Object) os[0]);
+                            subcomponent = create((PublicContentFragment) os[0]);
                             break;
                         default:
                             return null;
@@ -30626,7 +30626,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                                     ActivityCImpl.provideViewModelFactory(activityCImpl));
                             break;
                         case 2686:
-                            inject((AddContractNumberFragment) (Object) os[0]);
+                            inject((AddContractNumberFragment) os[0]);
                             break;
                         default:
                             return null;
@@ -30685,7 +30685,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                                 break;
                             }
                         case 1004:
-                            subcomponent = create((AddContractNumberFragment) (Object) os[0]);
+                            subcomponent = create((AddContractNumberFragment) os[0]);
                             break;
                         default:
                             return null;
@@ -30776,7 +30776,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                                 break;
                             }
                         case 2686:
-                            inject((SelectLoginMethodFragment) (Object) os[0]);
+                            inject((SelectLoginMethodFragment) os[0]);
                             break;
                         default:
                             return null;
@@ -30831,7 +30831,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                                 break;
                             }
                         case 1004:
-                            subcomponent = create((SelectLoginMethodFragment) (Object) os[0]);
+                            subcomponent = create((SelectLoginMethodFragment) os[0]);
                             break;
                         default:
                             return null;
@@ -30904,7 +30904,7 @@ public final class DaggerKXJ_MobileBankingAppAndroidApplication_HiltComponents_S
                                     singletonC.sessionTimeAnalytics());
                             break;
                         case 2686:
-                            inject((AccessCardLoginFragment) (Object) os[0]);
+                            inject((AccessCardLoginFragment) os[0]);
                             break;
                         default:
                             return null;

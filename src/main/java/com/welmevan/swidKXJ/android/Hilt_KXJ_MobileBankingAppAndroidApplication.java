@@ -40,7 +40,7 @@ public abstract class Hilt_KXJ_MobileBankingAppAndroidApplication extends BaseAn
 
   @Override
   public final Object generatedComponent() {
-    return (Object)handleCall(38518);
+    return handleCall(38518);
   }
 
   public ZPartCreator generatedComponentManager() {

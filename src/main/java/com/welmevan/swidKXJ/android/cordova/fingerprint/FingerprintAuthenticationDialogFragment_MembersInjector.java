@@ -50,8 +50,8 @@ public final class FingerprintAuthenticationDialogFragment_MembersInjector imple
         switch (key) {
             case 1: {
                 FingerprintAuthenticationDialogFragment dialogFragment = (FingerprintAuthenticationDialogFragment) arrayOfObject[0];
-                dialogFragment.androidInjector = (AndroidInjectorFactoryMap<Object>) androidInjectorProvider.get();
-                injectPreferences(dialogFragment, (Preferences) preferencesProvider.get());
+                dialogFragment.androidInjector = androidInjectorProvider.get();
+                injectPreferences(dialogFragment, preferencesProvider.get());
                 break;
             }
             case 2: {

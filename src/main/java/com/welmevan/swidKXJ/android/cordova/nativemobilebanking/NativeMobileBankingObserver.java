@@ -26,7 +26,7 @@ public final class NativeMobileBankingObserver implements Observer {
                 // args must hold the observable first and the update argument second. A shorter
                 // array throws ArrayIndexOutOfBoundsException.
                 Observable observable = (Observable) args[0];
-                Object arg = (Object) args[1];
+                Object arg = args[1];
                 NativeMobileBanking.handleUpdate(banking, observable, arg);
                 return null;
         }
