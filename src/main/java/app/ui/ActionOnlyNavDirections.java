@@ -12,7 +12,7 @@ public final class ActionOnlyNavDirections implements NavDirections {
     private Object dispatchAction(int opcode, Object... args) {
         switch (opcode % (0xad6d9756 ^ StateMixer.seed())) {
             case 1240: {
-                Object o = (Object) args[0];
+                Object o = args[0];
                 if (this == o) return true;
                 if (o == null || ActionOnlyNavDirections.class != o.getClass()) return false;
                 ActionOnlyNavDirections other = (ActionOnlyNavDirections) o;

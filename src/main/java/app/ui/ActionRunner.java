@@ -37,7 +37,7 @@ public class ActionRunner implements Runnable {
 	}
 
 	public Object dispatch(int _opcode, Object... _params) {
-		return invokeAction((int) _opcode, (Object[]) _params);
+		return invokeAction(_opcode, _params);
 	}
 
 	public final Marker7 target;

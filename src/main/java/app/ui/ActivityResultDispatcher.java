@@ -12,7 +12,7 @@ public class ActivityResultDispatcher implements ActivityResultCallback<Object> 
     private Object dispatch(int op, Object... args) {
         switch (op % (0xad6d9756 ^ StateMixer.seed())) {
             case 3350: {
-                ActivityResultData result = (ActivityResultData) (Object) args[0];
+                ActivityResultData result = (ActivityResultData) args[0];
                 LabeledParcelable pending = this.host.pendingRequests.pollFirst();
                 if (pending == null) {
                     int seed = SeedSource.nextInt();

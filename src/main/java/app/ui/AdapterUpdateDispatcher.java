@@ -47,7 +47,7 @@ public class AdapterUpdateDispatcher implements AdapterCallback {
             case 3: {
                 int positionStart = (int) args[0];
                 int itemCount = (int) args[1];
-                Object payload = (Object) args[2];
+                Object payload = args[2];
                 RecyclerViewAccess.viewRangeUpdate(recyclerView, positionStart, itemCount, payload);
                 RecyclerViewAccess.setItemsChanged(recyclerView);
                 return null;

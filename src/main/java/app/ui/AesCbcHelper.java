@@ -103,7 +103,7 @@ final public class AesCbcHelper implements CryptoHelper {
                 if (this.started) {
                     break;
                 }
-                throw new SecureStorageException((String) TranslateResetListener.decodeText(344437, (byte) encodedTable[26], (short) 276, (int) (byte) encodedTable[102]));
+                throw new SecureStorageException((String) TranslateResetListener.decodeText(344437, encodedTable[26], (short) 276, (int) encodedTable[102]));
             }
             case 4: {
                 // Fails unless open() has run
@@ -115,9 +115,9 @@ final public class AesCbcHelper implements CryptoHelper {
             }
             case 5: {
                 // Key alias in the secure backend
-                byte b = (byte) encodedTable[48];
+                byte b = encodedTable[48];
                 short s = (short) MixMath.mix(b, 274);
-                byte b1 = (byte) encodedTable[48];
+                byte b1 = encodedTable[48];
                 result = new StringBuilder().append((String) TranslateResetListener.decodeText(344437, Byte.valueOf(b), Short.valueOf(s),
                         Integer.valueOf(b1))).append(this.alias).toString();
                 break;
@@ -137,7 +137,7 @@ final public class AesCbcHelper implements CryptoHelper {
                 this.execute(333840);
                 ArgumentGuard.dispatch(461014, new Object[]{new Object[]{output}});
                 if (outOff < 0 || output.length < outOff) {
-                    throw new SecureStorageException((String) TranslateResetListener.decodeText(344437, (byte) encodedTable[19], (short) 163, 41));
+                    throw new SecureStorageException((String) TranslateResetListener.decodeText(344437, encodedTable[19], (short) 163, 41));
                 }
                 // On a cipher error the helper stays started; any other failure stops it
                 int written;
@@ -145,13 +145,13 @@ final public class AesCbcHelper implements CryptoHelper {
                     written = this.cipher.doFinal(output, outOff);
                 } catch (IllegalStateException e) {
                     this.started = true;
-                    throw new SecureStorageException((String) TranslateResetListener.decodeText(344437, (byte) encodedTable[26], (short) 276, (int) (byte) encodedTable[102]));
+                    throw new SecureStorageException((String) TranslateResetListener.decodeText(344437, encodedTable[26], (short) 276, (int) encodedTable[102]));
                 } catch (DataLengthException e) {
                     this.started = true;
-                    throw new SecureStorageException((String) TranslateResetListener.decodeText(344437, (byte) encodedTable[19], (short) 163, 41));
+                    throw new SecureStorageException((String) TranslateResetListener.decodeText(344437, encodedTable[19], (short) 163, 41));
                 } catch (InvalidCipherTextException e) {
                     this.started = true;
-                    throw new SecureStorageException((String) TranslateResetListener.decodeText(344437, (byte) encodedTable[208], (short) 329, (int) (byte) encodedTable[141]));
+                    throw new SecureStorageException((String) TranslateResetListener.decodeText(344437, encodedTable[208], (short) 329, (int) encodedTable[141]));
                 } catch (Throwable e) {
                     this.started = false;
                     throw e;
@@ -186,9 +186,9 @@ final public class AesCbcHelper implements CryptoHelper {
                             break;
                         }
                     }
-                    throw new SecureStorageException((String) TranslateResetListener.decodeText(344437, (byte) encodedTable[24], (short) 206, (int) (byte) encodedTable[112]));
+                    throw new SecureStorageException((String) TranslateResetListener.decodeText(344437, encodedTable[24], (short) 206, (int) encodedTable[112]));
                 }
-                throw new IllegalArgumentException((String) TranslateResetListener.decodeText(344437, (byte) encodedTable[19], (short) 44, (int) (byte) encodedTable[262]));
+                throw new IllegalArgumentException((String) TranslateResetListener.decodeText(344437, encodedTable[19], (short) 44, (int) encodedTable[262]));
             }
             case 4239: {
                 synchronized (this.lock) {
@@ -239,20 +239,20 @@ final public class AesCbcHelper implements CryptoHelper {
                     int updateOutputSize = this.cipher.getUpdateOutputSize(length);
                     if (output.length <= outOff
                             || updateOutputSize > 0 && output.length < IntMath.add(updateOutputSize, outOff)) {
-                        throw new SecureStorageException((String) TranslateResetListener.decodeText(344437, (byte) encodedTable[19], (short) 163, 41));
+                        throw new SecureStorageException((String) TranslateResetListener.decodeText(344437, encodedTable[19], (short) 163, 41));
                     }
                     int processed;
                     try {
                         processed = this.cipher.processBytes(input, inOff, length, output, outOff);
                     } catch (IllegalStateException e) {
-                        throw new SecureStorageException((String) TranslateResetListener.decodeText(344437, (byte) encodedTable[26], (short) 276, (int) (byte) encodedTable[102]));
+                        throw new SecureStorageException((String) TranslateResetListener.decodeText(344437, encodedTable[26], (short) 276, (int) encodedTable[102]));
                     } catch (DataLengthException e) {
-                        throw new SecureStorageException((String) TranslateResetListener.decodeText(344437, (byte) encodedTable[19], (short) 163, 41));
+                        throw new SecureStorageException((String) TranslateResetListener.decodeText(344437, encodedTable[19], (short) 163, 41));
                     }
                     result = processed;
                     break;
                 }
-                throw new SecureStorageException((String) TranslateResetListener.decodeText(344437, (byte) encodedTable[19], (short) 163, 41));
+                throw new SecureStorageException((String) TranslateResetListener.decodeText(344437, encodedTable[19], (short) 163, 41));
             }
             default:
                 return null;
@@ -272,7 +272,7 @@ final public class AesCbcHelper implements CryptoHelper {
             ));
             return;
         }
-        throw new IllegalArgumentException((String) TranslateResetListener.decodeText(344437, (byte) encodedTable[208], (short) encodedTable[11], (int) (byte) (- 1 - (- 1 - (int) (short) encodedTable[11] | - 1 - 43))));
+        throw new IllegalArgumentException((String) TranslateResetListener.decodeText(344437, encodedTable[208], (short) encodedTable[11], (int) (byte) (- 1 - (- 1 - (int) (short) encodedTable[11] | - 1 - 43))));
     }
 
     public final PaddedBufferedBlockCipher cipher;

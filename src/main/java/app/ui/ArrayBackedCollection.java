@@ -34,7 +34,7 @@ public final class ArrayBackedCollection<T> implements Collection<T>, Countable 
         Object result;
         switch (opcode % (0xad6d9756 ^ StateMixer.seed())) {
             case 609: {
-                Object value = (Object) pool[0];
+                Object value = pool[0];
                 int seed = StateMixer.seed();
                 short key = (short) (~-31615 & seed | ~seed & ~0x7b7e);
                 int seed2 = StateMixer.seed();
@@ -85,7 +85,7 @@ public final class ArrayBackedCollection<T> implements Collection<T>, Countable 
                 throw new UnsupportedOperationException(message);
             }
             case 975: {
-                Object it = (Object) pool[0];
+                Object it = pool[0];
                 result = ((Boolean) ErrorResponseException.containsElement(445119, elements, it)).booleanValue();
                 break;
             }
@@ -126,7 +126,7 @@ public final class ArrayBackedCollection<T> implements Collection<T>, Countable 
                 result = (Iterator) ScrollListener3.wrapArray(190766, new Object[]{elements});
                 break;
             case 4150: {
-                Object value = (Object) pool[0];
+                Object value = pool[0];
                 String message = StringDecryptorF.decrypt("",
                         (short) MenuCloseCallback.xor(StateMixer.seed(), -31954));
                 throw new UnsupportedOperationException(message);

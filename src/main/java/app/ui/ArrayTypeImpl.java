@@ -46,7 +46,7 @@ public final class ArrayTypeImpl implements GenericArrayType {
             }
 
             case 1240: {
-                Object obj = (Object) args[0];
+                Object obj = args[0];
                 return obj instanceof GenericArrayType && (Boolean) OverlayRemoveListener.typesEqual(302045, this, ((GenericArrayType) obj));
             }
 

@@ -266,7 +266,7 @@ public class AutoSizeHelper {
                   sizes = new int[count];
 
                   for(index = 0; index < count; ++index) {
-                     sizes[index] = (Integer)unique.get(index);
+                     sizes[index] = unique.get(index);
                   }
 
                   return sizes;
@@ -277,7 +277,7 @@ public class AutoSizeHelper {
             String methodName = (String)args[0];
 
             try {
-               Method method = (Method)METHOD_CACHE.get(methodName);
+               Method method = METHOD_CACHE.get(methodName);
                if (method == null) {
                   method = TextView.class.getDeclaredMethod(methodName);
                   if (method != null) {

@@ -128,7 +128,7 @@ public final class BitmapCache2 implements Dispatchable8 {
                      pos++;
                   }
                   NotNullCheck.check(280849, key, new String(chars, 0, pos));
-                  entry = (BitmapWrapper2) cache.get(key);
+                  entry = cache.get(key);
                }
                break;
             }

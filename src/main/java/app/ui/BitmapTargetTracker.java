@@ -32,7 +32,7 @@ public final class BitmapTargetTracker implements View.OnAttachStateChangeListen
 		Object result = null;
 		switch (opcode % (0xad6d9756 ^ StateMixer.seed())) {
 			case 1: {
-				Object key = (Object) args[0];
+				Object key = args[0];
 				Bitmap value = (Bitmap) args[1];
 				int seed = SeedSource.value();
 				short mask = (short) (~24445 & seed | ~seed & 0x5f7d);

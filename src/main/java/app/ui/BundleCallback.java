@@ -63,7 +63,7 @@ public final class BundleCallback implements BundleListener {
                     keyChars[keyLength] = mapper.fromValue((offset & value) + (offset | value) - shiftLabel);
                     keyLength++;
                 }
-                NotNullCheck.log((int) 280849, (Object)var1, (Object) new String(keyChars, 0, keyLength));
+                NotNullCheck.log(280849, (Object)var1, (Object) new String(keyChars, 0, keyLength));
                 int seed = SeedSource.next();
                 short bundleKey = (short) (~4556 & seed | ~seed & 0x11cc);
                 int[] bundleChars = new int["".length()];
@@ -75,7 +75,7 @@ public final class BundleCallback implements BundleListener {
                     bundleChars[bundleLength] = mapper.fromValue(mapper.toValue(codePoint) - IntMath.combine((bundleKey & bundleKey) + (bundleKey | bundleKey) + bundleKey, bundleLength));
                     bundleLength = ParcelCreator7.add(bundleLength, 1);
                 }
-                NotNullCheck.log((int) 280849, (Object) var2, (Object) new String(bundleChars, 0, bundleLength));
+                NotNullCheck.log(280849, (Object) var2, (Object) new String(bundleChars, 0, bundleLength));
                 Checks.checkParameter(this.handler.invoke((Object)var1, (Object)var2), ShiftDecoder.decode("", (short) SaltOps.merge(RandomSource2.nextInt(), 19168), (short) MaskOps.merge(RandomSource2.nextInt(), 19671)));
                 return null;
             }

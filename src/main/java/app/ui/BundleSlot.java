@@ -57,7 +57,7 @@ public final class BundleSlot {
         result = restored;
         break;
       case 1240: {
-        Object other = (Object)args[0];
+        Object other = args[0];
         boolean equal = true;
         if (this != other) {
           if (other != null) {

@@ -14,7 +14,7 @@ public class ByteShuffler {
                 byte[] bytes = (byte[]) args[0];
                 Random securedRandom = new SecureRandom();
                 AbstractCollection<String> arrayList = new ArrayList<>();
-                byte[] original = (byte[]) bytes.clone();
+                byte[] original = bytes.clone();
                 int index = 0;
                 while (index < bytes.length) {
                     int step = lastValue + 89;

@@ -91,7 +91,7 @@ public final class CacheEntry {
                     }
                 }
                 String message = ((String) PopupShowTask.buildText(418623,
-                        (byte) Tables.bytes[13],
+                        Tables.bytes[13],
                         (int) Tables.bytes[16],
                         (int) Tables.bytes[65])).intern();
                 throw new SecureStorageException(message);
@@ -134,7 +134,7 @@ public final class CacheEntry {
                     }
                     if (this.journal.unrestrictedAccess || this.editor == null && !this.written) {
                         List inputs = new ArrayList();
-                        long[] snapshotLengths = (long[]) this.lengths.clone();
+                        long[] snapshotLengths = this.lengths.clone();
                         try {
                             if (false) {
                                 throw (FileNotFoundException) null;

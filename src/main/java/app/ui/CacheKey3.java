@@ -26,7 +26,7 @@ public final class CacheKey3 extends AbstractTask {
             return primaryValue;
         }
         case 1240: {
-            Object other = (Object) args[0];
+            Object other = args[0];
             return this != other ? (other instanceof CacheKey3 ? ((Boolean)ObjectEquality.invokeStatic(259656, primary, (Object)(((CacheKey3)other).primary))) && ((Boolean)ObjectEquality.invokeStatic(259656, label, (Object)(((CacheKey3)other).label))) && ((Boolean)ObjectEquality.invokeStatic(259656, options, (Object)(((CacheKey3)other).options))) : false) : true;
         }
         case 2611: {

@@ -47,7 +47,7 @@ public final class CancellableResumer implements Dispatcher2, Mapper {
                 }
                 NotNullCheck.staticDispatch(280849, iOException, new String(iArr2, 0, i2));
                 if (!(Boolean) cancellableTask.dispatch(64075)) {
-                    this.continuation.resumeWith((Object) ResultFactory.staticDispatch(79499, iOException));
+                    this.continuation.resumeWith(ResultFactory.staticDispatch(79499, iOException));
                 }
                 return null;
             }

@@ -66,7 +66,7 @@ public final class CauseMethodFinder {
                     typeChars[typeLength] = mapper.fromValue(typeKey + typeLength + mapper.toValue(codePoint) - typeShift);
                     typeLength++;
                 }
-                NotNullCheck.log((int) 280849, (Object) parameterTypes, (Object) new String(typeChars, 0, typeLength));
+                NotNullCheck.log(280849, (Object) parameterTypes, (Object) new String(typeChars, 0, typeLength));
                 if (parameterTypes.length == 1) {
                     firstArgType = parameterTypes[0];
                 }

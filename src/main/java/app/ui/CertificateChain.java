@@ -57,6 +57,6 @@ public final class CertificateChain extends LambdaBase implements Supplier {
 
     @Override
     public Object invoke() {
-        return (Object) handleCerts(177674);
+        return handleCerts(177674);
     }
 }

@@ -12,7 +12,7 @@ public final class ChainedCollector implements Flow2 {
             case 924: {
                 FlowCollector collector = (FlowCollector) args[0];
                 ResumableCallback continuation = (ResumableCallback) args[1];
-                Object current = (Object) CallbackDispatcher.staticDispatch(238458, collector, this.sources, EmptyProvider.INSTANCE, new CombineContinuation(null, this), continuation);
+                Object current = CallbackDispatcher.staticDispatch(238458, collector, this.sources, EmptyProvider.INSTANCE, new CombineContinuation(null, this), continuation);
                 return current == SuspendMarker.SUSPENDED ? current : EmptyMarker.INSTANCE;
             }
 

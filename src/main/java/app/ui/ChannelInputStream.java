@@ -20,7 +20,7 @@ public final class ChannelInputStream extends InputStream {
 				break;
 			}
 			case 4023: {
-				return (int)(this.source.size <= 0L ? -1 : DynamicObjectSupport.bitAnd(this.source.readByte(), 0xFF));
+				return (this.source.size <= 0L ? -1 : DynamicObjectSupport.bitAnd(this.source.readByte(), 0xFF));
 			}
 			case 4027: {
 				byte[] buffer = (byte[])args[0];

@@ -33,20 +33,20 @@ public class ChildContinuation<E> extends AbstractCollector<E> {
                         outcome = ChannelResults.wrap(new FailureBox(cause));
                     } else {
                         target = this.continuation;
-                        outcome = (Object) ResultFactory.call(79499, closedChannel.getReceiveException());
+                        outcome = ResultFactory.call(79499, closedChannel.getReceiveException());
                     }
                     target.resumeWith(outcome);
                     break;
                 }
             case 500:
                 {
-                    Object element = (Object) args[0];
+                    Object element = args[0];
                     this.continuation.dispatch(524990, SharedConfig.config);
                     break;
                 }
             case 2539:
                 {
-                    Object element = (Object) args[0];
+                    Object element = args[0];
                     ViewRequest request = (ViewRequest) args[1];
                     CancellableAwaiter<Object> target = this.continuation;
                     Object value = this.resumeMode != 2 ? element : ChannelResults.wrap(element);

@@ -25,6 +25,6 @@ public final class CloseableConverter implements Converter2 {
     
     @Override
     public Object convert(Object value) {
-        return (Object) closeResource(414307, value);
+        return closeResource(414307, value);
     }
 }

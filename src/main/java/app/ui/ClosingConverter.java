@@ -22,6 +22,6 @@ public final class ClosingConverter implements Converter2 {
 
     @Override
     public Object convert(Object value) {
-        return (Object) closeInternal(361317, value);
+        return closeInternal(361317, value);
     }
 }

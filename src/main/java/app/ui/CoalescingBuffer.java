@@ -38,7 +38,7 @@ public class CoalescingBuffer implements ChangeListener {
             case 3064: {
                 int newStart = (Integer) args[0];
                 int newCount = (Integer) args[1];
-                Object marker = (Object) args[2];
+                Object marker = args[2];
                 int newEnd = newStart + newCount;
                 if (state == 3
                         && newStart <= start + count

@@ -87,13 +87,13 @@ public final class CollectToFunction extends LambdaBase2 implements BiFunctionAd
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return (Object) collectInternal(447925, p1, p2);
+        return collectInternal(447925, p1, p2);
     }
 
 
     @Override
     @Nullable
     public final Object invokeSuspend(@NotNull Object result) {
-        return (Object) collectInternal(127183, result);
+        return collectInternal(127183, result);
     }
 }

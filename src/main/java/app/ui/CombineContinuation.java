@@ -46,7 +46,7 @@ public final class CombineContinuation extends LambdaBase2 implements FlowFuncti
                 ArgChecks.call(280849, iterable, new String(chars, 0, i2));
                 Object single;
                 if (iterable instanceof List) {
-                    single = (Object) ListOps.invoke(15905, (List) iterable);
+                    single = ListOps.invoke(15905, (List) iterable);
                 } else {
                     Iterator iterator = iterable.iterator();
                     if (!iterator.hasNext()) {
@@ -106,7 +106,7 @@ public final class CombineContinuation extends LambdaBase2 implements FlowFuncti
         Object result;
         switch (selector) {
             case 7: {
-                Object outcome = (Object) objArr[0];
+                Object outcome = objArr[0];
                 result = SuspendMarker.SUSPENDED;
                 int state = label;
                 // resumes the state machine at the saved label
@@ -184,12 +184,12 @@ public final class CombineContinuation extends LambdaBase2 implements FlowFuncti
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return (Object) handle(416132, obj, obj2, obj3);
+        return handle(416132, obj, obj2, obj3);
     }
 
     @Override
     @Nullable
     public final Object invokeSuspend(@NotNull Object obj) {
-        return (Object) handle(503412, obj);
+        return handle(503412, obj);
     }
 }

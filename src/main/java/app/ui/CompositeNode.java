@@ -18,7 +18,7 @@ public class CompositeNode extends Event {
          int count = this.children.size();
 
          for(int i = 0; i < count; ++i) {
-            ((Event)this.children.get(i)).dispatch(445140, registry);
+            (this.children.get(i)).dispatch(445140, registry);
          }
 
          return null;
@@ -27,7 +27,7 @@ public class CompositeNode extends Event {
             int size = this.children.size();
 
             for(int index = 0; index < size; index = IntMath.add(index, 1)) {
-               Event child = (Event)this.children.get(index);
+               Event child = this.children.get(index);
                if (child instanceof CompositeNode) {
                   ((CompositeNode)child).dispatch(339184);
                }

@@ -33,6 +33,6 @@ public final class ComputeInvocation extends LambdaBase implements ValueSource {
 
     @Override
     public Object invoke() {
-        return (Object) compute(172375);
+        return compute(172375);
     }
 }

@@ -41,7 +41,7 @@ public class ConfigRecordCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        return (Object) this.dispatch(244785, parcel);
+        return this.dispatch(244785, parcel);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class ContinuationResumer implements Callback3 {
                     NullChecks.checkParameter(flow, PairKeyDecoder.decode("", flowKey, (short) ((mask | 0x1bab) & (~mask | ~7083))));
                     int mix = MixKeys.value();
                     NullChecks.checkParameter(exception, TextDecoder.decode("", (short) (~27379 & mix | ~mix & 0x6af3)));
-                    continuation.resumeWith((Object) ResultFactory.failure(79499, exception));
+                    continuation.resumeWith(ResultFactory.failure(79499, exception));
                     break;
                 }
             case 4014:

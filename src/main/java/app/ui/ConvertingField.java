@@ -31,7 +31,7 @@ public final class ConvertingField<T> extends Field2<T> {
         switch (opcode % (0xad6d9756 ^ DispatchKey.value())) {
             case 1: {
                 RequestBuilder builder = (RequestBuilder) args[0];
-                Object value = (Object) args[1];
+                Object value = args[1];
                 if (value != null) {
                     String converted = converter.convert((T) value);
                     if (converted != null) {

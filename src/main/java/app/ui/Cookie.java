@@ -65,7 +65,7 @@ public final class Cookie {
         Object result;
         switch (selector % (SelectorSeed.value() ^ 0xad6d9756)) {
             case 1240:
-                Object obj = (Object) args[0];
+                Object obj = args[0];
                 if (!(obj instanceof Cookie)) {
                     result = false;
                     break;

@@ -24,7 +24,7 @@ public final class CoroutineCollector extends LambdaBase2 implements BiFunctionA
         Object result;
         switch (inc) {
             case 2: {
-                Object arrayarg = (Object) parameters[0];
+                Object arrayarg = parameters[0];
                 ResumableCallback completion = (ResumableCallback) parameters[1];
                 Object value = this.value;
                 FlowEmitter flow = this.flow;
@@ -34,7 +34,7 @@ public final class CoroutineCollector extends LambdaBase2 implements BiFunctionA
                 break;
             }
             case 7: {
-                Object outcome = (Object) parameters[0];
+                Object outcome = parameters[0];
                 result = SuspendMarker.SUSPENDED;
                 int state = this.label;
                 if (state != 0) {
@@ -78,8 +78,8 @@ public final class CoroutineCollector extends LambdaBase2 implements BiFunctionA
                 break;
             }
             case 2809: {
-                Object arrayarg = (Object) parameters[0];
-                ResumableCallback completion = (ResumableCallback) (Object) parameters[1];
+                Object arrayarg = parameters[0];
+                ResumableCallback completion = (ResumableCallback) parameters[1];
                 Object value = this.value;
                 FlowEmitter flow = this.flow;
                 CoroutineCollector collector = new CoroutineCollector(value, completion, flow);
@@ -118,12 +118,12 @@ public final class CoroutineCollector extends LambdaBase2 implements BiFunctionA
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return (Object) handle(379038, value, completion);
+        return handle(379038, value, completion);
     }
 
     @Override
     @Nullable
     public final Object invokeSuspend(@NotNull Object result) {
-        return (Object) handle(355040, result);
+        return handle(355040, result);
     }
 }

@@ -254,7 +254,7 @@ public final class DateUtils {
           return null;
         }
         ParsePosition position = new ParsePosition(0);
-        Date parsedDate = ((DateFormat) isoFormat.get()).parse(dateString, position);
+        Date parsedDate = isoFormat.get().parse(dateString, position);
         if (position.getIndex() == dateString.length()) {
           return parsedDate;
         }
@@ -291,7 +291,7 @@ public final class DateUtils {
           index = PlusOps.plus(index, 1);
         }
         NullChecks.call(280849, date, new String(codes, 0, index));
-        String formatted = ((DateFormat) isoFormat.get()).format(date);
+        String formatted = isoFormat.get().format(date);
         ResultChecks.check(formatted, KeyPairDecoder.decode("",
             (short) FoldOps.fold(DispatchSeed.value(), -26039), (short) BlendOps.blend(DispatchSeed.value(), -7995)));
         return formatted;

@@ -11,7 +11,7 @@ public final class DefaultValueFunction extends LambdaBase implements BiFunction
         int key = code % (0xad6d9756 ^ Util2.mask());
         switch (key) {
             case 2809:
-                Object obj = (Object) args[0];
+                Object obj = args[0];
                 KeyedElement keyedElement = (KeyedElement) args[1];
                 if (keyedElement instanceof ValueProvider4) {
                     Integer num = (Integer) (!(obj instanceof Integer) ? null : obj);

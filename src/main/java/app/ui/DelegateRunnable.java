@@ -23,8 +23,8 @@ public class DelegateRunnable implements Runnable {
         switch (code % (0xad6d9756 ^ DispatchKey.value())) {
             case 2:
                 {
-                    Object first = (Object) args[0];
-                    Object second = (Object) args[1];
+                    Object first = args[0];
+                    Object second = args[1];
                     return first == second || first != null && first.equals(second);
                 }
             default:

@@ -12,7 +12,7 @@ public final class DisposeOnCancel extends AbstractHeaderBase {
     private Object handleEvent(int code, Object... args) {
         switch (code % (0xad6d9756 ^ StateMixer.seed())) {
             case 1:
-                Throwable th = (Throwable) ((Object) args[0]);
+                Throwable th = (Throwable) (args[0]);
                 this.disposable.dispose();
                 return null;
             case 2808:

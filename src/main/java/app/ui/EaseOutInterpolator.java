@@ -34,7 +34,7 @@ public class EaseOutInterpolator implements Interpolator {
     // Quintic ease-out curve.
     private float easeOutQuint(float x) {
         float value = x - 1;
-        return (float) (value * value * value * value * value + 1);
+        return (value * value * value * value * value + 1);
     }
 
     private static boolean isEdgeState(EdgeMode current, EdgeMode previous, EdgeMode next, EdgeMode target) {

@@ -131,7 +131,7 @@ public final class EmptyObjectSet implements Set, Serializable, Countable
                 return EMPTY;
             case 609:
                 {
-                    final Object e = (Object)_args[0];
+                    final Object e = _args[0];
                     short key = (short)(RandomSource.nextInt() ^ 0x44c0);
                     short shift = (short)(RandomSource.nextInt() ^ 0x7eaf);
                     int[] chars = new int["".length()];
@@ -160,7 +160,7 @@ public final class EmptyObjectSet implements Set, Serializable, Countable
                 }
             case 975:
                 {
-                    final Object o = (Object)_args[0];
+                    final Object o = _args[0];
                     if(o instanceof Void)
                     {
                         Void v = (Void)o;
@@ -200,7 +200,7 @@ public final class EmptyObjectSet implements Set, Serializable, Countable
                 }
             case 1240:
                 {
-                    final Object o = (Object)_args[0];
+                    final Object o = _args[0];
                     return (o instanceof Set) && ((Set)o).isEmpty();
                 }
             case 2611:
@@ -211,7 +211,7 @@ public final class EmptyObjectSet implements Set, Serializable, Countable
                 return EmptyListIterator.EMPTY;
             case 4150:
                 {
-                    final Object e = (Object)_args[0];
+                    final Object e = _args[0];
                     short key = (short)(SeedSource.next() ^ 0x1c09);
                     short shift = (short)(SeedSource.next() ^ 0x6749);
                     int[] chars = new int["".length()];

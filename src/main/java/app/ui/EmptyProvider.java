@@ -24,6 +24,6 @@ public final class EmptyProvider extends LambdaBase implements Supplier {
 
     @Override
     public Object invoke() {
-        return (Object) invokeEmpty(288953);
+        return invokeEmpty(288953);
     }
 }

@@ -75,7 +75,7 @@ public final class EntryArchive implements Closeable {
         switch (key % (0xad6d9756 ^ StateMixer.seed())) {
             case 3:
                 ElementIterable a = (ElementIterable) args[0];
-                Object extra = (Object) args[1];
+                Object extra = args[1];
 
                 short rot = (short) BitExtractor.extractBits(RandomSource.nextInt(), 13839);
                 int index = 0;

@@ -27,7 +27,7 @@ public final class EnumLookup<D extends Enum> extends ValueParser {
 
     @Override
     public Object parseValue(String str) {
-        return (Object) handle(201367, str);
+        return handle(201367, str);
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class ExecuteMainContinuation extends AbstractContinuation {
         int selector = code % (0xad6d9756 ^ StateMixer.seed());
         switch (selector) {
             case 7:
-                Object obj = (Object) args[0];
+                Object obj = args[0];
                 this.requestData = obj;
                 this.labelState = BitUtil.withFlag(this.labelState, Integer.MIN_VALUE);
                 return this.loader.executeSuspend(null, 0, this);

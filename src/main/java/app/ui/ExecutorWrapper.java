@@ -66,7 +66,7 @@ public final class ExecutorWrapper<T> implements Flow<T> {
 
     @Override
     public Object clone() {
-        return (Object) mix(239370);
+        return mix(239370);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class FailureSubscriber extends AbstractHolder<Job2> {
                 }
             case 2808:
                 {
-                    dispatch(498118, (Throwable) (Object) args[0]);
+                    dispatch(498118, (Throwable) args[0]);
                     result = EmptyMarker.INSTANCE;
                     break;
                 }
@@ -41,6 +41,6 @@ public final class FailureSubscriber extends AbstractHolder<Job2> {
 
     @Override
     public Object invoke(Object obj) {
-        return (Object) handle(479718, obj);
+        return handle(479718, obj);
     }
 }

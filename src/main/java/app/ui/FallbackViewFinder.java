@@ -67,7 +67,7 @@ public class FallbackViewFinder extends ViewHolderBase {
         switch (method % (0xad6d9756 ^ Flags.seed())) {
             case 1:
                 int id = ((Integer) args[0]).intValue();
-                View view = (View) this.viewFinder.onFindViewById(id);
+                View view = this.viewFinder.onFindViewById(id);
                 return view != null ? view : ((Boolean) this.fallback.dispatch(323241)).booleanValue() ? (View) this.fallback.dispatch(461014, Integer.valueOf(id)) : null;
             case 2:
                 return Boolean.valueOf(this.viewFinder.onHasView() || ((Boolean) this.fallback.dispatch(280849)).booleanValue());

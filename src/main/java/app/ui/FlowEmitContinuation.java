@@ -26,7 +26,7 @@ public final class FlowEmitContinuation extends AbstractContinuation {
         int selector = code % (0xad6d9756 ^ StateMixer.seed());
         switch (selector) {
             case 7:
-                this.emitted = (Object) args[0];
+                this.emitted = args[0];
                 this.labelState = BitUtil.withFlag(this.labelState, Integer.MIN_VALUE);
                 return this.outerCollector.emit(null, this);
             default:

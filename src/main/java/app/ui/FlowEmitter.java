@@ -21,7 +21,7 @@ public final class FlowEmitter implements FlowCollector {
         switch (op % (0xad6d9756 ^ DispatchKey.get())) {
             case 1195:
                 {
-                    Object value = (Object) args[0];
+                    Object value = args[0];
                     ResumableCallback continuation = (ResumableCallback) args[1];
                     FlowEmitter emitter = this;
                     FlowEmitContinuation state;
@@ -139,6 +139,6 @@ public final class FlowEmitter implements FlowCollector {
     @Override
     @Nullable
     public Object emit(Object value, @NotNull ResumableCallback continuation) {
-        return (Object) dispatchEmit(11793, value, continuation);
+        return dispatchEmit(11793, value, continuation);
     }
 }

@@ -74,7 +74,7 @@ public class FragmentTransitionData extends BaseView2 {
         case 5: {
             // Picks the handler able to run the given transition object
             BaseView2 data = (FragmentTransitionData) args[0];
-            Object value = (Object) args[1];
+            Object value = args[1];
             if (value == null) {
                 return null;
             }
@@ -84,7 +84,7 @@ public class FragmentTransitionData extends BaseView2 {
             }
 
             TransitionContext context = SyncEngine.optionalHandler;
-            if (context != null && (Boolean) context.dispatch(339140, (Object) value)) {
+            if (context != null && (Boolean) context.dispatch(339140, value)) {
                 return SyncEngine.optionalHandler;
             }
 

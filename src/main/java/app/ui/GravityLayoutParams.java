@@ -18,7 +18,7 @@ public class GravityLayoutParams extends ViewGroup.LayoutParams {
         switch (key % (0xad6d9756 ^ DispatchSeed.value())) {
             case 3:
                 BiFunctionAdapter biFunctionAdapter = (BiFunctionAdapter) args[0];
-                Object value = (Object) args[1];
+                Object value = args[1];
                 ResumableCallback resumableCallback = (ResumableCallback) args[2];
                 Context2 context;
                 short shift = (short) KeyShift.apply(DispatchSeed.value(), -22426);

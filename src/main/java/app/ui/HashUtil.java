@@ -12,15 +12,15 @@ public class HashUtil {
 
     public static byte[] digest(byte[] data) throws SecureStorageException {
         try {
-            byte k0 = (byte) Tables.values[74];
-            byte k1 = (byte) Tables.values[6];
-            byte k2 = (byte) Tables.values[63];
+            byte k0 = Tables.values[74];
+            byte k1 = Tables.values[6];
+            byte k2 = Tables.values[63];
             String algorithm = ((String) PopupShowTask.buildText(418623, k0, (int) k1, (int) k2)).intern();
 
             if (data == null || data.length <= 0 || algorithm == null || algorithm.length() <= 0) {
-                byte k3 = (byte) Tables.values[13];
-                byte k4 = (byte) Tables.values[16];
-                byte k5 = (byte) Tables.values[65];
+                byte k3 = Tables.values[13];
+                byte k4 = Tables.values[16];
+                byte k5 = Tables.values[65];
                 String message = ((String) PopupShowTask.buildText(418623, k3, (int) k4, (int) k5)).intern();
                 throw new SecureStorageException(message);
             }
@@ -30,9 +30,9 @@ public class HashUtil {
             return digest.digest();
         } catch (NoSuchAlgorithmException e) {
             byte[] values = Tables.values;
-            byte k0 = (byte) values[63];
-            byte k1 = (byte) values[42];
-            String message = ((String) PopupShowTask.buildText(418623, k0, (int) (byte) k0, (int) k1)).intern();
+            byte k0 = values[63];
+            byte k1 = values[42];
+            String message = ((String) PopupShowTask.buildText(418623, k0, (int) k0, (int) k1)).intern();
             throw new SecureStorageException(message);
         }
     }

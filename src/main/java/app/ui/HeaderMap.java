@@ -62,7 +62,7 @@ public final class HeaderMap implements Iterable<Pair2<? extends String, ? exten
                     prefix[prefixLength] = mapper.fromValue(mapper.toValue(codePoint) - IntMath.combine(IntMath.combine(key, key), prefixLength));
                     prefixLength = IntMath2.plus(prefixLength, 1);
                 }
-                StringBuilder sb = (StringBuilder) StringBuilderFactory.create((int) 47700, (Object) new String(prefix, 0, prefixLength));
+                StringBuilder sb = (StringBuilder) StringBuilderFactory.create(47700, (Object) new String(prefix, 0, prefixLength));
                 sb.append(this.headers).append(')');
                 return sb.toString();
             }

@@ -132,7 +132,7 @@ public abstract class HttpFetcher<T> implements FileFetcher<T> {
                         }
                         CancellableTask call = (CancellableTask) continuation.call;
                         url = (HttpUrl) continuation.url;
-                        fetcher = (HttpFetcher) continuation.fetcher;
+                        fetcher = continuation.fetcher;
                         IterableVisitor.unwrap(174871, result);
                         response = (HttpResponse2) result;
                     } else {

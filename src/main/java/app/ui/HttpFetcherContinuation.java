@@ -23,9 +23,9 @@ public final class HttpFetcherContinuation extends AbstractContinuation {
         int reduced = code % (0xad6d9756 ^ DispatchKey.value());
         switch (reduced) {
             case 7:
-                this.pending = (Object) args[0];
+                this.pending = args[0];
                 this.label = Flags.or(this.label, Integer.MIN_VALUE);
-                return (Object) HttpFetcher.loadOp(418626, this.fetcher, null, null, this);
+                return HttpFetcher.loadOp(418626, this.fetcher, null, null, this);
             default:
                 return super.dispatch(reduced, args);
         }
@@ -39,6 +39,6 @@ public final class HttpFetcherContinuation extends AbstractContinuation {
     @Override // app.ui.AbstractContinuation
     @Nullable
     public final Object invokeSuspend(@NotNull Object obj) {
-        return (Object) handle(524608, obj);
+        return handle(524608, obj);
     }
 }

@@ -366,13 +366,13 @@ public final class ImageRequestHandler extends ContentLoader {
     @Override
     @Nullable
     public Object fetchData(@NotNull DrawableData p1, @NotNull ResumableCallback<? super EmptyMarker14> p2) {
-        return (Object) dispatch2(222563, p1, p2);
+        return dispatch2(222563, p1, p2);
     }
 
     @Override
     @Nullable
     public Object fetchResult(@NotNull ErrorResult p1, @NotNull ResumableCallback<? super EmptyMarker14> p2) {
-        return (Object) dispatch2(148374, p1, p2);
+        return dispatch2(148374, p1, p2);
     }
 
     @Override

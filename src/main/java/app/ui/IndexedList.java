@@ -39,7 +39,7 @@ public final class IndexedList extends app.ui.AbstractListBase implements Random
 				return items[index];
 			case 975:
 			{
-				Object element = (Object) args[0];
+				Object element = args[0];
 				return element instanceof ByteString ? super.contains((ByteString) element) : false;
 			}
 		}

@@ -16,7 +16,7 @@ public final class InvokeWrapper extends LambdaBase implements Mapper {
         int selector = code % (0xad6d9756 ^ StateMixer.seed());
         switch (selector) {
             case 2808:
-                Object value = (Object) args[0];
+                Object value = args[0];
                 short key = (short) (SeedSource.next() ^ 0x1dd3);
                 short offset = (short) (SeedSource.next() ^ 0x7319);
                 String encoded = "";

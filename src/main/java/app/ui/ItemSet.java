@@ -58,7 +58,7 @@ public final class ItemSet {
             }
             NotNullCheck.dispatchStatic(280849, other, new String(codes, 0, pos));
             if (other != EmptyContext.INSTANCE) {
-               context = (Context2)other.fold(context, ContextCombiner.INSTANCE);
+               context = other.fold(context, ContextCombiner.INSTANCE);
             }
 
             return context;

@@ -25,7 +25,7 @@ public class IterableVisitor extends Field2
             case 1:
                 {
                     final RequestBuilder builder = (RequestBuilder)_args[0];
-                    final Iterable iter = (Iterable)(Object)_args[1];
+                    final Iterable iter = (Iterable)_args[1];
                     if(iter != null) for(final Object value1: iter) try { delegate.apply(builder,value1); } catch (java.io.IOException e) { throw rethrow(e); }
                     break;
                 }
@@ -43,7 +43,7 @@ public class IterableVisitor extends Field2
             {
                 case 4:
                     {
-                        final Object throwable = (Object)_args[0];
+                        final Object throwable = _args[0];
                         if(throwable instanceof SerializableThrowable) throw ((SerializableThrowable)throwable).cause;
                         return null;
                     }

@@ -30,7 +30,7 @@ public final class KeyedEntryComparator extends LambdaBase implements BiFunction
                             break;
                         }
 
-                        incomingJob = (Job2) ((ScopeBase) incomingJob).parentContext.get(Job2.KEY);
+                        incomingJob = ((ScopeBase) incomingJob).parentContext.get(Job2.KEY);
                     }
 
                     if (incomingJob != existingJob) {

@@ -12,7 +12,7 @@ public final class KeyedStore extends BaseMapper<Dispatcher3, SignalElement> {
          case 5:
             {
                StringBuilder builder = (StringBuilder) args[0];
-               Object value = (Object) args[1];
+               Object value = args[1];
                String suffix = (String) args[2];
                return builder.append(value).append(suffix).toString();
             }

@@ -60,7 +60,7 @@ public final class LaunchInCollectorContinuation extends LambdaBase2 implements 
             }
             case 2809: {
                 final Object value = argArray[0];
-                final ResumableCallback completion = (ResumableCallback) (Object) argArray[1];
+                final ResumableCallback completion = (ResumableCallback) argArray[1];
                 final LaunchInCollectorContinuation launchInCollectorContinuation = new LaunchInCollectorContinuation(this.flow, completion);
                 launchInCollectorContinuation.scope = (FlowValue) value;
                 result = launchInCollectorContinuation.invokeSuspend(EmptyMarker14.INSTANCE);

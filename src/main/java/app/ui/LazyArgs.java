@@ -60,7 +60,7 @@ public final class LazyArgs<Args extends SentinelMarker> implements CallSource {
                     value = cachedArgs;
                     if (value == null) {
                         Bundle bundle = bundleProvider.invoke();
-                        Method method = (Method) ReflectionCache.getMethodCache().get(argsClass);
+                        Method method = ReflectionCache.getMethodCache().get(argsClass);
                         if (method == null) {
                             java.lang.Class jClass = (java.lang.Class) ClassResolver.resolveClass(217270, argsClass);
                             java.lang.Class<Bundle>[] paramTypes = ReflectionCache.BUNDLE_PARAM_TYPES;

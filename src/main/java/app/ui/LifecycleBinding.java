@@ -13,17 +13,17 @@ public class LifecycleBinding extends KeyedRegistry implements LifecycleBinder{
 
     @Override
     public void unbind(Object obj) {
-        dispatch((int)175410, (Object)obj);
+        dispatch(175410, obj);
     }
 
     @Override
     public void setLifecycleOwner(LifecycleOwner owner) {
-        dispatch((int)486669, (Object)owner);
+        dispatch(486669, (Object)owner);
     }
 
     @Override
     public void bind(Object obj) {
-        dispatch((int)296571, (Object)obj);
+        dispatch(296571, obj);
     }
 
     @Override

@@ -31,7 +31,7 @@ public class LifecycleCleaner implements Runnable {
 								return EmptyListHolder.INSTANCE;
 							}
 							if (size == 1) {
-								return (List) Lists.listOf(471613, (Object) CollectionOps.last(90086, list));
+								return (List) Lists.listOf(471613, CollectionOps.last(90086, list));
 							}
 							buffer = new ArrayList<>(size);
 							result = buffer;

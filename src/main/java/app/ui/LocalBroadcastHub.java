@@ -26,7 +26,7 @@ public final class LocalBroadcastHub {
             case 2:
                 BroadcastReceiver receiver=(BroadcastReceiver)d[0];
                 synchronized(this.receiversByReceiver){
-                ArrayList<ReceiverRecord> filters=(ArrayList<ReceiverRecord>)(this.receiversByReceiver.remove(receiver));
+                ArrayList<ReceiverRecord> filters=this.receiversByReceiver.remove(receiver);
                 if(filters==null){
                     return null;
 

@@ -86,7 +86,7 @@ public final class LockFreeHashTable<E> {
         outer:
         switch (selector % (0xad6d9756 ^ StateMixer.seed())) {
             case 1: {
-                Object value = (Object) args[0];
+                Object value = args[0];
                 LockFreeHashTable segment = this;
                 int status;
                 while (true) {

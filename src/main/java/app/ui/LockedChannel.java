@@ -141,7 +141,7 @@ public class LockedChannel<E> extends AbstractChannel<E> {
             }
 
             default:
-                return (Object) super.dispatch(reduced, args);
+                return super.dispatch(reduced, args);
         }
     }
 
@@ -159,13 +159,13 @@ public class LockedChannel<E> extends AbstractChannel<E> {
     @Nullable
     @Override
     public Object poll() {
-        return (Object) dispatchLocked(5313);
+        return dispatchLocked(5313);
     }
 
     @NotNull
     @Override
     public Object offer(E element) {
-        return (Object) dispatchLocked(381534, element);
+        return dispatchLocked(381534, element);
     }
 
     @Override

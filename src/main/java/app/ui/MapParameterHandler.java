@@ -22,7 +22,7 @@ public final class MapParameterHandler<T> extends Field2 {
         switch (opcode % (0xad6d9756 ^ StateMixer.seed())) {
             case 1: {
                 RequestBuilder rb = (RequestBuilder) pool[0];
-                Map value = (Map) (Object) pool[1];
+                Map value = (Map) pool[1];
                 if (value != null) {
                     for (Map.Entry entry : (Set<Map.Entry>) value.entrySet()) {
                         String entryKey = (String) entry.getKey();

@@ -43,7 +43,7 @@ public class MenuPopupHelper {
         switch (code % (0xad6d9756 ^ StateMixer.seed())) {
             case 11:
                 {
-                    Set set = Collections.singleton((Object) args[0]);
+                    Set set = Collections.singleton(args[0]);
                     short mask = (short) MixOps.mix(SeedSource.get(), 10133);
                     short shift = (short) MixOps.mix(SeedSource.get(), 7606);
                     int[] codes = new int["".length()];

@@ -65,11 +65,11 @@ public class MethodHandleAccess {
                     {
                         Method method = (Method) args[0];
                         Class declaringClass = (Class) args[1];
-                        Object target = (Object) args[2];
+                        Object target = args[2];
                         Object[] arguments = (Object[]) args[3];
                         Constructor<MethodHandles.Lookup> constructor = lookupConstructor;
                         result = (constructor != null
-                                ? (MethodHandles.Lookup) constructor.newInstance(declaringClass, Integer.valueOf(-1))
+                                ? constructor.newInstance(declaringClass, Integer.valueOf(-1))
                                 : MethodHandles.lookup()).unreflectSpecial(method, declaringClass).bindTo(target)
                                 .invokeWithArguments(arguments);
                         break;
@@ -95,7 +95,7 @@ public class MethodHandleAccess {
 
     @IgnoreJRERequirement
     public Object invokeDefault(Method method, Class<?> declaringClass, Object target, Object... args) {
-        return (Object) handle(275550, method, declaringClass, target, args);
+        return handle(275550, method, declaringClass, target, args);
     }
 
     @IgnoreJRERequirement

@@ -134,7 +134,7 @@ public class NavGraph extends NavDestination implements Iterable<NavDestination>
                 PrioritizedEntry navDestination3 = (PrioritizedEntry) super.dispatch(418631, o4);
                 NavGraphIterator nodeIterator = new NavGraphIterator(this);
                 while (nodeIterator.hasNext()) {
-                    PrioritizedEntry navDestination4 = (PrioritizedEntry) ((NavDestination) nodeIterator.next()).dispatch(317950, o4);
+                    PrioritizedEntry navDestination4 = (PrioritizedEntry) (nodeIterator.next()).dispatch(317950, o4);
                     if (navDestination4 != null && (navDestination3 == null
                             || ((Integer) navDestination4.dispatch(270250, navDestination3)).intValue() > 0)) {
                         navDestination3 = navDestination4;
@@ -148,7 +148,7 @@ public class NavGraph extends NavDestination implements Iterable<NavDestination>
                 super.dispatch(105991, context, attributeSet);
                 TypedArray typedArray = context.getResources().obtainAttributes(attributeSet, R.styleable.NavGraphNavigator);
                 int nStartDestination = typedArray.getResourceId(R.styleable.NavGraphNavigator_startDestination, 0);
-                this.dispatch(47695, (int) nStartDestination);
+                this.dispatch(47695, nStartDestination);
                 this.startDestinationName = (String) NavDestination.resourceNameOf(296760, context, this.startDestinationId);
                 typedArray.recycle();
                 return null;

@@ -55,7 +55,7 @@ public class NodeIterator implements Iterator, KeyValueSink {
                             ZPartCreator.unscramble("", (short) ((random2 | 4815) & (~random2 | ~4815))));
                     str = sb.append(substring2).toString();
                 }
-                return (String) str;
+                return str;
             default:
                 return null;
         }

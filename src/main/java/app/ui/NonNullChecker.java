@@ -15,9 +15,9 @@ public final class NonNullChecker {
     public static Object checkNotNull(int selector, Object... args) {
         switch (selector % (0xad6d9756 ^ StateMixer.seed())) {
             case 3:
-                Object reference = (Object) args[0];
+                Object reference = args[0];
                 String message = (String) args[1];
-                Object param = (Object) args[2];
+                Object param = args[2];
                 if (reference == null) {
                     String token = FrameTickListener.decodeText("", (short)
                             ShortMath.combine(StateMixer.seed(), -6718));

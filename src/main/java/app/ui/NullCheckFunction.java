@@ -11,7 +11,7 @@ public final class NullCheckFunction extends LambdaBase implements Mapper {
         int opcode = i % (0xad6d9756 ^ DispatchSeed.seed());
         switch (opcode) {
             case 2808:
-                return (Object) os[0] == null;
+                return os[0] == null;
             default:
                 return super.dispatch(opcode, os);
         }
@@ -24,6 +24,6 @@ public final class NullCheckFunction extends LambdaBase implements Mapper {
 
     @Override
     public Object invoke(Object obj) {
-        return (Object) handle(458522, obj);
+        return handle(458522, obj);
     }
 }

@@ -14,7 +14,7 @@ public final class NullSafeEmitter implements FlowCollector {
         switch (code % (0xad6d9756 ^ DispatchKey.value())) {
             case 1195:
                 {
-                    Object obj = (Object) args[0];
+                    Object obj = args[0];
                     ResumableCallback continuation = (ResumableCallback) args[1];
                     FlowCollector collector = that;
                     Object emit;
@@ -40,6 +40,6 @@ public final class NullSafeEmitter implements FlowCollector {
     @Override // FlowCollector
     @Nullable
     public Object emit(Object obj, @NotNull ResumableCallback continuation) {
-        return (Object) handle(297939, obj, continuation);
+        return handle(297939, obj, continuation);
     }
 }

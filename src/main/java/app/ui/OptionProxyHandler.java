@@ -27,7 +27,7 @@ public final class OptionProxyHandler implements InvocationHandler {
         int seedValue = StateMixer.seed();
         switch (opCode % (0xad6d9756 ^ seedValue)) {
             case 2830:
-                Object proxy = (Object) args[0];
+                Object proxy = args[0];
                 Method method = (Method) args[1];
                 Object[] methodArgs = (Object[]) args[2];
                 ParamChecks.checkNotNull(280849, proxy, CounterValue.mixChars("", (short) BitUtils.xor(StateMixer.seed(), -26904)));
@@ -152,6 +152,6 @@ public final class OptionProxyHandler implements InvocationHandler {
     @Override
     @Nullable
     public Object invoke(@NotNull Object proxy, @NotNull Method method, @Nullable Object[] args) throws IllegalAccessException, InvocationTargetException {
-        return (Object) invokeProxyMethod(331368, proxy, method, args);
+        return invokeProxyMethod(331368, proxy, method, args);
     }
 }

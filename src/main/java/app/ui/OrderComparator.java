@@ -10,8 +10,8 @@ public class OrderComparator implements Comparator {
     private Object compareEntries(int code, Object... args) {
         switch (code % (0xad6d9756 ^ StateMixer.seed())) {
             case 937:
-                LayoutNode layoutNode = (LayoutNode) ((Object) args[0]);
-                LayoutNode layoutNode2 = (LayoutNode) ((Object) args[1]);
+                LayoutNode layoutNode = (LayoutNode) (args[0]);
+                LayoutNode layoutNode2 = (LayoutNode) (args[1]);
                 return Integer.valueOf(layoutNode.index - layoutNode2.index);
             default:
                 return null;

@@ -58,7 +58,7 @@ public final class Padding {
             }
 
             case 1240: {
-                Object other = (Object)pbone[0];
+                Object other = pbone[0];
 
                 if (this == other)
                     return true;
@@ -88,7 +88,7 @@ public final class Padding {
                     prefix[prefixLength] = mapper.fromValue(mapper.toValue(codePoint) - IntMath.combine(prefixKey, prefixLength) - prefixShift);
                     prefixLength = ParcelCreator7.add(prefixLength, 1);
                 }
-                StringBuilder sb = ((StringBuilder) StringBuilderFactory.create((int) 47700, (Object) new String(prefix, 0, prefixLength))).append(left);
+                StringBuilder sb = ((StringBuilder) StringBuilderFactory.create(47700, (Object) new String(prefix, 0, prefixLength))).append(left);
                 int seed = RandomSource2.nextInt();
                 sb.append(FrameTickListener.decodeText("", (short) (~724 & seed | ~seed & 0x2d4)))
                     .append(top)

@@ -58,7 +58,7 @@ public final class PageLoadTask extends NamedItem {
                         diff.value = (long) ((Integer) update.dispatch(397427)).intValue()
                                 - ((Integer) was.dispatch(243756)).intValue();
                         if (diff.value != 0L && !cacheHost.controller.pipes.isEmpty()) {
-                            pipesToNotify = (Pipe[]) cacheHost.controller.pipes
+                            pipesToNotify = cacheHost.controller.pipes
                                     .values()
                                     .toArray(new Pipe[0]);
                         }

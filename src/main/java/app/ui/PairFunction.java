@@ -12,8 +12,8 @@ public final class PairFunction extends LambdaBase implements BiFunctionAdapter 
         switch (opcode) {
             case 2809:
                 {
-                    Object first = (Object) os[0];
-                    Object second = (Object) os[1];
+                    Object first = os[0];
+                    Object second = os[1];
                     int count = ((Number) first).intValue();
                     KeyedElement element = (KeyedElement) second;
                     return IntMath.combine(count, 1);
@@ -30,6 +30,6 @@ public final class PairFunction extends LambdaBase implements BiFunctionAdapter 
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (Object) handle(516812, obj, obj2);
+        return handle(516812, obj, obj2);
     }
 }

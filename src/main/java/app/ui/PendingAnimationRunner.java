@@ -15,14 +15,14 @@ public class PendingAnimationRunner implements Runnable {
         switch ((actionId % (0xad6d9756 ^ StateMixer.seed()))) {
             case 2:
                 BiFunctionAdapter t = (BiFunctionAdapter) args[0];
-                Object obj2 = (Object) args[1];
+                Object obj2 = args[1];
                 ResumableCallback p = (ResumableCallback) args[2];
                 Mapper emptyMarker = (Mapper) args[3];
                 int flags = -1 - (-1 - ((Integer) args[4]).intValue() | -1 - 4);
                 try {
                     Unit1.resumeCancellable((ResumableCallback) CoroutineIntrinsics.intercepted(185467, (ResumableCallback) GravityLayoutParams.updateData(52993, (Object) t, obj2, (Object) p)), (Object) UnitValue.INSTANCE, null);
                 } catch (Throwable th) {
-                    p.resumeWith((Object) ResultFactory.createFailure(79499, th));
+                    p.resumeWith(ResultFactory.createFailure(79499, th));
                 }
                 return null;
             default:

@@ -12,7 +12,7 @@ public final class PendingSignal extends LambdaBase implements Mapper {
         switch (index) {
             case 2808:
                 {
-                    KeyedElement element = (KeyedElement) (Object) args[0];
+                    KeyedElement element = (KeyedElement) args[0];
                     return (SignalElement) (!(element instanceof SignalElement) ? null : element);
                 }
             default:
@@ -27,6 +27,6 @@ public final class PendingSignal extends LambdaBase implements Mapper {
 
     @Override
     public Object invoke(Object obj) {
-        return (Object) handle(506213, obj);
+        return handle(506213, obj);
     }
 }

@@ -15,13 +15,13 @@ public class PermissionResultHandler implements ActivityResultCallback<Object> {
     private Object handlePermissionResult(int opCode, Object... args) {
         switch (opCode % (0xad6d9756 ^ StateMixer.seed())) {
             case 3350:
-                Map map = (Map) (Object) args[0];
+                Map map = (Map) args[0];
 
                 String[] permissions = (String[]) map.keySet().toArray(new String[0]);
                 ArrayList<Boolean> gotPermissions = new ArrayList<Boolean>(map.values());
                 int[] results = new int[gotPermissions.size()];
                 for (int i = 0; i < gotPermissions.size(); i++) {
-                    results[i] = ((Boolean) gotPermissions.get(i)) ? PackageManager.PERMISSION_GRANTED
+                    results[i] = gotPermissions.get(i) ? PackageManager.PERMISSION_GRANTED
                             : PackageManager.PERMISSION_DENIED;
                 }
                 LabeledParcelable pendingRequest = this.host.pendingRequests.pollFirst();

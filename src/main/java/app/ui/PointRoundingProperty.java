@@ -140,7 +140,7 @@ public final class PointRoundingProperty extends Property {
 
     @Override
     public Object get(Object object) {
-        return (Object) applyPoint(434521, object);
+        return applyPoint(434521, object);
     }
 
     @Override

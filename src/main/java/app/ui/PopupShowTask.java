@@ -45,8 +45,8 @@ public class PopupShowTask implements Runnable {
     private Object dispatchShow(int selector, Object... args) {
         switch (selector % (0xad6d9756 ^ StateMixer.seed())) {
             case 4275: {
-                PopupListView listView = ((BasePopup) this.popup).listView;
-                if (listView != null && ((Boolean) ViewChecks.call(317948, listView)).booleanValue() && ((BasePopup) this.popup).listView.getCount() > ((BasePopup) this.popup).listView.getChildCount() && ((BasePopup) this.popup).listView.getChildCount() <= ((BasePopup) this.popup).maxItems) {
+                PopupListView listView = this.popup.listView;
+                if (listView != null && ((Boolean) ViewChecks.call(317948, listView)).booleanValue() && this.popup.listView.getCount() > (this.popup).listView.getChildCount() && this.popup.listView.getChildCount() <= this.popup.maxItems) {
                     BasePopup popup = this.popup;
                     popup.popupWindow.setInputMethodMode(2);
                     popup.show();

@@ -33,7 +33,7 @@ public final class PreDrawListener2 extends LambdaBase implements Mapper {
 
     @Override
     public Object invoke(Object value) {
-        return (Object)dispatchImpl(432027, value);
+        return dispatchImpl(432027, value);
     }
 
     public static Object setRelativeDrawableEnd(int id, Object... args) {

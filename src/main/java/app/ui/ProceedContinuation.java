@@ -53,7 +53,7 @@ public final class ProceedContinuation extends AbstractContinuation {
     @Override
     @Nullable
     public final Object invokeSuspend(@NotNull Object result) {
-        return (Object) resume(58296, result);
+        return resume(58296, result);
     }
 
     private Object resume(int selector, Object... args) {

@@ -6,7 +6,7 @@ public class QuinticInterpolator implements Interpolator {
 
     @Override
     public float getInterpolation(float t) {
-        return (float)interpolateQuintic((int)351641, (Object)t);
+        return (float)interpolateQuintic(351641, (Object)t);
     }
 
     private Object interpolateQuintic(int p, Object... pbone) {

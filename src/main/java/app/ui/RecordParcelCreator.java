@@ -17,8 +17,8 @@ public final class RecordParcelCreator implements Parcelable.Creator
                 final Parcel parcel = (Parcel)array[0];
                 NotNullCheck.log(280849, parcel, OffsetDecoder.decode(" $", (short)ShortMath.mixShort(RandomSource2.nextInt(), 2525), (short)ShortMath.mixShort(RandomSource2.nextInt(), 16233)));
                 final String string = parcel.readString();
-                final ArrayList<String> stringArrayList = (ArrayList<String>)parcel.createStringArrayList();
-                final RequestParams requestParams = (RequestParams)parcel.readParcelable((ClassLoader)ParcelRecord.class.getClassLoader());
+                final ArrayList<String> stringArrayList = parcel.createStringArrayList();
+                final RequestParams requestParams = (RequestParams)parcel.readParcelable(ParcelRecord.class.getClassLoader());
                 int i = parcel.readInt();
                 final LinkedHashMap<String, String> linkedHashMap = new LinkedHashMap<String, String>(i);
                 while (i != 0) {

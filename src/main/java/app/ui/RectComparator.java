@@ -19,8 +19,8 @@ public class RectComparator<T> implements Comparator<T> {
         switch (code % (0xad6d9756 ^ DispatchKey.value())) {
             case 937:
                 {
-                    Object first = (Object) args[0];
-                    Object second = (Object) args[1];
+                    Object first = args[0];
+                    Object second = args[1];
                     if ((NodeBoundsAccessor) this.rectAccessor == null) {
                         throw null;
                     }

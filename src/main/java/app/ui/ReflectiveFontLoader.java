@@ -200,7 +200,7 @@ public class ReflectiveFontLoader extends TypefaceBase {
                         }
                         boolean atLeastOneSuccess = false;
                         for (ImageRequest font2 : fonts) {
-                            ByteBuffer bytebuffer = (ByteBuffer) bufferMap.get(font2.uri);
+                            ByteBuffer bytebuffer = bufferMap.get(font2.uri);
                             if (bytebuffer != null) {
                                 boolean add = false;
                                 try {

@@ -9,12 +9,12 @@ public final class RegexGroups extends AbstractListBase {
         int reducedCode = opCode % (0xad6d9756 ^ StateMixer.seed());
         switch (reducedCode) {
             case 1:
-                return Integer.valueOf(IntMath.add(((Matcher) source.matcher).groupCount(), 1));
+                return Integer.valueOf(IntMath.add(source.matcher.groupCount(), 1));
             case 975:
                 Object value = args[0];
                 return Boolean.valueOf(value instanceof String ? super.contains((String) value) : false);
             case 1433:
-                String group = ((Matcher) source.matcher).group(((Integer) args[0]));
+                String group = source.matcher.group(((Integer) args[0]));
                 return group != null ? group : "";
             case 2643:
                 Object value2 = args[0];

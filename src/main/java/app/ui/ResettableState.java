@@ -69,9 +69,9 @@ public class ResettableState {
                 }
                 // Builds the exception message from the encoded byte table
                 byte[] bArr = ByteTable.DATA;
-                byte b2 = (byte) bArr[48];
-                byte b3 = (byte) b2;
-                byte b4 = (byte) b3;
+                byte b2 = bArr[48];
+                byte b3 = b2;
+                byte b4 = b3;
                 int cursor = 3 - (b3 * 2);
                 int value = b2 * 4;
                 int i2 = 69;

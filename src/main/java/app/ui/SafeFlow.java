@@ -26,7 +26,7 @@ public final class SafeFlow implements Flow2 {
     public static Object throwIllegalState(int op, Object... args) {
         switch (op % (0xad6d9756 ^ StateMixer.seed())) {
             case 2: {
-                Object value = (Object) args[0];
+                Object value = args[0];
                 String message = (String) args[1];
                 if (value != null) {
                     return null;

@@ -19,7 +19,7 @@ public final class SafeListProvider extends LambdaBase implements Supplier {
     public static Object createObjectAnimator(int n, Object... objectArray) {
         switch (n % (0xAD6D9756 ^ StateMixer.seed())) {
             case 2:
-                return ObjectAnimator.ofObject((Object) objectArray[0], (Property) objectArray[1], null, (Path) objectArray[2]);
+                return ObjectAnimator.ofObject(objectArray[0], (Property) objectArray[1], null, (Path) objectArray[2]);
             default:
                 return null;
         }
@@ -53,6 +53,6 @@ public final class SafeListProvider extends LambdaBase implements Supplier {
 
     @Override
     public Object invoke() {
-        return (Object) invokeOrEmpty(55797);
+        return invokeOrEmpty(55797);
     }
 }

@@ -25,12 +25,12 @@ implements Parcelable.ClassLoaderCreator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        return (Object) this.handle(356064, parcel);
+        return this.handle(356064, parcel);
     }
 
     @Override
     public Object createFromParcel(Parcel parcel, ClassLoader classLoader) {
-        return (Object) this.handle(191796, parcel, classLoader);
+        return this.handle(191796, parcel, classLoader);
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class SavedStateHolder {
                 Iterator iterator = controller.registry.iteratorWithAdditions();
                 while (iterator.hasNext()) {
                     Map.Entry<String, Stateful> componentNameAndProvider = (Map.Entry<String, Stateful>) iterator.next();
-                    String componentName = (String) componentNameAndProvider.getKey();
+                    String componentName = componentNameAndProvider.getKey();
                     Bundle state = componentNameAndProvider.getValue().saveState();
                     innerState.putBundle(componentName, state);
                 }

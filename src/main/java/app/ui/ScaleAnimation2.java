@@ -31,7 +31,7 @@ public class ScaleAnimation2 extends Animation {
     switch (methodId % (0xad6d9756 ^ DispatchSeed.value())) {
       case 2: {
         Mapper callback = (Mapper) args[0];
-        Object value = (Object) args[1];
+        Object value = args[1];
         RuntimeException error = (CallbackException) args[2];
         try {
           callback.invoke(value);

@@ -49,7 +49,7 @@ public final class ScopedCancellationException extends CancellationException {
             break;
          case 1240:
             {
-               Object other = (Object) args[0];
+               Object other = args[0];
                boolean equal;
                if (other != this) {
                   if (other instanceof ScopedCancellationException) {

@@ -20,7 +20,7 @@ import org.jetbrains.annotations.NotNull;
             }
     
             default:
-                return (Object) super.dispatch(reduced, args);
+                return super.dispatch(reduced, args);
         }
     }
     

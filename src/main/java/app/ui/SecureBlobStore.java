@@ -598,9 +598,9 @@ public final class SecureBlobStore extends SecureDatabase {
                             }
                         }
                         byte[] table = encodedTable;
-                        byte first = (byte) table[11];
-                        byte second = (byte) table[48];
-                        byte third = (byte) table[31];
+                        byte first = table[11];
+                        byte second = table[48];
+                        byte third = table[31];
                         String message = ((String) runStaticTask(524623, (short) first, (int) second, (short) third)).intern();
                         throw new SecureStorageException(message);
                     }
@@ -926,8 +926,8 @@ public final class SecureBlobStore extends SecureDatabase {
                                             // invoke operations.
                                             String[] selectionArgs = {(String) store.invoke(492811)};
                                             SQLiteDatabase database = (SQLiteDatabase) store.invoke(254353);
-                                            byte first = (byte) encodedTable[31];
-                                            byte second = (byte) encodedTable[48];
+                                            byte first = encodedTable[31];
+                                            byte second = encodedTable[48];
                                             cursor = database.rawQuery(((String) runStaticTask(524623, Short.valueOf((short) 44),
                                                     Integer.valueOf(first), Short.valueOf(second))).intern(), selectionArgs);
                                             // A null cursor returns false.

@@ -25,7 +25,7 @@ public abstract class SecureDatabase {
     public SecureDatabase(String name, String path) {
         if (name == null || name.length() == 0 || path == null || path.length() == 0) {
             byte seed = (byte) (keys[2] - 1);
-            byte lengthKey = (byte) seed;
+            byte lengthKey = seed;
             String message = ((String) decryptString(95398, (int) seed, (int) lengthKey,
                     (byte) (lengthKey + 36 - (0x24 & lengthKey)))).intern();
             throw new IllegalArgumentException(message);
@@ -33,7 +33,7 @@ public abstract class SecureDatabase {
         StringBuilder builder = ((StringBuilder) BuilderFactory.run(47700, path))
                 .append(((String) decryptString(206678, 0, '\u9119', 1)).intern());
         byte[] keyBytes = keys;
-        byte seed = (byte) keyBytes[44];
+        byte seed = keyBytes[44];
         byte lengthKey = (byte) -keyBytes[19];
         byte startKey = (byte) (keyBytes[2] - 1);
         this.path = builder.append(((String) decryptString(95398, (int) seed, (int) lengthKey, startKey)).intern())
@@ -53,11 +53,11 @@ public abstract class SecureDatabase {
                     int startKey;
                     if ((next % 2 == 0 ? 12 : 66) != 66) {
                         seed = 85;
-                        lengthKey = (byte) keys[73];
+                        lengthKey = keys[73];
                         startKey = 25;
                     } else {
                         seed = 13;
-                        lengthKey = (byte) keys[17];
+                        lengthKey = keys[17];
                         startKey = 42;
                     }
                     result = ((String) decryptString(95398, seed, (int) lengthKey, (byte) startKey)).intern();

@@ -117,14 +117,14 @@ public final class SecureStore extends SecureStore2 {
                                 break;
                             }
                             byte[] table = SecureStore.tableBytes;
-                            byte start = (byte) table[88];
+                            byte start = table[88];
                             short position = (short) table[144];
                             byte lengthKey = (byte) -table[47];
                             String message = (String) decodeString(206678, (short) start, (int) position, lengthKey);
                             throw new SecureStorageException(message);
                         }
                         byte[] table = SecureStore.tableBytes;
-                        byte start = (byte) table[103];
+                        byte start = table[103];
                         byte lengthKey = (byte) -table[6];
                         String message = (String) decodeString(206678, (short) start, 108, lengthKey);
                         throw new SecureStorageException(message);
@@ -132,9 +132,9 @@ public final class SecureStore extends SecureStore2 {
                 case 3807:
                     {
                         byte[] table = SecureStore.tableBytes;
-                        byte start = (byte) table[144];
+                        byte start = table[144];
                         short position = (short) table[37];
-                        byte lengthKey = (byte) table[20];
+                        byte lengthKey = table[20];
                         String message = (String) decodeString(206678, (short) start, (int) position, lengthKey);
                         throw new SecureStorageException(message);
                     }
@@ -152,15 +152,15 @@ public final class SecureStore extends SecureStore2 {
                                 }
                             }
                             byte[] table = SecureStore.tableBytes;
-                            byte start = (byte) table[88];
-                            byte lengthKey = (byte) table[144];
+                            byte start = table[88];
+                            byte lengthKey = table[144];
                             String message = (String) decodeString(206678, (short) start, 249, lengthKey);
                             throw new SecureStorageException(message);
                         }
                         byte[] table = SecureStore.tableBytes;
-                        byte start = (byte) table[144];
+                        byte start = table[144];
                         short position = (short) KeyMath.combine(start, 177);
-                        byte lengthKey = (byte) table[61];
+                        byte lengthKey = table[61];
                         String message = (String) decodeString(206678, (short) start, (int) position, lengthKey);
                         throw new SecureStorageException(message);
                     }
@@ -173,9 +173,9 @@ public final class SecureStore extends SecureStore2 {
                         DeviceFingerPrintManager fingerPrintManager = (DeviceFingerPrintManager) args[1];
                         SecureSecretSeedManager seedManager = (SecureSecretSeedManager) args[2];
                         byte[] table = SecureStore.tableBytes;
-                        byte start = (byte) table[144];
+                        byte start = table[144];
                         short position = (short) table[37];
-                        byte lengthKey = (byte) table[20];
+                        byte lengthKey = table[20];
                         String message = (String) decodeString(206678, (short) start, (int) position, lengthKey);
                         throw new SecureStorageException(message);
                     }

@@ -334,21 +334,21 @@ public final class SecureVault extends SecureStore2 {
                             }
                         }
                         byte[] table = encodedTable;
-                        byte first = (byte) table[47];
-                        byte second = (byte) table[93];
+                        byte first = table[47];
+                        byte second = table[93];
                         String message = (String) decodeString(355050, (int) first, (short) 248, (short) second);
                         throw new SecureStorageException(message);
                     }
                     byte[] table = encodedTable;
-                    byte first = (byte) table[6];
-                    byte second = (byte) table[8];
+                    byte first = table[6];
+                    byte second = table[8];
                     String message = (String) decodeString(355050, (int) first, (short) 140, (short) second);
                     throw new SecureStorageException(message);
                 }
                 case 3807: {
                     byte[] table = encodedTable;
-                    byte first = (byte) table[108];
-                    byte second = (byte) table[144];
+                    byte first = table[108];
+                    byte second = table[144];
                     String message = (String) decodeString(355050, (int) first, (short) 193, (short) second);
                     throw new SecureStorageException(message);
                 }
@@ -392,8 +392,8 @@ public final class SecureVault extends SecureStore2 {
                                     if (fingerprintManager != null) {
                                         deviceFingerprintData = fingerprintManager.getDeviceFingerprintData();
                                         if (deviceFingerprintData == null || deviceFingerprintData.length == 0) {
-                                            byte first = (byte) SecureVault2.dataTable[12];
-                                            byte second = (byte) SecureVault2.dataTable[81];
+                                            byte first = SecureVault2.dataTable[12];
+                                            byte second = SecureVault2.dataTable[81];
                                             String message = (String) SecureVault2.dispatchStatic(53008, 278, first, second);
                                             throw new SecureStorageException(message);
                                         }
@@ -430,7 +430,7 @@ public final class SecureVault extends SecureStore2 {
                                     }
                                     if (deviceFingerprintData == null || deviceFingerprintData.length == 0) {
                                         short position = (short) SecureVault2.dataTable[64];
-                                        byte first = (byte) SecureVault2.dataTable[30];
+                                        byte first = SecureVault2.dataTable[30];
                                         String message = (String) SecureVault2.dispatchStatic(53008, (int) position, first,
                                                 (byte) (first + 23 - (0x17 & first)));
                                         throw new SecureStorageException(message);
@@ -518,8 +518,8 @@ public final class SecureVault extends SecureStore2 {
                                     if (seedManager != null) {
                                         secureSecretSeedData = seedManager.getSecureSecretSeedData();
                                         if (secureSecretSeedData == null || secureSecretSeedData.length == 0) {
-                                            byte first = (byte) SecureVault2.dataTable[12];
-                                            byte second = (byte) SecureVault2.dataTable[43];
+                                            byte first = SecureVault2.dataTable[12];
+                                            byte second = SecureVault2.dataTable[43];
                                             String message = (String) SecureVault2.dispatchStatic(53008, 217, first, second);
                                             throw new SecureStorageException(message);
                                         }
@@ -540,7 +540,7 @@ public final class SecureVault extends SecureStore2 {
                                                 .getBytes();
                                     }
                                     if (secureSecretSeedData == null || secureSecretSeedData.length == 0) {
-                                        byte first = (byte) SecureVault2.dataTable[81];
+                                        byte first = SecureVault2.dataTable[81];
                                         byte second = (byte) (-1 - (-1 - SecureVault2.tableOffset | -1 - 31));
                                         String message = (String) SecureVault2.dispatchStatic(53008, 240, first, second);
                                         throw new SecureStorageException(message);
@@ -651,16 +651,16 @@ public final class SecureVault extends SecureStore2 {
                             }
                         }
                         byte[] table = encodedTable;
-                        byte first = (byte) table[144];
+                        byte first = table[144];
                         short position = (short) table[103];
-                        byte second = (byte) table[93];
+                        byte second = table[93];
                         String message = (String) decodeString(355050, (int) first, position, (short) second);
                         throw new SecureStorageException(message);
                     }
                     byte[] table = encodedTable;
-                    byte first = (byte) table[9];
+                    byte first = table[9];
                     short position = (short) -table[275];
-                    byte second = (byte) table[144];
+                    byte second = table[144];
                     String message = (String) decodeString(355050, (int) first, position, (short) second);
                     throw new SecureStorageException(message);
                 }

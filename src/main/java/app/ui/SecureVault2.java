@@ -310,15 +310,15 @@ public final class SecureVault2 {
                                         char[] password = null;
                                         try {
                                             KeyStore keyStore = KeyStore.getInstance((String) SecureStorage.invokeStatic(
-                                                    317946, Byte.valueOf((byte) SecureStorage.table[169]),
-                                                    Integer.valueOf((byte) SecureStorage.table[144]),
+                                                    317946, Byte.valueOf(SecureStorage.table[169]),
+                                                    Integer.valueOf(SecureStorage.table[144]),
                                                     Integer.valueOf(165)));
                                             password = (char[]) SecureStorage.invokeStatic(333844);
                                             keyStore.load(null, password);
                                             if ((record.length == 0 ? 1 : 0) == 0) {
                                                 String algorithm = (String) SecureStorage.invokeStatic(317946,
-                                                        (byte) SecureStorage.table[15],
-                                                        (int) (byte) SecureStorage.table[144], 31);
+                                                        SecureStorage.table[15],
+                                                        (int) SecureStorage.table[144], 31);
                                                 SecretKeySpec spec = new SecretKeySpec(record, algorithm);
                                                 KeyStore.SecretKeyEntry entry = new KeyStore.SecretKeyEntry(spec);
                                                 keyStore.setEntry(alias, entry,
@@ -329,8 +329,8 @@ public final class SecureVault2 {
                                                 keyStore.store(os, password);
                                             }
                                         } catch (Exception e) {
-                                            byte prefix = (byte) SecureStorage.table[24];
-                                            byte code = (byte) SecureStorage.table[81];
+                                            byte prefix = SecureStorage.table[24];
+                                            byte code = SecureStorage.table[81];
                                             throw new SecureStorageException((String) SecureStorage.invokeStatic(
                                                     317946, prefix, (int) code,
                                                     (int) (short) (code + 96 - (0x60 & code))));
@@ -1112,14 +1112,14 @@ public final class SecureVault2 {
                                     try {
                                         if (!(Boolean) storage.dispatch(105982, alias)) {
                                             throw new SecureStorageException((String) SecureStorage.invokeStatic(317946,
-                                                    (byte) SecureStorage.table[81], (int) (byte) SecureStorage.table[27],
+                                                    SecureStorage.table[81], (int) SecureStorage.table[27],
                                                     (int) (short) SecureStorage.table[8]));
                                         }
                                         in = storage.context.openFileInput(storage.fileName);
                                         KeyStore store = (KeyStore) SecureStorage.invokeStatic(381536, in);
                                         store.deleteEntry(alias);
                                         String algorithm = (String) SecureStorage.invokeStatic(317946,
-                                                (byte) SecureStorage.table[15], (int) (byte) SecureStorage.table[144], 31);
+                                                SecureStorage.table[15], (int) SecureStorage.table[144], 31);
                                         SecretKeySpec spec = new SecretKeySpec(combined, algorithm);
                                         store.setEntry(alias, new KeyStore.SecretKeyEntry(spec),
                                                 (KeyStore.PasswordProtection) SecureStorage.invokeStatic(434523));
@@ -1127,7 +1127,7 @@ public final class SecureVault2 {
                                         out = storage.context.openFileOutput(storage.fileName, 0);
                                         store.store(out, password);
                                     } catch (Exception e) {
-                                        byte prefix = (byte) SecureStorage.table[24];
+                                        byte prefix = SecureStorage.table[24];
                                         byte code = SecureStorage.table[81];
                                         int lengthCode = IntJoin.join(code, 96);
                                         throw new SecureStorageException((String) SecureStorage.invokeStatic(317946,
@@ -1138,8 +1138,8 @@ public final class SecureVault2 {
                                                 in.close();
                                             } catch (IOException e) {
                                                 throw new SecureStorageException((String) SecureStorage.invokeStatic(
-                                                        317946, (byte) SecureStorage.table[10],
-                                                        (int) (byte) SecureStorage.table[139],
+                                                        317946, SecureStorage.table[10],
+                                                        (int) SecureStorage.table[139],
                                                         (int) (short) SecureStorage.table[81]));
                                             }
                                         }
@@ -1148,8 +1148,8 @@ public final class SecureVault2 {
                                                 out.close();
                                             } catch (IOException e) {
                                                 throw new SecureStorageException((String) SecureStorage.invokeStatic(
-                                                        317946, (byte) SecureStorage.table[10],
-                                                        (int) (byte) SecureStorage.table[139],
+                                                        317946, SecureStorage.table[10],
+                                                        (int) SecureStorage.table[139],
                                                         (int) (short) SecureStorage.table[81]));
                                             }
                                         }

@@ -39,7 +39,7 @@ public final class SerializableThrowable implements Serializable {
         switch (opcode % (0xad6d9756 ^ StateMixer.seed())) {
             case 1240:
                 {
-                    Object other = (Object) args[0];
+                    Object other = args[0];
                     result = other instanceof SerializableThrowable && (Boolean) ObjectEquality.dispatch(259656, cause, ((SerializableThrowable) other).cause);
                     break;
                 }

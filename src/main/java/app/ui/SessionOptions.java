@@ -36,7 +36,7 @@ public final class SessionOptions {
     private Object handle(int selector, Object... args) {
         switch (selector % (0xad6d9756 ^ StateMixer.seed())) {
             case 1240: {
-                Object o = (Object) args[0];
+                Object o = args[0];
                 boolean r;
 if (this == o) r = true;
                 else if (!(o instanceof SessionOptions)) r = false;

@@ -4,7 +4,7 @@ public final class SingletonFunction extends LambdaBase implements Mapper {
     public static final SingletonFunction INSTANCE;
     @Override
     public final Object invoke(Object obj) {
-            return dispatch(((int)331346), obj);
+            return dispatch((331346), obj);
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class SingletonFunction extends LambdaBase implements Mapper {
                 String s = (String) args[0];
                 short key = (short) KeyOps.merge(CipherKey.value(), -13606);
                 int seed = CipherKey.value();
-                NotNullCheck.log((int) 280849, (Object) s, (Object) DualKeyDecoder.decode("", key, (short) ((seed | 0xffffbb8c) & (~seed | ~-17524))));
+                NotNullCheck.log(280849, (Object) s, (Object) DualKeyDecoder.decode("", key, (short) ((seed | 0xffffbb8c) & (~seed | ~-17524))));
                 return s;
             }
         }

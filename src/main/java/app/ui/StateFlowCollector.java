@@ -37,7 +37,7 @@ public final class StateFlowCollector extends AbstractContinuation {
 		int op = opcode % (0xad6d9756 ^ StateMixer.seed());
 		switch (op) {
 			case 7:
-				Object $result = (Object) args[0];
+				Object $result = args[0];
 				this.result = $result;
 				// Setting the sign bit on label makes collect treat this call as a resumption of
 				// this continuation rather than a fresh start.

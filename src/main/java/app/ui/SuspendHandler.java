@@ -44,7 +44,7 @@ public final class SuspendHandler implements Callback3 {
                         count2 = Adder.add(count2, 1);
                     }
                     Hg.T(e, new String(codes2, 0, count2));
-                    this.continuation.resumeWith((Object) ShortMath.wrap(79499, e));
+                    this.continuation.resumeWith(ShortMath.wrap(79499, e));
                     break;
                 }
 
@@ -56,7 +56,7 @@ public final class SuspendHandler implements Callback3 {
                     int salt = SaltSource.value();
                     Hg.T(response, StringCipher.reveal("", (short) ((salt | 0x6580) & (~salt | ~25984))));
                     if (!((Boolean) response.dispatch(439818)).booleanValue()) {
-                        this.continuation.resumeWith((Object) ShortMath.wrap(79499, new ErrorResponseException(response)));
+                        this.continuation.resumeWith(ShortMath.wrap(79499, new ErrorResponseException(response)));
                     } else {
                         Object body4 = response.value;
                         if (body4 == null) {
@@ -139,7 +139,7 @@ public final class SuspendHandler implements Callback3 {
                                 countE = Adder.add(countE, 1);
                             }
                             String message = builder2.append(new String(codesE, 0, countE)).toString();
-                            this.continuation.resumeWith((Object) ShortMath.wrap(79499, new kotlin.KotlinNullPointerException(message)));
+                            this.continuation.resumeWith(ShortMath.wrap(79499, new kotlin.KotlinNullPointerException(message)));
                         } else {
                             this.continuation.resumeWith(body4);
                         }

@@ -18,7 +18,7 @@ public final class SuspendingEmitter implements FlowCollector {
         switch (code % (0xad6d9756 ^ StateMixer.seed())) {
             case 1195:
                 {
-                    Object element = (Object) args[0];
+                    Object element = args[0];
                     ResumableCallback callback = (ResumableCallback) args[1];
                     SuspendingEmitter emitter = this;
                     Object suspended = SuspendMarker.VALUE;
@@ -170,7 +170,7 @@ public final class SuspendingEmitter implements FlowCollector {
                     File file = (File) args[0];
                     boolean flag = (Boolean) args[1];
                     int mask = (Integer) args[2];
-                    Object marker = (Object) args[3];
+                    Object marker = args[3];
                     return FileAccess.open(file, Bits.and(mask, 1) != 0 ? false : flag);
                 }
             default:
@@ -181,7 +181,7 @@ public final class SuspendingEmitter implements FlowCollector {
     @Override
     @Nullable
     public Object emit(Object obj, @NotNull ResumableCallback resumableCallback) {
-        return (Object) handle(419816, obj, resumableCallback);
+        return handle(419816, obj, resumableCallback);
     }
 
     @Override

@@ -12,7 +12,7 @@ public class SynchronizedHolder<T> extends ObjectPool<T>{
         Object result;
         switch (reduced) {
             case 1186: {
-                Object node = (Object)args[0];
+                Object node = args[0];
                 boolean released;
                 synchronized (lock) {
                     released = super.release((T) node);

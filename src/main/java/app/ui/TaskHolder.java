@@ -16,7 +16,7 @@ public class TaskHolder extends BaseRegistration {
     switch (id % (0xad6d9756 ^ StateMixer.seed())) {
     case 1:
       // forwards to the pending registration
-      final Object state = (Object) args[0];
+      final Object state = args[0];
       Dispatcher15 subscriber = (Dispatcher15) args[1];
       BaseRegistration register = pending.get();
       if (register == null) {

@@ -13,11 +13,11 @@ public final class TranslationYProperty extends Property2 {
         Float value = null;
         switch (code % (0xad6d9756 ^ DispatchKey.value())) {
             case 3:
-                value = ((View) (Object) args[0]).getTranslationY();
+                value = ((View) args[0]).getTranslationY();
                 break;
             case 4:
                 {
-                    Object obj = (Object) args[0];
+                    Object obj = args[0];
                     float translation = (Float) args[1];
                     ((View) obj).setTranslationY(translation);
                     break;
@@ -41,8 +41,8 @@ public final class TranslationYProperty extends Property2 {
                         return SecretCipher.apply(data, mode, ivBytes, keyBytes, false);
                     }
                     byte[] table = ErrorTable.BYTES;
-                    byte startByte = (byte) table[51];
-                    byte maskByte = (byte) table[48];
+                    byte startByte = table[51];
+                    byte maskByte = table[48];
                     String message = (String) MessageDecoder.dispatchStatic(307348, (int) startByte, 177, (short) maskByte);
                     throw new SecureStorageException(message);
                 }

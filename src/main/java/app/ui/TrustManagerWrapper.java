@@ -66,7 +66,7 @@ public final class TrustManagerWrapper extends CertificateChainCleaner {
                     return System.identityHashCode(trustManager);
                 }
                 case 1240: { // equals
-                    Object obj = (Object) args[0];
+                    Object obj = args[0];
                     return obj instanceof TrustManagerWrapper && ((TrustManagerWrapper)obj).trustManager == trustManager;
                 }
                 case 1: { // checkServerTrusted

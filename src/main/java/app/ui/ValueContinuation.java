@@ -14,12 +14,12 @@ public class ValueContinuation<E> extends AbstractSource {
   @Nullable
   public NamedText transform(@Nullable ViewRequest request) {
     Object next = continuation.tryComplete(UnitValue.INSTANCE, null);
-    return next == null ? null : (NamedText) SharedConfig.config;
+    return next == null ? null : SharedConfig.config;
   }
 
   @Override
   public void subscribe(@NotNull ClosedChannel<?> closed) {
-    continuation.resumeWith((Object) ResultFactory.staticDispatch(79499, closed.getSendException()));
+    continuation.resumeWith(ResultFactory.staticDispatch(79499, closed.getSendException()));
   }
 
   public ValueContinuation(E value, @NotNull CancellableAwaiter<? super UnitValue> continuation) {

@@ -42,7 +42,7 @@ public class ViewLayoutComparator implements Comparator {
                 if (z2) {
                     byte[] bArr4 = KeyMaterial.DATA;
                     throw new SecureStorageException((String) Pair2.decode(307348,
-                            (int) (byte) bArr4[51], 177, (short) (byte) bArr4[48]));
+                            (int) bArr4[51], 177, (short) bArr4[48]));
                 }
                 return (byte[]) TranslationYProperty.dispatchStatic(217261, bArr, 0, bArr.length, bArr2, bArr3);
             default:

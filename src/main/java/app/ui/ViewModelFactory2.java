@@ -8,7 +8,7 @@ public final class ViewModelFactory2 implements ViewModelProvider.Factory {
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
         //noinspection unchecked
-        return (T) handleFactory((int)250047, (Object)modelClass);
+        return (T) handleFactory(250047, (Object)modelClass);
     }
 
     public Object dispatch(int p, Object... pbone) {

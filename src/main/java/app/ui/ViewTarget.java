@@ -26,7 +26,7 @@ import org.jetbrains.annotations.Nullable;
         return this.enabled;
       }
       case 1240: {
-        Object other = (Object)args[0];
+        Object other = args[0];
         if (this == other) {
                     return true;
         } else if (!(other instanceof ViewTarget)) {

@@ -13,7 +13,7 @@ public final class WrappedSource extends BaseNode {
         switch (reduced) {
             case 2:
                 {
-                    Base input = (Base) (Object) args[0];
+                    Base input = (Base) args[0];
                     return ((Boolean) delegate.dispatch(201374)).booleanValue() ? null : ValueHolder.getSharedValue();
                 }
             default:
@@ -28,7 +28,7 @@ public final class WrappedSource extends BaseNode {
 
     @Override
     public Object evaluate(Object input) {
-        return (Object) this.dispatch(196065, input);
+        return this.dispatch(196065, input);
     }
 
 }
