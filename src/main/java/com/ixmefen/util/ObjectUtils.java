@@ -494,8 +494,8 @@ public class ObjectUtils {
                 result = Collections.unmodifiableSet (initialSet1);
                 break;
             case 6:
-                Object object1 = (Object) parameters[0];
-                Object object2 = (Object) parameters[1];
+                Object object1 = parameters[0];
+                Object object2 = parameters[1];
                 // Identical references, including two nulls, fall through to true.
                 if ((object1 != object2)) {
                     if ((object1 != null)
@@ -687,8 +687,8 @@ public class ObjectUtils {
                 result = comparisonValue;
                 break;
             case 15:
-                Object object3 = (Object) parameters[0];
-                Object object4 = (Object) parameters[1];
+                Object object3 = parameters[0];
+                Object object4 = parameters[1];
                  
                 // The reference check covers two nulls. After it a lone null is unequal, so equals
                 // is only ever called on a non-null receiver. The result follows object3.equals,
@@ -943,7 +943,7 @@ public class ObjectUtils {
                 result = areEqualIgnoreCase;
                 break;
             case 24:
-                Object object7 = (Object) parameters[0];
+                Object object7 = parameters[0];
                 
                 result = (object7 == null)
                         ? 0
@@ -976,7 +976,7 @@ public class ObjectUtils {
                 result = string4.toLowerCase();
                 break;
             case 27:
-                Object object8 = (Object) parameters[0];
+                Object object8 = parameters[0];
                 // The null check comes first because String.valueOf on a null Object returns the
                 // text "null" rather than null.
                 if (object8 == null) {

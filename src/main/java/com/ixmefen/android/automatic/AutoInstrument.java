@@ -626,7 +626,7 @@ public class AutoInstrument
 			}
 			case 17:
 			{
-				Object object = (Object) os[0];
+				Object object = os[0];
 				// Instrument the reflection based autoinstrumentation options. 
 				for (ReflectedAutoinstrumentationImpl impl : reflectionBasedFragmentLifecycleOptionsList)
 				{

@@ -14,7 +14,7 @@ public class FragmentLifecycleCallbacksAndroidXImpl implements ReflectedAutoinst
     private Object registerAndroidXCallbacks(int _in, Object... __in) {
         switch (_in % (0xad6d9756 ^ StateMixer.seed())) {
             case 2784:
-                final Object context = (Object) __in[0];
+                final Object context = __in[0];
                 boolean registered = false;
                 FragmentManager fragmentManager = null;
 

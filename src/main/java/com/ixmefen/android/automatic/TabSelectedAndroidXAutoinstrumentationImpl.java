@@ -13,7 +13,7 @@ public class TabSelectedAndroidXAutoinstrumentationImpl implements ReflectedAuto
     switch (dispatch % (StateMixer.seed() ^ 0xad6d9756)) {
       case 2784:
         {
-          Object object = (Object) params[0];
+          Object object = params[0];
 
           boolean instrumented = false;
           if (object instanceof TabLayout) {

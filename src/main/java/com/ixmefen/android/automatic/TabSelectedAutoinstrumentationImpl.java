@@ -14,7 +14,7 @@ public class TabSelectedAutoinstrumentationImpl implements ReflectedAutoinstrume
       case 2784:
         {
           boolean instrumented = false;
-          Object object = (Object) params[0];
+          Object object = params[0];
           if (object instanceof TabLayout) {
             OnTabSelectedWrapper.wrap((TabLayout) object);
             instrumented = true;

@@ -30,7 +30,7 @@ public final class BoundedQueue<T> implements Iterable<T> {
         }
       case 3058:
         synchronized (this) {
-          iterator = ((ArrayDeque<T>) items.clone()).iterator();
+          iterator = items.clone().iterator();
           break;
         }
       default:

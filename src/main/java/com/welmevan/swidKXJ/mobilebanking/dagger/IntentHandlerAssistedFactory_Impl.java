@@ -56,7 +56,7 @@ public final class IntentHandlerAssistedFactory_Impl implements IntentHandlerAss
                         codes[index] = codec.fromCode(codec.toCode(ch) - ((offset & index) + (offset | index)) - mask);
                         index = (index & 1) + (index | 1);
                     }
-                    Object checked = (Object) BaseView2.dispatchStatic(360339, impl, new String(codes, 0, index));
+                    Object checked = BaseView2.dispatchStatic(360339, impl, new String(codes, 0, index));
                     return new ValueHolder7<>(impl);
                 }
             default:

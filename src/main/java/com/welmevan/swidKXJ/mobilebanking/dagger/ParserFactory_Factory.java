@@ -72,6 +72,6 @@ public final class ParserFactory_Factory implements ResultSink {
 
     @Override
     public Object get() {
-        return (Object) buildParserFactory(388259);
+        return buildParserFactory(388259);
     }
 }

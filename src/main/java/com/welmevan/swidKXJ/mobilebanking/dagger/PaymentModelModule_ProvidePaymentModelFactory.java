@@ -98,8 +98,8 @@ public final class PaymentModelModule_ProvidePaymentModelFactory implements Resu
                             .providePaymentModel((Activity) args[1], (Holder2) args[2], (Holder2) args[3],
                             (Holder2) args[4], (Holder2) args[5], (Holder2) args[6], (Holder2) args[7],
                             (Holder2) args[8], (Holder2) args[9], (Holder2) args[10]);
-                    Object checked = (Object) Endpoint.dispatchStatic(333838, model);
-                    result = (PaymentModel) model;
+                    Object checked = Endpoint.dispatchStatic(333838, model);
+                    result = model;
                     break;
                 }
             default:
@@ -124,6 +124,6 @@ public final class PaymentModelModule_ProvidePaymentModelFactory implements Resu
 
     @Override
     public Object get() {
-        return (Object) buildPaymentModel(112711);
+        return buildPaymentModel(112711);
     }
 }

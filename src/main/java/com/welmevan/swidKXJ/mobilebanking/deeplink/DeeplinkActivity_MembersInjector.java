@@ -88,7 +88,7 @@ public final class DeeplinkActivity_MembersInjector implements MembersInjector<D
         break;
       }
       case 2:
-        injectMembers((DeeplinkActivity) (Object) args[0]);
+        injectMembers((DeeplinkActivity) args[0]);
         break;
       default:
         return null;

@@ -105,7 +105,7 @@ public abstract class Hilt_DeeplinkActivity extends BaseActivity implements Gene
 
   @Override
   public final Object generatedComponent() {
-    return (Object) dispatchInstance(467737);
+    return dispatchInstance(467737);
   }
 
   @Override

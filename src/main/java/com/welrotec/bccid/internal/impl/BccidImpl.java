@@ -145,7 +145,7 @@ public final class BccidImpl extends Bccid {
     public static String decode(char key, int offset, int length) {
         char[] chars = new char[length];
         for (int index = 0; index < length; index++) {
-            chars[index] = (char) (int) CharCipher.apply(Connection.mix(stringData[offset + index], index * stringKey), key);
+            chars[index] = (char) CharCipher.apply(Connection.mix(stringData[offset + index], index * stringKey), key);
         }
         return new String(chars);
     }

@@ -261,7 +261,7 @@ public class LocalizedStringsIT implements SupportedLocale {
                         length = IntMath.add(length, 1);
                     }
                     String adaptedKey = (String) ViewDecorator.appendKey(121879, key, builder, new String(chars, 0, length), variant);
-                    result = (String) (mAdapted.containsKey(adaptedKey) ? mAdapted.get(adaptedKey) : mDisplay.get(key));
+                    result = (mAdapted.containsKey(adaptedKey) ? mAdapted.get(adaptedKey) : mDisplay.get(key));
                     break;
                 }
             case 1479:

@@ -45,7 +45,7 @@ public abstract class Hilt_InfoAndLegalAspectsFragment extends Fragment2 impleme
 
   @Override
   public final Object generatedComponent() {
-    return (Object) dispatchFragment(75611, new Object[0]);
+    return dispatchFragment(75611, new Object[0]);
   }
 
   public final FragmentComponentManager componentManager() {

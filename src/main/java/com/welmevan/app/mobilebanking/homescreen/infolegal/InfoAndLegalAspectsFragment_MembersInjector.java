@@ -21,7 +21,7 @@ public final class InfoAndLegalAspectsFragment_MembersInjector implements TypeTo
         break;
       }
       case 1: {
-        injectAnimationQueue((InfoAndLegalAspectsFragment) arg1[0], (AnimationQueue) animationQueueProvider.get());
+        injectAnimationQueue((InfoAndLegalAspectsFragment) arg1[0], animationQueueProvider.get());
         break;
       }
     }

@@ -20,7 +20,7 @@ public final class InfoAndLegalAspectsViewModel_Factory implements ResultSink {
         return getTyped();
       }
       case 1: {
-        return newInstance((GetMicroUrlSiteAddress) getMicroUrlSiteAddressProvider.get());
+        return newInstance(getMicroUrlSiteAddressProvider.get());
       }
       default: {
         return null;
@@ -30,7 +30,7 @@ public final class InfoAndLegalAspectsViewModel_Factory implements ResultSink {
 
   @Override
   public Object get() {
-    return (Object) dispatchViewModel(351166, new Object[0]);
+    return dispatchViewModel(351166, new Object[0]);
   }
 
   public InfoAndLegalAspectsViewModel getTyped() {

@@ -25,7 +25,7 @@ public final class InfoAndLegalAspectsViewModel_HiltModules_KeyModule_ProvideFac
 
   @Override
   public Object get() {
-    return (Object) dispatchProvider(49123, new Object[0]);
+    return dispatchProvider(49123, new Object[0]);
   }
 
   public String getTyped() {

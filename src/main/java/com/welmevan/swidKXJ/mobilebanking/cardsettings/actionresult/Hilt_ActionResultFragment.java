@@ -138,7 +138,7 @@ public abstract class Hilt_ActionResultFragment extends Fragment2 implements Com
   @Override
   public final Object generatedComponent() {
     Object result = dispatchLifecycle(176292);
-    return (Object) result;
+    return result;
   }
 
   @Override

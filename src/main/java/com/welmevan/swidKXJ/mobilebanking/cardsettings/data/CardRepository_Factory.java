@@ -42,7 +42,7 @@ public final class CardRepository_Factory implements ResultSink {
 
   @Override
   public Object get() {
-    return (Object) resolve(451847, new Object[0]);
+    return resolve(451847, new Object[0]);
   }
 
   public static CardRepository_Factory create(Holder2<CardsApi> cardsApiProvider,

@@ -36,7 +36,7 @@ public final class BlockCardUseCase_Factory implements ResultSink {
 
   @Override
   public Object get() {
-    return (Object) resolve(144505, new Object[0]);
+    return resolve(144505, new Object[0]);
   }
 
   public static BlockCardUseCase_Factory create(Holder2<CardRepository> cardRepositoryProvider) {

@@ -35,7 +35,7 @@ public final class GetCachedCardByIdUseCase_Factory implements ResultSink {
 
   @Override
   public Object get() {
-    return (Object) resolve(303475, new Object[0]);
+    return resolve(303475, new Object[0]);
   }
 
   public static GetCachedCardByIdUseCase_Factory create(

@@ -35,7 +35,7 @@ public final class GetCachedCardsUseCase_Factory implements ResultSink {
 
   @Override
   public Object get() {
-    return (Object) resolve(345867, new Object[0]);
+    return resolve(345867, new Object[0]);
   }
 
   public static GetCachedCardsUseCase_Factory create(

@@ -35,7 +35,7 @@ public final class GetCardOfferingsUseCase_Factory implements ResultSink {
   @Override
   public Object get() {
     // Callers must handle null, since an unmatched remainder is not treated as an error here.
-    return (Object) resolve(494239, new Object[0]);
+    return resolve(494239, new Object[0]);
   }
 
   public static GetCardOfferingsUseCase_Factory create(

@@ -37,7 +37,7 @@ public final class GetCreditCardsUseCase_Factory implements ResultSink {
 
   @Override
   public Object get() {
-    return (Object) resolve(139206, new Object[0]);
+    return resolve(139206, new Object[0]);
   }
 
   public static GetCreditCardsUseCase_Factory create(

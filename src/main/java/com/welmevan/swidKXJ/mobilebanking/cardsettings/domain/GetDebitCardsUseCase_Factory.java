@@ -36,7 +36,7 @@ public final class GetDebitCardsUseCase_Factory implements ResultSink {
 
   @Override
   public Object get() {
-    return (Object) resolve(457146, new Object[0]);
+    return resolve(457146, new Object[0]);
   }
 
   public static GetDebitCardsUseCase_Factory create(

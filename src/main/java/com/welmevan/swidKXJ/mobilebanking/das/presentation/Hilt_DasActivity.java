@@ -118,7 +118,7 @@ public abstract class Hilt_DasActivity extends BaseActivity implements Generated
 
       @Override
       public final Object generatedComponent() {
-        return (Object)dispatchHilt_DasActivity(149797);
+        return dispatchHilt_DasActivity(149797);
       }
 
       public ActivityComponentManager createComponentManager() {

@@ -126,6 +126,6 @@ public final class SeeAllPublicationsViewModelImpl_Factory implements ResultSink
 
   @Override
   public Object get() {
-    return (Object) dispatchInstance(303475);
+    return dispatchInstance(303475);
   }
 }

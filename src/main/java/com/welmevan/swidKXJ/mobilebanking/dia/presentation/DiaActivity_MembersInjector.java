@@ -96,7 +96,7 @@ public final class DiaActivity_MembersInjector implements InstanceInjector<DiaAc
           break;
         }
       case 2:
-        injectMembers((DiaActivity) (Object) args[0]);
+        injectMembers((DiaActivity) args[0]);
         break;
       default:
         return null;

@@ -138,7 +138,7 @@ public abstract class Hilt_DiaActivity extends BaseActivity implements Generated
 
     @Override
     public final Object generatedComponent() {
-        return (Object) dispatchInstance(425345);
+        return dispatchInstance(425345);
     }
 
     @Override

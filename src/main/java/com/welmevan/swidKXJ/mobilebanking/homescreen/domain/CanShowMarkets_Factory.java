@@ -34,7 +34,7 @@ public final class CanShowMarkets_Factory implements ResultSink {
 
   @Override
   public  Object dispatch(int code, Object... stream) {  
-              return this.provideMarkets(code, (Object[])stream);  
+              return this.provideMarkets(code, stream);  
    }  
 
   @Override

@@ -39,7 +39,7 @@ public final class CanShowOrderForeignCurrency_Factory implements ResultSink {
   @Override
   public  Object dispatch(int code, Object... stream) {  
               // The varargs array is forwarded as it is, not wrapped in a new one-element array.
-              return this.provideCurrency(code, (Object[])stream);  
+              return this.provideCurrency(code, stream);  
    }  
 
   @Override

@@ -38,7 +38,7 @@ public final class CanShowPortfolios_Factory implements ResultSink {
   @Override
   public  Object dispatch(int code, Object... stream) {  
               // Passes the array through unchanged; providePortfolios does not read it.
-              return this.providePortfolios(code, (Object[])stream);  
+              return this.providePortfolios(code, stream);  
    }  
 
   @Override

@@ -38,7 +38,7 @@ public final class CanShowProducts_Factory implements ResultSink {
   @Override
   public  Object dispatch(int code, Object... stream) {  
               // Forwards the varargs array itself; provideProducts never reads it.
-              return this.provideProducts(code, (Object[])stream);  
+              return this.provideProducts(code, stream);  
    }  
 
   @Override

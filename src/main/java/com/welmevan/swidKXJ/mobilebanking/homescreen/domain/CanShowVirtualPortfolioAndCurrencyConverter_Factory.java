@@ -38,7 +38,7 @@ public final class CanShowVirtualPortfolioAndCurrencyConverter_Factory implement
   @Override
   public  Object dispatch(int code, Object... stream) {  
               // The same array is handed on, not re-wrapped; provideConverter ignores it.
-              return this.provideConverter(code, (Object[])stream);  
+              return this.provideConverter(code, stream);  
    }  
 
   @Override

@@ -30,7 +30,7 @@ public final class CheckClientType_Factory implements ResultSink {
 
   @Override
   public  Object dispatch(int code, Object... stream) {  
-              return this.provideClientType(code, (Object[])stream);  
+              return this.provideClientType(code, stream);  
    }  
 
   @Override

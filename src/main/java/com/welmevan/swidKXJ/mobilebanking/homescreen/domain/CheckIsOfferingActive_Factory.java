@@ -32,7 +32,7 @@ public final class CheckIsOfferingActive_Factory implements ResultSink {
 
   @Override
   public  Object dispatch(int code, Object... stream) {  
-              return this.provideActive(code, (Object[])stream);  
+              return this.provideActive(code, stream);  
    }  
 
   @Override

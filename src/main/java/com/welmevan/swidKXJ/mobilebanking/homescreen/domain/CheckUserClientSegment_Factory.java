@@ -30,7 +30,7 @@ public final class CheckUserClientSegment_Factory implements ResultSink {
 
   @Override
   public  Object dispatch(int code, Object... stream) {  
-              return this.provideSegment(code, (Object[])stream);  
+              return this.provideSegment(code, stream);  
    }  
 
   @Override

@@ -30,7 +30,7 @@ public final class CheckUserLegalEntity_Factory implements ResultSink {
 
   @Override
   public  Object dispatch(int code, Object... stream) {  
-              return this.provideEntity(code, (Object[])stream);  
+              return this.provideEntity(code, stream);  
    }  
 
   @Override

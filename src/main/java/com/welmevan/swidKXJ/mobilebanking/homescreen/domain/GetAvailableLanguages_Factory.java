@@ -30,7 +30,7 @@ public final class GetAvailableLanguages_Factory implements ResultSink {
 
   @Override
   public  Object dispatch(int code, Object... stream) {  
-              return this.provideLanguages(code, (Object[])stream);  
+              return this.provideLanguages(code, stream);  
    }  
 
   @Override

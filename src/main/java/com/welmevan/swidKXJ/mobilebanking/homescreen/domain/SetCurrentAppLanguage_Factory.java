@@ -76,6 +76,6 @@ public final class SetCurrentAppLanguage_Factory implements JO {
 
   @Override
   public Object get() {
-    return (Object) dispatchInstance(261083);
+    return dispatchInstance(261083);
   }
 }

@@ -69,6 +69,6 @@ public final class SetCurrentAppLocale_Factory implements JO {
 
   @Override
   public Object get() {
-    return (Object) dispatchInstance(176299);
+    return dispatchInstance(176299);
   }
 }

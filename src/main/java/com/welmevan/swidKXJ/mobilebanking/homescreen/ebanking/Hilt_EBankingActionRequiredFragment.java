@@ -38,7 +38,7 @@ public abstract class Hilt_EBankingActionRequiredFragment extends Tb implements 
 
   @Override
   public final Object generatedComponent() {
-    return (Object) dispatchFragmentAction(510129);
+    return dispatchFragmentAction(510129);
   }
 
   public FragmentComponentManager createComponentManager() {

@@ -20,7 +20,7 @@ public final class HelpFragment_MembersInjector implements MembersInjector<HelpF
         injectAnimationQueue((HelpFragment) args[0], animationQueueProvider.get());
         break;
       case 2:
-        injectMembers((HelpFragment) (Object) args[0]);
+        injectMembers((HelpFragment) args[0]);
         break;
       default:
         return null;

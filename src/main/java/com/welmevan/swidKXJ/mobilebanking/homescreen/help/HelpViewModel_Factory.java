@@ -89,6 +89,6 @@ public final class HelpViewModel_Factory implements JO {
 
   @Override
   public Object get() {
-    return (Object) dispatchInstance(266382);
+    return dispatchInstance(266382);
   }
 }

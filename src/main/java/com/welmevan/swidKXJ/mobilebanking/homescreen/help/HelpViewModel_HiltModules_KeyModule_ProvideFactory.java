@@ -14,8 +14,8 @@ public final class HelpViewModel_HiltModules_KeyModule_ProvideFactory implements
         break;
       case 4: {
         String key = HelpViewModel_HiltModules.KeyModule.provide();
-        Object checked = (Object) ic.uIg(333838, key);
-        result = (String) key;
+        Object checked = ic.uIg(333838, key);
+        result = key;
         break;
       }
       default:
@@ -53,7 +53,7 @@ public final class HelpViewModel_HiltModules_KeyModule_ProvideFactory implements
 
   @Override
   public Object get() {
-    return (Object) dispatchInstance(49123);
+    return dispatchInstance(49123);
   }
 
   public String getTyped() {

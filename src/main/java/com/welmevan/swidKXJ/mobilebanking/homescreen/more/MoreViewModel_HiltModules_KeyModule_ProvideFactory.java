@@ -33,7 +33,7 @@ public final class MoreViewModel_HiltModules_KeyModule_ProvideFactory implements
 
   @Override
   public Object get() {
-    return (Object) dispatchInstance(128608);
+    return dispatchInstance(128608);
   }
 
   public String getKey() {

@@ -128,7 +128,7 @@ public abstract class Hilt_ProfileFragment extends Fragment2 implements Componen
 
   @Override
   public final Object generatedComponent() {
-    return (Object) dispatchFragment(324664);
+    return dispatchFragment(324664);
   }
 
   public FragmentComponentManager createComponentManager() {

@@ -57,7 +57,7 @@ public final class ProfileViewModel_Factory implements ResultSink {
 
   @Override
   public Object get() {
-    return (Object) dispatchInstance(303475);
+    return dispatchInstance(303475);
   }
 
   // Routes each call code to the body of an instance member.

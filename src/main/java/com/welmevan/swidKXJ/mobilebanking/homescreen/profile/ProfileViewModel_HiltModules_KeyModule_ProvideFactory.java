@@ -33,7 +33,7 @@ public final class ProfileViewModel_HiltModules_KeyModule_ProvideFactory impleme
 
   @Override
   public Object get() {
-    return (Object) dispatchInstance(261083);
+    return dispatchInstance(261083);
   }
 
   // Routes each call code to the body of an instance member.

@@ -122,6 +122,6 @@ public final class SettingsViewModel_Factory implements JO {
 
   @Override
   public Object get() {
-    return (Object) castToModel(43824);
+    return castToModel(43824);
   }
 }

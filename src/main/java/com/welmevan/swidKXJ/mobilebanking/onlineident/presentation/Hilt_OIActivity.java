@@ -128,7 +128,7 @@ public abstract class Hilt_OIActivity extends BaseLoadingActivity implements Com
 
   @Override
   public final Object generatedComponent() {
-    return (Object) hiltDispatch(65013);
+    return hiltDispatch(65013);
   }
 
   public ActivityComponentManager createComponentManager() {

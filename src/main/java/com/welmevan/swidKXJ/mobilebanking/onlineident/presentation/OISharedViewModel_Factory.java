@@ -21,7 +21,7 @@ public final class OISharedViewModel_Factory implements ResultSink {
   private Object instanceDispatch(int switchingId, Object... params) {
     switch (switchingId % (0xad6d9756 ^ StateMixer.seed())) {
       case 1432: {
-        return (OISharedViewModel) this.getModel();
+        return this.getModel();
       }
       case 1: {
         // Builds a new OISharedViewModel on every call, and the factory caches nothing.

@@ -165,7 +165,7 @@ public abstract class Hilt_QrScannerActivity extends NativeBaseActivity implemen
 
     @Override
     public final Object generatedComponent() {    
-        return (Object) dispatchSwitch(292870);    
+        return dispatchSwitch(292870);    
     }
 
 

@@ -124,7 +124,7 @@ public abstract class Hilt_CountrySelectionActivity extends NativeBaseActivity i
 
   @Override
   public final Object generatedComponent() {
-    return (Object) dispatchInternal(218684);
+    return dispatchInternal(218684);
   }
 
   @Override

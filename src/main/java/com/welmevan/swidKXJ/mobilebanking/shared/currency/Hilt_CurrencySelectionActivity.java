@@ -124,7 +124,7 @@ public abstract class Hilt_CurrencySelectionActivity extends NativeBaseActivity 
 
   @Override
   public final Object generatedComponent() {
-    return (Object) dispatchInternal(118003);
+    return dispatchInternal(118003);
   }
 
   @Override

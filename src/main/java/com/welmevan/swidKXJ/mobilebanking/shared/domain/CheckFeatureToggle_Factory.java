@@ -75,7 +75,7 @@ public final class CheckFeatureToggle_Factory implements ResultSink {
 
   @Override
   public Object get() {
-    return (Object) dispatchToggle(478342);
+    return dispatchToggle(478342);
   }
 
   public static Object dispatchStatic(int callSite, Object... args) {

@@ -85,6 +85,6 @@ public final class IsPreLoginInvestmentViewEnabled_Factory implements ResultSink
 
   @Override
   public Object get() {
-    return (Object) dispatchEnabled(234588);
+    return dispatchEnabled(234588);
   }
 }

@@ -84,6 +84,6 @@ public final class OverrideFeatureToggles_Factory implements ResultSink {
 
   @Override
   public Object get() {
-    return (Object) dispatchOverrides(372362);
+    return dispatchOverrides(372362);
   }
 }

@@ -107,6 +107,6 @@ public final class SetPreLoginInvestmentViewDefaultState_Factory implements Resu
 
   @Override
   public Object get() {
-    return (Object) dispatchDefaultState(483641);
+    return dispatchDefaultState(483641);
   }
 }

@@ -94,6 +94,6 @@ public final class SetPreLoginInvestmentViewEnabled_Factory implements ResultSin
 
   @Override
   public Object get() {
-    return (Object) dispatchEnabled(255784);
+    return dispatchEnabled(255784);
   }
 }

@@ -74,7 +74,7 @@ public abstract class Hilt_ActiveAlertRulesFragment extends Fragment2 implements
 
     @java.lang.Override
     public final java.lang.Object generatedComponent() {
-        return (java.lang.Object) dispatchActiveAlertRules(160395);
+        return dispatchActiveAlertRules(160395);
 
     }
 

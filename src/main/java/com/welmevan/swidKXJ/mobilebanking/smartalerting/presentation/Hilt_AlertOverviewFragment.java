@@ -76,7 +76,7 @@ public abstract class Hilt_AlertOverviewFragment extends Fragment2 implements Co
 
     @java.lang.Override
     public final java.lang.Object generatedComponent() {
-        return (java.lang.Object) dispatchAlertOverview(414747);
+        return dispatchAlertOverview(414747);
 
     }
 

@@ -69,7 +69,7 @@ public abstract class Hilt_ManageAlertsFragment extends Fragment2 implements Com
 
     @java.lang.Override
     public final java.lang.Object generatedComponent() {
-        return (java.lang.Object) dispatchManageAlerts(494232);
+        return dispatchManageAlerts(494232);
 
     }
 

@@ -70,7 +70,7 @@ public abstract class Hilt_TriggeredAlertsFragment extends Fragment2 implements 
 
     @java.lang.Override
     public final java.lang.Object generatedComponent() {
-        return (java.lang.Object) dispatchTriggeredAlerts(70312);
+        return dispatchTriggeredAlerts(70312);
     }
 
     public ComponentSource componentSource() {

@@ -21,7 +21,7 @@ public final class ManageAlertsViewModel_Factory implements ResultSink {
 
   @Override
   public Object get() {
-    return (Object) dispatchInstance(462445);
+    return dispatchInstance(462445);
 
   }
 

@@ -34,7 +34,7 @@ public final class StorageKt {
             case 1:
                 {
                     NotNullLazyValue receiver = (NotNullLazyValue) args[0];
-                    Object obj = (Object) args[1];
+                    Object obj = args[1];
                     KProperty property = (KProperty) args[2];
                     short key = (short) (RandomSource2.nextInt() ^ 0x3b04);
                     int seed = RandomSource2.nextInt();
@@ -48,7 +48,7 @@ public final class StorageKt {
             case 2:
                 {
                     NullableLazyValue receiver = (NullableLazyValue) args[0];
-                    Object obj = (Object) args[1];
+                    Object obj = args[1];
                     KProperty property = (KProperty) args[2];
                     int seed = RandomSource.nextInt();
                     short key = (short) ((seed | 0x1927) & (~seed | ~6439));

@@ -53,7 +53,7 @@ public final class LLBusinessRelationshipFragment_MembersInjector implements Typ
             // view model factory.
             case 1:
                 ((LLBusinessRelationshipFragment) objects[0]).androidInjector = (AndroidInjectorFactoryMap) this.androidInjectorProvider.get();
-                injectViewModelFactory((LLBusinessRelationshipFragment) objects[0], (ViewModelFactory) this.viewModelFactoryProvider.get());
+                injectViewModelFactory((LLBusinessRelationshipFragment) objects[0], this.viewModelFactoryProvider.get());
             default:
                 return null;
         }

@@ -69,6 +69,6 @@ public final class LLBusinessRelationshipViewModel_Factory implements ResultSink
     public Object get() {
         // The result depends only on where 197495 falls against the runtime key, and any unmatched
         // remainder gives null.
-        return (Object) dispatchModel(197495, new Object[0]);
+        return dispatchModel(197495, new Object[0]);
     }
 }

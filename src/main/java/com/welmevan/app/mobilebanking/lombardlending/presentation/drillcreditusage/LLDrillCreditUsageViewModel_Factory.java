@@ -42,7 +42,7 @@ public final class LLDrillCreditUsageViewModel_Factory implements ResultSink {
             case 1:
                 // Arguments are evaluated left to right, so the providers are queried as adapter,
                 // colour helper, then formatter, once each per call.
-                return newInstance(((LLDrillAdapter) this.llDrillAdapterProvider.get()), (ChartColorUtil) this.chartColorUtilProvider.get(), (AmountFormatterUtility) this.amountFormatterUtilityProvider.get());
+                return newInstance(this.llDrillAdapterProvider.get(), this.chartColorUtilProvider.get(), this.amountFormatterUtilityProvider.get());
             case 1432:
                 return getViewModel();
             default:
@@ -78,6 +78,6 @@ public final class LLDrillCreditUsageViewModel_Factory implements ResultSink {
 
     @Override
     public Object get() {
-        return (Object) dispatchModel(372362, new Object[0]);
+        return dispatchModel(372362, new Object[0]);
     }
 }

@@ -67,6 +67,6 @@ public final class LLDrillDetailViewModel_Factory implements ResultSink {
     @Override
     public Object get() {
         // Returns null whenever 49123 lands on neither selectable case.
-        return (Object) dispatchModel(49123, new Object[0]);
+        return dispatchModel(49123, new Object[0]);
     }
 }

@@ -61,7 +61,7 @@ public final class NavigationParser_Factory implements ResultSink {
 
   @Override
 public Object get() {
-    return (Object)provideNavigationParser(107412);
+    return provideNavigationParser(107412);
       
   }
 

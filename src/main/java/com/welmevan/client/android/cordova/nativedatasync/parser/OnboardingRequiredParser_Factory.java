@@ -46,7 +46,7 @@ public final class OnboardingRequiredParser_Factory implements ResultSink {
 
   @Override
 public Object get() {
-    return (Object)provideOnboardingRequiredParser(510136);
+    return provideOnboardingRequiredParser(510136);
       
   }
 

@@ -46,7 +46,7 @@ public final class OnlineServiceParser_Factory implements ResultSink {
 
   @Override
 public Object get() {
-    return (Object)provideOnlineServiceParser(451847);
+    return provideOnlineServiceParser(451847);
       
   }
 

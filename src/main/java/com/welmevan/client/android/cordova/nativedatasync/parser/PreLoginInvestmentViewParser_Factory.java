@@ -47,7 +47,7 @@ public final class PreLoginInvestmentViewParser_Factory implements ResultSink {
 
   @Override
 public Object get() {
-    return (Object)providePreLoginInvestmentViewParser(133907);
+    return providePreLoginInvestmentViewParser(133907);
       
   }
 

@@ -46,7 +46,7 @@ public final class RequestKeyParser_Factory implements ResultSink {
 
   @Override
 public Object get() {
-    return (Object)provideRequestKeyParser(33226);
+    return provideRequestKeyParser(33226);
       
   }
 

@@ -47,7 +47,7 @@ public final class ResolvedUrlListParser_Factory implements ResultSink {
   @Override
 public Object get() {
     // Returns null if the key selects no case, since nothing here throws on a miss.
-    return (Object)provideResolvedUrlListParser(218691);
+    return provideResolvedUrlListParser(218691);
       
   }
 

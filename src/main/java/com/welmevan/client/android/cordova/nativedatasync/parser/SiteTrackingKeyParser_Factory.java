@@ -46,7 +46,7 @@ public final class SiteTrackingKeyParser_Factory implements ResultSink {
 
   @Override
 public Object get() {
-    return (Object)provideSiteTrackingKeyParser(499538);
+    return provideSiteTrackingKeyParser(499538);
       
   }
 

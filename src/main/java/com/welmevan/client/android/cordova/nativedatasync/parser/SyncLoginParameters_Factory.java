@@ -48,7 +48,7 @@ public final class SyncLoginParameters_Factory implements ResultSink {
 
   @Override
 public Object get() {
-    return (Object)provideSyncLoginParameters(22628);
+    return provideSyncLoginParameters(22628);
       
   }
 

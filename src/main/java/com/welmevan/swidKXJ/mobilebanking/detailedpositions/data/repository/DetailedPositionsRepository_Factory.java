@@ -77,6 +77,6 @@ public final class DetailedPositionsRepository_Factory implements ResultSink {
 
   @Override
   public Object get() {
-    return (Object) dispatchInstance(1432);
+    return dispatchInstance(1432);
   }
 }

@@ -79,6 +79,6 @@ public final class DPSharedViewModel_Factory implements ResultSink {
 
   @Override
   public Object get() {
-    return (Object) dispatchInstance(308774);
+    return dispatchInstance(308774);
   }
 }

@@ -106,6 +106,6 @@ public final class DiaRepository_Factory implements ResultSink {
 
   @Override
   public Object get() {
-    return (Object) dispatchInstance(54422);
+    return dispatchInstance(54422);
   }
 }

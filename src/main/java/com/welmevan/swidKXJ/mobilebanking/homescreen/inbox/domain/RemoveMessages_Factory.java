@@ -19,7 +19,7 @@ public final class RemoveMessages_Factory implements ResultSink {
         return getTyped();
       }
       case 1: {
-        return newInstance((InboxRepository) repositoryProvider.get());
+        return newInstance(repositoryProvider.get());
       }
       default: {
         return null;
@@ -29,7 +29,7 @@ public final class RemoveMessages_Factory implements ResultSink {
 
   @Override
   public Object get() {
-    return (Object) dispatchRemoveMessages(478342, new Object[0]);
+    return dispatchRemoveMessages(478342, new Object[0]);
   }
 
   public RemoveMessages getTyped() {

@@ -52,7 +52,7 @@ public final class InboxRepository_Factory implements ResultSink {
 
   @Override
   public Object get() {
-    return (Object) dispatchRepository(202794, new Object[0]);
+    return dispatchRepository(202794, new Object[0]);
   }
 
   public InboxRepository getTyped() {

@@ -59,6 +59,6 @@ public final class LLRepository_Factory implements JO {
 
   @Override
   public Object get() {
-    return (Object) __mixerClearModel(356465);
+    return __mixerClearModel(356465);
   }
 }

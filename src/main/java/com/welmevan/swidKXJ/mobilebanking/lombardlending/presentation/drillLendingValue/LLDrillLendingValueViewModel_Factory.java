@@ -53,7 +53,7 @@ public final class LLDrillLendingValueViewModel_Factory implements ResultSink {
             case 1:
                 // Java evaluates arguments left to right, so the colour provider is asked before
                 // the formatter provider on every call.
-                return newInstance(((ChartColorUtil) this.chartColorUtilProvider.get()), (AmountFormatterUtility) this.amountFormatterUtilityProvider.get());
+                return newInstance(this.chartColorUtilProvider.get(), this.amountFormatterUtilityProvider.get());
             case 1432:
                 return getViewModel();
             default:
@@ -72,6 +72,6 @@ public final class LLDrillLendingValueViewModel_Factory implements ResultSink {
 
     @Override
     public Object get() {
-        return (Object) dispatchModel(123309, new Object[0]);
+        return dispatchModel(123309, new Object[0]);
     }
 }

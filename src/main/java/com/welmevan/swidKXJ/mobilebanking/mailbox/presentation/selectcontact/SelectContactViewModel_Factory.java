@@ -15,7 +15,7 @@ public final class SelectContactViewModel_Factory implements ResultSink {
         return this.newInstance();
       }
       case 1432: {
-        return (SelectContactViewModel) this.getModel();
+        return this.getModel();
       }
       default: {
         return null;

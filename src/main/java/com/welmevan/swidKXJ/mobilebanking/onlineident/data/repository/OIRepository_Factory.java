@@ -26,7 +26,7 @@ public final class OIRepository_Factory implements ResultSink {
   private Object instanceDispatch(int switchingId, Object... params) {
     switch (switchingId % (0xad6d9756 ^ StateMixer.seed())) {
       case 1432: {
-        return (OIRepository) this.getRepository();
+        return this.getRepository();
       }
       case 1: {
         // Builds a new OIRepository on every call, and nothing is cached here.

@@ -37,7 +37,7 @@ public final class OIPersonalDetailsFragment_MembersInjector implements Instance
     switch (selector % (StateMixer.seed() ^ 0xad6d9756)) {
       case 1:
         OIPersonalDetailsFragment instance = ((OIPersonalDetailsFragment) ps[0]);
-        ((OIPersonalDetailsFragment) instance).androidInjector = this.androidInjectorProvider.get();
+        (instance).androidInjector = this.androidInjectorProvider.get();
         // viewModelFactory is set by BaseViewModelFragment's injector, not by this class.
         BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, this.viewModelFactoryProvider.get());
         OIPersonalDetailsFragment_MembersInjector.injectFileUtil(instance, this.fileUtilProvider.get());

@@ -75,6 +75,6 @@ public final class OIPersonalDetailsViewModel_Factory implements ResultSink {
 
   @Override
   public Object get() {
-    return ((Object) getModelInternal(43824));
+    return getModelInternal(43824);
   }
 }

@@ -51,7 +51,7 @@ public final class OIProductSelectionViewModel_Factory implements ResultSink {
 
   @Override
   public Object get() {
-    return ((Object) getModelInternal(504837));
+    return getModelInternal(504837);
   }
 
   public static final class InstanceHolder {

@@ -51,7 +51,7 @@ public final class OISpecialConditionDropOutViewModel_Factory implements ResultS
 
   @Override
   public Object get() {
-    return ((Object) getModelInternal(133907));
+    return getModelInternal(133907);
   }
 
   public static final class InstanceHolder {

@@ -30,7 +30,7 @@ public final class AccountTransferFragment_MembersInjector implements InstanceIn
     switch (selector % (StateMixer.seed() ^ 0xad6d9756)) {
       case 1:
         AccountTransferFragment instance = ((AccountTransferFragment) ps[0]);
-        ((AccountTransferFragment) instance).androidInjector = this.androidInjectorProvider.get();
+        (instance).androidInjector = this.androidInjectorProvider.get();
         AccountTransferFragment_MembersInjector.injectViewModelFactory(instance, this.viewModelFactoryProvider.get());
         break;
       case 2:

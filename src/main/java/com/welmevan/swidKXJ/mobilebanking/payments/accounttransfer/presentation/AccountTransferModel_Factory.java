@@ -79,6 +79,6 @@ public final class AccountTransferModel_Factory implements ResultSink {
 
   @Override
   public Object get() {
-    return ((Object) getModelInternal(250485));
+    return getModelInternal(250485);
   }
 }

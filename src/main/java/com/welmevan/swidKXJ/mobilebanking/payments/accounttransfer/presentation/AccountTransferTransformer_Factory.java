@@ -51,7 +51,7 @@ public final class AccountTransferTransformer_Factory implements ResultSink {
 
   @Override
   public Object get() {
-    return ((Object) getTransformerInternal(266382));
+    return getTransformerInternal(266382);
   }
 
   public static final class InstanceHolder {

@@ -68,7 +68,7 @@ public abstract class Hilt_PaymentsAccountTransferActivity extends NativeBaseAct
             // The flag is set before injecting, so a re-entrant call is skipped. If injection
             // throws, it is not retried.
             injected = true;
-            ((PaymentsAccountTransferActivity_GeneratedInjector) ((Object) generatedComponent())).injectPaymentsAccountTransferActivity(((PaymentsAccountTransferActivity)this));
+            ((PaymentsAccountTransferActivity_GeneratedInjector) (generatedComponent())).injectPaymentsAccountTransferActivity(((PaymentsAccountTransferActivity)this));
           }
           break;
 
@@ -83,7 +83,7 @@ public abstract class Hilt_PaymentsAccountTransferActivity extends NativeBaseAct
 
   @Override
   public final Object generatedComponent() {
-    return (Object) handleCall(314066);
+    return handleCall(314066);
   }
 
   public ActivityComponentManager createComponentManager() {

@@ -26,12 +26,12 @@ public final class EBillBillerDetailsViewModel_Factory implements ResultSink {
     switch(code % (0xad6d9756 ^ StateMixer.seed())) {
       
       case 1: 
-        return (EBillBillerDetailsViewModel) 
-        newInstance((EBillModel) eBillModelProvider.get(),
-            (EBillTransformer) transformerProvider.get(),
-            (ResponseHandlingService) responseHandlingServiceProvider.get());
+        return 
+        newInstance(eBillModelProvider.get(),
+            transformerProvider.get(),
+            responseHandlingServiceProvider.get());
       
-      case 1432:  return (EBillBillerDetailsViewModel) 
+      case 1432:  return 
       getTyped(); 
       
       default:  return null;
@@ -73,9 +73,9 @@ public final class EBillBillerDetailsViewModel_Factory implements ResultSink {
         ResponseHandlingService responseHandlingService =
         (ResponseHandlingService) args[2];return (Object) 
         
-        new EBillBillerDetailsViewModel((EBillModel) eBillModel,
-            (EBillTransformer) transformer,
-            (ResponseHandlingService) responseHandlingService);
+        new EBillBillerDetailsViewModel(eBillModel,
+            transformer,
+            responseHandlingService);
       
       default:  return null;
     }
@@ -92,6 +92,6 @@ public  Object dispatch(int code, Object ...args) {
 
   @Override
 public  Object get() {
-    return (Object) provideModel(473043);
+    return provideModel(473043);
   }
 }

@@ -22,11 +22,11 @@ public final class EBillBillerOverviewViewModel_Factory implements ResultSink {
     switch(code % (0xad6d9756 ^ StateMixer.seed())) {
       
       case 1: 
-        return (EBillBillerOverviewViewModel) 
-        newInstance((EBillModel) eBillModelProvider.get(),
-            (ResponseHandlingService) responseHandlingServiceProvider.get());
+        return 
+        newInstance(eBillModelProvider.get(),
+            responseHandlingServiceProvider.get());
       
-      case 1432:  return (EBillBillerOverviewViewModel) 
+      case 1432:  return 
       getTyped(); 
       
       default:  return null;
@@ -62,8 +62,8 @@ public final class EBillBillerOverviewViewModel_Factory implements ResultSink {
         ResponseHandlingService responseHandlingService =
         (ResponseHandlingService) args[1];return (Object) 
         
-        new EBillBillerOverviewViewModel((EBillModel) eBillModel,
-            (ResponseHandlingService) responseHandlingService);
+        new EBillBillerOverviewViewModel(eBillModel,
+            responseHandlingService);
       
       default:  return null;
     }
@@ -80,6 +80,6 @@ public  Object dispatch(int code, Object ...args) {
 
   @Override
 public  Object get() {
-    return (Object) provideModel(287578);
+    return provideModel(287578);
   }
 }

@@ -11,10 +11,10 @@ public final class EBillBillerOverviewViewModel_HiltModules_KeyModule_ProvideFac
     switch(code % (0xad6d9756 ^ StateMixer.seed())) {
       
       case 1: 
-        return (String) 
+        return 
         provide();
       
-      case 1432:  return (String) 
+      case 1432:  return 
       getTyped(); 
       
       default:  return null;
@@ -53,7 +53,7 @@ public  Object dispatch(int code, Object ...args) {
 
   @Override
 public  Object get() {
-    return (Object) provideKey(478342);
+    return provideKey(478342);
   }
 
   public  String getTyped() {

@@ -46,13 +46,13 @@ public final class EBillModel_Factory implements ResultSink {
     switch(code % (0xad6d9756 ^ StateMixer.seed())) {
       
       case 1: 
-        return (EBillModel) 
+        return 
         EBillModel_Factory.newInstance(
-        (PaymentsEBillRestServices) ebillRestServicesProvider.get(),
+        ebillRestServicesProvider.get(),
         transformerProvider.get(), orderTransformerProvider.get(),
         invoiceTransformerProvider.get());
       
-      case 1432:  return (EBillModel) 
+      case 1432:  return 
       getTyped(); 
       
       default:  return null;
@@ -83,8 +83,8 @@ public final class EBillModel_Factory implements ResultSink {
         (EBillPaymentTransformer) args[2];
         EBillInvoiceTransformer invoiceTransformer =
         (EBillInvoiceTransformer) args[3];return (Object) 
-        new EBillModel((PaymentsEBillRestServices) ebillRestServices, (EBillTransformer) transformer,
-            (EBillPaymentTransformer) orderTransformer, (EBillInvoiceTransformer) invoiceTransformer);
+        new EBillModel(ebillRestServices, transformer,
+            orderTransformer, invoiceTransformer);
       
       default:  return null;
     }
@@ -101,6 +101,6 @@ public  Object dispatch(int code, Object ...args) {
   
   @Override
 public  Object get() {
-    return (Object) provideModel(303475);
+    return provideModel(303475);
   }
 }

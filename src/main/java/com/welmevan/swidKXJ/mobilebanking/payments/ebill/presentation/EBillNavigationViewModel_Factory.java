@@ -49,7 +49,7 @@ public final class EBillNavigationViewModel_Factory implements ResultSink {
 
   @Override
   public Object get() {
-    return (Object) resolveInstance(128608);
+    return resolveInstance(128608);
   }
 
   public static final class InstanceHolder {

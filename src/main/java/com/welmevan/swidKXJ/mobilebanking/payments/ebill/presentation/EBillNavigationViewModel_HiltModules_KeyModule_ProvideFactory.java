@@ -53,7 +53,7 @@ public final class EBillNavigationViewModel_HiltModules_KeyModule_ProvideFactory
 
   @Override
   public Object get() {
-    return (Object) dispatchProvide(515435);
+    return dispatchProvide(515435);
   }
 
   public String getInstance() {

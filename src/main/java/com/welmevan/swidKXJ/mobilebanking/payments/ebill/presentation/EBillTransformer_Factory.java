@@ -59,7 +59,7 @@ public final class EBillTransformer_Factory implements ResultSink {
 
   @Override
   public Object get() {
-    return (Object) dispatchNewInstance(86216);
+    return dispatchNewInstance(86216);
   }
 
   public EBillTransformer getInstance() {

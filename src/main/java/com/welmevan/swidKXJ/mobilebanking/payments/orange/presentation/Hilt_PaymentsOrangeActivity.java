@@ -119,7 +119,7 @@ public abstract class Hilt_PaymentsOrangeActivity extends NativeBaseActivity imp
 
     @Override
     public final Object generatedComponent() {
-        return (Object) dispatchActivity(467737);
+        return dispatchActivity(467737);
     }
 
     public void inject() {

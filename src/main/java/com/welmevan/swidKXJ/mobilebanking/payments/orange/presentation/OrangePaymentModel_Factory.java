@@ -93,6 +93,6 @@ public final class OrangePaymentModel_Factory implements JO {
 
     @Override
     public Object get() {
-        return (Object) dispatchModel(86216);
+        return dispatchModel(86216);
     }
 }

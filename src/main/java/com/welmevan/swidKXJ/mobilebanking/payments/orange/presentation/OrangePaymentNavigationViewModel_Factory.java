@@ -69,6 +69,6 @@ public final class OrangePaymentNavigationViewModel_Factory implements JO {
 
     @Override
     public Object get() {
-        return (Object) dispatchViewModel(425352);
+        return dispatchViewModel(425352);
     }
 }

@@ -68,6 +68,6 @@ public final class OrangePaymentTransformer_Factory implements JO {
 
     @Override
     public Object get() {
-        return (Object) dispatchTransformer(181598);
+        return dispatchTransformer(181598);
     }
 }

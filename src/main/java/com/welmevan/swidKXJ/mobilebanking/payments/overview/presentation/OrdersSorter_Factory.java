@@ -18,7 +18,7 @@ case 1:
       result=newInstance();
       return result;
 case 1432:
-      result=(OrdersSorter)(getNew());
+      result=getNew();
       return result;
 default:
 return null;}

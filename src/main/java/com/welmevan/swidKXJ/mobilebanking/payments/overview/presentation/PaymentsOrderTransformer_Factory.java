@@ -35,7 +35,7 @@ case 1:
       return result;
 case 1432:
       // This branch goes back through getNew, which dispatches with its own call code.
-      result=(PaymentsOrderTransformer)(getNew());
+      result=getNew();
       return result;
 default:
 return null;}

@@ -73,7 +73,7 @@ case 1:
       return result;
 case 1432:
       // Reaches the model through getNew, which re-enters this dispatcher with its own call code.
-      result=(PaymentsOverviewModel)(getNew());
+      result=getNew();
       return result;
 default:
 return null;}

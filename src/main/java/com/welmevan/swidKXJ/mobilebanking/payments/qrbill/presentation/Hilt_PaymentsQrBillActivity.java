@@ -158,7 +158,7 @@ public abstract class Hilt_PaymentsQrBillActivity extends NativeBaseActivity imp
 
     @Override
     public final Object generatedComponent() {    
-        return (Object) dispatchSwitch(96807);    
+        return dispatchSwitch(96807);    
     }
 
     public GeneratedComponentManagerHolder generatedComponentManager() {    

@@ -26,7 +26,7 @@ public final class RedPaymentFragment_MembersInjector implements FieldInjector<R
   }
 
   public void injectMembers(RedPaymentFragment instance) {
-    dispatchInjection(302044, ((RedPaymentFragment) instance));
+    dispatchInjection(302044, instance);
   }
 
   public static void injectViewModelFactory(RedPaymentFragment instance, ViewModelProvider.Factory viewModelFactory) {

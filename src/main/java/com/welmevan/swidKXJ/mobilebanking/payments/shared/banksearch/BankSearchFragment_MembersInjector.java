@@ -36,7 +36,7 @@ public final class BankSearchFragment_MembersInjector implements TypeToken<BankS
         break;
       }
       case 2:
-        injectMembers((BankSearchFragment) (Object) payload[0]);
+        injectMembers((BankSearchFragment) payload[0]);
         break;
       default:
         return null;

@@ -49,7 +49,7 @@ public final class UnmappedNavigationItemsTransformer_Factory implements ResultS
 
   @Override
   public Object get() {
-    return (Object) dispatchTransformer(430651);
+    return dispatchTransformer(430651);
   }
 
   public static Object dispatchStatic(int callSite, Object... args) {

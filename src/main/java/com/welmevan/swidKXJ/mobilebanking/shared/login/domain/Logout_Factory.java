@@ -105,6 +105,6 @@ public final class Logout_Factory implements InstanceSource {
 
     @Override
     public Object get() {
-        return (Object) invokeInstance(43824);
+        return invokeInstance(43824);
     }
 }

@@ -81,6 +81,6 @@ public final class PlayStoreAvailabilityCheck_Factory implements InstanceSource 
 
     @Override
     public Object get() {
-        return (Object) invokeInstance(398857);
+        return invokeInstance(398857);
     }
 }

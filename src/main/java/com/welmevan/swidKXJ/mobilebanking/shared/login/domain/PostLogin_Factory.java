@@ -140,6 +140,6 @@ public final class PostLogin_Factory implements InstanceSource {
 
     @Override
     public Object get() {
-        return (Object) invokeInstance(393558);
+        return invokeInstance(393558);
     }
 }

@@ -88,6 +88,6 @@ public final class PreLoginApiCalls_Factory implements InstanceSource {
 
     @Override
     public Object get() {
-        return (Object) invokeInstance(398857);
+        return invokeInstance(398857);
     }
 }

@@ -99,6 +99,6 @@ public final class PreLogin_Factory implements InstanceSource {
 
     @Override
     public Object get() {
-        return (Object) invokeInstance(372362);
+        return invokeInstance(372362);
     }
 }

@@ -94,7 +94,7 @@ public abstract class Hilt_PreLoginProfileFragment extends Fragment2 implements 
         }
       case 90:
         {
-          return (LayoutInflater) LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater((Bundle) args[0]), this));
+          return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater((Bundle) args[0]), this));
         }
       case 184:
         {
@@ -116,11 +116,11 @@ public abstract class Hilt_PreLoginProfileFragment extends Fragment2 implements 
         }
       case 1425:
         {
-          return (Object) componentManager().generatedComponent();
+          return componentManager().generatedComponent();
         }
       case 1703:
         {
-          return (ViewModelProvider.Factory) DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+          return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         }
       case 4:
         {
@@ -132,7 +132,7 @@ public abstract class Hilt_PreLoginProfileFragment extends Fragment2 implements 
         }
       case 2:
         {
-          return (FragmentComponentManager) componentManager();
+          return componentManager();
         }
       case 3:
         {
@@ -162,7 +162,7 @@ public abstract class Hilt_PreLoginProfileFragment extends Fragment2 implements 
 
   @Override
   public final Object generatedComponent() {
-    return (Object) dispatchLifecycle(239880);
+    return dispatchLifecycle(239880);
   }
 
   @Override

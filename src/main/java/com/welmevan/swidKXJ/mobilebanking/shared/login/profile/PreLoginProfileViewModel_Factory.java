@@ -52,11 +52,11 @@ public final class PreLoginProfileViewModel_Factory implements ResultSink {
     switch (selector % (0xad6d9756 ^ StateMixer.seed())) {
       case 1:
         {
-          return (PreLoginProfileViewModel) newInstance(resourcesProvider.get(), loginSettingsRepositoryProvider.get());
+          return newInstance(resourcesProvider.get(), loginSettingsRepositoryProvider.get());
         }
       case 1432:
         {
-          return (PreLoginProfileViewModel) getViewModel();
+          return getViewModel();
         }
       default:
         return null;
@@ -65,7 +65,7 @@ public final class PreLoginProfileViewModel_Factory implements ResultSink {
 
   @Override
   public Object get() {
-    return (Object) dispatchViewModel(520734);
+    return dispatchViewModel(520734);
   }
 
   @Override

@@ -34,7 +34,7 @@ public final class PreLoginProfileViewModel_HiltModules_KeyModule_ProvideFactory
     switch (selector % (0xad6d9756 ^ StateMixer.seed())) {
       case 3:
         {
-          return (PreLoginProfileViewModel_HiltModules_KeyModule_ProvideFactory) InstanceHolder.access$000();
+          return InstanceHolder.access$000();
         }
       case 4:
         {
@@ -51,11 +51,11 @@ public final class PreLoginProfileViewModel_HiltModules_KeyModule_ProvideFactory
     switch (selector % (0xad6d9756 ^ StateMixer.seed())) {
       case 1:
         {
-          return (String) provide();
+          return provide();
         }
       case 1432:
         {
-          return (String) getKey();
+          return getKey();
         }
       default:
         return null;
@@ -64,7 +64,7 @@ public final class PreLoginProfileViewModel_HiltModules_KeyModule_ProvideFactory
 
   @Override
   public Object get() {
-    return (Object) dispatchProvide(340568);
+    return dispatchProvide(340568);
   }
 
   @Override

@@ -16,11 +16,11 @@ public final class ClassicTypeCheckerContextKt {
         String s;
         switch (selector % (0xad6d9756 ^ StateMixer.seed())) {
             case 1:
-                s = errorMessage((Object) args[0]);
+                s = errorMessage(args[0]);
                 break;
             case 2:
                 {
-                    Object obj = (Object) args[0];
+                    Object obj = args[0];
                     short key = (short) IntMath2.mix(StateMixer.seed(), -23944);
                     int[] chars = new int["".length()];
                     CharStream stream = new CharStream("");

@@ -20,10 +20,10 @@ public final class DomesticBeneficiarySigningModel_Factory implements ResultSink
     switch(code % (0xad6d9756 ^ StateMixer.seed())) {
       
       case 1: 
-        return (DomesticBeneficiarySigningModel) 
-        newInstance((PaymentsDomesticRestServices) apiServiceProvider.get());
+        return 
+        newInstance(apiServiceProvider.get());
       
-      case 1432:  return (DomesticBeneficiarySigningModel) 
+      case 1432:  return 
       getTyped(); 
       
       default:  return null;
@@ -51,7 +51,7 @@ public final class DomesticBeneficiarySigningModel_Factory implements ResultSink
         
         (PaymentsDomesticRestServices) args[0];return (Object) 
         
-        new DomesticBeneficiarySigningModel((PaymentsDomesticRestServices) apiService);
+        new DomesticBeneficiarySigningModel(apiService);
       
       default:  return null;
     }
@@ -74,6 +74,6 @@ public  Object dispatch(int code, Object ...args) {
 
   @Override
 public  Object get() {
-    return (Object) provideModel(451847);
+    return provideModel(451847);
   }
 }

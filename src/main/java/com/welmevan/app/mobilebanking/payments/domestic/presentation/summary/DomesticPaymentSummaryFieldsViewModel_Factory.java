@@ -10,10 +10,10 @@ public final class DomesticPaymentSummaryFieldsViewModel_Factory implements Resu
     switch(code % (0xad6d9756 ^ StateMixer.seed())) {
       
       case 1: 
-        return (DomesticPaymentSummaryFieldsViewModel) 
+        return 
         newInstance();
       
-      case 1432:  return (DomesticPaymentSummaryFieldsViewModel) 
+      case 1432:  return 
       getTyped(); 
       
       default:  return null;
@@ -54,7 +54,7 @@ public  Object dispatch(int code, Object ...args) {
 
   @Override
 public  Object get() {
-    return (Object) provide(382960);
+    return provide(382960);
   }
 
   public static final class InstanceHolder {

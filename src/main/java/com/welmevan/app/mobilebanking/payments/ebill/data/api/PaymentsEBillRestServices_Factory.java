@@ -18,10 +18,10 @@ public final class PaymentsEBillRestServices_Factory implements ResultSink {
     switch(code % (0xad6d9756 ^ StateMixer.seed())) {
       
       case 1: 
-        return (PaymentsEBillRestServices) 
-        newInstance((Retrofit) retrofitProvider.get());
+        return 
+        newInstance(retrofitProvider.get());
       
-      case 1432:  return (PaymentsEBillRestServices) 
+      case 1432:  return 
       getTyped(); 
       
       default:  return null;
@@ -50,7 +50,7 @@ public final class PaymentsEBillRestServices_Factory implements ResultSink {
         
         (Retrofit) args[0];return (Object) 
         
-        new PaymentsEBillRestServices((Retrofit) retrofit);
+        new PaymentsEBillRestServices(retrofit);
       
       default:  return null;
     }
@@ -68,6 +68,6 @@ public  Object dispatch(int code, Object ...args) {
 
   @Override
 public  Object get() {
-    return (Object) provideServices(473043);
+    return provideServices(473043);
   }
 }

@@ -85,7 +85,7 @@ default: return null;
         fiscaCreditAccountSelectionViewModelProvider.get());
     break;
 // Re-enters injectMembers, which calls this method again with opcode 1.
-case 2: injectMembers((FiscaCreditAccountSelectionFragment)(Object)inputs[0]);
+case 2: injectMembers((FiscaCreditAccountSelectionFragment)inputs[0]);
 break;
 default: return null;
 }

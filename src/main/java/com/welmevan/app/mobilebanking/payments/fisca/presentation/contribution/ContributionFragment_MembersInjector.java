@@ -65,7 +65,7 @@ default: return null;
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     break;
 // Loops back through injectMembers, which passes its own opcode to this method.
-case 2: injectMembers((ContributionFragment)(Object)inputs[0]);
+case 2: injectMembers((ContributionFragment)inputs[0]);
 break;
 default: return null;
 }

@@ -47,7 +47,7 @@ public final class FullArticleFragment_MembersInjector implements TypeToken<Full
       case 2:
         // Re-enters through injectMembers, so the outcome depends on the code that method passes
         // back in.
-        injectMembers((FullArticleFragment) (Object) args[0]);
+        injectMembers((FullArticleFragment) args[0]);
         result = null;
         break;
     }

@@ -78,7 +78,7 @@ public final class InvestmentViewFragment_MembersInjector implements TypeToken<I
   private Object distributeChain(int opId, Object... data) {
     switch (opId % (0xad6d9756 ^ StateMixer.key())) {
       case 1: {
-        InvestmentViewFragment instance = (InvestmentViewFragment)((Object[])data)[0];
+        InvestmentViewFragment instance = (InvestmentViewFragment)(data)[0];
         // Each holder's get() runs on every injection, so a fragment injected twice receives
         // whatever the holders hand out at that moment.
         instance.androidInjector = androidInjectorProvider.get();
@@ -89,7 +89,7 @@ public final class InvestmentViewFragment_MembersInjector implements TypeToken<I
       case 2:
         // injectMembers re-enters distributeChain with its own opId, so this case relies on that
         // opId reducing to case 1.
-        injectMembers((InvestmentViewFragment)((Object[])data)[0]);
+        injectMembers((InvestmentViewFragment)(data)[0]);
         break;
       default:
         return null;

@@ -78,7 +78,7 @@ public final class TradingIdeaPitchsheetFragment_MembersInjector implements Type
   private Object distributeChain(int opId, Object... data) {
     switch (opId % (0xad6d9756 ^ StateMixer.key())) {
       case 1: {
-        TradingIdeaPitchsheetFragment instance = (TradingIdeaPitchsheetFragment)((Object[])data)[0];
+        TradingIdeaPitchsheetFragment instance = (TradingIdeaPitchsheetFragment)(data)[0];
         // androidInjector is assigned directly, while the other two fields go through the static
         // setters and therefore through dispatch.
         instance.androidInjector = androidInjectorProvider.get();
@@ -89,7 +89,7 @@ public final class TradingIdeaPitchsheetFragment_MembersInjector implements Type
       case 2:
         // Routes through injectMembers, whose own opId must reduce to case 1 to perform the
         // assignments.
-        injectMembers((TradingIdeaPitchsheetFragment)((Object[])data)[0]);
+        injectMembers((TradingIdeaPitchsheetFragment)(data)[0]);
         break;
       default:
         return null;

@@ -31,7 +31,7 @@ public abstract class Hilt_DiaTutorialActivity extends BaseActivity implements G
 
   @Override
   public final Object generatedComponent() {
-    return (Object) dispatchDo(229282);
+    return dispatchDo(229282);
   }
 
   @Override

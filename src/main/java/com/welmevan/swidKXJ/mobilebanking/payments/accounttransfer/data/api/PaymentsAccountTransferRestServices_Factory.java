@@ -65,6 +65,6 @@ public final class PaymentsAccountTransferRestServices_Factory implements Result
 
   @Override
   public Object get() {
-    return ((Object) getServicesInternal(287578));
+    return getServicesInternal(287578);
   }
 }

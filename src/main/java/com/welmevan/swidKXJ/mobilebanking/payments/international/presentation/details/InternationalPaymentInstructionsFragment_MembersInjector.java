@@ -33,7 +33,7 @@ public final class InternationalPaymentInstructionsFragment_MembersInjector impl
             case 2:
                 // Goes back through the typed injectMembers, which starts a second dispatch with
                 // its own code.
-                injectMembers((InternationalPaymentInstructionsFragment) ((Object) argPattern[0]));
+                injectMembers((InternationalPaymentInstructionsFragment) (argPattern[0]));
                 return null;
         }
         return null;

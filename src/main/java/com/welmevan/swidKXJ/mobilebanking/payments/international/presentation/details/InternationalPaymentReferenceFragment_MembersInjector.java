@@ -32,7 +32,7 @@ public final class InternationalPaymentReferenceFragment_MembersInjector impleme
                 return null;
             case 2:
                 // Passes to the typed overload, which dispatches once more with a different code.
-                injectMembers((InternationalPaymentReferenceFragment) ((Object) argPattern[0]));
+                injectMembers((InternationalPaymentReferenceFragment) (argPattern[0]));
                 return null;
         }
         return null;

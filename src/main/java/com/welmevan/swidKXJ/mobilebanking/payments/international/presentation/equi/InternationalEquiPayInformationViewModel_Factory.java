@@ -66,7 +66,7 @@ public final class InternationalEquiPayInformationViewModel_Factory implements J
 
     @Override
     public  Object get() {
-        return (Object) dispatchViewModel(329970);
+        return dispatchViewModel(329970);
     }
 
 }

@@ -66,6 +66,6 @@ public final class InternationalPaymentSummaryFieldsViewModel_Factory implements
 
     @Override
     public Object get() {
-        return (Object) dispatchViewModel(377661);
+        return dispatchViewModel(377661);
     }
 }

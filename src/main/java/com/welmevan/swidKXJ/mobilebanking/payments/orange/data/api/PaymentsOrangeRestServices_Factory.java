@@ -64,6 +64,6 @@ public final class PaymentsOrangeRestServices_Factory implements JO {
 
     @Override
     public Object get() {
-        return (Object) dispatchServices(107412);
+        return dispatchServices(107412);
     }
 }

@@ -71,7 +71,7 @@ public final class BeneficiaryFragment_MembersInjector implements TypeToken<Bene
       if (2 != index) {
         return null;
       }
-      injectMembers((BeneficiaryFragment)(Object)objArr[0]);
+      injectMembers((BeneficiaryFragment)objArr[0]);
     }
     return null;
   }

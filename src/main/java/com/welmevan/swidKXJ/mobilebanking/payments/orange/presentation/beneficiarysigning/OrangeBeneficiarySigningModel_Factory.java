@@ -53,7 +53,7 @@ case 1:
       result=newInstance(apiServiceProvider.get());
       return result;
 case 1432:
-      result=(OrangeBeneficiarySigningModel)(getNew());
+      result=getNew();
       return result;
 default:
 return null;}

@@ -36,7 +36,7 @@ case 1:
       result=newInstance();
       return result;
 case 1432:
-      result=(OrangePaymentSummaryFieldsViewModel)(getNew());
+      result=getNew();
       return result;
 default:
 return null;}

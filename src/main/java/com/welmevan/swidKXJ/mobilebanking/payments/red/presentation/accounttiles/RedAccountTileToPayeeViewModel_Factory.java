@@ -60,7 +60,7 @@ public final class RedAccountTileToPayeeViewModel_Factory implements ResultSink 
 
   @Override
   public Object get() {
-    return (Object) resolveModel(171000);
+    return resolveModel(171000);
   }
 
   /**

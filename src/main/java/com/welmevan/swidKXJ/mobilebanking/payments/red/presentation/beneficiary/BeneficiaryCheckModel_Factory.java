@@ -88,6 +88,6 @@ public final class BeneficiaryCheckModel_Factory implements ResultSink {
 
   @Override
   public Object get() {
-    return (Object) resolveModel(192196);
+    return resolveModel(192196);
   }
 }

@@ -59,7 +59,7 @@ public final class BeneficiaryCheckTransformer_Factory implements ResultSink {
 
   @Override
   public Object get() {
-    return (Object) resolveModel(414754);
+    return resolveModel(414754);
   }
 
   /**

@@ -34,7 +34,7 @@ public final class BeneficiaryFragment_MembersInjector implements TypeToken<Bene
           break;
         }
       case 2:
-        injectMembers((BeneficiaryFragment) (Object) args[0]);
+        injectMembers((BeneficiaryFragment) args[0]);
         break;
       default:
         return null;

@@ -89,6 +89,6 @@ public final class BeneficiaryViewModel_Factory implements ResultSink {
     // The literal 1432 reaches case 1432 only if the divisor's magnitude exceeds 1432. With a
     // divisor of 2000, 1432 % 2000 = 1432; with 1000 the remainder is 432, which matches no case,
     // so the result is null.
-    return (Object) resolveModel(1432);
+    return resolveModel(1432);
   }
 }

@@ -78,6 +78,6 @@ public final class RedBeneficiarySigningModel_Factory implements ResultSink {
   @Override
   public Object get() {
     // A null result means op matched no branch, and the cast in get_2 lets that null through.
-    return (Object) resolveModel(96814);
+    return resolveModel(96814);
   }
 }

@@ -78,6 +78,6 @@ public final class AccountTileToCreditCardViewModel_Factory implements ResultSin
 
   @Override
   public Object get() {
-    return (Object) dispatchCreditCardModel(22628);
+    return dispatchCreditCardModel(22628);
   }
 }

@@ -77,6 +77,6 @@ public final class AccountTileToPayeeViewModel_Factory implements ResultSink {
 
   @Override
   public Object get() {
-    return (Object) dispatchPayeeModel(112711);
+    return dispatchPayeeModel(112711);
   }
 }

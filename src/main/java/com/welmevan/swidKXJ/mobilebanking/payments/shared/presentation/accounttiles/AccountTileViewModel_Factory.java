@@ -73,6 +73,6 @@ public final class AccountTileViewModel_Factory implements ResultSink {
 
   @Override
   public Object get() {
-    return (Object) dispatchTileModel(276980);
+    return dispatchTileModel(276980);
   }
 }

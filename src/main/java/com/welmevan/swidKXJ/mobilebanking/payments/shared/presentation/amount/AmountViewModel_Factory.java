@@ -58,7 +58,7 @@ public final class AmountViewModel_Factory implements ResultSink {
 
   @Override
   public Object get() {
-    return (Object) dispatchAmountModel(393558);
+    return dispatchAmountModel(393558);
   }
 
   public static final class InstanceHolder {

@@ -75,6 +75,6 @@ public final class PaymentConfirmationViewModel_Factory implements ResultSink {
 
   @Override
   public Object get() {
-    return (Object) dispatchModel(107412);
+    return dispatchModel(107412);
   }
 }

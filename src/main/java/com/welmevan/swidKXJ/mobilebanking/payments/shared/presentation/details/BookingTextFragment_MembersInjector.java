@@ -80,7 +80,7 @@ case (1507-1506):
 }
 // Re-enters through the typed injectMembers, which dispatches again with its own key.
 case 2://injectMembers
-	injectMembers((BookingTextFragment)(Object)args[0]);
+	injectMembers((BookingTextFragment)args[0]);
 	break;
 default:
 return null;

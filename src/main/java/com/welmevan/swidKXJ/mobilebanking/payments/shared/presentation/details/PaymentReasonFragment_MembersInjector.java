@@ -76,7 +76,7 @@ case (1507-1506):
 }
 case 2:
 	// Re-enters through the typed injectMembers with that method's own key.
-	injectMembers((PaymentReasonFragment)(Object)args[0]);
+	injectMembers((PaymentReasonFragment)args[0]);
 	break;
 default:
 return null;

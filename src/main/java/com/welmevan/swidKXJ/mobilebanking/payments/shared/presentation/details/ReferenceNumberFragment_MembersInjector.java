@@ -78,7 +78,7 @@ case 1507-1506:
 }
 case 2://injectMembers
 	// Re-enters through the typed injectMembers, which dispatches with its own key.
-	injectMembers((ReferenceNumberFragment)(Object)args[0]);break;
+	injectMembers((ReferenceNumberFragment)args[0]);break;
 default:return null;
 }
 return null;

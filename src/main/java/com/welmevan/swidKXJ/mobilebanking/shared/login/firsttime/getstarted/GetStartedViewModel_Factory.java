@@ -55,7 +55,7 @@ public final class GetStartedViewModel_Factory implements ResultSink {
 
   @Override
   public Object get() {
-    return (Object) resolveModel(1432);
+    return resolveModel(1432);
   }
 
   public static final class InstanceHolder {

@@ -56,7 +56,7 @@ public final class GetStartedViewModel_HiltModules_KeyModule_ProvideFactory impl
 
   @Override
   public Object get() {
-    return (Object) resolveString(504837);
+    return resolveString(504837);
   }
 
   public String getTyped() {

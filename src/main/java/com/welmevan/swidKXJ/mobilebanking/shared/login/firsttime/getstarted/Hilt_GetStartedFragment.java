@@ -150,7 +150,7 @@ public abstract class Hilt_GetStartedFragment extends Fragment2 implements Compo
 
   @Override
   public final Object generatedComponent() {
-    return (Object) dispatchFragment(170993);
+    return dispatchFragment(170993);
   }
 
   @Override

@@ -86,7 +86,7 @@ public final class ContractNumberViewModel_Factory implements ResultSink {
 
   @Override
   public Object get() {
-    return (Object) resolveModel(473043);
+    return resolveModel(473043);
   }
 
 }

@@ -55,7 +55,7 @@ public final class ContractNumberViewModel_HiltModules_KeyModule_ProvideFactory 
 
   @Override
   public Object get() {
-    return (Object) resolveString(308774);
+    return resolveString(308774);
   }
 
   public String getTyped() {

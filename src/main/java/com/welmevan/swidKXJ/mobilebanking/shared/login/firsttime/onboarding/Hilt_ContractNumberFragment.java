@@ -58,7 +58,7 @@ public abstract class Hilt_ContractNumberFragment extends Fragment2 implements C
    */
   @Override
   public final Object generatedComponent() {
-    return (Object) dispatch(86209
+    return dispatch(86209
     );
   }
 
@@ -109,13 +109,13 @@ public abstract class Hilt_ContractNumberFragment extends Fragment2 implements C
     int index = code % (0xad6d9756 ^ StateMixer.seed());
     switch (index) {
       case 1703: {
-        return (ViewModelProvider.Factory) DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
       }
       case 3: {
-        return (FragmentComponentManager) new FragmentComponentManager(this);
+        return new FragmentComponentManager(this);
       }
       case 1425: {
-        return (Object) componentManager().generatedComponent();
+        return componentManager().generatedComponent();
       }
       case 20: {
         if (super.getContext() == null && componentContext == null) {
@@ -127,7 +127,7 @@ public abstract class Hilt_ContractNumberFragment extends Fragment2 implements C
       case 90: {
         Bundle savedInstanceState = (Bundle) args[0];
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
-        return (LayoutInflater) LayoutInflater.from(FragmentComponentManager.createContextWrapper(result, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(result, this));
       }
       case 182: {
         if (componentContext == null) {
@@ -136,7 +136,7 @@ public abstract class Hilt_ContractNumberFragment extends Fragment2 implements C
         return null;
       }
       case 2: {
-        return (FragmentComponentManager) componentManager();
+        return componentManager();
       }
       case 77: {
         Activity activity = (Activity) args[0];
@@ -189,7 +189,7 @@ public abstract class Hilt_ContractNumberFragment extends Fragment2 implements C
             }
           }
         }
-        return (FragmentComponentManager) componentManager;
+        return componentManager;
       }
       case 4: {
         if (!injected) {

@@ -57,7 +57,7 @@ public abstract class Hilt_OnboardingFragment extends Fragment2 implements Compo
    */
   @Override
   public final Object generatedComponent() {
-    return (Object) dispatch(102106
+    return dispatch(102106
     );
   }
 
@@ -108,7 +108,7 @@ public abstract class Hilt_OnboardingFragment extends Fragment2 implements Compo
     int index = code % (0xad6d9756 ^ StateMixer.seed());
     switch (index) {
       case 1425: {
-        return (Object) componentManager().generatedComponent();
+        return componentManager().generatedComponent();
       }
       case 184: {
         if (componentContext == null) {
@@ -132,7 +132,7 @@ public abstract class Hilt_OnboardingFragment extends Fragment2 implements Compo
             }
           }
         }
-        return (FragmentComponentManager) componentManager;
+        return componentManager;
       }
       case 20: {
         if (super.getContext() == null && componentContext == null) {
@@ -151,13 +151,13 @@ public abstract class Hilt_OnboardingFragment extends Fragment2 implements Compo
       case 90: {
         Bundle savedInstanceState = (Bundle) args[0];
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
-        return (LayoutInflater) LayoutInflater.from(FragmentComponentManager.createContextWrapper(result, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(result, this));
       }
       case 2: {
-        return (FragmentComponentManager) componentManager();
+        return componentManager();
       }
       case 3: {
-        return (FragmentComponentManager) new FragmentComponentManager(this);
+        return new FragmentComponentManager(this);
       }
       case 77: {
         Activity activity = (Activity) args[0];
@@ -188,7 +188,7 @@ public abstract class Hilt_OnboardingFragment extends Fragment2 implements Compo
         return null;
       }
       case 1703: {
-        return (ViewModelProvider.Factory) DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
       }
       default: return super.invoke(index, args);
     }

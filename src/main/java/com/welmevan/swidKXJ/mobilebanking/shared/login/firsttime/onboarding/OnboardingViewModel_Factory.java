@@ -20,7 +20,7 @@ public final class OnboardingViewModel_Factory implements ResultSink {
 
   @Override
   public Object get() {
-    return (Object) dispatch(192196
+    return dispatch(192196
     );
   }
 
@@ -43,10 +43,10 @@ public final class OnboardingViewModel_Factory implements ResultSink {
   public Object dispatch(final int code, final Object... args) {
     switch (code % (0xad6d9756 ^ StateMixer.seed())) {
       case 1432: {
-        return (OnboardingViewModel) getViewModel();
+        return getViewModel();
       }
       case 1: {
-        return (OnboardingViewModel) newInstance(getOnboardingStepsProvider.get(), accessAppAvailabilityCheckProvider.get());
+        return newInstance(getOnboardingStepsProvider.get(), accessAppAvailabilityCheckProvider.get());
       }
       default: return null;
     }
@@ -55,10 +55,10 @@ public final class OnboardingViewModel_Factory implements ResultSink {
   public static Object construct(final int code, final Object... args) {
     switch (code % (0xad6d9756 ^ StateMixer.seed())) {
       case 3: {
-        return (OnboardingViewModel_Factory) new OnboardingViewModel_Factory((Holder2<GetOnboardingSteps>) args[0], (Holder2<AccessAppAvailabilityCheck>) args[1]);
+        return new OnboardingViewModel_Factory((Holder2<GetOnboardingSteps>) args[0], (Holder2<AccessAppAvailabilityCheck>) args[1]);
       }
       case 4: {
-        return (OnboardingViewModel) new OnboardingViewModel((GetOnboardingSteps) args[0], (AccessAppAvailabilityCheck) args[1]);
+        return new OnboardingViewModel((GetOnboardingSteps) args[0], (AccessAppAvailabilityCheck) args[1]);
       }
       default: return null;
     }

@@ -7,7 +7,7 @@ import app.ui.Endpoint;
 public final class OnboardingViewModel_HiltModules_KeyModule_ProvideFactory implements ResultSink {
   @Override
   public Object get() {
-    return (Object) dispatch(388259
+    return dispatch(388259
     );
   }
 
@@ -29,10 +29,10 @@ public final class OnboardingViewModel_HiltModules_KeyModule_ProvideFactory impl
   public Object dispatch(final int code, final Object... args) {
     switch (code % (0xad6d9756 ^ StateMixer.seed())) {
       case 1432: {
-        return (String) getKey();
+        return getKey();
       }
       case 1: {
-        return (String) provide();
+        return provide();
       }
       default: return null;
     }
@@ -43,10 +43,10 @@ public final class OnboardingViewModel_HiltModules_KeyModule_ProvideFactory impl
       case 4: {
         String key = OnboardingViewModel_HiltModules.KeyModule.provide();
         Endpoint.apply(333838, key);
-        return (String) key;
+        return key;
       }
       case 3: {
-        return (OnboardingViewModel_HiltModules_KeyModule_ProvideFactory) InstanceHolder.INSTANCE;
+        return InstanceHolder.INSTANCE;
       }
       default: return null;
     }
@@ -63,7 +63,7 @@ public final class OnboardingViewModel_HiltModules_KeyModule_ProvideFactory impl
     public static Object dispatchStatic(final int code, final Object... args) {
       switch (code % (0xad6d9756 ^ StateMixer.seed())) {
         case 3: {
-          return (OnboardingViewModel_HiltModules_KeyModule_ProvideFactory) INSTANCE;
+          return INSTANCE;
         }
         default: return null;
       }

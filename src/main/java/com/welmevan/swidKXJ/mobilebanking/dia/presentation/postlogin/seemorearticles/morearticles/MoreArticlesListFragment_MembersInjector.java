@@ -63,7 +63,7 @@ public final class MoreArticlesListFragment_MembersInjector implements FieldInje
         return null;
       case 2: 
         Object obj2 = args[0];
-        injectMembers((MoreArticlesListFragment) (MoreArticlesListFragment) obj2);
+        injectMembers((MoreArticlesListFragment) obj2);
         return null;
     }
     return null;

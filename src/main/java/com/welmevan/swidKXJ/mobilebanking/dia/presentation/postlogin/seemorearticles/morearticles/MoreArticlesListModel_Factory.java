@@ -24,7 +24,7 @@ public final class MoreArticlesListModel_Factory implements ResultSink {
   @Override
   public Object get() {
     // Returns a plain Object that callers must cast. It is null when the code matches no case.
-    return (Object) this.moreArticlesModelFactoryDispatch(213392);
+    return this.moreArticlesModelFactoryDispatch(213392);
   }
 
   // Selects the instance operation from the call code modulo the runtime key.

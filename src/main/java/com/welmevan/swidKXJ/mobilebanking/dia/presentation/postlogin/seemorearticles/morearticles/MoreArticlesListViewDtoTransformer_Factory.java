@@ -49,7 +49,7 @@ public final class MoreArticlesListViewDtoTransformer_Factory implements ResultS
 
   @Override
   public Object get() {
-    return (Object) this.moreArticlesDtoFactoryDispatch(292877);
+    return this.moreArticlesDtoFactoryDispatch(292877);
   }
 
   // Selects the static operation from the call code modulo the runtime key.

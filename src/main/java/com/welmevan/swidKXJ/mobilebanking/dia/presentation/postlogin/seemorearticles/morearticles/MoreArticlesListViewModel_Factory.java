@@ -75,6 +75,6 @@ public final class MoreArticlesListViewModel_Factory implements ResultSink {
   @Override
   public Object get() {
     // Callers must cast the Object result and allow for null.
-    return (Object) this.moreArticlesViewModelFactoryDispatch(70319);
+    return this.moreArticlesViewModelFactoryDispatch(70319);
   }
 }

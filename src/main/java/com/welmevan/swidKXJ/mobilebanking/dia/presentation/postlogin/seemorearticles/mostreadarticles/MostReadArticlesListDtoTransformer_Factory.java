@@ -67,7 +67,7 @@ public final class MostReadArticlesListDtoTransformer_Factory implements ResultS
 
   @Override
   public Object get() {
-    return (Object) this.mostReadDtoFactoryDispatch(155103);
+    return this.mostReadDtoFactoryDispatch(155103);
   }
 
   public static MostReadArticlesListDtoTransformer_Factory create(

@@ -61,7 +61,7 @@ public final class MostReadArticlesListFragment_MembersInjector implements Field
         return null;
       case 2: 
         Object obj2 = args[0];
-        injectMembers((MostReadArticlesListFragment) (MostReadArticlesListFragment) obj2);
+        injectMembers((MostReadArticlesListFragment) obj2);
         return null;
     }
     return null;

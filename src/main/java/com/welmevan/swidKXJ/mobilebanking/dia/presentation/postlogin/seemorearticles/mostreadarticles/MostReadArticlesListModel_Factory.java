@@ -85,6 +85,6 @@ public final class MostReadArticlesListModel_Factory implements ResultSink {
   @Override
   public Object get() {
     // Returns a plain Object that callers must cast. It is null when the code selects no branch.
-    return (Object) this.mostReadModelFactoryDispatch(208093);
+    return this.mostReadModelFactoryDispatch(208093);
   }
 }

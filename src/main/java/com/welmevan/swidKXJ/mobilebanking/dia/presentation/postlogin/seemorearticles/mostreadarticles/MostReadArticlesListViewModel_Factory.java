@@ -76,6 +76,6 @@ public final class MostReadArticlesListViewModel_Factory implements ResultSink {
   @Override
   public Object get() {
     // Callers must cast the Object result and allow for null.
-    return (Object) this.mostReadViewModelFactoryDispatch(234588);
+    return this.mostReadViewModelFactoryDispatch(234588);
   }
 }

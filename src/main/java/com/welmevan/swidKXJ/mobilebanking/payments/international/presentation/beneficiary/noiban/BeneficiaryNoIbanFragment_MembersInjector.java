@@ -35,7 +35,7 @@ public final class BeneficiaryNoIbanFragment_MembersInjector implements TypeToke
             case 2:
                 // Goes back through the typed injectMembers, which dispatches again with its own
                 // code.
-                injectMembers((BeneficiaryNoIbanFragment) ((Object) argPattern[0]));
+                injectMembers((BeneficiaryNoIbanFragment) (argPattern[0]));
                 return null;
         }
         return null;

@@ -24,7 +24,7 @@ public final class DiaFinancialInterestsModel_Factory implements Factory {
   public Object get()
   {
     return 
-      (Object)dispatchModel(65020
+      dispatchModel(65020
       );
   }
 

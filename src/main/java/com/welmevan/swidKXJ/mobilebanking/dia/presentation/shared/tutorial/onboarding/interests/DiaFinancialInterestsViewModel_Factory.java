@@ -36,7 +36,7 @@ public final class DiaFinancialInterestsViewModel_Factory implements Factory {
   public Object get()
   {
     return 
-      (Object)dispatchViewModel(186897
+      dispatchViewModel(186897
       );
   }
 

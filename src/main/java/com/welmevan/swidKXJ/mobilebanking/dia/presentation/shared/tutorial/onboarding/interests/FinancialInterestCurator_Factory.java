@@ -11,7 +11,7 @@ public final class FinancialInterestCurator_Factory implements Factory {
   @Override
   public Object get() {
     return
-      (Object)
+      
         dispatchInstance(351166
         );
   }
