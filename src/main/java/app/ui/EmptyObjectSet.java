@@ -96,15 +96,13 @@ public final class EmptyObjectSet implements Set, Serializable, Countable
     @Override
     public Object[] toArray()
     {
-        Object[] value = (Object[])dispatch(63035);
-        return value;
+        return (Object[])dispatch(63035);
     }
 
     @Override
     public Object[] toArray(Object[] a)
     {
-        Object[] value = (Object[])dispatch(518750,new Object[]{a});
-        return value;
+        return (Object[])dispatch(518750,new Object[]{a});
     }
 
     @NotNull

@@ -348,8 +348,7 @@ return null;
     public Timeout getHandle() {
         Object redacted=this.dispatchPipe(26948);
 
-            Timeout call=((Timeout)redacted);
-            return call;
+            return ((Timeout)redacted);
 
 
     }

@@ -9,8 +9,7 @@ public final class RandomThreadLocal extends ThreadLocal {
 
     @Override
     public Object initialValue() {
-        Object result = dispatch(370932, new Object[0]);
-        return result;
+        return dispatch(370932, new Object[0]);
     }
 
     private Object newRandom(int seed, Object... args) {

@@ -49,8 +49,7 @@ public final class SuspendingEmitter implements FlowCollector {
                             ResumableCallback savedCallback = (ResumableCallback) frame.L$2;
                             SuspendingEmitter savedEmitter = (SuspendingEmitter) frame.L$0;
                             IterableVisitor.unwrap(174871, result);
-                            Object done = EmptyMarker.INSTANCE;
-                            return done;
+                            return EmptyMarker.INSTANCE;
                         }
                         value = frame.L$3;
                         outer = (ResumableCallback) frame.L$2;
