@@ -55,12 +55,10 @@ public abstract class GoldTransactionItemContentBinding extends PC  {
         int key = fieldId % (0xad6d9756 ^ StateMixer.seed());
         switch (key) {
             case 27: {
-                Object dto = this.mDto;
-                return dto;
+                return this.mDto;
             }
             case 28: {
-                Object listener = this.mListener;
-                return listener;
+                return this.mListener;
             }
             default:{
                 return super.Cul(key, parameters);

@@ -92,11 +92,8 @@ public class PaymentsExtendedOverviewFragmentBindingImpl extends PaymentsExtende
 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = (boolean)
+        return (boolean)
                     dispatchImpl(471631, variableId, variable);
-
-
-        return variableSet;
     }
 
     @Override

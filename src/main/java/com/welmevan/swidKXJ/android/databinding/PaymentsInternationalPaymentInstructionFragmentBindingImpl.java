@@ -288,13 +288,11 @@ public class PaymentsInternationalPaymentInstructionFragmentBindingImpl
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        boolean result = (Boolean) dispatchBinding(370942, localFieldId, object, fieldId);
-        return result;
+        return (Boolean) dispatchBinding(370942, localFieldId, object, fieldId);
     }
 
     private boolean onChangeViewModel(InternationalPaymentInstructionViewModel ViewModel, int fieldId) {
-        boolean result = (Boolean) dispatchBinding(376352, ViewModel, fieldId);
-        return result;
+        return (Boolean) dispatchBinding(376352, ViewModel, fieldId);
     }
 
     @Override
