@@ -770,9 +770,7 @@ public final class BccidImpl extends Bccid {
         if(slotId == null || speMode == null || data == null) {
             throw new  BccidException(BccidError.BCCID_ERROR_INVALID_DATA);
         }
-        byte[] response = deviceManager.securePinEntry(address, slotId, speMode, data);
-
-        return response;
+        return deviceManager.securePinEntry(address, slotId, speMode, data);
     }
 
     /**

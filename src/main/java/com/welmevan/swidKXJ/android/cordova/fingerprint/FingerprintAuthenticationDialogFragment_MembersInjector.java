@@ -40,9 +40,7 @@ public final class FingerprintAuthenticationDialogFragment_MembersInjector imple
     public static TypeToken<FingerprintAuthenticationDialogFragment> create(
         Holder2<AndroidInjectorFactoryMap<Object>> androidInjectorProvider, Holder2<Preferences> preferencesProvider) {
         Object TheObject2 = invokeStatic(302047, androidInjectorProvider, preferencesProvider);
-        TypeToken<FingerprintAuthenticationDialogFragment> TheTypeToken =
-            (TypeToken<FingerprintAuthenticationDialogFragment>) TheObject2;
-        return TheTypeToken;
+        return (TypeToken<FingerprintAuthenticationDialogFragment>) TheObject2;
     }
 
     private Object injectAll(int N, Object... arrayOfObject) {
@@ -67,8 +65,7 @@ public final class FingerprintAuthenticationDialogFragment_MembersInjector imple
     }
 
     public Object dispatch(int N, Object... arrayOfObject) {
-        Object key = injectAll(N, arrayOfObject);
-        return key;
+        return injectAll(N, arrayOfObject);
     }
 
     public void injectMembers(FingerprintAuthenticationDialogFragment instance) {

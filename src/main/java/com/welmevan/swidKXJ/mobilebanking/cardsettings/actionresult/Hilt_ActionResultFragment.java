@@ -137,8 +137,7 @@ public abstract class Hilt_ActionResultFragment extends Fragment2 implements Com
 
   @Override
   public final Object generatedComponent() {
-    Object result = dispatchLifecycle(176292);
-    return result;
+    return dispatchLifecycle(176292);
   }
 
   @Override

@@ -102,8 +102,7 @@ public abstract class Hilt_MoreContainerFragment extends Fragment2 implements Co
          }
          break;
       case 1425:
-         Object component = this.componentManager().generatedComponent();
-         return component;
+         return this.componentManager().generatedComponent();
       case 1703:
          result = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
          break;

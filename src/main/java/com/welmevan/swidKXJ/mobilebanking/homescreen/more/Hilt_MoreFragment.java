@@ -127,8 +127,7 @@ public abstract class Hilt_MoreFragment extends Fragment2 implements ComponentMa
          }
          break;
       case 1425:
-         Object component = this.componentManager().generatedComponent();
-         return component;
+         return this.componentManager().generatedComponent();
       case 1703:
          result = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
          break;

@@ -76,8 +76,7 @@ public final class CreditCardInvoicePaymentFragment_MembersInjector implements
   public static TypeToken<CreditCardInvoicePaymentFragment> create(
       Holder2<AndroidInjectorFactoryMap<Object>> androidInjectorProvider,
       Holder2<ViewModelProvider.Factory> viewModelFactoryProvider) {
-    TypeToken<CreditCardInvoicePaymentFragment> typeResult = (TypeToken<CreditCardInvoicePaymentFragment>) dispatchStatic(63592, androidInjectorProvider, viewModelFactoryProvider);
-    return typeResult;
+    return (TypeToken<CreditCardInvoicePaymentFragment>) dispatchStatic(63592, androidInjectorProvider, viewModelFactoryProvider);
   }
 
   public static void injectViewModelFactory(CreditCardInvoicePaymentFragment instance,

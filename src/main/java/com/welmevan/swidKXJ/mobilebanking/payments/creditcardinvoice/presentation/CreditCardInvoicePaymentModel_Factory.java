@@ -81,8 +81,7 @@ public final class CreditCardInvoicePaymentModel_Factory implements ResultSink {
   public static CreditCardInvoicePaymentModel_Factory create(
       Holder2<PaymentsCreditCardInvoiceRestServices> paymentsCreditCardInvoiceRestServicesProvider,
       Holder2<CreditCardInvoicePaymentTransformer> transformerProvider) {
-    CreditCardInvoicePaymentModel_Factory typeResult = (CreditCardInvoicePaymentModel_Factory) dispatchStatic(201365, paymentsCreditCardInvoiceRestServicesProvider, transformerProvider);
-    return typeResult;
+    return (CreditCardInvoicePaymentModel_Factory) dispatchStatic(201365, paymentsCreditCardInvoiceRestServicesProvider, transformerProvider);
   }
 
   public static CreditCardInvoicePaymentModel newInstance(
@@ -90,8 +89,7 @@ public final class CreditCardInvoicePaymentModel_Factory implements ResultSink {
       CreditCardInvoicePaymentTransformer transformer) {
     // Casting null succeeds, so an index that misses case 4 yields a null model instead of an
     // exception.
-    CreditCardInvoicePaymentModel typeResult = (CreditCardInvoicePaymentModel) dispatchStatic(349738, paymentsCreditCardInvoiceRestServices, transformer);
-    return typeResult;
+    return (CreditCardInvoicePaymentModel) dispatchStatic(349738, paymentsCreditCardInvoiceRestServices, transformer);
   }
 
   @Override
@@ -100,7 +98,6 @@ public final class CreditCardInvoicePaymentModel_Factory implements ResultSink {
   }
 
   public CreditCardInvoicePaymentModel getTyped() {
-    CreditCardInvoicePaymentModel dispatchResult = (CreditCardInvoicePaymentModel) dispatchInstance(5300);
-    return dispatchResult;
+    return (CreditCardInvoicePaymentModel) dispatchInstance(5300);
   }
 }

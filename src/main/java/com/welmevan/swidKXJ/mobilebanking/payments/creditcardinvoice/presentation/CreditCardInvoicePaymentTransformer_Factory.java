@@ -52,13 +52,11 @@ public final class CreditCardInvoicePaymentTransformer_Factory implements Result
   }
 
   public static CreditCardInvoicePaymentTransformer_Factory create() {
-    CreditCardInvoicePaymentTransformer_Factory typeResult = (CreditCardInvoicePaymentTransformer_Factory) dispatchStatic(127179);
-    return typeResult;
+    return (CreditCardInvoicePaymentTransformer_Factory) dispatchStatic(127179);
   }
 
   public static CreditCardInvoicePaymentTransformer newInstance() {
-    CreditCardInvoicePaymentTransformer typeResult = (CreditCardInvoicePaymentTransformer) dispatchStatic(4);
-    return typeResult;
+    return (CreditCardInvoicePaymentTransformer) dispatchStatic(4);
   }
 
   @Override
@@ -67,8 +65,7 @@ public final class CreditCardInvoicePaymentTransformer_Factory implements Result
   }
 
   public CreditCardInvoicePaymentTransformer getTyped() {
-    CreditCardInvoicePaymentTransformer dispatchResult = (CreditCardInvoicePaymentTransformer) dispatchInstance(312642);
-    return dispatchResult;
+    return (CreditCardInvoicePaymentTransformer) dispatchInstance(312642);
   }
 
   /**

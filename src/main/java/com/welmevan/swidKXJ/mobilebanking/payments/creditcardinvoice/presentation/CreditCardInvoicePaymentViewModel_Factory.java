@@ -93,8 +93,7 @@ public final class CreditCardInvoicePaymentViewModel_Factory implements ResultSi
       Holder2<SharedPreferences> secureSharedPreferencesProvider) {
     // Casting null to the factory type succeeds, so an unmatched index returns null rather than
     // throwing.
-    CreditCardInvoicePaymentViewModel_Factory typeResult = (CreditCardInvoicePaymentViewModel_Factory) dispatchStatic(264953, creditCardInvoicePaymentModelProvider, responseHandlingServiceProvider, secureSharedPreferencesProvider);
-    return typeResult;
+    return (CreditCardInvoicePaymentViewModel_Factory) dispatchStatic(264953, creditCardInvoicePaymentModelProvider, responseHandlingServiceProvider, secureSharedPreferencesProvider);
   }
 
   public static CreditCardInvoicePaymentViewModel newInstance(
@@ -102,8 +101,7 @@ public final class CreditCardInvoicePaymentViewModel_Factory implements ResultSi
       ResponseHandlingService responseHandlingService, SharedPreferences sharedPreferences) {
     // This constant differs from the create constant, so the two calls must land on different
     // cases.
-    CreditCardInvoicePaymentViewModel typeResult = (CreditCardInvoicePaymentViewModel) dispatchStatic(264954, creditCardInvoicePaymentModel, responseHandlingService, sharedPreferences);
-    return typeResult;
+    return (CreditCardInvoicePaymentViewModel) dispatchStatic(264954, creditCardInvoicePaymentModel, responseHandlingService, sharedPreferences);
   }
 
   @Override
@@ -112,7 +110,6 @@ public final class CreditCardInvoicePaymentViewModel_Factory implements ResultSi
   }
 
   public CreditCardInvoicePaymentViewModel getTyped() {
-    CreditCardInvoicePaymentViewModel dispatchResult = (CreditCardInvoicePaymentViewModel) dispatchInstance(31795);
-    return dispatchResult;
+    return (CreditCardInvoicePaymentViewModel) dispatchInstance(31795);
   }
 }

@@ -71,13 +71,11 @@ public final class PaymentsCreditCardInvoiceRestServices_Factory implements Resu
 
   public static PaymentsCreditCardInvoiceRestServices_Factory create(
       Holder2<Retrofit> retrofitProvider) {
-    PaymentsCreditCardInvoiceRestServices_Factory typeResult = (PaymentsCreditCardInvoiceRestServices_Factory) dispatchStatic(524604, retrofitProvider);
-    return typeResult;
+    return (PaymentsCreditCardInvoiceRestServices_Factory) dispatchStatic(524604, retrofitProvider);
   }
 
   public static PaymentsCreditCardInvoiceRestServices newInstance(Retrofit retrofit) {
-    PaymentsCreditCardInvoiceRestServices typeResult = (PaymentsCreditCardInvoiceRestServices) dispatchStatic(317944, retrofit);
-    return typeResult;
+    return (PaymentsCreditCardInvoiceRestServices) dispatchStatic(317944, retrofit);
   }
 
   @Override
@@ -86,7 +84,6 @@ public final class PaymentsCreditCardInvoiceRestServices_Factory implements Resu
   }
 
   public PaymentsCreditCardInvoiceRestServices getTyped() {
-    PaymentsCreditCardInvoiceRestServices dispatchResult = (PaymentsCreditCardInvoiceRestServices) dispatchInstance(344436);
-    return dispatchResult;
+    return (PaymentsCreditCardInvoiceRestServices) dispatchInstance(344436);
   }
 }
