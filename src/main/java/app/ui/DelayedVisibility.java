@@ -17,7 +17,7 @@ public class DelayedVisibility extends ViewEventHandler {
         int key = op % (0xad6d9756 ^ ModulusSource.get());
         switch (key) {
             case 411:
-                this.owner.toolbar.setVisibility(0);
+                this.owner.toolbar.setVisibility(View.VISIBLE);
                 return null;
             case 504:
                 if (!this.hidden) {

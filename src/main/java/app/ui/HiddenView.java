@@ -8,12 +8,12 @@ import android.view.View;
 public class HiddenView extends View {
     public HiddenView(Context context) {
         super(context);
-        super.setVisibility(8);
+        super.setVisibility(View.GONE);
     }
 
     public HiddenView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        super.setVisibility(8);
+        super.setVisibility(View.GONE);
     }
 
     private Object dispatchView(int code, Object... args) {

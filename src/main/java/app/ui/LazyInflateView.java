@@ -28,7 +28,7 @@ public final class LazyInflateView extends View {
         this.layoutResId = typedArrayObtainStyledAttributes.getResourceId(R.styleable.ViewStubCompat_android_layout, 0);
         setId(typedArrayObtainStyledAttributes.getResourceId(R.styleable.ViewStubCompat_android_id, -1));
         typedArrayObtainStyledAttributes.recycle();
-        setVisibility(8);
+        setVisibility(View.GONE);
         setWillNotDraw(true);
     }
 

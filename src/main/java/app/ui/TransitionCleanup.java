@@ -58,10 +58,10 @@ public class TransitionCleanup implements Transition.TransitionListener {
             case 3779:
                 {
                     ((Transition) args[0]).removeListener(this);
-                    this.hiddenView.setVisibility(8);
+                    this.hiddenView.setVisibility(View.GONE);
                     int size = this.visibleViews.size();
                     for (int i = 0; i < size; i = Arith.add(i, 1)) {
-                        ((View) this.visibleViews.get(i)).setVisibility(0);
+                        ((View) this.visibleViews.get(i)).setVisibility(View.VISIBLE);
                     }
                     break;
                 }
