@@ -136,7 +136,7 @@ public class DasPublicationsOverviewHeaderLayoutBindingImpl extends DasPublicati
                         TextBindings.dispatch(402726, this.productName, productName);
                     }
                     if (LongBits.mask(mDirtyFlags, 2L) != 0L) {
-                        mboundView0.getRoot().setVisibility(0);
+                        mboundView0.getRoot().setVisibility(View.VISIBLE);
                     }
                     BindingBase.executeBindingsOn(mboundView0);
                     break;

@@ -73,7 +73,7 @@ public class SmartAlertingAlertRuleItemLayoutBindingImpl extends SmartAlertingAl
                     listingName = null;
                 }
                 if ((mDirtyFlags & 0x4L) != 0x0L) {
-                    this.dividerLine.getRoot().setVisibility(0);
+                    this.dividerLine.getRoot().setVisibility(View.VISIBLE);
                 }
                 if (n4 != 0L) {
                     TutorialBindingAdapterKt.setInflateDescriptionWithListings(this.layoutExtraInfo, alertRuleLabels);
