@@ -19,7 +19,7 @@ class ActiveAlertRulesFragment : Hilt_ActiveAlertRulesFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this)[ActiveAlertRuleOverviewViewModel::class.java]
-        if (savedInstanceState == null || viewModel.loading.value != true && viewModel.items.value.isNullOrEmpty()) viewModel.fetch()
+        if (savedInstanceState == null || viewModel.isUnloaded) viewModel.fetch()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

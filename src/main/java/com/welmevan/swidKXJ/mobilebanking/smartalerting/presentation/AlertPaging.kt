@@ -31,6 +31,9 @@ abstract class PagedAlertsViewModel<P>(
 
     val hasNextPage: Boolean get() = nextUrl != null
 
+    /** Nothing shown and nothing loading: a new view model, such as one made after the process was killed. */
+    val isUnloaded: Boolean get() = loading.value != true && items.value.isNullOrEmpty()
+
     fun fetch() {
         pages.clear()
         nextUrl = null

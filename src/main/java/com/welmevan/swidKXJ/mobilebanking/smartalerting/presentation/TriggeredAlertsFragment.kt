@@ -18,7 +18,7 @@ class TriggeredAlertsFragment : Hilt_TriggeredAlertsFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this)[TriggeredAlertOverviewViewModel::class.java]
-        if (savedInstanceState == null || viewModel.loading.value != true && viewModel.items.value.isNullOrEmpty()) viewModel.fetch()
+        if (savedInstanceState == null || viewModel.isUnloaded) viewModel.fetch()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
