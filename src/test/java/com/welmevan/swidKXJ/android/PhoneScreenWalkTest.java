@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.SystemClock;
@@ -29,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -38,8 +35,6 @@ import org.robolectric.shadows.ShadowLooper;
 import com.welmevan.swidKXJ.android.util.PreferenceUtil;
 import com.welmevan.swidKXJ.mobilebanking.shared.activity.ApplicationActivity;
 import com.welmevan.swidKXJ.mobilebanking.shared.login.domain.LoginMethod;
-import com.welmevan.swidKXJ.mobilebanking.shared.service.togglefeature.ConfiguratorBroadcastReceiver;
-import com.welmevan.swidKXJ.mobilebanking.shared.service.togglefeature.FeatureToggle;
 import com.welmevan.swidKXJ.mobilebanking.testing.TestBank;
 
 // The ways in from the start on a phone of 360 x 740 dp, by touch (the README's "Screens from the start"):
@@ -54,26 +49,18 @@ public class PhoneScreenWalkTest {
     @Test
     public void eachScreenFromTheStartIsUsableByTouch() {
         TestBank.INSTANCE.getServer();
-        Application app = RuntimeEnvironment.getApplication();
-        PreferenceUtil preferences = new PreferenceUtil(app, app.getSharedPreferences("secure_preferences", Context.MODE_PRIVATE));
-        preferences.setProfileContractNumber(TestBank.CONTRACT);
-        app.sendBroadcast(new Intent("com.welmevan.swidKXJ.android.CONFIGURE_FEATURE_TOGGLES")
-                .setPackage(app.getPackageName())
-                .putExtra(ConfiguratorBroadcastReceiver.EXTRA_FEATURE_TOGGLE_KEYS, new int[]{FeatureToggle.NATIVE_LOGIN.getKey()}));
-        ShadowLooper.idleMainLooper();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity launcher = Robolectric.buildActivity(KXJ_MobileBankingAppAndroidActivity.class, launch).create().get();
+        PreferenceUtil preferences = ProgramStartTest.switchOnNativeLogin();
         ApplicationActivity activity =
-                Robolectric.buildActivity(ApplicationActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
+                Robolectric.buildActivity(ApplicationActivity.class, ProgramStartTest.forwardedFromLauncher()).setup().get();
         View screen = activity.getWindow().getDecorView();
         ShadowLooper.idleMainLooper();
 
         assertUsable("pre-login", screen);
-        int cards = shownWithId(screen, R.id.card_root);
+        int cards = shownWithId(screen, R.id.card_root).size();
         touch(withText(screen, R.string.public_content_even_more));
-        assertTrue(shownWithId(screen, R.id.card_root) > cards);
+        assertTrue(shownWithId(screen, R.id.card_root).size() > cards);
         assertUsable("pre-login, all cards", screen);
-        touch(firstShownWithId(screen, R.id.card_root));
+        touch(shownWithId(screen, R.id.card_root).get(0));
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
 
         touch(withText(screen, R.string.login_go_to_public_content));
@@ -124,25 +111,14 @@ public class PhoneScreenWalkTest {
         throw new AssertionError("no shown view says " + root.getContext().getString(text));
     }
 
-    private static int shownWithId(View view, int id) {
-        if (!view.isShown()) return 0;
-        int count = view.getId() == id ? 1 : 0;
+    private static List<View> shownWithId(View view, int id) {
+        List<View> found = new ArrayList<>();
+        if (!view.isShown()) return found;
+        if (view.getId() == id) found.add(view);
         if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) count += shownWithId(((ViewGroup) view).getChildAt(i), id);
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) found.addAll(shownWithId(((ViewGroup) view).getChildAt(i), id));
         }
-        return count;
-    }
-
-    private static View firstShownWithId(View view, int id) {
-        if (!view.isShown()) return null;
-        if (view.getId() == id) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = firstShownWithId(((ViewGroup) view).getChildAt(i), id);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return found;
     }
 
     // Each shown control (a view that takes clicks) and each shown text: not 0 px, and whole on the screen. In a

@@ -54,7 +54,7 @@ public class ProgramStartTest {
     }
 
     // Starts the launcher activity, which finishes in onCreate, and returns the activity it starts.
-    private static Intent forwardedFromLauncher() {
+    static Intent forwardedFromLauncher() {
         Activity launcher = Robolectric.buildActivity(KXJ_MobileBankingAppAndroidActivity.class, launchIntent()).create().get();
         assertTrue(launcher.isFinishing());
         return shadowOf(launcher).getNextStartedActivity();
@@ -77,15 +77,22 @@ public class ProgramStartTest {
     }
 
     // A returning user: with no contract number saved, NATIVE_LOGIN opens the first-time login onboarding instead.
-    @Test
-    public void configuratorsNativeLoginOpensThePreLoginScreen() {
+    // A contract number saved in AppModule's preferences, which it returns, and the configurator's broadcast
+    // switching NATIVE_LOGIN on.
+    static PreferenceUtil switchOnNativeLogin() {
         Application app = RuntimeEnvironment.getApplication();
-        PreferenceUtil preferences = new PreferenceUtil(app, app.getSharedPreferences("secure_preferences", Context.MODE_PRIVATE)); // AppModule's
-        preferences.setProfileContractNumber("12345678");
+        PreferenceUtil preferences = new PreferenceUtil(app, app.getSharedPreferences("secure_preferences", Context.MODE_PRIVATE));
+        preferences.setProfileContractNumber(TestBank.CONTRACT);
         app.sendBroadcast(new Intent("com.welmevan.swidKXJ.android.CONFIGURE_FEATURE_TOGGLES")
                 .setPackage(app.getPackageName())
                 .putExtra(ConfiguratorBroadcastReceiver.EXTRA_FEATURE_TOGGLE_KEYS, new int[]{FeatureToggle.NATIVE_LOGIN.getKey()}));
         ShadowLooper.idleMainLooper();
+        return preferences;
+    }
+
+    @Test
+    public void configuratorsNativeLoginOpensThePreLoginScreen() {
+        PreferenceUtil preferences = switchOnNativeLogin();
         assertEquals(Collections.singleton(FeatureToggle.NATIVE_LOGIN), preferences.getConfigurableFeatureToggles());
 
         Intent next = forwardedFromLauncher();
