@@ -56,7 +56,8 @@ public final class BlockCipherInputStream extends FilterInputStream {
                     }
                     if (pos == 8) {
                         block[0] = (byte)peeked;
-                        int n = in.read(block, 1, 7);
+                        int n = 0;
+                        for (int got; n < 7 && (got = in.read(block, 1 + n, 7 - n)) > 0; n += got) {}
                         if (peeked < 0 || IntSum.add(n, 1) < 8) {
                             int seed = RandomSource2.nextInt();
                             throw new IllegalStateException(StringDecoder.decode("", (short)(~26423 & seed | ~seed & 0x6737)));
@@ -82,7 +83,7 @@ public final class BlockCipherInputStream extends FilterInputStream {
                     left = IntPlus.add(left, block[3] & 0xFF);
                     int right = IntPlus.add(IntMath.add(IntMath.add(BitMask.and(0xFF000000, block[4] << 24),
                             0xFF0000 & block[5] << 16), AndMask.and(0xFF00, block[6] << 8)), IntAnd.and(block[7], 0xFF));
-                    BlockCipher.rounds(left, right, false, rounds, cipher.subkeys, cipher.sBoxes, halves);
+                    BlockCipher.runRounds(left, right, false, rounds, cipher.subkeys, cipher.sBoxes, halves);
                     int l = halves[0];
                     int r = halves[1];
                     block[0] = (byte)(l >> 24);

@@ -48,7 +48,8 @@ public final class KeystreamInputStream extends FilterInputStream {
           if(lookahead == Integer.MAX_VALUE) lookahead = in.read();
           if(position == blockSize) {
             buffer[0] = (byte) lookahead;
-            int read = in.read(buffer, 1, blockSize - 1);
+            int read = 0;
+            for(int got; read < blockSize - 1 && (got = in.read(buffer, 1 + read, blockSize - 1 - read)) > 0; read += got) {}
             if(lookahead < 0 || SumOp.sum(read, 1) < blockSize) {
               int key = RandomSource2.nextInt();
               throw new IllegalStateException(CounterValue.mixChars("", (short) (~17826 & key | ~key & 0x45a2)));

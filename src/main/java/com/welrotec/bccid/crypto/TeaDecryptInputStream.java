@@ -75,7 +75,8 @@ public final class TeaDecryptInputStream extends FilterInputStream {
                     }
                     if (pos == 8) {
                         block[0] = (byte)peeked;
-                        int n = in.read(block, 1, 7);
+                        int n = 0;
+                        for (int got; n < 7 && (got = in.read(block, 1 + n, 7 - n)) > 0; n += got) {}
                         if (peeked < 0 || IntPlus.add(n, 1) < 8) {
                             short base = (short)IntXor.xor(StateMixer.seed(), -28971);
                             int seed = StateMixer.seed();

@@ -5,7 +5,7 @@ package com.welrotec.bccid.exception;
  * (none where a caller only prepares an exception to fill in later).
  */
 public class BccidException extends RuntimeException {
-    private final BccidError errorCode;
+    private BccidError errorCode;
 
     public BccidException(BccidError errorCode) {
         super(errorCode != null ? errorCode.name() : null);
@@ -14,5 +14,9 @@ public class BccidException extends RuntimeException {
 
     public BccidError getErrorCode() {
         return errorCode;
+    }
+
+    public void setErrorCode(BccidError errorCode) {
+        this.errorCode = errorCode;
     }
 }

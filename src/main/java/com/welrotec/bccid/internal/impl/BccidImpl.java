@@ -395,7 +395,7 @@ public final class BccidImpl extends Bccid {
         BccidLogger.debug(TAG, decode('\0', 1003, 50).intern());
         BccidLogger.debug(TAG, decode('\u20da', 1053, 38).intern());
 
-        // The PIN dialog is a system alert window and needs the overlay permission
+        // The PIN dialog is an overlay window and needs the overlay permission
         if (!Settings.canDrawOverlays(AndroidContextHolder.getContext())) {
             connectedDevice.deviceTearDown(BccidDisconnectRequestMode.BCCID_DISCONNECT_REQUEST_MODE_STAY_CONNECTABLE);
             connectedDevice = null;
@@ -807,6 +807,8 @@ public final class BccidImpl extends Bccid {
             try {
                 bccidImpl.connectedDevice = bccidImpl.deviceManager.connectGatt(address);
                 initializeDevice(bccidImpl, bccidImpl.connectedDevice, ex);
+            } catch (BccidException e) {
+                ex.setErrorCode(e.getErrorCode());
             } finally {
                 // Notify the waiting thread once connection is done (irrespective of success/failure)
                 BccidLogger.debug(TAG, "Notifying the Waiting thread");
@@ -840,6 +842,8 @@ public final class BccidImpl extends Bccid {
 
             try {
                 finishPairing(bccidImpl, address, appMessage, ex);
+            } catch (BccidException e) {
+                ex.setErrorCode(e.getErrorCode());
             } finally {
                 // Notify the waiting thread once pairing is done (irrespective of success/failure)
                 BccidLogger.debug(TAG, "Notifying the Waiting thread");
@@ -953,7 +957,8 @@ public final class BccidImpl extends Bccid {
 
         BccidLogger.debug(TAG, decode('\u31b5', 2320, 53).intern());
         BccidEventHandler.getInstance().addPinDialogListener(bccidImpl.pinDialogListener);
-        bccidImpl.pinDialog.getWindow().setType(WindowManager.LayoutParams.TYPE_SYSTEM_ALERT);
+        bccidImpl.pinDialog.getWindow().setType(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_SYSTEM_ALERT);
         bccidImpl.pinDialog.show();
 
         BccidLogger.debug(TAG, decode('\uc9c3', 2373, 35).intern());
@@ -1002,8 +1007,9 @@ public final class BccidImpl extends Bccid {
             } catch (Exception ex) {
                 BccidLogger.debug(TAG, "Exception " + ex.getMessage());
             }
+            exception.setErrorCode(BccidError.BCCID_ERROR_SHOWING_PIN_DIALOG);
 
-            if (connectedDevice != null && connectedDevice.isGattConnected() == false) {
+            if (connectedDevice != null && connectedDevice.isGattConnected()) {
                 connectedDevice.deviceTearDown(BccidDisconnectRequestMode.BCCID_DISCONNECT_REQUEST_MODE_STAY_CONNECTABLE);
             }
             BccidLogger.debug(TAG, "Notifying the Waiting thread from : Action Listener");
@@ -1040,9 +1046,10 @@ public final class BccidImpl extends Bccid {
         public void onClick(DialogInterface dialog, int id) {
 
             pinDialog.dismiss();
+            exception.setErrorCode(BccidError.BCCID_ERROR_SHOWING_PIN_DIALOG);
             BccidLogger.debug(TAG, "Notifying the Waiting thread");
 
-            if (connectedDevice != null && connectedDevice.isGattConnected() == false) {
+            if (connectedDevice != null && connectedDevice.isGattConnected()) {
                 connectedDevice.deviceTearDown(BccidDisconnectRequestMode.BCCID_DISCONNECT_REQUEST_MODE_STAY_CONNECTABLE);
             }
             connectedDevice = null;
@@ -1082,7 +1089,8 @@ public final class BccidImpl extends Bccid {
                 }
                 finishPairing(bccidImpl, address, appMessage, exception);
             } catch (BccidException ex) {
-                if (connectedDevice != null && connectedDevice.isGattConnected() == false) {
+                exception.setErrorCode(ex.getErrorCode());
+                if (connectedDevice != null && connectedDevice.isGattConnected()) {
                     connectedDevice.deviceTearDown(BccidDisconnectRequestMode.BCCID_DISCONNECT_REQUEST_MODE_STAY_CONNECTABLE);
                 }
             } finally {
