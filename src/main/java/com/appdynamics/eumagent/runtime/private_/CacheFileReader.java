@@ -161,13 +161,18 @@ public final class CacheFileReader {
         long strOffset = table.dataOffset;
         long length = table.count;
         readGuard.enter();
-        file.seek(strOffset + offset);
-        long bytesToRead = length - offset;
-        int len = (int) bytesToRead;
-        int max = Math.min(len, maxLength);
-        byte[] buffer = new byte[max];
-        file.readFully(buffer);
-        readGuard.entered = false;
+        int max;
+        byte[] buffer;
+        try {
+            file.seek(strOffset + offset);
+            long bytesToRead = length - offset;
+            int len = (int) bytesToRead;
+            max = Math.min(len, maxLength);
+            buffer = new byte[max];
+            file.readFully(buffer);
+        } finally {
+            readGuard.entered = false;
+        }
         for (int i = 0; i < max; i++) {
             if (buffer[i] == '\0') {
                 return new String(buffer, 0, i);
@@ -252,6 +257,7 @@ public final class CacheFileReader {
                     }
                 }
             } catch (IOException e) {
+                readGuard.entered = false;
                 continue;
             }
 

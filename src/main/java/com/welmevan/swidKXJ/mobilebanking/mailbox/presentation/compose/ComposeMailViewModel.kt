@@ -56,7 +56,8 @@ class ComposeMailViewModel(internal val composeMailModel: ComposeMailModel, val 
         availableFoldersList.firstOrNull { it.folderType.equals(folderType, ignoreCase = true) }?.folderId.orEmpty()
 
     fun fetchFoldersOverview(showLoading: Boolean) =
-        request({ fetchFoldersOverviewSuspend(showLoading) }, ::onFoldersOverviewSuccess, ::onFoldersOverviewError)
+        request({ fetchFoldersOverviewSuspend(showLoading) },
+            { onFoldersOverviewSuccess(it, showLoading) }, { onFoldersOverviewError(it, showLoading) })
 
     fun fetchRecipients() = request({ fetchRecipientsSuspend() }, ::onRecipientsSuccess, ::onRecipientsError)
 

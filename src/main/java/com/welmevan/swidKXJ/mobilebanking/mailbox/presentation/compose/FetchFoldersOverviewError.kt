@@ -1,6 +1,10 @@
 package com.welmevan.swidKXJ.mobilebanking.mailbox.presentation.compose
 
-internal fun ComposeMailViewModel.onFoldersOverviewError(e: Throwable) {
-    toggleFullScreenLoader()
-    errorResponseLiveData.call()
+import com.welmevan.swidKXJ.mobilebanking.mailbox.presentation.compose.ComposeMailViewModel.ComposeMailErrorType
+
+internal fun ComposeMailViewModel.onFoldersOverviewError(e: Throwable, showLoading: Boolean) {
+    if (showLoading) {
+        toggleFullScreenLoader()
+    }
+    errorResponseLiveData.setValue(ComposeMailErrorType.FOLDER_OVERVIEW)
 }

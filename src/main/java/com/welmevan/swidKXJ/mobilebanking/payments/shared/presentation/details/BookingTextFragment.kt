@@ -46,9 +46,9 @@ class BookingTextFragment : BaseFragmentWithToolbar() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         navigationViewModel.paymentToBookingText.observe(
-            viewLifecycleOwner, Observer { transferData(it) })
-        bookingTextViewModel.bookingTextUpdatedLiveEvent.observe(
             viewLifecycleOwner, Observer { handleBookingTextUpdated(it) })
+        bookingTextViewModel.bookingTextUpdatedLiveEvent.observe(
+            viewLifecycleOwner, Observer { transferData(it) })
     }
 
     // Hands the booking text back to the parent screen and leaves this one.
