@@ -19,8 +19,8 @@ public class DialogItemClickListener implements AdapterView.OnItemClickListener 
                 View view = (View) args[1];
                 int which = (Integer) args[2];
                 long id = (Long) args[3];
-                builder.mPositiveButtonListener.onClick(dialog.dialogInterface, which);
-                if (!this.builder.mCancelable) {
+                builder.mOnClickListener.onClick(dialog.dialogInterface, which);
+                if (!this.builder.mIsSingleChoice) {
                     this.dialog.dialogInterface.dismiss();
                 }
                 return null;

@@ -265,7 +265,8 @@ public class EndianDataInput extends InputStream implements DataInput {
                     return Boolean.valueOf(this.input.readBoolean());
                 case 4043:
                     this.position += 2;
-                    return Character.valueOf(this.input.readChar());
+                    char ch = this.input.readChar();
+                    return Character.valueOf(this.byteOrder == LITTLE_ENDIAN_ORDER ? Character.reverseBytes(ch) : ch);
                 case 4044:
                     return Double.valueOf(Double.longBitsToDouble(readLong()));
                 case 4054:

@@ -55,15 +55,15 @@ public final class Endpoint {
                   }
 
                   Endpoint that = (Endpoint) other;
-                  if (!(Boolean) ObjectEquality.areEqual(259656, null, that.name)) {
+                  if (!(Boolean) ObjectEquality.areEqual(259656, this.name, that.name)) {
                       return false;
                   }
 
-                  if (!(Boolean) ObjectEquality.areEqual(259656, null, that.value)) {
+                  if (!(Boolean) ObjectEquality.areEqual(259656, this.value, that.value)) {
                       return false;
                   }
 
-                  if (BooleanOps.check((Boolean) ObjectEquality.areEqual(259656, null, that.protocol), true)) {
+                  if (BooleanOps.check((Boolean) ObjectEquality.areEqual(259656, this.protocol, that.protocol), true)) {
                       return false;
                   }
               }
@@ -71,10 +71,9 @@ public final class Endpoint {
               return true;
           }
           case 2611:
-              throw null;
+              return (this.name.hashCode() * 31 + this.value.hashCode()) * 31 + this.protocol.hashCode();
           case 4766: {
-              new StringBuilder().append((String) null).append('/');
-              throw null;
+              return new StringBuilder().append(this.value).append('/').append(this.protocol).toString();
           }
           default:
               return null;

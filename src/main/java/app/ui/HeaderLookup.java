@@ -10,7 +10,7 @@ public class HeaderLookup {
                     String key = (String) args[1];
                     String fallback = (String) args[2];
                     int flags = ((Integer) args[3]).intValue() & 2;
-                    String defaultValue = null;
+                    String defaultValue = flags != 0 ? null : fallback;
                     if (response == null) {
                         throw null;
                     }

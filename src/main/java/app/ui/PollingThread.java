@@ -6,9 +6,9 @@ public final class PollingThread extends Thread
 {
     @Override
     public void run() {
+        new PollingThread2(this).start();
         while (true) {
             SystemClock.sleep(1L);
-            new PollingThread2(this).start();
         }
     }
     

@@ -14,7 +14,7 @@ public class SpinnerSelectionListener implements AdapterView.OnItemSelectedListe
                 int intValue = ((Integer) args[2]).intValue();
                 long longValue = ((Long) args[3]).longValue();
                 this.owner.queryTextView.getText();
-                throw null;
+                return null;
             case 3610:
                 adapterView = (AdapterView) args[0];
                 return null;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import java.io.EOFException;
+import java.io.IOException;
 import java.io.InputStream;
 
 import javax.net.ssl.SSLSocket;
@@ -13,17 +15,13 @@ public final class SslSocketAdapter2 implements SocketDispatcher {
         this.packageName = packageName2;
     }
 
-    public static void readFully(InputStream inputStream, byte[] bArr, int i) {
+    public static void readFully(InputStream inputStream, byte[] bArr, int i) throws IOException {
         int read;
         for (int offset = 0; offset < i; offset = IntAdder.add(offset, read)) {
             int remaining = i - offset;
-            try {
-                read = inputStream.read(bArr, offset, remaining);
-                if (read == -1) {
-                    return;
-                }
-            } catch (Throwable th) {
-                return;
+            read = inputStream.read(bArr, offset, remaining);
+            if (read == -1) {
+                throw new EOFException();
             }
         }
     }
