@@ -17,6 +17,7 @@ public class IntArrayHolder {
     public static final int MODE_2 = 2;
     public static final int MODE_3 = 3;
 
+    // Each mode hands assign its block length in bytes, the rounds of a two-word key, the two rotations and the key lengths in bytes.
     public IntArrayHolder(int capacity) throws Throwable {
         switch (capacity) {
             case 1: {
@@ -35,7 +36,7 @@ public class IntArrayHolder {
                 }
                 Class<?> target = Class.forName(new String(classCodes, 0, classLength));
                 Class[] parameterTypes = {int.class, int.class, int.class, int.class, int[].class};
-                Object[] arguments = {};
+                Object[] arguments = {4, 20, 7, 2, sizes};
                 short methodKey = (short) ShortMath.mix(SeedSource.current(), 20189);
                 int[] methodCodes = new int["".length()];
                 CodePointReader methodReader = new CodePointReader("");
@@ -73,7 +74,7 @@ public class IntArrayHolder {
                 int seed = SeedSource.current();
                 Class<?> target = Class.forName(NameCodec.decode("", first, (short) (~6682 & seed | ~seed & 0x1a1a)));
                 Class[] parameterTypes = {int.class, int.class, int.class, int.class, int[].class};
-                Object[] arguments = {};
+                Object[] arguments = {6, 21, 8, 3, new int[]{9, 12}};
                 int state = StateMixer.seed();
                 Method declaredMethod = target.getDeclaredMethod(KeyCodec.decode("", (short) ((state | 0xffffc367) & (~state | ~-15513)),
                         (short) ShortMath.mix(StateMixer.seed(), -23998)), parameterTypes);
@@ -99,7 +100,7 @@ public class IntArrayHolder {
                 }
                 Class<?> target = Class.forName(new String(classCodes, 0, classLength));
                 Class[] parameterTypes = {int.class, int.class, int.class, int.class, int[].class};
-                Object[] arguments = {};
+                Object[] arguments = {8, 25, 8, 3, sizes};
                 int seed = SeedSource.current();
                 Method declaredMethod = target.getDeclaredMethod(LabelCodec.decode("", (short) (~19561 & seed | ~seed & 0x4c69)), parameterTypes);
                 try {

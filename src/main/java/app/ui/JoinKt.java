@@ -44,7 +44,7 @@ public final class JoinKt extends CollectionsFacade {
         prefix = ($mask & 4) != 0 ? "" : prefix;
         postfix = ($mask & 8) != 0 ? "" : postfix;
         limit = Flags.masked($mask, 16) != 0 ? -1 : limit;
-        truncated = FlagMask.masked($mask, 32) != 0 ? AlgorithmNameFactory.decode("", (short) MenuCloseCallback.xor(StateMixer.seed(), -7864), (short) ShortMath.mix(StateMixer.seed(), -11013)) : null;
+        truncated = FlagMask.masked($mask, 32) != 0 ? AlgorithmNameFactory.decode("", (short) MenuCloseCallback.xor(StateMixer.seed(), -7864), (short) ShortMath.mix(StateMixer.seed(), -11013)) : truncated;
         transform = MaskUtil.masked($mask, 64) == 0 ? transform : null;
         Appendable appended = (Appendable) TextAppender.staticDispatch(339138, $this$joinTo, buffer, separator, prefix, postfix, limit, truncated, transform);
         return $result;
@@ -75,8 +75,6 @@ public final class JoinKt extends CollectionsFacade {
         if ($mask + 16 - (0x10 | $mask) != 0) {
           int seed = RandomSource2.nextInt();
           truncated = TextDecoder.decode("", (short) (~16133 & seed | ~seed & 0x3f05), (short) (RandomSource2.nextInt() ^ 0x5c58));
-        } else {
-          truncated = null;
         }
         transform = ($mask & 32) != 0 ? null : transform;
         $result = (String) TextAppender.staticDispatch(524947, $this$joinToString, separator, prefix, postfix, limit, truncated, transform);

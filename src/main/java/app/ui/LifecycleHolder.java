@@ -25,6 +25,7 @@ public class LifecycleHolder implements StatefulLifecycleOwner {
          result = this.lifecycleRegistry;
          break;
       case 2287:
+         this.handle(298721);
          result = this.viewModelStore.controller;
          break;
       default:

@@ -28,6 +28,7 @@ public final class MethodParameterHandler2<T> extends Field2<T> {
                 }
                 SecretStream body;
                 try {
+                    if (false) throw (IOException) null; // the converter may throw IOException without declaring it
                     body = this.valueConverter.convert((T) value);
                 } catch (IOException e) {
                     Method failedMethod = this.method;

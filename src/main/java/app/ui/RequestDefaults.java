@@ -69,10 +69,10 @@ public final class RequestDefaults {
             defaultConfig = null;
         }
         if (MaskAnd.of(mask, 16) != 0) {
-            allowRgb565 = true;
+            allowRgb565 = false;
         }
         if (FlagAnd.of(mask, 32) != 0) {
-            allowHardware = false;
+            allowHardware = true;
         }
         MaskAnd.of(mask, 64);
         BitAnd.of(mask, 128);
