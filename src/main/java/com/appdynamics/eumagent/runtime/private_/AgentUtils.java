@@ -61,7 +61,7 @@ public final class AgentUtils {
         return (StringBuilder) dispatch(31799, inputStream);
     }
 
-    public static boolean isQualifiedName(String name) {
+    public static boolean isNullOrEmpty(String name) {
         return ((Boolean) dispatch(370940, name)).booleanValue();
     }
 
@@ -73,7 +73,7 @@ public final class AgentUtils {
         dispatch(408031, in, out);
     }
 
-    public static boolean isNullOrEmpty(String str) {
+    public static boolean isQualifiedName(String str) {
         return ((Boolean) dispatch(243772, str)).booleanValue();
     }
 

@@ -165,7 +165,7 @@ public class BeaconConfigWriter extends BeaconBase {
                             String fallbackValue = XorDecoder.decode("", (short) ((fallbackSeed | 0xffff83b0) & (~fallbackSeed | ~-31824)));
                             ProcMapInfo.FileInfo fileInfo;
                             String path;
-                            if (map != null && (fileInfo = map.file) != null && !AgentUtils.isQualifiedName(path = fileInfo.path)) {
+                            if (map != null && (fileInfo = map.file) != null && !AgentUtils.isNullOrEmpty(path = fileInfo.path)) {
                                 w.name(fileKey).value(path);
                                 short addressKey = (short) XorMixer.mix(SeedSource.get(), 27390);
                                 int[] addressChars = new int["".length()];

@@ -191,7 +191,6 @@ public final class ViewListenerInjector {
                 int otherSeed = RandomSource2.seed();
                 ADLog.logAgentError(StringDecryptorT.decrypt("",
                     (short) (~232 & seed | ~seed & 0xe8), (short) ((otherSeed | 0x289) & (~otherSeed | ~649))), t);
-                throw new RuntimeException(t);
               }
             }
             break;
