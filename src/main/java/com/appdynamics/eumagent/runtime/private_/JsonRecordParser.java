@@ -410,6 +410,7 @@ public final class JsonRecordParser
                         }
                         reader.endObject();
                     }
+                    reader.endObject();
                     break;
                 }
             default:

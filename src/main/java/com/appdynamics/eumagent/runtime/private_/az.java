@@ -65,7 +65,7 @@ public final class az {
     }
 
     // instrument calls using a custom ResponseHandler
-    public final Object a(HttpClient client, HttpHost httpHost, HttpRequest request, ResponseHandler handler) {
+    public final Object a(HttpClient client, HttpHost httpHost, HttpRequest request, ResponseHandler handler) throws IOException {
 
         HttpRequestTracker tracker = a(httpHost, request);
 
@@ -75,7 +75,7 @@ public final class az {
             result = client.execute(httpHost, request, capture);
         } catch (Throwable t) {
             tracker.withThrowable(t).reportDone();
-            throw new StreamOpenException(t);
+            throw t;
         }
 
         a(tracker, capture.a);
@@ -83,7 +83,7 @@ public final class az {
         return result;
     }
 
-    public final Object a(HttpClient httpClient, HttpHost httpHost, HttpRequest request, ResponseHandler handler, HttpContext context) {
+    public final Object a(HttpClient httpClient, HttpHost httpHost, HttpRequest request, ResponseHandler handler, HttpContext context) throws IOException {
 
         HttpRequestTracker tracker = a(httpHost, request);
 
@@ -93,7 +93,7 @@ public final class az {
             result = httpClient.execute(httpHost, request, capture, context);
         } catch (Throwable t) {
             tracker.withThrowable(t).reportDone();
-            throw new StreamOpenException(t);
+            throw t;
         }
 
         a(tracker, capture.a);
@@ -101,7 +101,7 @@ public final class az {
         return result;
     }
 
-    public final Object a(HttpClient client, HttpUriRequest request, ResponseHandler handler) {
+    public final Object a(HttpClient client, HttpUriRequest request, ResponseHandler handler) throws IOException {
 
         HttpRequestTracker tracker = a(request);
 
@@ -111,7 +111,7 @@ public final class az {
             result = client.execute(request, capture);
         } catch (Throwable t) {
             tracker.withThrowable(t).reportDone();
-            throw new StreamOpenException(t);
+            throw t;
         }
 
         a(tracker, capture.a);
@@ -119,7 +119,7 @@ public final class az {
         return result;
     }
 
-    public final Object a(HttpClient client, HttpUriRequest request, ResponseHandler handler, HttpContext context) {
+    public final Object a(HttpClient client, HttpUriRequest request, ResponseHandler handler, HttpContext context) throws IOException {
 
         HttpRequestTracker tracker = a(request);
 
@@ -129,7 +129,7 @@ public final class az {
             result = client.execute(request, capture, context);
         } catch (Throwable t) {
             tracker.withThrowable(t).reportDone();
-            throw new StreamOpenException(t);
+            throw t;
         }
 
         a(tracker, capture.a);
@@ -138,7 +138,7 @@ public final class az {
     }
 
     // instrument calls without a custom ResponseHandler
-    public final HttpResponse a(HttpClient client, HttpHost httpHost, HttpRequest request) {
+    public final HttpResponse a(HttpClient client, HttpHost httpHost, HttpRequest request) throws IOException {
 
         HttpRequestTracker tracker = a(httpHost, request);
 
@@ -147,7 +147,7 @@ public final class az {
             response = client.execute(httpHost, request);
         } catch (Throwable t) {
             tracker.withThrowable(t).reportDone();
-            throw new StreamOpenException(t);
+            throw t;
         }
 
         a(tracker, response);
@@ -155,7 +155,7 @@ public final class az {
         return response;
     }
 
-    public final HttpResponse a(HttpClient client, HttpHost httpHost, HttpRequest request, HttpContext context) {
+    public final HttpResponse a(HttpClient client, HttpHost httpHost, HttpRequest request, HttpContext context) throws IOException {
 
         HttpRequestTracker tracker = a(httpHost, request);
         final HttpResponse response;
@@ -163,7 +163,7 @@ public final class az {
             response = client.execute(httpHost, request, context);
         } catch (Throwable t) {
             tracker.withThrowable(t).reportDone();
-            throw new StreamOpenException(t);
+            throw t;
         }
 
         a(tracker, response);
@@ -171,7 +171,7 @@ public final class az {
         return response;
     }
 
-    public final HttpResponse a(HttpClient client, HttpUriRequest request) {
+    public final HttpResponse a(HttpClient client, HttpUriRequest request) throws IOException {
 
         HttpRequestTracker tracker = a(request);
         final HttpResponse response;
@@ -179,14 +179,14 @@ public final class az {
             response = client.execute(request);
         } catch (Throwable t) {
             tracker.withThrowable(t).reportDone();
-            throw new StreamOpenException(t);
+            throw t;
         }
 
         a(tracker, response);
         return response;
     }
 
-    public final HttpResponse a(HttpClient client, HttpUriRequest request, HttpContext context) {
+    public final HttpResponse a(HttpClient client, HttpUriRequest request, HttpContext context) throws IOException {
 
         HttpRequestTracker tracker = a(request);
         final HttpResponse response;
@@ -194,7 +194,7 @@ public final class az {
             response = client.execute(request, context);
         } catch (Throwable t) {
             tracker.withThrowable(t).reportDone();
-            throw new StreamOpenException(t);
+            throw t;
         }
 
         a(tracker, response);
