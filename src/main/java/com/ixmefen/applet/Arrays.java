@@ -267,7 +267,7 @@ public class Arrays {
                                     }
                                 } else {
                                     cmp = size > 10000
-                                            ? String.CASE_INSENSITIVE_ORDER.compare((String) first, (String) second)
+                                            ? String.CASE_INSENSITIVE_ORDER.compare(String.valueOf(first), String.valueOf(second))
                                             : NATURAL_ORDER_STRING_COMPARATOR.compare(String.valueOf(first),
                                             String.valueOf(second));
                                 }

@@ -114,6 +114,8 @@ public class OnFocusChangeWrapper implements View.OnFocusChangeListener, Wrapped
                         final String newValue = Utils.getValue(view);
                         if (!Utils.isEquals(originalValue, newValue)) {
                             originalValue = newValue;
+                            // The call above made an edited text field the pending change: it is sent now.
+                            AutoInstrument.updateLastInteraction(view, false);
                         }
                     } catch (Throwable ignored) {
                         AndroidCSA.getLogger().logThrowable(ignored);

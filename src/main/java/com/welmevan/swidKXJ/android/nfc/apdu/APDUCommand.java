@@ -264,7 +264,7 @@ public class APDUCommand {
 		
 		if(data != null) {
 			if(hasLc) {
-				if(this.lc == data.length) {
+				if((this.lc & 0xFF) == data.length) {
 					this.data = data;
 				} else {
 					short lengthKey = (short) BitUtils.mix(SeedSource.seed(), 13523);

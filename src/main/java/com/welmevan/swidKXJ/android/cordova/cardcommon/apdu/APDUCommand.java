@@ -254,7 +254,7 @@ public class APDUCommand {
                 if(data != null) {
                         if(this.hasLc) {
                                 //if lc was specified, verify it matches data length
-                                if(this.lc == data.length)
+                                if((this.lc & 0xFF) == data.length)
                                         this.data = data;
                                 else {
                                         String format = DualKeyDecoder.decode("", (short) KeyCombiner.combine(SeedSource.value(), -2144),
