@@ -114,7 +114,7 @@ public class OnFocusChangeWrapper implements View.OnFocusChangeListener, Wrapped
                         final String newValue = Utils.getValue(view);
                         if (!Utils.isEquals(originalValue, newValue)) {
                             originalValue = newValue;
-                            // The call above made an edited text field the pending change: it is sent now.
+                            // The edited field is the pending change that the call above kept; this sends it.
                             AutoInstrument.updateLastInteraction(view, false);
                         }
                     } catch (Throwable ignored) {
