@@ -114,6 +114,8 @@ public class OnFocusChangeWrapper implements View.OnFocusChangeListener, Wrapped
                         final String newValue = Utils.getValue(view);
                         if (!Utils.isEquals(originalValue, newValue)) {
                             originalValue = newValue;
+                            // The edited field is the pending change that the call above kept; this sends it.
+                            AutoInstrument.updateLastInteraction(view, false);
                         }
                     } catch (Throwable ignored) {
                         AndroidCSA.getLogger().logThrowable(ignored);
