@@ -12,10 +12,11 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
 public final class RxCallAdapterFactory extends AdapterFactory {
-    public final Scheduler scheduler = null;
+    public final Scheduler scheduler;
     public final boolean async;
 
     public RxCallAdapterFactory(Scheduler scheduler, boolean async) {
+        this.scheduler = scheduler;
         this.async = async;
     }
 

@@ -91,11 +91,11 @@ public final class SnapshotIterator<K, V> extends MapIterator<K, V> implements I
                         limit = -1;
                     }
                     Mapper transform = null;
-                    String str;
+                    CharSequence str;
                     if (-1 - (-1 - flags | -1 - 16) != 0) {
                         str = ZPartCreator.unscramble("", (short) ShortMath.combine(SeedSource.nextSeed(), 18142));
                     } else {
-                        str = null;
+                        str = truncated;
                     }
                     if ((flags & 0x20) == 0) {
                         transform = iterator;

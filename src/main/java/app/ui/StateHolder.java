@@ -12,14 +12,14 @@ public class StateHolder implements Provider3
     {
         switch (code % (0xAD6D9756 ^ StateMixer.seed())) {
             case 4766: {
-                return state.toString();
+                return String.valueOf(state);
             }
             case 1240: {
                 final Object o = args[0];
                 return o instanceof StateHolder && ((state == null) ? (((StateHolder)o).state == null) : state.equals(((StateHolder)o).state));
             }
             case 2611: {
-                return state.hashCode();
+                return state == null ? 0 : state.hashCode();
             }
             default:
                 return null;
