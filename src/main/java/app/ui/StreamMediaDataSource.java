@@ -46,7 +46,7 @@ public class StreamMediaDataSource extends MediaDataSource {
                     }
                     int i2 = intValue2 > this.source.available() ? this.source.available() : intValue2;
                     int read = this.source.read(bArr, intValue, i2);
-                    if (read < 0) {
+                    if (read <= 0) {
                         this.position = -1;
                         return -1;
                     }

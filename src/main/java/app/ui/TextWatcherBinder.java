@@ -23,11 +23,12 @@ public class TextWatcherBinder {
         switch (op % (0xad6d9756 ^ StateMixer.seed())) {
             case 2:
                 TextView textView = (TextView) args[0];
-                ConvertedField convertedField = (ConvertedField) args[1];
+                TextChangeHandler beforeHandler = (TextChangeHandler) args[1];
                 TextChangeHandler textChangeHandler = (TextChangeHandler) args[2];
                 AfterTextHandler afterTextHandler = (AfterTextHandler) args[3];
                 BindingChangeListener bindingChangeListener = (BindingChangeListener) args[4];
-                BindingTextWatcher listener = bindingChangeListener != null ? new BindingTextWatcher(null, null, bindingChangeListener, null) : null;
+                BindingTextWatcher listener = beforeHandler != null || textChangeHandler != null || afterTextHandler != null || bindingChangeListener != null
+                        ? new BindingTextWatcher(beforeHandler, textChangeHandler, bindingChangeListener, afterTextHandler) : null;
                 TextWatcher previous = ViewTagSwapper.swapTag(textView, listener, R.id.textWatcher);
                 if (previous != null) {
                     textView.removeTextChangedListener(previous);

@@ -70,7 +70,7 @@ public class ToolbarMenuWrapper extends KeyEventHandler {
                 int a = (int) args[0];
                 int b = (int) args[1];
                 int options = (int) toolbar.dispatch(249566);
-                toolbar.dispatch(47206, IntegerOps.bitAnd(-1 - (-1 - a | -1 - b), CoalescingBuffer.bitAnd(~b, options)));
+                toolbar.dispatch(47206, IntegerOps.or(-1 - (-1 - a | -1 - b), CoalescingBuffer.bitAnd(~b, options)));
                 break;
             }
             case 3:

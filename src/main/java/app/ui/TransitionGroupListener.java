@@ -96,7 +96,7 @@ public class TransitionGroupListener implements Transition.TransitionListener {
             int seed = SeedSource.seed();
             String message = (String) TextJoiner.call(31796, actualType, MaskedText.decode("", key, (short) ((seed | 0x668) & (~seed | ~1640))), expectedType);
             ClassCastException error = (ClassCastException) ThrowableHelper.call(116583, new ClassCastException(message));
-            throw null;
+            throw error;
          default:
             return null;
       }
