@@ -195,7 +195,7 @@ public class PaymentsEbillBillerListItemBindingImpl extends PaymentsEbillBillerL
                 billerIndustries = null;
             }
 
-            bindingUtilGetDrawable = getRoot().getContext().getDrawable(billerStatusBackgroundId);
+            bindingUtilGetDrawable = billerStatusBackgroundId != 0 ? getRoot().getContext().getDrawable(billerStatusBackgroundId) : null;
             boolean utilsValidationUtilIsEmptyBillerLogoUrl = ValidationUtil.isEmpty(billerLogoUrl);
             boolean statusTextPresent = billerStatusTextId != null;
 

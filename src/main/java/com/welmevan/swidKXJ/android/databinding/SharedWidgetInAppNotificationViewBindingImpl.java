@@ -29,11 +29,11 @@ public class SharedWidgetInAppNotificationViewBindingImpl extends SharedWidgetIn
     public final ImageViewBinding mboundView2;
     public final BoundTextView mboundView5;
     public long mDirtyFlags = -1L;
-    public SharedWidgetInAppNotificationViewBindingImpl(BindingComponent bindingComponent, View[] roots) {
-        this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 7, sIncludes, sViewsWithIds));
+    public SharedWidgetInAppNotificationViewBindingImpl(BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public SharedWidgetInAppNotificationViewBindingImpl(BindingComponent bindingComponent, View[] roots, Object[] bindings) {
-        super(bindingComponent, roots[0], 0
+    public SharedWidgetInAppNotificationViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
             , (ImageViewBinding) bindings[6]
             , (BoundLayout) bindings[1]
             , (BoundLayout) bindings[0]
@@ -49,7 +49,7 @@ public class SharedWidgetInAppNotificationViewBindingImpl extends SharedWidgetIn
         this.mboundView5.setTag(null);
         this.textViewDescription.setTag(null);
         this.textViewTitle.setTag(null);
-        setRootTag(roots);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -133,7 +133,7 @@ public class SharedWidgetInAppNotificationViewBindingImpl extends SharedWidgetIn
                         imageClose.setOnClickListener(onCloseClicked);
                     }
                     if ((dirtyFlags & 0x9L) != 0L) {
-                        layoutIndicator.setBackground(new ColorDrawable(notificationShade));
+                        layoutIndicator.setBackground(new ColorDrawable(ViewDataBinding.safeUnbox(notificationShade)));
                         mboundView2.setImageDrawable(notificationIcon);
                         ActionViewWrapper.apply(402726, mboundView5, link);
                         mboundView5.setVisibility(linkVisibility);
