@@ -5,16 +5,22 @@ import android.view.View
 import com.welmevan.swidKXJ.android.foundation.session.SessionData
 import com.welmevan.swidKXJ.android.util.PreferenceUtil
 import com.welmevan.swidKXJ.mobilebanking.das.data.PublicationsRepository
+import com.welmevan.swidKXJ.mobilebanking.das.data.api.dto.CuratedStoryContentDto
+import com.welmevan.swidKXJ.mobilebanking.das.data.api.dto.CuratedStoryListItemDto
+import com.welmevan.swidKXJ.mobilebanking.das.data.api.dto.CuratedStoryVideoDto
 import com.welmevan.swidKXJ.mobilebanking.das.domain.GetPublicationsDocumentUseCase
 import com.welmevan.swidKXJ.mobilebanking.das.domain.GetPublicationsOverviewUseCase
 import com.welmevan.swidKXJ.mobilebanking.das.presentation.PublicationsOverviewViewModel
+import com.welmevan.swidKXJ.mobilebanking.das.viewdto.LinkHref
 import com.welmevan.swidKXJ.mobilebanking.das.viewdto.SeeAllDto
+import com.welmevan.swidKXJ.mobilebanking.shared.data.model.Link
 import com.welmevan.swidKXJ.mobilebanking.shared.util.CoroutineDispatcherProvider
 import com.welmevan.swidKXJ.mobilebanking.shared.util.FileUtil
 import com.welmevan.swidKXJ.mobilebanking.testing.TestBank
 import com.welmevan.swidKXJ.mobilebanking.testing.idleMainUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,5 +56,15 @@ class PublicationsJobTest {
             GetPublicationsDocumentUseCase(repository)("/api/v1/publications/documents/${reports.first().id}")
         }.bufferedReader().readText()
         assertTrue(document.startsWith("House view December"))
+    }
+
+    @Test
+    fun aStoryLinksItsVideoOnlyWhenTheVideoHasAnAddress() {
+        fun story(videoHref: String) = CuratedStoryListItemDto(
+            "S-1", CuratedStoryContentDto("Markets", null, null, CuratedStoryVideoDto(Link(videoHref)), null), null, null, null
+        )
+
+        assertEquals(LinkHref(LinkHref.LinkType.VIDEO, "https://video.example/markets"), story("https://video.example/markets").linkHref)
+        assertNull(story(" ").linkHref)
     }
 }

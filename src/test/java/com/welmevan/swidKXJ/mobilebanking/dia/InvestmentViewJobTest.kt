@@ -5,6 +5,9 @@ import app.ui.Aq
 import com.welmevan.swidKXJ.android.foundation.session.SessionData
 import com.welmevan.swidKXJ.android.util.PreferenceUtil
 import com.welmevan.swidKXJ.mobilebanking.dia.presentation.postlogin.fullarticle.FullArticleModel
+import com.welmevan.swidKXJ.mobilebanking.dia.presentation.postlogin.fullarticle.tradingidea.TradingIdeaDto
+import com.welmevan.swidKXJ.mobilebanking.dia.presentation.postlogin.fullarticle.tradingidea.TradingIdeaPriceInfoDto
+import com.welmevan.swidKXJ.mobilebanking.dia.presentation.postlogin.fullarticle.tradingidea.transformedTradingIdeaTileFieldsViewModel
 import com.welmevan.swidKXJ.mobilebanking.dia.presentation.postlogin.investmentview.InvestmentViewModel
 import com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.investmentview.InvestmentViewItemViewDtoTransformer
 import com.welmevan.swidKXJ.mobilebanking.dia.presentation.shared.investmentview.InvestmentViewViewDtoTransformer
@@ -40,5 +43,19 @@ class InvestmentViewJobTest {
         assertEquals("Interest rates: what comes next", top.first().title)
         assertEquals(2, mostRead.size)
         assertEquals(top.first().title, FullArticleModel(repository, items).fetchArticle(top.first().id.toString()).blockingGet().title)
+    }
+
+    @Test
+    fun aTradingIdeaTileShowsItsPriceInfosInTheirOrder() {
+        val idea = TradingIdeaDto().apply {
+            priceInfoDtoList = listOf("Target" to "12.5", "Stop loss" to "-8").map { (title, percentage) ->
+                TradingIdeaPriceInfoDto().apply { this.title = title; this.percentage = percentage }
+            }
+        }
+
+        val tile = idea.transformedTradingIdeaTileFieldsViewModel(null, 0)
+
+        assertEquals(listOf("Target", "12.5", "Stop loss", "-8"), listOf(tile.priceInfoTitleFirstIndex, tile.priceInfoPercentageFirstIndex,
+            tile.priceInfoTitleSecondIndex, tile.priceInfoPercentageSecondIndex))
     }
 }

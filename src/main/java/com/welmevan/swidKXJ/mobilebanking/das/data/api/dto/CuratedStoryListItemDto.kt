@@ -24,7 +24,7 @@ data class CuratedStoryListItemDto(
         get() {
             // use the video if available
             var type = LinkHref.LinkType.VIDEO
-            var href = content?.brightcoveMedia?.mainVideo?.href?.takeIf { (LinkChecks.dispatch(408025, it) as Boolean?) == true }
+            var href = content?.brightcoveMedia?.mainVideo?.href?.takeIf { !(LinkChecks.dispatch(408025, it) as Boolean) }
 
             // else fall back to the documents, linked as PDF
             if (href == null) {

@@ -130,8 +130,8 @@ internal fun TradingIdeaDto?.transformedTradingIdeaTileFieldsViewModel(
                     ?.investmentTypeSymbol == run {
                     val first = (SeedSource.seed() xor 0x3c1b).toShort().toInt()
                     val second = BitUtils.mix(SeedSource.seed(), 17415).toShort().toInt()
-                    val codePoints = IntArray(" ".length)
-                    val stream = CharStream(" ")
+                    val codePoints = IntArray("".length)
+                    val stream = CharStream("")
                     var count = 0
                     while (stream.hasNext()) {
                         val codePoint = stream.next()
@@ -164,7 +164,7 @@ internal fun TradingIdeaDto?.transformedTradingIdeaTileFieldsViewModel(
                 ?.priceInfoDtoList
                 ?.forEachIndexed { index, priceInfo ->
                     when (index) {
-                        1 -> {
+                        0 -> {
                             priceInfoTitleFirstIndex = priceInfo.title
                             priceInfoPercentageFirstIndex =
                                 if (instrumentBadgeViewModel.instrumentType == TradingInstrumentType.STRUCTURED_PRODUCT) {
@@ -174,7 +174,7 @@ internal fun TradingIdeaDto?.transformedTradingIdeaTileFieldsViewModel(
                                     priceInfo.percentage?.toString()
                                 }
                         }
-                        0 -> {
+                        1 -> {
                             priceInfoTitleSecondIndex = priceInfo.title
                             priceInfoPercentageSecondIndex =
                                 if (instrumentBadgeViewModel.instrumentType == TradingInstrumentType.STRUCTURED_PRODUCT) {

@@ -187,6 +187,6 @@ class MostReadArticlesListViewModel(private val mostReadArticlesListModel: MostR
     }
 
     companion object {
-        const val INITIAL_OFFSET = 6
+        const val INITIAL_OFFSET = 0
     }
 }
