@@ -35,13 +35,13 @@ interface GoldApi {
   @Headers("Accept: application/json; charset=utf-8")
   suspend fun getVaults(@Query("currency") currency: String = ""): VaultsResponse
 
-  @POST("api/v2/gold-coin/vaults/id123/buy")
+  @POST("api/v2/gold-coin/vaults/{vaultId}/buy")
   @Headers("Accept: application/json; charset=utf-8")
-  suspend fun buyGold(@Body data: SellBuyData): SellBuyResponse
+  suspend fun buyGold(@Path("vaultId") vaultId: String, @Body data: SellBuyData): SellBuyResponse
 
-  @POST("api/v2/gold-coin/vaults/id123/sell")
+  @POST("api/v2/gold-coin/vaults/{vaultId}/sell")
   @Headers("Accept: application/json; charset=utf-8")
-  suspend fun sellGold(@Body data: SellBuyData): SellBuyResponse
+  suspend fun sellGold(@Path("vaultId") vaultId: String, @Body data: SellBuyData): SellBuyResponse
 
   @GET("api/v2/gold-coin/trading-hours")
   @Headers("Accept: application/json; charset=utf-8")

@@ -16,9 +16,9 @@ class GoldRepository(retrofit: Retrofit) {
 
     suspend fun getVaults(currency: String) = goldApi.getVaults(currency)
 
-    suspend fun buyGold(data: SellBuyData) = goldApi.buyGold(data)
+    suspend fun buyGold(vaultId: String, data: SellBuyData) = goldApi.buyGold(vaultId, data)
 
-    suspend fun sellGold(data: SellBuyData) = goldApi.sellGold(data)
+    suspend fun sellGold(vaultId: String, data: SellBuyData) = goldApi.sellGold(vaultId, data)
 
     suspend fun getTradingHours() = goldApi.tradingHours()
 

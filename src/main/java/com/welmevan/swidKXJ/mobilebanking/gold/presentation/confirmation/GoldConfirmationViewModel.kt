@@ -33,7 +33,7 @@ class GoldConfirmationViewModel(private val goldUserAnalyticsHandler: GoldUserAn
     }
     fun onReceiveResultData(resultData: GoldSharedViewModel.ResultData, title : String) {
         var amount: String ?= if(isBuy)resultData.gold else resultData.amount
-        msg.value = R.string.gold_quote_confirmation_buy_message
+        msg.value = if (isBuy) R.string.gold_quote_confirmation_buy_message else R.string.gold_quote_confirmation_sell_message
         if (amount == null) {
             amount = ""
         }

@@ -10,7 +10,7 @@ data class GoldErrorObject(
 		var referenceId: String? = null
 ) : BaseErrorObject() {
 	// Derived from the title by replacing a known marker, if present
-	val errorCode: String? = title?.let { formattedTitle ->
+	val errorCode: String? get() = title?.let { formattedTitle ->
 		if (formattedTitle.contains(""))
 			title?.replace("", "")
 		else if (formattedTitle.contains(""))

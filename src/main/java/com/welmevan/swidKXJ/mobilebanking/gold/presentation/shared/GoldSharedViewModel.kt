@@ -56,11 +56,12 @@ class GoldSharedViewModel(
         }, { errorEvent.value = it })
     }
 
-    /** Buys or sells at the quote under review; the result is kept for the confirmation. */
+    /** Buys or sells at the quote under review in the vault; the result is kept for the confirmation. */
     fun executeQuote(isBuy: Boolean) {
         val current = quote.value ?: return
         val data = SellBuyData(current.priceQuoteId, current.weightInGrams)
-        request({ if (isBuy) goldRepository.buyGold(data) else goldRepository.sellGold(data) }, { response ->
+        val vaultId = vault?.id.orEmpty()
+        request({ if (isBuy) goldRepository.buyGold(vaultId, data) else goldRepository.sellGold(vaultId, data) }, { response ->
             val price = response.transactionPrice
             setResultData(ResultData(
                 response.numberOfGrams ?: current.weightInGrams,
