@@ -2,7 +2,11 @@ package com.welmevan.swidKXJ.mobilebanking.payments
 
 import android.app.Application
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.banksearch.result.BankSearchResultModel
+import com.welmevan.swidKXJ.mobilebanking.payments.shared.banksearch.result.BankSearchResultViewDtoTransformer
+import com.welmevan.swidKXJ.mobilebanking.payments.shared.data.remotemodel.cgv.banks.BanksResponse
+import com.welmevan.swidKXJ.mobilebanking.payments.shared.data.remotemodel.response.Status
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,5 +26,11 @@ class BankSearchJobTest {
 
         assertEquals(listOf("Bern Test Savings Bank"), found.bankSearchResultViewDtoList.map { it.name })
         assertEquals("BTSBCH22XXX", found.bankSearchResultViewDtoList.single().bic)
+    }
+
+    @Test
+    fun anEmptyInfoListGivesNoInfo() {
+        val result = BankSearchResultViewDtoTransformer.transformBankSearchResult(BanksResponse(null, Status(infos = emptyList())))
+        assertNull(result.bankSearchResultInfo)
     }
 }

@@ -1,11 +1,15 @@
 package com.welmevan.swidKXJ.mobilebanking.payments.domestic
 
 import android.app.Application
+import android.content.Intent
+import androidx.navigation.fragment.NavHostFragment
+import com.welmevan.swidKXJ.android.KXJ_MobileBankingAppAndroidApplication
 import com.welmevan.swidKXJ.mobilebanking.payments.PaymentsTestSetup
 import com.welmevan.swidKXJ.mobilebanking.payments.domestic.data.api.PaymentsDomesticApi
 import com.welmevan.swidKXJ.mobilebanking.payments.domestic.data.api.PaymentsDomesticRestServices
 import com.welmevan.swidKXJ.mobilebanking.payments.domestic.presentation.DomesticPaymentModel
 import com.welmevan.swidKXJ.mobilebanking.payments.domestic.presentation.DomesticPaymentTransformer
+import com.welmevan.swidKXJ.mobilebanking.payments.domestic.presentation.PaymentsDomesticActivity
 import com.welmevan.swidKXJ.mobilebanking.payments.domestic.presentation.viewdto.DomesticPaymentViewDto
 import com.welmevan.swidKXJ.mobilebanking.payments.overview.presentation.PaymentsBaseOverviewViewModel
 import com.welmevan.swidKXJ.mobilebanking.payments.shared.country.CountryModel
@@ -15,7 +19,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import retrofit2.adapter.rxjava2.HttpException
 
@@ -54,5 +60,21 @@ class DomesticPaymentJobTest {
     fun refusesAWrongIbanAndAnAmountOverTheBalance() {
         assertTrue(refusal(form("CH9300762011623852958", "15.00")).contains("beneficiary.payee.iban"))
         assertTrue(refusal(form("CH9300762011623852957", "999999.00")).contains("exceeds the available balance"))
+    }
+
+    // The card invoice's pay-again start, as the invoice screen sends it: the revolving flag goes on to the
+    // invoice flow.
+    @Test
+    @Config(application = KXJ_MobileBankingAppAndroidApplication::class)
+    fun theInvoiceFlowGetsTheRevolvingFlag() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), PaymentsDomesticActivity::class.java)
+            .setAction(PaymentsDomesticActivity.DOMESTIC_PAY_AGAIN_SCHEMA_URL)
+            .putExtra(PaymentsDomesticActivity.DOMESTIC_PAY_AGAIN_SCHEMA_URL, "schema")
+            .putExtra(PaymentsDomesticActivity.DOMESTIC_INVOICE_FLOW_REVOLVING_PARAM, true)
+        val activity = Robolectric.buildActivity(PaymentsDomesticActivity::class.java, intent).create().get()
+
+        val host = activity.supportFragmentManager.primaryNavigationFragment as NavHostFragment
+        val arguments = host.navController.currentBackStackEntry!!.arguments!!
+        assertTrue(arguments.getBoolean(PaymentsDomesticActivity.DOMESTIC_INVOICE_FLOW_NAVIGATE_SUMMARY_PARAM))
     }
 }

@@ -23,9 +23,9 @@ class PaymentsDomesticActivity : Hilt_PaymentsDomesticActivity() {
                         // The action string doubles as the extra key carrying the schema
                         val schemaDebtorIban = getIntent().getStringExtra(DOMESTIC_PAY_AGAIN_SCHEMA_URL)
                             ?: ""
-                        val invoiceFlowSchemaDomesticTransfer = getIntent().getStringExtra(
-                            DOMESTIC_INVOICE_FLOW_REVOLVING_PARAM
-                        ) ?: ""
+                        val invoiceFlowSchemaDomesticTransfer = getIntent().getBooleanExtra(
+                            DOMESTIC_INVOICE_FLOW_REVOLVING_PARAM, false
+                        )
                         val invoiceFlowData = bundleOf(
                             Pair(DOMESTIC_INVOICE_FLOW_SCHEMA_PARAM, schemaDebtorIban),
                             Pair(DOMESTIC_INVOICE_FLOW_NAVIGATE_SUMMARY_PARAM, invoiceFlowSchemaDomesticTransfer)

@@ -22,7 +22,7 @@ object BankSearchResultViewDtoTransformer {
                 BankSearchResultViewDto().apply {
                     bankSearchResultViewDtoList =
                         transformBankResultItemViewList(response.embedded?.banks)
-                    bankSearchResultInfo = response.status?.infos?.get(0)?.title
+                    bankSearchResultInfo = response.status?.infos?.firstOrNull()?.title
                     bankSearchResultWarning = transformBankSearchResultWarning(response.status)
                 }
             }
