@@ -87,7 +87,7 @@ class CategorySelectionActivity : BaseNoActionbarActivity() {
                 super.onBackPressed()
             }
         } else {
-            handleSelectedCategory(categorySelectionViewModel.categoryViewDtoList.automaticCategory!!)
+            finishActivityWithResult(categorySelectionViewModel.categoryViewDtoList.automaticCategory!!)
         }
     }
 

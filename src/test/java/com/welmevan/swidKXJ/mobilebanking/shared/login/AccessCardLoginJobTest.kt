@@ -28,6 +28,7 @@ class AccessCardLoginJobTest {
         assertEquals(TestBank.CONTRACT, parts.sessionData.userData.value.contractNumber)
         assertTrue(parts.sessionData.navigationData.value.navigationItems.orEmpty().contains("PAYMENTS"))
         assertEquals("PRIVATE", parts.sessionData.onlineServices.value?.type)
+        assertEquals("ISIN", parts.sessionData.onlineServices.value?.preferences?.securitiesIdentifierTypeCd)
         assertNotNull(parts.sessionData.basicProvisionAgreement.value)
         assertEquals(LoginMethod.ACCESS_CARD, parts.loginSettingsRepository.loginMethod)
         assertEquals(TestBank.CONTRACT, parts.loginSettingsRepository.lastContractNumberUsedForLogin)

@@ -32,6 +32,7 @@ data class BookingDetails(val title: String?) {
         o.budgetCategoryName = budgetCategoryName
         o.bookingText = bookingText?.clone() as PropertyString?
         o.notificationDetails = notificationDetails?.clone()
+        o.orderNumber = orderNumber?.clone() as PropertyString?
         o.salaryPayment = salaryPayment?.clone() as PropertyBoolean?
         o.statusCode = statusCode?.clone() as PropertyMap?
         return o

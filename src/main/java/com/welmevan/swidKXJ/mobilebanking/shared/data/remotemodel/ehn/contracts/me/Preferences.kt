@@ -12,6 +12,6 @@ data class Preferences @JsonCreator constructor(
     @JsonProperty(value = "entryPage_cd") var entryPage_cd: String?,
     @JsonProperty(value = "loggers") var loggers: List<String>? = null,
     @JsonProperty(value = "inboxFilesEnabled") var inboxFilesEnabled: String?,
-    @JsonProperty(value = "securitiesIdentifierType_cd ") var securitiesIdentifierTypeCd: String?,
+    @JsonProperty(value = "securitiesIdentifierType_cd") var securitiesIdentifierTypeCd: String?,
     @JsonProperty(value = "valuationCurrency") var valuationCurrency: String?
 )
