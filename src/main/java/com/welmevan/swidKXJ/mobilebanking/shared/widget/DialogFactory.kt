@@ -64,14 +64,14 @@ class DialogFactory {
 		containerId.id = View.generateViewId()
 		containerId.setVisibility(View.VISIBLE)
 
-		val parent: ViewGroup? = if (messageBoxLayout is BoundLayout) {
+		val parent: ViewGroup = if (messageBoxLayout is BoundLayout) {
 			setupConstraintLayout(messageBoxLayout, containerId)
 		} else if (messageBoxLayout is RelativeLayout) {
 			setupRelativeLayout(messageBoxLayout, containerId)
 		} else if (messageBoxLayout is LinearLayout) {
 			setupLinearLayout(messageBoxLayout, containerId)
 		} else {
-			null
+			messageBoxLayout
 		}
 
 		// add the fragment to the new container in a new transaction
@@ -82,7 +82,7 @@ class DialogFactory {
 			StringRestorer.decode("", (SaltSource.salt() xor 0x89f).toShort())
 		)
 		transaction.commit()
-		parent?.addView(containerId, 0)
+		parent.addView(containerId, 0)
 	}
 
 	fun removeMessageBox(view: ViewGroup) {

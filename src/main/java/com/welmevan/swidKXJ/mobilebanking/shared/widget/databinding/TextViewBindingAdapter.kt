@@ -23,6 +23,8 @@ fun setTextWithMarkdown(textView: TextView, value: String?) {
 
     if (!value.isNullOrEmpty()) {
         markwon.setMarkdown(textView, value)
+    } else {
+        textView.text = value
     }
 }
 
