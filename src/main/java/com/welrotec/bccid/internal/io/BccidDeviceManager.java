@@ -601,7 +601,7 @@ public final class BccidDeviceManager {
 							int highIndex = IntMath.sum(cursor, 1);
 							byte low = input[cursor];
 							cursor = highIndex + 1;
-							int shortUuid = (input[highIndex] << 8) + CoalescingBuffer.mask(low, 255);
+							int shortUuid = (CoalescingBuffer.mask(input[highIndex], 255) << 8) + CoalescingBuffer.mask(low, 255);
 							remaining -= 2;
 							short key = (short) (SeedSource.seed() ^ 0x5b3b);
 							int[] codes = new int["".length()];
