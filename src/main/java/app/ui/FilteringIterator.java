@@ -42,7 +42,7 @@ public final class FilteringIterator implements Iterator<Object>,Countable {
                     return result;
                 }
             case 3:
-                if (this.sourceIterator.hasNext()) {
+                while (this.sourceIterator.hasNext()) {
                     Object a = this.sourceIterator.next();
                     if (((Boolean) this.source.predicate.invoke(a)).booleanValue()) {
                         this.state = 1;

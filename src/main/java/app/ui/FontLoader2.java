@@ -95,7 +95,7 @@ public final class FontLoader2 {
                 } else {
                     TypedValue tv = new TypedValue();
                     // the result is delivered through the callback only
-                    Typeface typeface = (Typeface) loadFontResource(503413, context, id, tv, 0, callback, null, false, false);
+                    Typeface typeface = (Typeface) loadFontResource(503413, context, id, tv, 0, callback, handler, false, false);
                 }
                 break;
             }

@@ -57,7 +57,7 @@ public class LifecycleCleaner implements Runnable {
 								buffer.add(item);
 								continue;
 							}
-							skipped = BitUtils.xor(skipped, 1);
+							skipped = 1 + skipped;
 						}
 						result = (List) ListUtil2.normalizeList(408025, result);
 					}

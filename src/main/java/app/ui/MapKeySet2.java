@@ -67,7 +67,7 @@ public final class MapKeySet2<E> extends AbstractMapView<E> implements Set<E>, C
          break;
       case 4150:
          Object element = args[0];
-         result = this.map.indexOfKey((E)element) >= 0;
+         result = this.map.deleteKey((E)element) >= 0;
          break;
       case 4154:
          Collection removedElements = (Collection)args[0];
