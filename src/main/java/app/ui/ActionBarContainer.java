@@ -94,7 +94,10 @@ public class ActionBarContainer extends FrameLayout {
                     if (oldView != null) {
                         removeView(oldView);
                     }
-                    customView = null;
+                    customView = tabContainer;
+                    if (tabContainer != null) {
+                        addView(tabContainer, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+                    }
                     return null;
                 }
             case 8:

@@ -92,9 +92,9 @@ public class ConstraintBuilder extends LayoutSide {
             if (owner instanceof BarrierWidget) {
                int type = ((BarrierWidget)owner).barrierType;
                if (type != 0 && type != 1) {
-                  this.parent.horizontalPosition = this.start.firedValue;
-               } else {
                   this.parent.verticalPosition = this.start.firedValue;
+               } else {
+                  this.parent.horizontalPosition = this.start.firedValue;
                }
             }
             break;

@@ -150,7 +150,7 @@ public class LayoutSegment {
                         }
                         float total = result;
                         long startPart = (long) (total * bias + 0.5F);
-                        long combined = LongMath.subtract(startPart + ownerPrevPos,
+                        long combined = LongMath.add(startPart + ownerPrevPos,
                                 (long) FloatMath.add((1.0F - bias) * total, 0.5F));
                         LayoutSide first = owner;
                         long firstStart = first.start.offset;
