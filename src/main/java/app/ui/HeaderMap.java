@@ -47,6 +47,10 @@ public final class HeaderMap implements Iterable<Pair2<? extends String, ? exten
                     if (entry.getValue() == null) {
                         throw null;
                     }
+                    String cacheKey = entry.getValue().cacheKey;
+                    if (cacheKey != null) {
+                        result.put(entry.getKey(), cacheKey);
+                    }
                 }
                 return result;
             }

@@ -44,7 +44,7 @@ public final class HeaderReader {
                         result = builder.build();
                         return result;
                     }
-                    builder.add(line);
+                    okhttp3.internal.Internal.addHeaderLenient(builder, line);
                 }
             }
             case 2: {

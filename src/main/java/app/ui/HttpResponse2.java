@@ -59,7 +59,7 @@ public final class HttpResponse2 implements Closeable {
             return result;
         }
         case 3:
-            return this.cacheResponse;
+            return this.priorResponse;
         case 4: {
             Headers currentHeaders = this.headers;
             int currentCode = this.code;

@@ -12,6 +12,6 @@ public final class PipelineError extends Error {
     public PipelineError(String message, int mask) {
         this(mask + 1 - (mask | 1) != 0
                 ? MessageDecoder.decode("",
-                (short) KeyMask.apply(RandomSource.nextInt(), 4505)) : null);
+                (short) KeyMask.apply(RandomSource.nextInt(), 4505)) : message);
     }
 }
