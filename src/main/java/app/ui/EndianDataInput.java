@@ -273,9 +273,13 @@ public class EndianDataInput extends InputStream implements DataInput {
                     return Float.valueOf(Float.intBitsToFloat(readInt()));
                 case 4069:
                     return null;
-                case 4097:
-                    this.position += 2;
-                    return this.input.readUTF();
+                case 4097: {
+                    // The 2-byte length prefix and the encoded body both move the position
+                    int before = this.input.available();
+                    String text = this.input.readUTF();
+                    this.position += before - this.input.available();
+                    return text;
+                }
                 case 1:
                     return CancellableResumer.combineBits(readInt(), 4294967295L);
                 case 2: {

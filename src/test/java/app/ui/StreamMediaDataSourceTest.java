@@ -25,4 +25,13 @@ public class StreamMediaDataSourceTest {
         assertEquals(3, source.readAt(0, buffer, 0, 8));
         assertEquals(-1, source.readAt(3, buffer, 0, 8));
     }
+
+    // A string's length prefix and body both count, so a later backward seek lands on the given offset.
+    @Test
+    public void seekAfterReadUtfLandsOnTheGivenOffset() throws Exception {
+        EndianDataInput input = new EndianDataInput(new byte[] {0, 2, 'a', 'b', 7, 9});
+        assertEquals("ab", input.readUTF());
+        input.dispatch(0x40AF8, 3L);
+        assertEquals('b', input.read());
+    }
 }
