@@ -35,9 +35,9 @@ public class StateViewModel extends ViewModel {
 
     private Object routeClear() {
         super.onCleared();
-        if (((Integer) items.invoke(201370)).intValue() > 0) {
-            OwnedLiveData item = items.get(0);
-            throw null;
+        for (int index = 0; index < ((Integer) items.invoke(201370)).intValue(); index++) {
+            OwnedLiveData item = items.get(index);
+            item.removeObserver(item.detail);
         }
         // empties the list in place
         ItemList<OwnedLiveData> list = items;

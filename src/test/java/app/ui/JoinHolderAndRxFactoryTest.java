@@ -2,6 +2,7 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,8 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Handler;
 import android.os.HandlerThread;
+
+import androidx.lifecycle.ViewModelStore;
 
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
@@ -27,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-// The join and other collection helpers, state holder, Rx call adapter and font loader pieces of app/ui, on plain input.
+// The join and other collection helpers, state holder, state view model, Rx call adapter and font loader pieces of app/ui, on plain input.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class JoinHolderAndRxFactoryTest {
@@ -90,6 +93,22 @@ public class JoinHolderAndRxFactoryTest {
         StateHolder holder = new StateHolder();
         assertEquals(0, holder.hashCode());
         assertEquals("null", holder.toString());
+    }
+
+    @Test
+    public void clearedStateViewModelReleasesAndEmptiesItsItems() {
+        ViewModelStore store = new ViewModelStore();
+        StateViewModel model = (StateViewModel) StateViewModel.fromStore(7, store);
+        OwnedLiveData item = new OwnedLiveData();
+        item.detail = new FlingObserver<Object>() {
+            public void onChanged(Object value) {
+            }
+        };
+        model.items.elements = new Object[] {item};
+        model.items.size = 1;
+        store.clear();
+        assertNull(item.detail);
+        assertEquals(0, model.items.size);
     }
 
     @Test
