@@ -21,8 +21,7 @@ public final class WordMixer {
         char mixed = (char) (v0 % 65535);
         j += 3;
         int target = j % 4;
-        int v1 = in[target] * 0x7FCE + l[slot];
-        l[target] = (char) (v1 / 65535);
+        l[target] = (char) (v0 / 65535);
         in[target] = mixed;
         return null;
       }
